@@ -1,0 +1,32 @@
+package app.ads;
+
+import androidx.lifecycle.M_2;
+
+/**
+ * Coroutine that registers a new AppForegroundObserver every time it runs. Launching it twice adds
+ * two observers.
+ */
+public final class RegisterObserverCoroutine extends aa.i implements ha.e_2 {
+    public RegisterObserverCoroutine(int i, Y9.d_2 continuation2) {
+        super(i, continuation2);
+    }
+
+    @Override
+    public final Y9.d_2 a(Y9.d_2 continuation2, Object obj) {
+        // The arity passed to the constructor is ignored here, and the copy always uses 2.
+        return new RegisterObserverCoroutine(2, continuation2);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((RegisterObserverCoroutine) a((Y9.d_2) obj2, (sa.B_2) obj)).p(U9.p_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        D6.r_2.O(obj);
+        M_2.k.h.a(new AppForegroundObserver());
+        return U9.p_2.a;
+    }
+}

@@ -1,0 +1,164 @@
+package app.animation2;
+
+import Ca.F_2;
+
+import U.E1_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.actions.MediaUtils;
+
+import app.data.media.FileItem;
+
+import app.history.dao.HistoryRepository;
+
+import app.history.ui.HistoryClearer;
+import app.history.ui.HistoryViewModel;
+
+import app.navigation.ItemClickLambda;
+import app.navigation.MainScreenLambda;
+
+import app.playback.TrackItem;
+
+import app.playback.control.ScreenOrientation;
+
+import app.player.UpdaterRunner;
+
+import app.player.compose.OrientationChanger;
+import app.player.compose.PlayerControl;
+import app.player.compose.PlayerState;
+
+import d0.V;
+import d0.c0_2;
+
+import java.net.URL;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * One class serves many callbacks; kind picks the branch, and receiver and argument must hold
+     * the types that branch casts to, or a ClassCastException follows.
+     */
+    public ActionRunner(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Everything thrown, checked or not, leaves through sneakyThrow unchanged.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    ItemClickLambda onMessage = (ItemClickLambda) receiver;
+                    Context context = (Context) this.argument;
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    String message = context.getString(2131886496);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    onMessage.show(message);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    Function0 deleteAllHistory = (Function0) receiver;
+                    Intrinsics.checkNotNullParameter(deleteAllHistory, "$deleteAllHistory");
+                    ((V) this.argument).setValue(Boolean.FALSE);
+                    deleteAllHistory.invoke();
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    HistoryViewModel viewModel = (HistoryViewModel) receiver;
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    HistoryRepository historyRepository = (HistoryRepository) this.argument;
+                    Intrinsics.checkNotNullParameter(historyRepository, "$historyRepository");
+                    // Clearing is launched on the view model scope, so it ends when the view model
+                    // is cleared and not when the screen leaves.
+                    sa.C_2.v(ViewModelKt.getViewModelScope(viewModel), sa.L_2.b, 0,
+                            new HistoryClearer(historyRepository, null), 2);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    ((MainScreenLambda) receiver).handle((FileItem) this.argument);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    FileItem fileItem = (FileItem) receiver;
+                    Intrinsics.checkNotNullParameter(fileItem, "$fileItem");
+                    Context context = (Context) this.argument;
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    MediaUtils.openFile(context, fileItem);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    xa.e_2 scope = (xa.e_2) receiver;
+                    E1_2 sheetState = (E1_2) this.argument;
+                    sa.C_2.v(scope, null, 0, new UpdaterRunner(sheetState, null), 3);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    xa.e_2 scope = (xa.e_2) receiver;
+                    ScreenOrientation screenOrientation = (ScreenOrientation) this.argument;
+                    Intrinsics.checkNotNullParameter(screenOrientation, "$screenOrientation");
+                    sa.C_2.v(scope, null, 0, new OrientationChanger(screenOrientation, null), 3);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    PlayerControl control = (PlayerControl) receiver;
+                    // Nothing happens unless the control is active; otherwise the handler never
+                    // sees the state.
+                    if (control.isActive()) {
+                        c0_2 stateHolder = control.state;
+                        PlayerState value = (PlayerState) stateHolder.getValue();
+                        ((MainScreenLambda) this.argument).handle(value);
+                        stateHolder.setValue(PlayerState.Waiting);
+                        Boolean pending = Boolean.FALSE;
+                        control.pending.setValue(pending);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    Function1 onTextTrackClick = (Function1) receiver;
+                    Intrinsics.checkNotNullParameter(onTextTrackClick, "$onTextTrackClick");
+                    TrackItem track = (TrackItem) this.argument;
+                    Intrinsics.checkNotNullParameter(track, "$t");
+                    onTextTrackClick.invoke(track);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Ca.D_2 response = (Ca.D_2) receiver;
+                    F_2 body = (F_2) this.argument;
+                    Intrinsics.checkNotNullParameter(body, "$body");
+                    // Resolves the body against the URI of the request behind this response and
+                    // returns the result instead of Unit.
+                    return new v2.o_2().c(Uri.parse(((Ca.w_2) response.b.c).h), body.a());
+                }
+                // Every kind above 9 lands here and builds the segment URL relative to the
+                // receiver's base URL; a malformed URL throws MalformedURLException, rethrown
+                // unchecked.
+                default: {
+                    v2.h_2 segment = (v2.g_2) this.argument;
+                    Intrinsics.checkNotNullParameter(segment, "$segment");
+                    return new URL(new URL(((v2.j_2) receiver).a), segment.b);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged, since invoke() cannot declare them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.bookmark.ui;
+
+import W6.u0_2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.a0;
+
+import app.bookmark.BookmarkDao;
+import app.bookmark.BookmarkQueryCallable;
+import app.bookmark.BookmarkRepository;
+
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+
+import java.util.TreeMap;
+
+import app.flow2.Z;
+
+/**
+ * Watches one bookmark, the id coming from saved state, as a flow that re-queries whenever the
+ * Bookmark table changes.
+ */
+public final class BookmarkViewModel extends a0 {
+    public final va.g_2 bookmarks;
+    public final BookmarkClickHandler removeAction;
+    public final BookmarkClickHandler toggleAction;
+
+    public BookmarkViewModel(BookmarkRepository bookmarkRepository, Q_2 savedStateHandle) {
+        ia.j_2.f(bookmarkRepository, "bookmarkRepository");
+        ia.j_2.f(savedStateHandle, "savedStateHandle");
+        super();
+        Object bookmarkId = savedStateHandle.b("bookmarkId");
+        // A missing "bookmarkId" argument fails here, at construction.
+        ia.j_2.c(bookmarkId);
+        long longValue = ((Number) bookmarkId).longValue();
+        BookmarkDao bookmarkDao = bookmarkRepository.bookmarkDao;
+        TreeMap treeMap = J3.B_2.k;
+        J3.B_2 query = u0_2.s(1, "SELECT * FROM Bookmark WHERE bookmarkId = ?");
+        query.p(1, longValue);
+        // The flow runs on the repository's dispatcher rather than the collector's.
+        this.bookmarks = Z.r(G6.b_2.s((AppDatabase_Impl) bookmarkDao.database, new String[]{"Bookmark"}, new BookmarkQueryCallable(bookmarkDao, query, 3)), bookmarkRepository.dispatcher);
+        this.removeAction = new BookmarkClickHandler(this, bookmarkRepository, 0);
+        this.toggleAction = new BookmarkClickHandler(this, bookmarkRepository, 1);
+    }
+}

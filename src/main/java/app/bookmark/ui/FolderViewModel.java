@@ -1,0 +1,71 @@
+package app.bookmark.ui;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0;
+
+import app.bookmark.BookmarkRepository;
+
+import d0.P_2;
+import d0.c0_2;
+
+import sa.n0_2;
+import sa.v0_2;
+
+import app.flow2.Y;
+import app.flow2.Z;
+
+/**
+ * Holds the current folder and an optional selection filter; every change to either must be
+ * followed by reloadBookmarks.
+ */
+public final class FolderViewModel extends a0 {
+    public final BookmarkRepository bookmarkRepository;
+    public final FolderCallbacks onDeleteConfirm;
+    public final d0.a0 folderIdState;
+    public final c0_2 selectedFolder;
+    public v0_2 loadJob;
+    public final Y refreshEvents;
+    public final FolderCallbacks onItemAction;
+    public final FolderCallbacks onMoveRequest;
+    public final FolderCallbacks onResultsLoaded;
+    public final FolderCallbacks onSelectionChanged;
+
+    public FolderViewModel(BookmarkRepository bookmarkRepository, Q_2 savedStateHandle) {
+        ia.j_2.f(bookmarkRepository, "bookmarkRepository");
+        ia.j_2.f(savedStateHandle, "savedStateHandle");
+        super();
+        this.bookmarkRepository = bookmarkRepository;
+        Long folderId = (Long) savedStateHandle.b("folderId");
+        // Without a "folderId" argument the screen opens folder 1.
+        this.folderIdState = d0.d_2.M(folderId != null ? folderId.longValue() : 1L);
+        this.selectedFolder = d0.d_2.N(null, P_2.h);
+        // Refresh events keep the last value for replay to new collectors.
+        this.refreshEvents = Z.b(1, 0, 0, 6);
+        // Runs before the callbacks are assigned; the collector must not use them during
+        // construction.
+        reloadBookmarks();
+        this.onItemAction = new FolderCallbacks(this, 0);
+        this.onDeleteConfirm = new FolderCallbacks(this, 1);
+        this.onSelectionChanged = new FolderCallbacks(this, 2);
+        this.onMoveRequest = new FolderCallbacks(this, 3);
+        this.onResultsLoaded = new FolderCallbacks(this, 4);
+    }
+
+    /**
+     * Cancels any running collection first, so only one loader feeds the list at a time and stale
+     * results from an older folder or filter cannot arrive later.
+     */
+    public final void reloadBookmarks() {
+        n0_2 job = this.loadJob;
+        if (job != null) {
+            job.d(null);
+        }
+        try {
+            this.loadJob = sa.C_2.v(U_2.j(this), null, 0, new BookmarkListCollector(this, null), 3);
+        } catch (Throwable error) {
+            Ua.a_2.a.getClass();
+            w9.c_2.A(new Object[0]);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.dash.manifest;
+
+import com.obbera.app.mpdownloader.downloader.DownloadWorker;
+
+import app.data.media.CacheCleaner;
+import app.data.media.FileItemWithHeaders;
+
+import app.download.DownloadStep;
+
+import app.feed.FeedFetcher;
+
+import sa.C_2;
+import sa.L_2;
+
+/**
+ * A download step that handles DASH items only; it returns null for any other mime type so another
+ * step can take the item.
+ */
+public final class DashDownloadHandler implements DownloadStep {
+    public final FeedFetcher storage;
+    public final CacheCleaner repository;
+    public final s2.e_2 manifestParser;
+    /**
+     * Shared by the manifest writers in this package.
+     */
+    public static final i4.i index = new i4.i(9);
+
+    public DashDownloadHandler(FeedFetcher storage, CacheCleaner repository) {
+        this.storage = storage;
+        this.repository = repository;
+        this.manifestParser = new s2.e_2();
+    }
+
+    @Override
+    public final Object execute(DownloadWorker worker, FileItemWithHeaders presentation,
+                                aa.c_2 continuation) {
+        if (!"application/dash+xml".equals(presentation.item.mimeType)) {
+            return null;
+        }
+        // Index loading runs on the L_2.b dispatcher and suspends through the continuation it is
+        // given.
+        return C_2.F(L_2.b,
+                new SegmentIndexLoader(worker, presentation, this, null), continuation);
+    }
+}

@@ -1,0 +1,64 @@
+package app.data.media;
+
+public final class FileDownloadJobStatusAndCurrentBytes {
+    public final long jobId;
+    public final long currentBytes;
+    public final long fileItemId;
+
+    public FileDownloadJobStatusAndCurrentBytes(
+        long jobId,
+        long currentBytes,
+        long fileItemId
+    ) {
+        this.jobId = jobId;
+        this.currentBytes = currentBytes;
+        this.fileItemId = fileItemId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof FileDownloadJobStatusAndCurrentBytes)) {
+            return false;
+        }
+
+        FileDownloadJobStatusAndCurrentBytes that = (FileDownloadJobStatusAndCurrentBytes) other;
+
+        if (jobId != that.jobId) {
+            return false;
+        }
+
+        if (currentBytes != that.currentBytes) {
+            return false;
+        }
+
+        if (fileItemId != that.fileItemId) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(jobId);
+        // status is always 200
+        result = 31 * result + 200;
+        result = 31 * result + Long.hashCode(currentBytes);
+        result = 31 * result + Long.hashCode(fileItemId);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "FileDownloadJobStatusAndCurrentBytes(" +
+            "jobId=" + jobId +
+            ", status=200" +
+            ", currentBytes=" + currentBytes +
+            ", fileItemId=" + fileItemId +
+            "";
+    }
+}

@@ -1,0 +1,203 @@
+package app.detector
+
+import android.os.LocaleList
+import android.webkit.CookieManager
+import app.data.media.Poster
+import app.download.ui.LambdaDispatcher
+import app.logging.ErrorLogger
+import app.media.isStreamMimeType
+import app.tabs.BrowserTab
+import app.tabs.BrowserWebView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+val defaultResolver = LambdaDispatcher(22)
+val fallbackResolver = LambdaDispatcher(23)
+
+/** Adds the web view's User-Agent and Accept-Language headers; failures are ignored. */
+suspend fun addUserAgentHeaders(list: MutableList<Pair<String, String>>, webView: BrowserWebView) {
+    try {
+        val (userAgent, acceptLanguage) = withContext(Dispatchers.Main) {
+            val builder = StringBuilder()
+            val includes = LinkedHashMap<String, Boolean>()
+            // The first locale gets no q value, then each new one steps down from q=0.9, e.g.
+            // en-US,fr;q=0.9,de;q=0.8. The level stops at 1, so every locale past the tenth gets
+            // q=0.1.
+            var level = 10
+            val locales = LocaleList.getDefault()
+            for (index in 0 until locales.size()) {
+                if (appendQualityValue(builder, locales[index].toLanguageTag(), level, includes) && level > 1) {
+                    level--
+                }
+            }
+            Pair(webView.settings.userAgentString, builder.toString())
+        }
+        list.add(Pair("User-Agent", userAgent))
+        list.add(Pair("Accept-Language", acceptLanguage))
+    } catch (e: Exception) {
+    }
+}
+
+/** Appends [value] with its quality level unless it was already included; returns whether it was appended. */
+fun appendQualityValue(
+    valueBuilder: StringBuilder,
+    value: String,
+    level: Int,
+    includes: LinkedHashMap<String, Boolean>
+): Boolean {
+    // Duplicate tags are skipped and do not consume a quality level, because the caller lowers the
+    // level only when this returns true.
+    if (includes[value] == true) {
+        return false
+    }
+    // Level 10 means the first entry: no leading comma and no q suffix.
+    if (level < 10) {
+        valueBuilder.append(',')
+    }
+    valueBuilder.append(value)
+    if (level < 10) {
+        valueBuilder.append(";q=0.")
+        valueBuilder.append(level)
+    }
+    includes[value] = true
+    return true
+}
+
+val Detectors.mediaMimeType: String?
+    get() = get("mediaMimeType") as String?
+
+var Detectors.mediaUrl: String?
+    get() = get("mediaUrl") as String?
+    set(value) {
+        set("mediaUrl", value)
+    }
+
+var Detectors.posterUrl: String?
+    get() = get("posterUrl") as String?
+    set(value) {
+        set("posterUrl", value)
+    }
+
+@Throws(JSONException::class)
+fun optStringOrNull(key: String, json: JSONObject): String? {
+    // Present but non-string values are converted by getString; JSON null yields the string "null"
+    // rather than Kotlin null.
+    return if (json.has(key)) json.getString(key) else null
+}
+
+suspend fun parseSources(
+    tab: BrowserTab,
+    source: String?,
+    withCookies: Boolean,
+    withUserAgent: Boolean,
+    requestHeaders: List<Pair<String, String>>?,
+    resolver: (String) -> Int
+) {
+    if (source.isNullOrEmpty()) {
+        return
+    }
+    try {
+        // A source starting with '[' is an array of resource objects; anything else is parsed as a
+        // single object. Any failure is logged and nothing is added, even if earlier array
+        // elements had parsed.
+        if (source.startsWith('[')) {
+            val array = JSONArray(source)
+            val detectors = tab.detectors
+            val events = (0 until array.length()).map { index ->
+                val json = array.getJSONObject(index)
+                withContext(Dispatchers.IO) {
+                    MediaParser(json, tab, resolver, requestHeaders, withCookies, withUserAgent)()
+                }
+            }
+            // Events are added only after every element has parsed, so a failure partway adds none
+            // of them.
+            detectors.addAll(events)
+            return
+        }
+        val json = JSONObject(source)
+        val detectors = tab.detectors
+        val event = withContext(Dispatchers.IO) {
+            MediaParser(json, tab, resolver, requestHeaders, withCookies, withUserAgent)()
+        }
+        detectors.add(event)
+    } catch (e: Exception) {
+        ErrorLogger.error()
+    }
+}
+
+/** Intentionally does nothing beyond requiring a non-null state. */
+fun checkWebViewState(webViewState: BrowserTab) {
+}
+
+suspend fun parseSource(tab: BrowserTab, json: JSONObject): DetectEvent {
+    return withContext(Dispatchers.IO) {
+        MediaParser(json, tab, defaultResolver, null, false, false)()
+    }
+}
+
+/** Turns the pending media URL (and poster) into a detected event. */
+suspend fun Detectors.detectMedia(
+    mimeType: String?,
+    resolver: (String) -> Int,
+    pageUrl: String? = null,
+    requirePoster: Boolean = true,
+    clearPoster: Boolean = true,
+    replace: Boolean = false,
+    withCookies: Boolean = false,
+    withUserAgent: Boolean = false,
+    requestHeaders: List<Pair<String, String>>? = null
+) {
+    // With requirePoster the call waits until both the media URL and poster URL have been seen;
+    // nothing is consumed on return.
+    if (mediaUrl == null || requirePoster && posterUrl == null) {
+        return
+    }
+    if (replace) {
+        // Replacing cancels every running job before clearing the list so no old event keeps
+        // working.
+        for (event in events) {
+            event.job?.cancel(null)
+            event.job = null
+        }
+        eventsFlow.value = emptyList()
+    }
+    val url = mediaUrl ?: return
+    // Stream MIME types map to type 2, everything else to type 1.
+    val type = if (isStreamMimeType(mimeType)) 2 else 1
+    val browserTab = tab
+    val title = browserTab.title ?: ""
+    val resourceUrl = pageUrl ?: browserTab.url
+    val posterUri = posterUrl
+    // An empty poster URL is treated as no poster.
+    val poster = if (posterUri != null && posterUri.length > 0) Poster(posterUri, null) else null
+    val sources = listOf(Source(uri = url, mimeType = mimeType, priority = resolver(url)))
+    val headers = buildList<Pair<String, String>> {
+        if (requestHeaders != null) {
+            addAll(requestHeaders)
+        }
+        if (withCookies) {
+            val cookie = CookieManager.getInstance().getCookie(url)
+            if (cookie != null) {
+                add(Pair("Cookie", cookie))
+            }
+        }
+        if (withUserAgent) {
+            addUserAgentHeaders(this, browserTab.webView)
+        }
+        if (none { it.first == "Referer" }) {
+            add(Pair("Referer", tab.url))
+        }
+    }
+    val headersOrNull = if (headers.isEmpty()) null else headers
+    val event = DetectEvent(type, resolver, Resource(title, resourceUrl, sources, headersOrNull, poster))
+    // The pending media URL is consumed so the same URL is not reported twice; the poster may be
+    // kept for a following media URL when clearPoster is false.
+    mediaUrl = null
+    if (clearPoster) {
+        posterUrl = null
+    }
+    add(event)
+}

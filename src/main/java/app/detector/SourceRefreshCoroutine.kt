@@ -1,0 +1,16 @@
+package app.detector
+
+import feed.FeedFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the whole list load on the IO dispatcher; it suspends until loadSourceList returns, which
+ * happens before the launched playlist jobs finish.
+ */
+internal suspend fun DetectEvent.refreshSources(feed: FeedFetcher) {
+    val resource = getResource()
+    withContext(Dispatchers.IO) {
+        loadSourceList(resource, feed, sourceMdFn)
+    }
+}

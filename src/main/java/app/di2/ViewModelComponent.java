@@ -1,0 +1,59 @@
+package app.di2;
+
+import androidx.lifecycle.Q_2;
+
+/**
+ * Per-view-model graph; it keeps the lifecycle value and one ScopedProvider for each view model.
+ */
+public final class ViewModelComponent
+    implements i9.e_2, l9.a_2 {
+  public final Q_2 lifecycle;
+
+  public final ScopedProvider downloadProvider;
+
+  public final ScopedProvider queueProvider;
+
+  public final ScopedProvider historyProvider;
+
+  public final ScopedProvider settingsProvider;
+
+  public final ScopedProvider scheduleProvider;
+
+  public final ScopedProvider fileProvider;
+
+  public final ScopedProvider networkProvider;
+
+  public final ScopedProvider cacheProvider;
+
+  public final ScopedProvider trackerProvider;
+
+  public final ScopedProvider sessionProvider;
+
+  public final ScopedProvider cronetProvider;
+
+  public final ScopedProvider fetcherProvider;
+
+  public final ScopedProvider contextProvider;
+
+  public ViewModelComponent(
+      SingletonComponent singleton,
+      RetainedComponent retained,
+      Q_2 lifecycle) {
+    this.lifecycle = lifecycle;
+    // The field names do not describe what they build: id 0 is LanguageViewModel and id 12 is
+    // AppSettingViewModel, so go by the id when rewiring.
+    this.downloadProvider = new ScopedProvider(singleton, this, 0);
+    this.queueProvider = new ScopedProvider(singleton, this, 1);
+    this.historyProvider = new ScopedProvider(singleton, this, 2);
+    this.settingsProvider = new ScopedProvider(singleton, this, 3);
+    this.scheduleProvider = new ScopedProvider(singleton, this, 4);
+    this.fileProvider = new ScopedProvider(singleton, this, 5);
+    this.networkProvider = new ScopedProvider(singleton, this, 6);
+    this.cacheProvider = new ScopedProvider(singleton, this, 7);
+    this.trackerProvider = new ScopedProvider(singleton, this, 8);
+    this.sessionProvider = new ScopedProvider(singleton, this, 9);
+    this.cronetProvider = new ScopedProvider(singleton, this, 10);
+    this.fetcherProvider = new ScopedProvider(singleton, this, 11);
+    this.contextProvider = new ScopedProvider(singleton, this, 12);
+  }
+}

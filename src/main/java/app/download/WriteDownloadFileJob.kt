@@ -1,0 +1,40 @@
+package app.download
+
+import app.actions.MediaUtils
+import app.data.media.FileItem
+import java.io.File
+
+class WriteDownloadFileJob(
+    private val owner: FileRepositoryHolder,
+    private val item: FileItem,
+) {
+    suspend operator fun invoke() {
+        val notifier = ProgressNotifier(owner.application, { }, item.fileItemId, item.title)
+        val file = item.path
+        val cacheCleaner = owner.cacheCleaner
+        val fileItemId = item.fileItemId
+        try {
+            val bytes = MediaUtils.decodeDataUri(item.mediaMeta.url)
+            // A null result means the URL could not be decoded, and the item is marked failed with
+            // status 196.
+            if (bytes != null) {
+                File(file).writeBytes(bytes)
+                // The file is written before any state change, so the item is marked complete only
+                // once the bytes are on disk.
+                cacheCleaner.deleteByKey(fileItemId, file)
+                cacheCleaner.deleteRange(fileItemId, bytes.size.toLong())
+                ProgressNotifier.complete(notifier)
+            } else {
+                cacheCleaner.deleteByIdCount(fileItemId, 196)
+                notifier.show(2131886366)
+            }
+        } catch (e: Throwable) {
+            // Mark the download as failed; errors while doing so are ignored
+            try {
+                cacheCleaner.deleteByIdCount(fileItemId, 196)
+                notifier.show(2131886366)
+            } catch (ignored: Throwable) {
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.download.ui;
+
+import app.dash.manifest.BottomSheetItemAction;
+import app.sync2.ItemActionHandler;
+import core.Unit;
+import functions.Function4;
+import input.SelectHandler;
+import internal.Intrinsics;
+import layout.Insets;
+import layout.InsetsHolder;
+import layout.SheetScope;
+import runtime.ComposeChangedBits;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableState;
+import runtime.State;
+import sheet.SheetState;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import units.Density;
+import units.Dp;
+import widgets.IconTint;
+import java.util.List;
+
+/**
+ * Content of the files bottom sheet. It gets the sheet scope and a Dp height from the layout and
+ * draws the item list with a minimum height that follows the keyboard.
+ */
+public final class FilesBottomSheetContent implements Function4 {
+    public final InsetsHolder ime;
+    public final Density density;
+    public final List items;
+    public final MutableState state;
+    public final ItemActionHandler onItemClick;
+    public final SheetState onDismiss;
+    public final SelectHandler onSelect;
+
+    public FilesBottomSheetContent(InsetsHolder insetsHolder, Density density, List list, MutableState mutableState, ItemActionHandler itemActionHandler, SheetState sheetState, SelectHandler selectHandler) {
+        this.ime = insetsHolder;
+        this.density = density;
+        this.items = list;
+        this.state = mutableState;
+        this.onItemClick = itemActionHandler;
+        this.onDismiss = sheetState;
+        this.onSelect = selectHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SheetScope FilesBottomSheetLayout = (SheetScope) obj;
+        float fullscreenHeightState = ((Dp) obj2).value;
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(FilesBottomSheetLayout, "$this$FilesBottomSheetLayout");
+        // If bits 0x70 are unset, the height's change state has not been supplied, so it is
+        // computed here: 32 means changed, 16 means unchanged. After that, a masked result of 144
+        // means every input is stable and unchanged, so the group can be skipped.
+        if ((((changedFlags & 0x70) == 0 ? changedFlags | (composer.changed(fullscreenHeightState) ? 32 : 16) : changedFlags) & 0x2d1) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(173192875);
+            boolean changed = composer.changed(this.ime);
+            InsetsHolder insetsHolder = this.ime;
+            Object rememberedValue = composer.rememberedValue();
+            // The derived height state is rebuilt only when the inset holder changes. A change to
+            // fullscreenHeightState alone keeps the old supplier, and with it the old minHeight.
+            if (changed || rememberedValue == ComposerCompanion.EmptyValue) {
+                rememberedValue = ComposeChangedBits.createState(new ImeOffsetSupplier(this.density, fullscreenHeightState, insetsHolder));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            State minHeight = (State) rememberedValue;
+            composer.endReplaceableGroup(false);
+            Modifier then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dp) minHeight.getValue()).value);
+            Insets bottomPadding = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
+            List list = this.items;
+            MutableState mutableState = this.state;
+            ItemActionHandler itemActionHandler = this.onItemClick;
+            SheetState sheetState = this.onDismiss;
+            SelectHandler selectHandler = this.onSelect;
+            IconTint.Icon(then, null, bottomPadding, false, null, null, null, false, new BottomSheetItemAction(list, mutableState, itemActionHandler, sheetState, selectHandler, 3), composer, 384, 250);
+        }
+        return Unit.INSTANCE;
+    }
+}

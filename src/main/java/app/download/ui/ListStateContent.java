@@ -1,0 +1,69 @@
+package app.download.ui;
+
+import app.playback.PlayerStateHolder;
+import app.sync.SettingsActivity;
+import core.Unit;
+import functions.Function2;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import app.animation.LazyListState;
+import runtime.ComposeChangedBits;
+import runtime.Composer;
+import app.player.AudioScreensKt;
+import ui.Modifier;
+
+/**
+ * Recomposition entry that forwards captured arguments back into a composable. Mode 0 comes from
+ * the Modifier constructor and calls DirectoryChooser; mode 1 comes from the player constructor
+ * and calls PlaybackControls.
+ */
+public final class ListStateContent implements Function2 {
+    public final int mode;
+    public final Object owner;
+    public final Object extra;
+    public final long color;
+    public final int changed;
+
+    public ListStateContent(Modifier modifier, long color, ComposableLambda content, int flags) {
+        this.mode = 0;
+        this.owner = modifier;
+        this.color = color;
+        this.extra = content;
+        this.changed = flags;
+    }
+
+    public ListStateContent(PlayerStateHolder player, LazyListState listState, long color, int flags) {
+        this.mode = 1;
+        this.owner = player;
+        this.extra = listState;
+        this.color = color;
+        this.changed = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Modifier modifier = (Modifier) this.owner;
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                ComposableLambda content = (ComposableLambda) this.extra;
+                // OR-ing in 1 forces the call to recompose instead of skipping, which is what a
+                // restart of this scope requires.
+                int changedFlags = ComposeChangedBits.updateChangedFlags(changed | 1);
+                SettingsActivity.DirectoryChooser(modifier, color, content, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Only listState is null-checked; player is passed through as it is.
+                PlayerStateHolder player = (PlayerStateHolder) this.owner;
+                LazyListState listState = (LazyListState) this.extra;
+                Intrinsics.checkNotNullParameter(listState, "$listState");
+                int changedFlags12 = ComposeChangedBits.updateChangedFlags(changed | 1);
+                AudioScreensKt.PlaybackControls(player, listState, color, composer2, changedFlags12);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.download.ui;
+
+/**
+ * Small no-argument callback whose tag decides what it does with the captured boolean state. Tags
+ * 0 and 2 set it to true, tag 6 flips it, and every other tag sets it to false.
+ */
+public final class MenuToggleAction implements ha.a_2 {
+    public final int tag;
+
+    public final d0.V expandedState;
+
+    public MenuToggleAction(int tag, d0.V expandedState) {
+        this.tag = tag;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object d() {
+        // The name passed to each null check appears only in its error message; every branch
+        // writes the same expandedState.
+        switch (tag) {
+            case 0:
+                ia.j_2.f(expandedState, "$appBarMenuExpanded$delegate");
+                expandedState.setValue(true);
+                return U9.p_2.a;
+            case 1:
+                ia.j_2.f(expandedState, "$appBarMenuExpanded$delegate");
+                expandedState.setValue(false);
+                return U9.p_2.a;
+            case 2:
+                ia.j_2.f(expandedState, "$cleanMenuExpanded$delegate");
+                expandedState.setValue(true);
+                return U9.p_2.a;
+            case 3:
+                ia.j_2.f(expandedState, "$cleanMenuExpanded$delegate");
+                expandedState.setValue(false);
+                return U9.p_2.a;
+            case 4:
+                ia.j_2.f(expandedState, "$showStreamingVideoConvertDialog$delegate");
+                expandedState.setValue(false);
+                return U9.p_2.a;
+            case 5:
+                ia.j_2.f(expandedState, "$showStreamingVideoConvertDialog");
+                expandedState.setValue(false);
+                return U9.p_2.a;
+            case 6:
+                ia.j_2.f(expandedState, "$showLyrics");
+                // Toggles, so two calls bring the state back to its original value.
+                expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
+                return U9.p_2.a;
+            default:
+                ia.j_2.f(expandedState, "$showStreamingVideoConvertDialog$delegate");
+                expandedState.setValue(false);
+                return U9.p_2.a;
+        }
+    }
+}

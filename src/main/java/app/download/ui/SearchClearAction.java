@@ -1,0 +1,65 @@
+package app.download.ui;
+
+import app.dash.manifest.SearchQueryHandler;
+import core.Unit;
+import focus.FocusActions;
+import focusui.FocusManager;
+import functions.Function0;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * A single click action with two behaviours, chosen by which constructor is used. The argument
+ * order tells them apart: passing the handler first gives submit, passing the state first gives
+ * clear.
+ */
+public final class SearchClearAction implements Function0 {
+    public final int branch;
+    public final SearchQueryHandler onSearch;
+    public final MutableState snapSearchText;
+    public final FocusManager focusManager;
+
+    public SearchClearAction(SearchQueryHandler onSearch, MutableState snapSearchText, FocusManager focusManager) {
+        branch = 0;
+        this.onSearch = onSearch;
+        this.snapSearchText = snapSearchText;
+        this.focusManager = focusManager;
+    }
+
+    public SearchClearAction(MutableState snapSearchText, SearchQueryHandler onSearch, FocusManager focusManager) {
+        branch = 1;
+        this.snapSearchText = snapSearchText;
+        this.onSearch = onSearch;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                SearchQueryHandler onSearch = this.onSearch;
+                State searchText = this.snapSearchText;
+                Intrinsics.checkNotNullParameter(searchText, "$snapSearchText");
+                FocusManager focusManager = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
+                // Submit branch: sends the current text unchanged, then clears focus.
+                onSearch.invoke(searchText.getValue());
+                FocusActions.clearFocus(focusManager);
+                break;
+            default:
+                MutableState mutableSearchText = this.snapSearchText;
+                Intrinsics.checkNotNullParameter(mutableSearchText, "$snapSearchText");
+                SearchQueryHandler onSearch2 = this.onSearch;
+                FocusManager focusManager2 = this.focusManager;
+                Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
+                // Clear branch: empties the text first, so the handler always receives "".
+                // Reordering these two lines would send the old text instead.
+                mutableSearchText.setValue("");
+                onSearch2.invoke(mutableSearchText.getValue());
+                FocusActions.clearFocus(focusManager2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.download.ui;
+
+import composables.ComposableBlock;
+
+public abstract class SelectionLambdas {
+    /**
+     * Remembered blocks for the action label and the subtitle text. The numbers are fixed keys.
+     */
+    public static final ComposableBlock itemIt = new ComposableBlock(-585737358, SettingsComposables.actionLabel, false);
+    public static final ComposableBlock textStyle = new ComposableBlock(366094481, SettingsComposables.subtitleText, false);
+}

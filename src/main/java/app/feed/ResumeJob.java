@@ -1,0 +1,24 @@
+package app.feed;
+
+import clients.ClientHolder;
+
+import coroutines.ContinuationImpl;
+
+public final class ResumeJob extends ContinuationImpl {
+    public final ClientHolder function;
+    public int label;
+    public Object result;
+
+    public ResumeJob(ClientHolder function, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.function = function;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.files.screen
+
+import android.content.Context
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.actions.MediaUtils
+import app.dash.manifest.RenameAlertCallback
+import app.data.media.FileItem
+import app.playback.control.SelectionManager
+import app.sync2.ViewModelActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Holds the mutable UI state of the files screen so helpers can read and change it together; each
+ * MutableState here is shared with the composables that observe it.
+ */
+data class FilesScreenState(
+    val context: Context,
+    val scope: CoroutineScope,
+    val insertToMediaStoreWithPermission: () -> Unit,
+    val bottomSheetState: ModalBottomSheetState,
+    val selectState: SelectionManager,
+    val currentFileItem: MutableState<FileItem?>,
+    val currentFileItemTags: MutableState<Set<Tag>?>,
+    val streamingVideoAlertState: MutableState<ShareState>,
+    val isShowStreamingVideoAlert: MutableState<Boolean>,
+    val mergeToMp4Data: MutableState<MediaConverter5Data?>,
+    val renameAlertState: MutableState<Boolean> = mutableStateOf(false),
+    val loadAllFileItemTagCrossRefByItem: ViewModelActionHandler,
+    val currentBottomSheetState: MutableState<FilterMode>,
+) {
+
+    internal val renameAlertCallback = RenameAlertCallback(this, 9)
+
+    /**
+     * Stream playlists are not shared directly; the item is kept and a waiting alert is shown so
+     * the user chooses first. Other items share at once and clear the kept item.
+     */
+    internal fun shareItem(context: Context, item: FileItem) {
+        if (MediaUtils.isStreamPlaylist(item)) {
+            currentFileItem.value = item
+            streamingVideoAlertState.value = ShareState.WaitingShare
+            isShowStreamingVideoAlert.value = true
+        } else {
+            currentFileItem.value = null
+            MediaUtils.shareItem(context = context, item = item)
+        }
+    }
+
+    internal suspend fun applyFilterState(filterMode: FilterMode, selectedItem: FileItem) {
+        currentFileItem.value = selectedItem
+        currentBottomSheetState.value = filterMode
+        // Sets the mode and item before showing, with a short pause so the sheet content can
+        // recompose before it opens.
+        delay(30)
+        bottomSheetState.show()
+    }
+
+    internal suspend fun showFilterSheet() {
+        currentBottomSheetState.value = FilterMode.Filter
+        // Same ordering as applyFilterState: mode first, pause, then show, so the sheet never
+        // opens with the previous mode's content.
+        delay(100)
+        bottomSheetState.show()
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+import kotlinx.coroutines.CoroutineScope
+import app.pager.PagerScrollController
+
+/**
+ * Stopping runs the same reset as ResetSuspendLambda.
+ */
+public final class StopSuspendLambda(
+  @JvmField val controller: PagerScrollController
+) : suspend (CoroutineScope) -> Unit {
+
+  public override suspend fun invoke(scope: CoroutineScope) {
+    controller.reset()
+  }
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Callback that takes a value and returns nothing.
+ */
+public interface ValueConsumer {
+    void accept(Object obj);
+}

@@ -1,0 +1,10 @@
+package app.handler
+
+class PlayListClearer(
+    private val database: PlayListRepository,
+    private val playListId: Long
+) {
+    suspend operator fun invoke() {
+        database.database.removeItemsFromPlayList(playListId)
+    }
+}

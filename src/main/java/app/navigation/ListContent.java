@@ -1,0 +1,167 @@
+package app.navigation;
+
+import B.L0;
+
+import U.k2_2;
+import U.l2_2;
+
+import W6.u0_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.events.UiEventListener;
+import app.callbacks.ActionRunner;
+import app.model.ListEntry;
+import app.preferences.Preferences;
+import app.preferences.StartPageSettings;
+import app.rows.EntryRows;
+import app.settings.SelectionHandler;
+import app.settings.ui.SettingsViewModel;
+
+import d0.O0_2;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable body shared by three contents, and kind decides how the untyped fields are cast. For
+ * kind 0, items is a DownloadSession, state a UiEventListener and callback a d0.V holding
+ * Preferences. For kind 1, items is paged String items, state StartPageSettings and callback a
+ * SelectionHandler. For any other kind, items is paged ListEntry items, state a Map and callback
+ * an ha.c_2.
+ */
+public final class ListContent implements Function4 {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+    public final Object callback;
+
+    public ListContent(Object items, Object state, Object callback, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                d0.o_2 composer = (d0.o_2) composerArg;
+                composer.R(1890788296);
+                ViewModelStoreOwner storeOwner = e2.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i9.f_2 factory = G0.c_2.u(storeOwner, composer);
+                composer.R(1729797275);
+                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                // The preferences are read from the state holder on every call, so the settings
+                // screen always gets the current value.
+                Preferences preferences = (Preferences) ((d0.V) this.callback).getValue();
+                DownloadSession downloadSession = (DownloadSession) this.items;
+                FileItemResultHandler backHandler = downloadSession.backHandler;
+                FileItemResultHandler historyHandler = downloadSession.historyHandler;
+                FileItemResultHandler generalHandler = downloadSession.generalHandler;
+                FileItemResultHandler aboutHandler = downloadSession.aboutHandler;
+                FileItemResultHandler advancedHandler = downloadSession.advancedHandler;
+                FileItemResultHandler siteHandler = downloadSession.siteHandler;
+                FileItemResultHandler privacyHandler = downloadSession.privacyHandler;
+                FileItemResultHandler appearanceHandler = downloadSession.appearanceHandler;
+                FileItemResultHandler searchHandler = downloadSession.searchHandler;
+                UiEventListener listener = (UiEventListener) this.state;
+                // Every handler is taken from the same session, and the order of arguments is
+                // positional. Swapping two handlers of the same type would still compile but wire
+                // the wrong screens.
+                V9.B_2.e(preferences, backHandler, settingsViewModel.themeState, settingsViewModel.languageState, settingsViewModel.fontState, settingsViewModel.onThemeChange, settingsViewModel.onLanguageChange, settingsViewModel.onFontChange, settingsViewModel.onReset, historyHandler, generalHandler, aboutHandler, advancedHandler, siteHandler, privacyHandler, appearanceHandler, searchHandler, listener, settingsViewModel.onClearData, composer, 0, 134217728);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int index = ((Number) indexArg).intValue();
+                d0.o_2 composer = (d0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When bits 0x70 of changed are 0, 32 or 16 is merged in from composer.d(index).
+                // Example: changed 128 with the d check false gives 128 | 16 = 144, and 144 &
+                // 0x2d1 (721) = 144, so the body is skipped if composer.x() also holds. Any set
+                // bit among 1, 64 or 512 makes the test fail and forces a render.
+                if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                        && composer.x()) {
+                    composer.K();
+                } else {
+                    String item = (String) ((z3.c_2) this.items).b(index);
+                    // A null item renders nothing for that slot, with no placeholder, unlike the
+                    // default case.
+                    if (item != null) {
+                        o4.p_2 painter = o4.w_2.i(item, composer, 0);
+                        p0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(p0.m_2.b,
+                                1.0F)), 8);
+                        O0_2 shapesLocal = l2_2.a;
+                        p0.p_2 clippedModifier = p4.h_2.a(baseModifier, ((k2_2) composer.k(shapesLocal)).b);
+                        // the selected item gets a visible border
+                        float borderWidth = item.equals(((StartPageSettings) this.state).selected) ? (float) 4 : 0;
+                        O0_2 colorsLocal = U.V.a;
+                        p0.p_2 styledModifier = androidx.compose.foundation.a_2.b(La.l.s(clippedModifier, borderWidth, f9.a_2.a((U.T_2) composer.k(colorsLocal)),
+                                ((k2_2) composer.k(shapesLocal)).b), ((U.T_2) composer.k(colorsLocal)).h(), ((k2_2) composer.k(shapesLocal)).b);
+                        composer.Q(-995682464);
+                        SelectionHandler selectionHandler = (SelectionHandler) this.callback;
+                        boolean inputsChanged = composer.f(selectionHandler) | composer.f(item);
+                        Object remembered = composer.G();
+                        // The click action is rebuilt only when the handler or item differs from
+                        // the last call, or nothing was stored yet. Otherwise the stored instance
+                        // is reused, so equal inputs keep the same lambda.
+                        if (inputsChanged || remembered == d0.k_2.a) {
+                            remembered = new ActionRunner(selectionHandler, 5, item);
+                            composer.a0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        u0_2.j(painter, androidx.compose.foundation.a_2.d(styledModifier, false, null, onClick, 7), null, M0.j_2.c, 0.0F,
+                                null, composer, 24624, 104);
+                    }
+                }
+                break;
+            }
+            default: {
+                int index = ((Number) indexArg).intValue();
+                d0.o_2 composer = (d0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                        && composer.x()) {
+                    composer.K();
+                } else {
+                    ListEntry entry = (ListEntry) ((z3.c_2) this.items).b(index);
+                    if (entry != null) {
+                        composer.Q(484780935);
+                        composer.Q(431281840);
+                        ha.c_2 onEntryClick = (ha.c_2) this.callback;
+                        boolean inputsChanged = composer.f(onEntryClick) | composer.f(entry);
+                        Object remembered = composer.G();
+                        if (inputsChanged || remembered == d0.k_2.a) {
+                            remembered = new ActionRunner(onEntryClick, 11, entry);
+                            composer.a0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        EntryRows.entryRow(entry, (Map) this.state, null, onClick, composer, 64);
+                        composer.p(false);
+                    } else {
+                        composer.Q(484928340);
+                        EntryRows.entryPlaceholder(0, composer);
+                        composer.p(false);
+                    }
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

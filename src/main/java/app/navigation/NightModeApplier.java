@@ -1,0 +1,46 @@
+package app.navigation;
+
+import basics.Unit;
+import continuations.Continuation2;
+import delegates.AppLocales;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that applies a night mode to the whole app.
+ */
+public final class NightModeApplier extends SuspendLambda implements Function2 {
+    public final int nightMode;
+
+    public NightModeApplier(int n, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.nightMode = n;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation2, Object object) {
+        return new NightModeApplier(this.nightMode, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope) object;
+        // Runs a fresh copy built by create, so each call keeps its own state.
+        NightModeApplier applier = (NightModeApplier) this.create((Continuation2) object2, scope);
+        Unit unit = Unit.INSTANCE;
+        applier.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        // This changes the mode for the whole process, not just one screen.
+        AppLocales.setDefaultNightMode(this.nightMode);
+        return Unit.INSTANCE;
+    }
+}

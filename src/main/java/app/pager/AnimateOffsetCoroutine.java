@@ -1,0 +1,52 @@
+package app.pager;
+
+import sa.B_2;
+import sa.C_2;
+
+public final class AnimateOffsetCoroutine extends aa.i implements ha.e_2 {
+   public Object L$0;
+   public final ImageViewState $state;
+   /**
+    * Velocity packed into one long, handed unchanged to both fling children.
+    */
+   public final long $initialVelocity;
+   public final PagerScrollController this$0;
+   public final B0.c_2 $bounds;
+
+   public AnimateOffsetCoroutine(ImageViewState state, long initialVelocity, PagerScrollController pager, B0.c_2 bounds, Y9.d_2 continuation) {
+      super(2, continuation);
+      this.$state = state;
+      this.$initialVelocity = initialVelocity;
+      this.this$0 = pager;
+      this.$bounds = bounds;
+   }
+
+   @Override
+   public final Y9.d_2 a(Y9.d_2 continuation, Object obj) {
+      AnimateOffsetCoroutine animateOffset = new AnimateOffsetCoroutine(this.$state, this.$initialVelocity, this.this$0, this.$bounds, continuation);
+      animateOffset.L$0 = obj;
+      return animateOffset;
+   }
+
+   @Override
+   public final Object m(Object animateOffset, Object continuation) {
+      B_2 scope = (B_2) animateOffset;
+      return ((AnimateOffsetCoroutine) a((Y9.d_2) continuation, scope)).p(U9.p_2.a);
+   }
+
+   @Override
+   public final Object p(Object obj) {
+      Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+      D6.r_2.O(obj);
+
+      final B_2 scope = (B_2) this.L$0;
+      ImageViewState state = this.$state;
+      long velocity = this.$initialVelocity;
+      // Snap and decay are launched side by side in the same scope, both reading the same state
+      // and velocity.
+      C_2.v(scope, null, 0, new FlingSnapCoroutine(state, velocity, this.this$0, this.$bounds, null), 3);
+      // The caller gets only the decay child's Job; cancelling the parent scope stops both
+      // children.
+      return C_2.v(scope, null, 0, new FlingDecayCoroutine(state, velocity, null), 3);
+   }
+}

@@ -1,0 +1,42 @@
+package app.pager
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * Snaps the horizontal offset to the overscroll bound when a fling would pass it and a
+ * neighbouring page exists, handing the leftover distance to the pager; otherwise animates to the
+ * fling target.
+ */
+internal suspend fun flingSnap(
+    controller: ImageViewState,
+    flingVelocity: Offset,
+    pagerScrollController: PagerScrollController,
+    painter: Painter?,
+) {
+    val offsetX = controller.offsetX
+    val pagerState = pagerScrollController.pagerState
+
+    val targetX = offsetX.value + flingVelocity.x
+    val (_, maxOverscroll) = pagerScrollController.calculateCenteredOffset(controller, painter)
+
+    when {
+        targetX < -maxOverscroll && pagerState.currentPage < pagerState.pageCount - 1 -> {
+            offsetX.animateTo(-maxOverscroll)
+            // Positive when the fling overshoots the left bound, e.g. bound 100, target -160 gives
+            // overflow 60.
+            val overflow = -maxOverscroll - targetX
+            pagerScrollController.scrollOffset += overflow
+            pagerState.dispatchRawDelta(overflow)
+        }
+        // On the first page a rightward fling is never handed to the pager and falls through to
+        // the plain animation.
+        targetX > maxOverscroll && pagerState.currentPage > 0 -> {
+            offsetX.animateTo(maxOverscroll)
+            val overflow = maxOverscroll - targetX
+            pagerScrollController.scrollOffset += overflow
+            pagerState.dispatchRawDelta(overflow)
+        }
+        else -> offsetX.animateTo(targetX)
+    }
+}

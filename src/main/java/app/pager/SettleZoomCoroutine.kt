@@ -1,0 +1,29 @@
+package app.pager
+
+import app.reader.BookmarkListItemsFactory
+
+internal suspend fun SettleZoomCoroutine(zoomController: PagerScrollController) {
+  // Dragging further than this distance turns the page
+  val maxPx =
+    zoomController.view
+      .run { if (width > height) height else width }
+      .div(3.3)
+      .coerceAtMost(330.0)
+
+  val scrollOffset = zoomController.scrollOffset
+  val pagerState = zoomController.pagerState
+
+  when {
+    // Turns only when a neighbouring page exists; otherwise animates back to the current page.
+    scrollOffset > maxPx && pagerState.currentPage < pagerState.pageCount - 1 ->
+      zoomController.scrollToPage(pagerState.currentPage + 1)
+
+    scrollOffset < -maxPx && pagerState.currentPage > 0 ->
+      zoomController.scrollToPage(pagerState.currentPage - 1)
+
+    else -> BookmarkListItemsFactory.animateToPage(pagerState, pagerState.currentPage)
+  }
+
+  // Cleared so the next drag is measured from zero.
+  zoomController.scrollOffset = 0f
+}

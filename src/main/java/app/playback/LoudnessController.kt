@@ -1,0 +1,40 @@
+package app.playback
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.audiofx.LoudnessEnhancer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import logging.LoggerHolder
+
+class LoudnessController(context: Context, sessionId: Int) {
+    val audioManager: AudioManager = context.getSystemService("audio") as AudioManager
+    /**
+     * Created on first use; a null enhancer makes applyGain do nothing.
+     */
+    private val enhancer: Lazy<LoudnessEnhancer?> = lazy(FileItemNextRunnable(sessionId))
+    private var currentVolume = 0f
+    private var stepCount = 0
+    /**
+     * Stream 3 is the music stream, also used for the initial volume below.
+     */
+    private val maxVolume: Int = audioManager.getStreamMaxVolume(3)
+    /**
+     * Initial level is the stream fraction scaled by 0.7, e.g. 10 of 15 gives about 0.47.
+     */
+    val volumeState: MutableFloatState = mutableFloatStateOf(
+        (audioManager.getStreamVolume(3).toFloat() / maxVolume * 0.7).toFloat()
+    )
+
+    fun applyGain(gain: Int) {
+        // Any failure creating or configuring the enhancer is logged and the gain left unchanged.
+        try {
+            val enhancer = enhancer.value
+            if (enhancer != null) {
+                enhancer.setTargetGain(gain)
+            }
+        } catch (e: Exception) {
+            LoggerHolder.logger.log()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.player;
+
+import players.MediaPlayer;
+import internal.BooleanRef;
+import internal.Intrinsics;
+import exo.ExoPlayerImpl;
+import session.CoroutineScopeHolder;
+import app.playback.control.PlaybackServiceConnector;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Ties the ExoPlayer to a lifecycle. The BooleanRef carries the play state from ON_PAUSE over to
+ * ON_RESUME.
+ */
+public final class AudioLifecycleObserver implements LifecycleEventObserver {
+    public final BooleanRef wasPlaying;
+    public final ExoPlayer player;
+    public final PlaybackServiceConnector audioController;
+
+    public AudioLifecycleObserver(BooleanRef booleanRef, ExoPlayer exoPlayer, PlaybackServiceConnector playbackServiceConnector) {
+        this.wasPlaying = booleanRef;
+        this.player = exoPlayer;
+        this.audioController = playbackServiceConnector;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        BooleanRef booleanRef = this.wasPlaying;
+        ExoPlayer exoPlayer = this.player;
+        PlaybackServiceConnector playbackServiceConnector = this.audioController;
+        Intrinsics.checkNotNullParameter(playbackServiceConnector, "$audioControllerState");
+        switch (event) {
+            case ON_PAUSE:
+                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+                // The state is saved before playback is turned off; reversing the two lines would
+                // always save false, so resume would never restart playback.
+                booleanRef.element = exoPlayerImpl.getPlayWhenReady();
+                exoPlayerImpl.setPlayWhenReady(false);
+                break;
+            case ON_RESUME:
+                // Restores what was saved at the last ON_PAUSE; if no pause came first, the value
+                // is whatever the ref started with.
+                boolean playWhenReady = booleanRef.element;
+                ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(playWhenReady);
+                // After resuming this player, any playback in the connected service is paused; a
+                // null service means nothing is connected, so the step is skipped.
+                CoroutineScopeHolder coroutineScopeHolder = playbackServiceConnector.getService();
+                if (coroutineScopeHolder != null) {
+                    coroutineScopeHolder.pause();
+                }
+                break;
+            case ON_STOP:
+                ((MediaPlayer) exoPlayer).pause();
+                break;
+            case ON_DESTROY:
+                ExoPlayerImpl exoPlayerImpl2 = (ExoPlayerImpl) exoPlayer;
+                // Stop comes before release; the player must not be used after release.
+                exoPlayerImpl2.stop();
+                exoPlayerImpl2.release();
+                break;
+            default:
+                break;
+        }
+    }
+}

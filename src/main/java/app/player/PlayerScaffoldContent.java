@@ -1,0 +1,153 @@
+package app.player;
+
+import J8.b0_2;
+
+import U.E1_2;
+
+import android.content.Context;
+
+import d0.Z;
+
+/**
+ * Scaffold layer of the player: it owns the drawer state and the controls-visibility flag, wraps
+ * PlayerScreenContent in a modal drawer, and overlays the track and speed options.
+ */
+public final class PlayerScaffoldContent implements ha.e_2 {
+
+    public final b0_2 actions;
+    public final Context context;
+    public final Z scope;
+    public final c9.j_2 playerState;
+    public final d0.V mainState;
+    public final b9.z_2 settings;
+    public final d0.V themeState;
+    public final xa.e_2 onBackAction;
+    public final d0.V dialogState;
+    public final d0.V listState;
+
+    public PlayerScaffoldContent(c9.j_2 playerState, b9.z_2 settings, xa.e_2 onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
+        this.playerState = playerState;
+        this.settings = settings;
+        this.onBackAction = onBackAction;
+        this.mainState = mainState;
+        this.actions = actions;
+        this.themeState = themeState;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        d0.o_2 composer = (d0.o_2) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+            composer.Q(-769109427);
+            Object visibleCached = composer.G();
+            d0.P_2 empty = d0.k_2.a;
+            if (visibleCached == empty) {
+                // The visibility flag is remembered once per composition and starts as false; it
+                // is passed on as PlayerScreenContent's showDialogState.
+                visibleCached = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+                composer.a0(visibleCached);
+            }
+            d0.V visibleState = (d0.V) visibleCached;
+            // Ends the previous group and opens the next one with the given key, then reads the
+            // cached slot for the confirm-state callback.
+            Object confirmCached = Ja.a_2.r(-769101778, composer, false);
+            if (confirmCached == empty) {
+                confirmCached = new N8.Q_2(6, visibleState);
+                composer.a0(confirmCached);
+            }
+            ha.c_2 confirmStateChange = (ha.c_2) confirmCached;
+            composer.p(false);
+            // The drawer's confirm-state-change callback sees visibleState, so the flag can take
+            // part in deciding whether a drawer transition goes ahead.
+            E1_2 drawerState = androidx.compose.material.a_2.c(confirmStateChange, true, composer, 3462, 2);
+            I.A_2 focusManager = I.D_2.a(composer);
+            boolean drawerFlag = drawerState.d();
+            xa.e_2 onBackAction = this.onBackAction;
+            // Back handling is enabled only while drawerState.d() is true; the handler receives
+            // both onBackAction and the drawer.
+            e6.d_2.b(drawerFlag, new U8.a_2(onBackAction, 5, drawerState), composer, 0, 0);
+            c9.j_2 playerState = this.playerState;
+            d0.V mainState = this.mainState;
+            l0.a_2 drawerContent = l0.b_2.c(547313822, new K8.F_2(visibleState, playerState, focusManager, mainState, 4), composer);
+            long scrimColor = w0.v_2.h;
+            b0_2 actions = this.actions;
+            d0.V themeState = this.themeState;
+            d0.V listState = this.listState;
+            b9.z_2 settings = this.settings;
+            d0.V dialogState = this.dialogState;
+            Context context = this.context;
+            Z scope = this.scope;
+            // The constructor argument order differs from the field names here: mainState is
+            // passed as the background color, themeState as the selected track, dialogState as the
+            // error state and listState as the menu visibility.
+            androidx.compose.material.a_2.a(drawerContent, null, drawerState, false, null, 0, scrimColor, 0L, 0L,
+                    l0.b_2.c(1030220695, new PlayerScreenContent(mainState, actions, themeState, playerState, settings, dialogState, context, scope, listState, onBackAction, visibleState, focusManager, drawerState), composer), composer, 807076358,
+                    410);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            boolean menuMode;
+            // Menu mode is enabled only when the setting equals b9.y_2.Menu; every other value
+            // gives false.
+            if (this.settings.c() == b9.y_2.Menu) {
+                menuMode = true;
+            } else {
+                menuMode = false;
+            }
+            float speed = playerState.f.i();
+            composer.Q(-768422139);
+            boolean speedChanged = composer.f(playerState);
+            Object speedCached = composer.G();
+            if (speedChanged || speedCached == empty) {
+                speedCached = new o_2(playerState, 0);
+                composer.a0(speedCached);
+            }
+            ha.c_2 onSpeedChange = (ha.c_2) speedCached;
+            composer.p(false);
+            int audioIndex = playerState.w.i();
+            composer.Q(-768418166);
+            boolean audioChanged = composer.f(playerState);
+            Object audioCached = composer.G();
+            if (audioChanged || audioCached == empty) {
+                audioCached = new o_2(playerState, 1);
+                composer.a0(audioCached);
+            }
+            ha.c_2 onAudioChange = (ha.c_2) audioCached;
+            composer.p(false);
+            int videoIndex = playerState.x.i();
+            composer.Q(-768414038);
+            boolean videoChanged = composer.f(playerState);
+            Object videoCached = composer.G();
+            if (videoChanged || videoCached == empty) {
+                videoCached = new o_2(playerState, 2);
+                composer.a0(videoCached);
+            }
+            ha.c_2 onVideoChange = (ha.c_2) videoCached;
+            composer.p(false);
+            // Always passes an empty list in this position.
+            V9.v_2 emptyList = V9.v_2.b;
+            Integer textIndex = (Integer) playerState.t.getValue();
+            composer.Q(-768407289);
+            boolean textChanged = composer.f(playerState);
+            Object textCached = composer.G();
+            if (textChanged || textCached == empty) {
+                // A reference to playerState.selectTextTrack; it is remembered with playerState as
+                // its key, like the other callbacks.
+                textCached = new L3.a_2(1, playerState, c9.j_2.class, "selectTextTrack",
+                        "selectTextTrack(Lcom/obbera/app/mpdownloader/ui/player/compose/PlayerState$TrackInformation;)V",
+                        0, 9);
+                composer.a0(textCached);
+            }
+            ia.h_2 textReference = (ia.h_2) textCached;
+            composer.p(false);
+            ha.c_2 onTextTrackSelect = (ha.c_2) textReference;
+            V3.a_2.k(boxScope, playerState.b, menuMode, speed, onSpeedChange, audioIndex, onAudioChange, videoIndex, onVideoChange, emptyList, textIndex, onTextTrackSelect, composer, 805306368, 0);
+        } else {
+            composer.K();
+        }
+        return U9.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.player
+
+import E.e
+import app.player.compose.PlayerControl
+
+private class ValueCollector(
+    private val controlState: PlayerControl
+) {
+    suspend fun run(value: Any?) {
+        (value as I0.C_2).e(
+            null, null, ControlStateActions(controlState, 0)
+        )
+    }
+}

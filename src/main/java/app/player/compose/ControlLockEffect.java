@@ -1,0 +1,62 @@
+package app.player.compose;
+
+import W6.u0_2;
+
+/**
+ * Coroutine that shows or hides the system bars to match the controls' visibility.
+ */
+public final class ControlLockEffect extends aa.i implements ha.e_2 {
+    public final ControlsState controlState;
+    public final Q8.s_2 systemBars;
+
+    public ControlLockEffect(ControlsState controlState, Q8.s_2 systemBars, Y9.d_2 continuation) {
+        super(2, continuation);
+        this.controlState = controlState;
+        this.systemBars = systemBars;
+    }
+
+    @Override
+    public final Y9.d_2 a(Y9.d_2 continuation, Object value) {
+        // Each launch gets a fresh instance bound to the new continuation.
+        return new ControlLockEffect(controlState, systemBars, continuation);
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object continuationArg) {
+        sa.B_2 scope = (sa.B_2) scopeArg;
+        ControlLockEffect effect = (ControlLockEffect) a((Y9.d_2) continuationArg, scope);
+        U9.p_2 unit = U9.p_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure, before any bar change.
+        D6.r_2.O(result);
+        ControlsState controlState = this.controlState;
+        ControlsVisibility visibility = controlState.c();
+        ControlsVisibility controlVisibility = ControlsVisibility.Control;
+        Q8.s_2 systemBars = this.systemBars;
+        // System bars are hidden unless the controls or the unlock button are shown
+        if (visibility != controlVisibility && controlState.c() != ControlsVisibility.Unlock) {
+            // A null controller means no window is attached, and the bars are left unchanged.
+            X3.k_2 controller = systemBars.a;
+            if (controller != null) {
+                u0_2 impl = (u0_2) controller.c;
+                impl.S(2);
+                impl.H();
+            }
+        } else {
+            X3.k_2 controller = systemBars.a;
+            if (controller != null) {
+                u0_2 impl = (u0_2) controller.c;
+                impl.T();
+                impl.R(false);
+                impl.Q(false);
+            }
+        }
+        return U9.p_2.a;
+    }
+}

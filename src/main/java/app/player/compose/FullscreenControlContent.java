@@ -1,0 +1,280 @@
+package app.player.compose;
+
+import H.B0_2;
+import H.D0_2;
+import H.h0_2;
+import H.q0_2;
+import H.s0_2;
+
+import J8.b0_2;
+
+import N8.z0_2;
+
+import S8.u0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d0.N0_2;
+import d0.P_2;
+import d0.V;
+import d0.f0_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * Content lambda for the fullscreen controls' animated visibility: a full-size box holding the top
+ * bar, the play toggle, and a bottom column with the seek bar and a row of speed and sheet
+ * actions.
+ */
+public final class FullscreenControlContent implements ha.f_2 {
+    public final g2.K_2 mediaItem;
+    public final V mergeWorkInfo;
+    public final ControlsState controlState;
+    public final b0_2 navController;
+    public final c9.j_2 playerState;
+    public final Context context;
+    public final V openDialog;
+    public final c9.k_2 bottomSheetState;
+    public final xa.e_2 coroutineScope;
+    public final Q8.r_2 playerHolder;
+
+    public FullscreenControlContent(g2.K_2 mediaItem, V mergeWorkInfo, ControlsState controlState, b0_2 navController,
+            c9.j_2 playerState, Context context, V openDialog, c9.k_2 bottomSheetState, xa.e_2 coroutineScope,
+            Q8.r_2 playerHolder) {
+        this.mediaItem = mediaItem;
+        this.mergeWorkInfo = mergeWorkInfo;
+        this.controlState = controlState;
+        this.navController = navController;
+        this.playerState = playerState;
+        this.context = context;
+        this.openDialog = openDialog;
+        this.bottomSheetState = bottomSheetState;
+        this.coroutineScope = coroutineScope;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.G_2 scope = (A.G_2) scopeArg;
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The receiver must be non-null; the check fails fast before any node is emitted.
+        ia.j_2.f(scope, "$this$FullscreenControlAnimatedVisibility");
+        p0.m_2 modifier = p0.m_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        M0.J_2 boxMeasurePolicy = H.p_2.e(p0.b_2.b, false);
+        // The composite key is read before the box node is started, so it identifies the position
+        // of the box itself.
+        int boxKey = composer.P;
+        f0_2 boxLocals = composer.m();
+        p0.p_2 boxModifier = p0.a_2.d(composer, fillMaxSize);
+        O0.k_2.V7.getClass();
+        O0.i nodeFactory = O0.j_2.b;
+        composer.U();
+        // While inserting, a new layout node is created; on recomposition the existing node is
+        // reused, so the setters below must run in both cases.
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        O0.h_2 setMeasurePolicy = O0.j_2.g;
+        d0.d_2.U(composer, setMeasurePolicy, boxMeasurePolicy);
+        O0.h_2 setLocals = O0.j_2.f;
+        d0.d_2.U(composer, setLocals, boxLocals);
+        O0.h_2 setCompositeKey = O0.j_2.j;
+        // The composite key is written only on insert or when it changed, which avoids redundant
+        // writes on every recomposition.
+        if (composer.O || !ia.j_2.a(composer.G(), boxKey)) {
+            C3.a_2.s(boxKey, composer, boxKey, setCompositeKey);
+        }
+        O0.h_2 setModifier = O0.j_2.d;
+        d0.d_2.U(composer, setModifier, boxModifier);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        g2.K_2 mediaItem = this.mediaItem;
+        String title = D8.c_2.l(mediaItem);
+        N0_2 workInfoState = mergeWorkInfo;
+        // True when the observed merge work belongs to this media item
+        boolean isMerging;
+        // isMerging is true only when a work info exists and its id equals this item's id; a null
+        // state or another item's work gives false.
+        if (workInfoState.getValue() != null) {
+            I8.j_2 workInfo = (I8.j_2) workInfoState.getValue();
+            if (workInfo != null) {
+                long mediaId = D8.c_2.g(mediaItem);
+                if (workInfo.a == mediaId) {
+                    isMerging = true;
+                } else {
+                    isMerging = false;
+                }
+            } else {
+                isMerging = false;
+            }
+        } else {
+            isMerging = false;
+        }
+        // Each cached callback sits in its own group so the slot read by composer.G() stays at a
+        // fixed position across recompositions.
+        composer.Q(1179581331);
+        ControlsState controlState = this.controlState;
+        boolean menuChanged = composer.f(controlState);
+        Object showMenuDrawerRef = composer.G();
+        P_2 empty = d0.k_2.a;
+        // The callback is rebuilt when controlState changes identity or on first composition;
+        // otherwise the remembered instance is reused, so child composables receive a stable
+        // lambda.
+        if (menuChanged || showMenuDrawerRef == empty) {
+            showMenuDrawerRef = new L3.c_2(0, controlState, ControlsState.class, "showMenuDrawer", "showMenuDrawer()V", 0, 7);
+            composer.a0(showMenuDrawerRef);
+        }
+        ia.h_2 showMenuDrawer = (ia.h_2) showMenuDrawerRef;
+        // Closes the group opened just before the remember block; every Q must be matched by
+        // p(false) or the slot table gets out of step.
+        composer.p(false);
+        u0_2 topBarAction = new u0_2(mediaItem, context, openDialog, 13);
+        ha.a_2 onMenuClick = (ha.a_2) showMenuDrawer;
+        Sa.b_2.f(title, isMerging, navController, topBarAction, onMenuClick, composer, 0);
+        c9.j_2 playerState = this.playerState;
+        boolean toggleState = (Boolean) playerState.u.getValue();
+        composer.Q(1179612161);
+        boolean toggleChanged = composer.f(playerState);
+        Object toggleRef = composer.G();
+        if (toggleChanged || toggleRef == empty) {
+            toggleRef = new z0_2(playerState, 17);
+            composer.a0(toggleRef);
+        }
+        ha.a_2 onToggle = (ha.a_2) toggleRef;
+        composer.p(false);
+        composer.Q(1179614864);
+        boolean lockChanged = composer.f(controlState);
+        Object lockControlRef = composer.G();
+        if (lockChanged || lockControlRef == empty) {
+            lockControlRef = new L3.c_2(0, controlState, ControlsState.class, "lockControl", "lockControl()V", 0, 8);
+            composer.a0(lockControlRef);
+        }
+        ia.h_2 lockControl = (ia.h_2) lockControlRef;
+        composer.p(false);
+        // The toggle value, its handler and the lock action go together to one control in the
+        // center of the box.
+        D6.r_2.k(toggleState, onToggle, (ha.a_2) lockControl, composer, 6);
+        p0.p_2 bottomAligned = boxScope.a(modifier, p0.b_2.i);
+        long topColor = w0.v_2.h;
+        w0.v_2 startColor = new w0.v_2(topColor);
+        // The bottom gradient runs from the top colour to a 70% alpha base colour, so the seek bar
+        // stays readable over bright video.
+        long bottomColor = w0.v_2.b(w0.v_2.b, 0.7F);
+        p0.p_2 withBackground = androidx.compose.foundation.a_2.a(bottomAligned,
+                p6.z_2.l(V9.o_2.X(new w0.v_2[]{startColor, new w0.v_2(bottomColor)})));
+        WeakHashMap insetsHolders = B0_2.w;
+        B0_2 insets = H.d_2.f(composer);
+        // The window-inset sides are widened by OR-ing 0x20 into the base side mask before padding
+        // the column.
+        int sides = H.e_2.g | 0x20;
+        p0.p_2 columnModifier = V0.k_2.a(D0_2.a(withBackground, new h0_2(insets.g, sides)), false, new S8.l(16));
+        H.y_2 columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+        int columnKey = composer.P;
+        f0_2 columnLocals = composer.m();
+        p0.p_2 columnMaterialized = p0.a_2.d(composer, columnModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        d0.d_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
+        d0.d_2.U(composer, setLocals, columnLocals);
+        if (composer.O || !ia.j_2.a(composer.G(), columnKey)) {
+            C3.a_2.s(columnKey, composer, columnKey, setCompositeKey);
+        }
+        d0.d_2.U(composer, setModifier, columnMaterialized);
+        p0.p_2 seekBarModifier = androidx.compose.foundation.layout.c_2.d(C3.a_2.y(modifier, 1.0F), 24);
+        boolean seekFlag = (Boolean) playerState.m.getValue();
+        // Position, the user's seek position and duration are read separately, so the bar can show
+        // the drag position while the player position lags.
+        long position = playerState.h.i();
+        long seekPosition = controlState.b();
+        long duration = playerState.j.i();
+        composer.Q(-594008313);
+        boolean seekStartChanged = composer.f(controlState);
+        Object seekStartRef = composer.G();
+        if (seekStartChanged || seekStartRef == empty) {
+            seekStartRef = new a9.q_2(controlState, 2);
+            composer.a0(seekStartRef);
+        }
+        ha.a_2 onSeekStart = (ha.a_2) seekStartRef;
+        composer.p(false);
+        composer.Q(-594004440);
+        boolean seekChanged = composer.f(controlState);
+        Object seekRef = composer.G();
+        if (seekChanged || seekRef == empty) {
+            seekRef = new a9.m_2(controlState, 2);
+            composer.a0(seekRef);
+        }
+        ha.c_2 onSeek = (ha.c_2) seekRef;
+        composer.p(false);
+        composer.Q(-594000373);
+        // The seek-end callback captures both states and so is rebuilt when either one changes.
+        boolean seekEndChanged = composer.f(controlState) | composer.f(playerState);
+        Object seekEndRef = composer.G();
+        if (seekEndChanged || seekEndRef == empty) {
+            seekEndRef = new a9.r_2(1, controlState, playerState);
+            composer.a0(seekEndRef);
+        }
+        ha.e_2 onSeekEnd = (ha.e_2) seekEndRef;
+        composer.p(false);
+        a.a_2.h(seekBarModifier, seekFlag, position, seekPosition, duration, onSeekStart, onSeek, onSeekEnd, composer, 0);
+        H.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+        p0.f_2 centerVertically = p0.b_2.m;
+        s0_2 rowMeasurePolicy = q0_2.b(H.k_2.a, centerVertically, composer, 48);
+        int rowKey = composer.P;
+        f0_2 rowLocals = composer.m();
+        p0.p_2 rowMaterialized = p0.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        d0.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
+        d0.d_2.U(composer, setLocals, rowLocals);
+        if (composer.O || !ia.j_2.a(composer.G(), rowKey)) {
+            C3.a_2.s(rowKey, composer, rowKey, setCompositeKey);
+        }
+        d0.d_2.U(composer, setModifier, rowMaterialized);
+        H.u0_2 rowScope = H.u0_2.a;
+        V9.E_2.i(playerState, composer, 0);
+        // A weight of 1 with fill on this spacer pushes the following speed controls to the row's
+        // end.
+        H.e_2.b(composer, rowScope.a(modifier, 1.0F, true));
+        float speed = playerState.f.i();
+        c9.k_2 bottomSheetState = this.bottomSheetState;
+        boolean bottomSheetFlag = bottomSheetState.a();
+        U8.a_2 playerAction = new U8.a_2(coroutineScope, 6, playerHolder);
+        composer.Q(1601606054);
+        boolean sheetChanged = composer.f(bottomSheetState);
+        Object sheetActionRef = composer.G();
+        if (sheetChanged || sheetActionRef == empty) {
+            sheetActionRef = new C8.u_2(bottomSheetState, 14);
+            composer.a0(sheetActionRef);
+        }
+        ha.a_2 onSheetAction = (ha.a_2) sheetActionRef;
+        composer.p(false);
+        composer.Q(1601611031);
+        boolean speedClickChanged = composer.f(controlState);
+        Object speedClickRef = composer.G();
+        if (speedClickChanged || speedClickRef == empty) {
+            speedClickRef = new a9.q_2(controlState, 3);
+            composer.a0(speedClickRef);
+        }
+        ha.a_2 onSpeedClick = (ha.a_2) speedClickRef;
+        composer.p(false);
+        V9.B_2.l(speed, bottomSheetFlag, playerAction, onSheetAction, onSpeedClick, composer, 0);
+        // Three closes end the row, column and box nodes in the reverse order of their starts.
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+        return U9.p_2.a;
+    }
+}

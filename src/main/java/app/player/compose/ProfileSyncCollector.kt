@@ -1,0 +1,25 @@
+package app.player.compose
+
+import I0.C_2
+import app.animation2.ActionRunner
+import app.navigation.MainScreenLambda
+
+class ProfileSyncCollector(
+    private val viewModel: ControlsState,
+    private val config: MainScreenLambda,
+    private val callback: PlayerGestureHandler
+) {
+
+    suspend fun collect(value: C_2) {
+        // Selectors 3, 7, 4 and worker 0 pick distinct behaviours on the same view model.
+        val controlActions = app.player.ControlStateActions(viewModel, 3)
+        val actionRunner = ActionRunner(viewModel, 7, config)
+
+        val controlCallbacks = app.player.ControlStateCallbacks(viewModel, 4)
+        val workerRunnable = FileItemWorkerRunnable(viewModel, callback, 0)
+
+        // Four control handlers are passed positionally with a trailing null, so argument order
+        // must be kept.
+        D6.r_2.q(value, E.J_2(controlActions, workerRunnable, actionRunner, controlCallbacks, null))
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import androidx.room.RoomSQLiteQuery;
+import app.tasks.TaskCallable;
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import G6.b_2;
+import query.QueryFactory;
+import sa.Z;
+import app.flow2.c0_2;
+import za.c_2;
+
+import java.util.TreeMap;
+
+/**
+ * Exposes the single settings row as a hot state flow observed for changes to the AppSetting
+ * table.
+ */
+public final class AppSettingRepository {
+    public final AppQueries queries;
+    public final c_2 context;
+    public final StateFlow settingsFlow;
+
+    public AppSettingRepository(AppQueries queries, c_2 context) {
+        this.queries = queries;
+        this.context = context;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // Zero arguments: the query has no placeholders because it always reads row 1.
+        RoomSQLiteQuery statement = QueryFactory.acquire(0, "SELECT * FROM AppSetting WHERE appSettingId = 1");
+        String[] tableNames = {"AppSetting"};
+        TaskCallable taskCallable = new TaskCallable(queries, false, statement, 9);
+        AppDatabase_Impl database = queries.database;
+        // The flow starts with AppSetting.defaults, so collectors receive a value before the
+        // database has been read.
+        this.settingsFlow = FlowKt.stateIn(FlowKt.flowOn(
+                b_2.s(database, tableNames, taskCallable),
+                context
+        ), Z.b, c0_2.a, AppSetting.defaults);
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.sync;
+
+import app.library.LibraryLists;
+import app.menu.TabSwitcher;
+import app.tabs.BrowserTab;
+import app.model.BrowserViewModel;
+import app.model.MenuState;
+import app.model.PageSettings;
+import app.settings.SearchEngine;
+import app.sheets.PageSettingsSheet;
+import app.ui.ListCallbacks;
+import app.ui.MenuEffect;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the animated sheet content; it shows one page screen depending on the ordinal of the
+ * state's current page.
+ */
+public final class AnimatedSheet implements Function3 {
+    public final MenuState state;
+    public final SearchEngine searchEngine;
+    public final app.flow2.U_2 itemsFlow;
+    public final BrowserViewModel viewModel;
+    public final SearchHistoryAction listState;
+    public final List items;
+    public final long durationMillis;
+    public final ListCallbacks transition;
+    public final xa.e_2 scope;
+    public final d0.V networkState;
+
+    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, app.flow2.U_2 itemsFlow, BrowserViewModel browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, xa.e_2 coroutineScope, d0.V networkState) {
+        this.state = menuState;
+        this.searchEngine = searchEngine;
+        this.itemsFlow = itemsFlow;
+        this.viewModel = browserViewModel;
+        this.listState = searchHistoryAction;
+        this.items = list;
+        this.durationMillis = j;
+        this.transition = listCallbacks;
+        this.scope = coroutineScope;
+        this.networkState = networkState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d0.o_2 composer = (d0.o_2) obj2;
+        Unit unit = Unit.INSTANCE;
+        xa.e_2 scope;
+        MenuState state;
+        // Keyed on Unit, so this effect starts once when the content enters composition and is not
+        // restarted on recomposition.
+        d0.d_2.c(unit, new MenuEffect(scope = this.scope, 13, state = this.state), composer);
+        // Ordinals 1, 2, 3 and 5 each have a screen; every other ordinal emits an empty group.
+        int ordinal = state.getPage().ordinal();
+        BrowserViewModel viewModel = this.viewModel;
+        app.flow2.U_2 itemsFlow = this.itemsFlow;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 5) {
+                        // The empty group keeps the start and end calls balanced for pages without
+                        // content.
+                        composer.Q(560482937);
+                        composer.p(false);
+                    } else {
+                        composer.Q(560466105);
+                        boolean settingsVisible = (Boolean) state.settingsVisible.getValue();
+                        BrowserTab tab = viewModel.getCurrentTab();
+                        // With no current tab the settings sheet gets null settings.
+                        PageSettingsSheet.content(settingsVisible, tab != null ? (PageSettings) tab.settings.getValue() : null, new LaunchAction(scope, state, 14),
+                                new UrlEffect(scope, viewModel, 3), new UrlEffect(scope, viewModel, 4), new LaunchEffect(scope, viewModel, 13), composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q(193068296);
+                    d0.V networkState;
+                    // The loading effect is keyed on Unit, so it runs once per entry into this
+                    // branch.
+                    d0.d_2.f(composer, new LoadTabsJob(viewModel, networkState = this.networkState, null), unit);
+                    // Read after starting the effect, so the first frame may show the earlier
+                    // stored value.
+                    j1.e_2 metrics = (j1.e_2) ((U9.n_2) networkState.getValue()).d;
+                    List tabs = viewModel.getTabs();
+                    // The selected index is read as a plain int each recomposition.
+                    int selectedIndex = viewModel.selectedIndex.i();
+                    ViewModelAction onTabAction = new ViewModelAction(scope, viewModel, state, 6);
+                    PageAction onPageAction = new PageAction(scope, viewModel, state, 2);
+                    UrlEffect onSelectTab = new UrlEffect(scope, viewModel, 2);
+                    LaunchAction onClose = new LaunchAction(scope, state, 13);
+                    ListCallbacks transition = this.transition;
+                    List items = this.items;
+                    TabSwitcher.content(metrics.b, tabs, selectedIndex, items, durationMillis, transition, onTabAction, onPageAction, onSelectTab, onClose, composer, 4160);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(560390859);
+                List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
+                String title = viewModel.getTitle();
+                BrowserTab tab = viewModel.getCurrentTab();
+                // Without a current tab the list is treated as not incognito.
+                boolean incognito = tab != null ? tab.incognito : false;
+                PageAction onPageAction = new PageAction(scope, viewModel, state, 1);
+                // Kind 16 falls to the LaunchAction default branch, which closes bookmarks.
+                LaunchAction onClose = new LaunchAction(scope, state, 16);
+                LibraryLists.bookmarksScreen(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
+                composer.p(false);
+            }
+        } else {
+            composer.Q(560364872);
+            List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
+            String title = viewModel.getTitle();
+            BrowserTab tab = viewModel.getCurrentTab();
+            boolean incognito = tab != null ? tab.incognito : false;
+            PageAction onPageAction = new PageAction(scope, viewModel, state, 0);
+            // Kind 15 closes the history view, matching this history screen.
+            LaunchAction onClose = new LaunchAction(scope, state, 15);
+            LibraryLists.historyScreen(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
+            composer.p(false);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.sync;
+
+import android.content.Context;
+import app.model.BrowserViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-arg callback that launches a job needing both a Context and the view model.
+ */
+public final class ContextEffect implements Function0 {
+    public final int kind;
+    public final xa.e_2 scope;
+    public final Context context;
+    public final BrowserViewModel viewModel;
+
+    public ContextEffect(xa.e_2 coroutineScope, Context context, BrowserViewModel browserViewModel, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.viewModel = browserViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 3 map to share, copy, open-in-app and shortcut; every other value downloads
+        // the page.
+        switch (this.kind) {
+            case 0:
+                {
+                    xa.e_2 scope = this.scope;
+                    Context context = this.context;
+                    BrowserViewModel viewModel = this.viewModel;
+                    // The Context is held until the job finishes, which can be after the
+                    // composable is gone.
+                    sa.C_2.v(scope, null, 0, new ShareUrlJob(context, viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    xa.e_2 scope = this.scope;
+                    Context context = this.context;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new CopyUrlJob(context, viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    xa.e_2 scope = this.scope;
+                    Context context = this.context;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new OpenInAppJob(context, viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    xa.e_2 scope = this.scope;
+                    Context context = this.context;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new CreateShortcutJob(context, viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    xa.e_2 scope = this.scope;
+                    Context context = this.context;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new DownloadPageJob(context, viewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

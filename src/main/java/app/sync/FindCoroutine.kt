@@ -1,0 +1,14 @@
+package app.sync
+
+import app.tabs.MenuController
+
+/**
+ * Expands the menu sheet and switches it to find mode.
+ */
+internal suspend fun findCoroutine(repository : MenuController) {
+    repository.run {
+        // The sheet is expanded first, then switched to find mode.
+        expandMenuSheet()
+        switchMenuType(currentMenu = ScreenMode.FIND)
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+import app.tabs.MenuController
+
+suspend fun FlushWidgetWork(render: MenuController) {
+    // Only expands the menu sheet; tab state stays unchanged.
+    render.expandMenuSheet()
+}

@@ -1,0 +1,48 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.tabs.MenuController;
+import app.tabs.TabManager;
+
+/**
+ * Launches a context-based tab action together with a menu job; classId 0 shares and releases, any
+ * other value copies and pauses.
+ */
+public final class LaunchDataJobs implements ha.a_2 {
+    public final int classId;
+    public final xa.e_2 scope;
+    public final Context context;
+    public final TabManager state;
+    public final MenuController store;
+
+    public LaunchDataJobs(xa.e_2 coroutineScope, Context context, TabManager tabManager, MenuController menuController, int i2) {
+        this.classId = i2;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.state = tabManager;
+        this.store = menuController;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.classId) {
+            case 0:
+                xa.e_2 coroutineScope = this.scope;
+                Context context = this.context;
+                TabManager tabManager = this.state;
+                MenuController menuController = this.store;
+                sa.C_2.v(coroutineScope, null, 0, new ShareFromContextAction(context, tabManager, null), 3);
+                sa.C_2.v(coroutineScope, null, 0, new ReleaseMenuWork(menuController, null), 3);
+                return U9.p_2.a;
+            default:
+                xa.e_2 coroutineScope2 = this.scope;
+                Context context2 = this.context;
+                TabManager tabManager2 = this.state;
+                MenuController menuController2 = this.store;
+                sa.C_2.v(coroutineScope2, null, 0, new CopyFromContextAction(context2, tabManager2, null), 3);
+                sa.C_2.v(coroutineScope2, null, 0, new PauseMenuWork(menuController2, null), 3);
+                return U9.p_2.a;
+        }
+    }
+}

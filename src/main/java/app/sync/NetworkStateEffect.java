@@ -1,0 +1,59 @@
+package app.sync;
+
+import android.content.Context;
+import app.model.BrowserViewModel;
+import app.model.MenuState;
+import app.navigation.NavigateAction;
+import app.detector.Resource;
+import app.ui.MenuEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-arg callback that hands each received Resource and the captured context to a single launched
+ * job.
+ */
+public final class NetworkStateEffect implements Function1 {
+    public final BrowserViewModel viewModel;
+    public final NavigateAction action1;
+    public final MenuState state;
+    public final NavigateAction action2;
+    public final MenuEffect transitionSpec;
+    public final Context context;
+    public final d0.V networkState;
+    public final xa.e_2 scope;
+    public final int kind;
+
+    /**
+     * Constructor parameter names differ from the fields they fill; the assignments below decide
+     * the meaning, not the names.
+     */
+    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, BrowserViewModel networkStateHolder, Context param, d0.V networkHistory, xa.e_2 surfaceScope) {
+        this.scope = surfaceScope;
+        this.transitionSpec = transitionSpecs;
+        this.viewModel = networkStateHolder;
+        this.state = composeState;
+        this.context = param;
+        this.networkState = networkHistory;
+        this.kind = i;
+        this.action1 = action1;
+        this.action2 = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource res = (Resource) obj;
+        xa.e_2 scope = this.scope;
+        MenuEffect transitionSpec = this.transitionSpec;
+        BrowserViewModel viewModel = this.viewModel;
+        MenuState state = this.state;
+        Context context = this.context;
+        d0.V networkState = this.networkState;
+        NavigateAction action1 = this.action1;
+        NavigateAction action2 = this.action2;
+        // Every invocation starts a new job, so rapid calls can overlap; kind is passed through
+        // for the job to use.
+        sa.C_2.v(scope, null, 0, new HandleResourceJob(transitionSpec, res, viewModel, state, context, networkState, kind, action1, action2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

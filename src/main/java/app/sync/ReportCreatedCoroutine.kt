@@ -1,0 +1,18 @@
+package app.sync
+
+import app.data.media.FileItem
+import app.data.media.SortBy
+
+class ReportCreatedCoroutine(
+    private val client: MainViewModel,
+    private val item: FileItem
+) {
+    /**
+     * Queries the playlist for this item, newest first, limited to one result, using its 3D flag
+     * and default app.
+     */
+    suspend fun run(): Any? {
+        val source = client.playListRepository
+        return source.queryPlayList(item, item.mediaMeta?.is3D, SortBy.CreatedDesc, 1, "", emptyList(), item.defaultApp)
+    }
+}

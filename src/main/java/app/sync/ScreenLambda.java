@@ -1,0 +1,185 @@
+package app.sync;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.cover.CoverImage;
+import app.items.ItemProvider;
+import app.navigation.NavigateAction;
+import app.navigation.SemanticsLambda;
+import app.settings.StartPageSetting;
+import app.tabs.MenuController;
+import app.tabs.TabManager;
+
+import java.util.WeakHashMap;
+
+/**
+ * Three-argument composable body; id 0 lays out the main box content, other ids build the padded
+ * scaffold body.
+ */
+public final class ScreenLambda implements ha.f_2 {
+
+    public final int id;
+
+    public final TabManager tabs;
+
+    public final int mode;
+
+    public final MenuController menu;
+
+    public final d0.V sizeState;
+
+    public final app.flow2.U_2 itemsFlow;
+
+    public final ItemProvider itemProvider;
+
+    public final app.flow2.U_2 mapFlow;
+
+    public final StartPageSetting startPage;
+
+    public final NavigateAction navigateAction;
+
+    public final xa.e_2 scope;
+
+    public final Context context;
+
+    public ScreenLambda(TabManager tabs, int mode, MenuController menu, d0.V sizeState, app.flow2.U_2 itemsFlow,
+            ItemProvider itemProvider, app.flow2.U_2 mapFlow, StartPageSetting startPage, NavigateAction navigateAction,
+            xa.e_2 scope, Context context, int id) {
+        this.id = id;
+        this.tabs = tabs;
+        this.mode = mode;
+        this.menu = menu;
+        this.sizeState = sizeState;
+        this.itemsFlow = itemsFlow;
+        this.itemProvider = itemProvider;
+        this.mapFlow = mapFlow;
+        this.startPage = startPage;
+        this.navigateAction = navigateAction;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        U9.p_2 unit = U9.p_2.a;
+        int unchangedFlag = 2;
+        // id selects which lambda body this instance runs
+        switch (id) {
+            case 0: {
+                H.v_2 boxScope = (H.v_2) o;
+                d0.o_2 composer = (d0.o_2) o1;
+                int changed = ((Number) o2).intValue();
+                ia.j_2.f(boxScope, "$this$BoxWithConstraints");
+                // Adds the box-scope change bit only when the caller did not supply one, so the
+                // skip check below is correct.
+                if ((changed & 0xe) == 0) {
+                    changed |= composer.f(boxScope) ? 4 : unchangedFlag;
+                }
+                if ((changed & 0x5b) == 18 && composer.x()) {
+                    composer.K();
+                } else {
+                    j1.b_2 density = (j1.b_2) composer.k(P0.n0_2.f);
+                    long constraints = boxScope.b;
+                    float maxWidth;
+                    // With an unbounded width the maximum is infinity, not a pixel value turned
+                    // into dp.
+                    if (j1.a_2.d(constraints)) {
+                        int width = j1.a_2.h(constraints);
+                        maxWidth = boxScope.a.F(width);
+                    } else {
+                        maxWidth = Float.POSITIVE_INFINITY;
+                    }
+                    j1.e_2 maxWidthDp = new j1.e_2(maxWidth);
+                    composer.Q(-741433558);
+                    boolean invalid = composer.f(density) | (changed & 0xe) == 4;
+                    Object effect = composer.G();
+                    w0.v_2 contentColor = null;
+                    // The size update coroutine is rebuilt only when density or the box scope
+                    // changed, or nothing was remembered yet.
+                    if (invalid || effect == d0.k_2.a) {
+                        effect = new SizeUpdateCoroutine(density, boxScope, sizeState, null);
+                        composer.a0(effect);
+                    }
+                    ha.e_2 effectBlock = (ha.e_2) effect;
+                    composer.p(false);
+                    // The effect restarts whenever the maximum width changes.
+                    d0.d_2.f(composer, effectBlock, maxWidthDp);
+                    composer.Q(-741419072);
+                    TabManager tabs = this.tabs;
+                    if (tabs.isVisible()) {
+                        composer.Q(-741420198);
+                        MenuController menu = this.menu;
+                        d0.N0_2 coverState = menu.coverState;
+                        // In mode 1 the cover image is drawn only while the sheet is visible and a
+                        // cover colour exists.
+                        if (mode == 1) {
+                            U9.h_2 cover;
+                            w0.v_2 coverColor;
+                            if (menu.sheetState.isVisible() && (cover = (U9.h_2) coverState.getValue()) != null) {
+                                coverColor = (w0.v_2) cover.b;
+                            } else {
+                                coverColor = null;
+                            }
+                            if (coverColor != null) {
+                                CoverImage.Content(menu, coverColor.a, composer, 0);
+                            }
+                        }
+                        composer.p(false);
+                        d0.w_2 localContentColor = U.d0_2.a;
+                        U9.h_2 cover = (U9.h_2) coverState.getValue();
+                        if (cover != null) {
+                            // A true flag on the cover picks the first fixed colour, false picks
+                            // the second.
+                            long color = ((Boolean) cover.c).booleanValue() ? w0.v_2.b : w0.v_2.e;
+                            contentColor = new w0.v_2(color);
+                        }
+                        composer.Q(-741405422);
+                        // With no cover, the theme colour is used as the content colour.
+                        long color = contentColor == null ? ((U.T_2) composer.k(U.V.a)).d() : contentColor.a;
+                        composer.p(false);
+                        d0.i0_2 providedColor = localContentColor.a(new w0.v_2(color));
+                        d0.d_2.a(providedColor, l0.b_2.c(442685974, new ContentLambda(itemsFlow, itemProvider, mapFlow,
+                                tabs, menu, mode, startPage, navigateAction, scope), composer), composer, 56);
+                    }
+                    composer.p(false);
+                    // The view interop is added whether or not the tabs are visible.
+                    androidx.compose.ui.viewinterop.a_2.a(new ViewFactory(context, 0), null, new ViewUpdater(tabs, 0),
+                            composer, 0, 2);
+                }
+                return unit;
+            }
+            default: {
+                H.l0_2 innerPadding = (H.l0_2) o;
+                d0.o_2 composer = (d0.o_2) o1;
+                int changed = ((Number) o2).intValue();
+                ia.j_2.f(innerPadding, "innerPadding");
+                // Same skip rule as body 0, with the padding change bit filled in inline.
+                if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchangedFlag) : changed)
+                        & 0x5b) == 18 && composer.x()) {
+                    composer.K();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    WeakHashMap insetsCache = H.B0_2.w;
+                    H.B0_2 insets = H.d_2.f(composer);
+                    H.B0_2 otherInsets = H.d_2.f(composer);
+                    H.c_2 startInsets = insets.e;
+                    H.c_2 endInsets = otherInsets.b;
+                    // Combines the start and end insets of the current window insets before the
+                    // inner padding is applied.
+                    H.w0_2 combinedInsets = new H.w0_2(startInsets, endInsets);
+                    p0.p_2 modifier = V0.k_2.a(androidx.compose.foundation.layout.a_2.j(
+                            H.D0_2.a(fillMaxSize, new H.h0_2(combinedInsets, 15)), innerPadding), false,
+                            new SemanticsLambda(10));
+                    // Recurses into this class with id 0 to draw the box content.
+                    H.e_2.a(modifier, null, false,
+                            l0.b_2.c(1258283345, new ScreenLambda(tabs, mode, menu, sizeState, itemsFlow, itemProvider,
+                                    mapFlow, startPage, navigateAction, scope, context, 0), composer),
+                            composer, 3072, 6);
+                }
+                return unit;
+            }
+        }
+    }
+}

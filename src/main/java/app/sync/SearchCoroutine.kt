@@ -1,0 +1,25 @@
+package app.sync
+
+import logging.LoggerHolder
+
+/**
+ * Searches the history records for the query.
+ */
+internal suspend fun searchCoroutine(query : String, source : MainViewModel) : List<History> {
+
+    return try {
+        // Queries are cut to their first 100 characters.
+        if(query.length > 100)
+            // Longer queries are cut, so a 150-character query searches only its first 100
+            // characters.
+            return source.historyRepository.searchHistoryRecords(query.substring(0, 100))
+        else
+            source.historyRepository.searchHistoryRecords(query)
+    } catch (except: Exception) {
+        // Any exception is logged and swallowed, so callers only ever see a list.
+        LoggerHolder.logger.error()
+
+        // Fall back to an empty result when the search fails.
+        emptyList()
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync
+
+import app.settings.cacheClearCookiesJob
+import kotlinx.coroutines.withContext
+
+/**
+ * Applies the setting on the settings repository's dispatcher.
+ */
+internal suspend fun setEnabledCoroutine(source: MainViewModel, enabled: Boolean) {
+    source.appSettingRepository.run {
+        // The work runs on the repository's own dispatcher rather than the caller's context.
+        withContext(dispatcher) {
+            cacheClearCookiesJob(this@run, enabled)
+        }
+    }
+
+}

@@ -1,0 +1,132 @@
+package app.sync;
+
+import U.h2_2;
+
+import android.content.Context;
+
+import app.entries.Entry;
+import app.items.ItemProvider;
+import app.navigation.NavigateAction;
+import app.settings.StartPageSetting;
+import app.style.TabStyle;
+import app.tabs.MenuController;
+import app.tabs.TabManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Scaffold body wiring top bar, bottom bar, snackbar host and the main screen content for the
+ * tabs.
+ */
+public final class TabsLambda implements ha.e_2 {
+
+    public final List entries;
+
+    public final long selectedId;
+
+    public final MenuController menu;
+
+    public final int mode;
+
+    public final TabManager tabs;
+
+    public final boolean compact;
+
+    public final TabStyle style;
+
+    public final NavigateAction barAction;
+
+    public final int count;
+
+    public final boolean expanded;
+
+    public final xa.e_2 scope;
+
+    public final d0.V sizeState;
+
+    public final app.flow2.U_2 itemsFlow;
+
+    public final ItemProvider itemProvider;
+
+    public final app.flow2.U_2 mapFlow;
+
+    public final StartPageSetting startPage;
+
+    public final NavigateAction navigateAction;
+
+    public final Context context;
+
+    public TabsLambda(List entries, long selectedId, MenuController menu, int mode, TabManager tabs, boolean compact,
+            TabStyle style, NavigateAction barAction, int count, boolean expanded, xa.e_2 scope, d0.V sizeState,
+            app.flow2.U_2 itemsFlow, ItemProvider itemProvider, app.flow2.U_2 mapFlow, StartPageSetting startPage,
+            NavigateAction navigateAction, Context context) {
+        this.entries = entries;
+        this.selectedId = selectedId;
+        this.menu = menu;
+        this.mode = mode;
+        this.tabs = tabs;
+        this.compact = compact;
+        this.style = style;
+        this.barAction = barAction;
+        this.count = count;
+        this.expanded = expanded;
+        this.scope = scope;
+        this.sizeState = sizeState;
+        this.itemsFlow = itemsFlow;
+        this.itemProvider = itemProvider;
+        this.mapFlow = mapFlow;
+        this.startPage = startPage;
+        this.navigateAction = navigateAction;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        d0.o_2 composer = (d0.o_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            composer.Q(559759385);
+            List entries = this.entries;
+            boolean entriesChanged = composer.f(entries);
+            long selectedId = this.selectedId;
+            // The enabled flag is recomputed only when the entries list or the selected id
+            // changed.
+            boolean invalid = entriesChanged | composer.e(selectedId);
+            Object remembered = composer.G();
+            // An empty list or no matching id gives false.
+            if (invalid || remembered == d0.k_2.a) {
+                // Finds the entry whose id matches the selected one.
+                Iterator iterator = ((Iterable) entries).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (((Entry) candidate).id != selectedId);
+                Entry entry = (Entry) candidate;
+                // Only the first entry with the selected id decides the flag.
+                remembered = entry != null ? entry.enabled : false;
+                composer.a0(remembered);
+            }
+            boolean enabled = (Boolean) remembered;
+            composer.p(false);
+            l0.a_2 topBar = l0.b_2.c(-1601700288,
+                    new BarLambda(mode, menu, tabs, enabled, compact, style, barAction, count, expanded, scope), composer);
+            // Same BarLambda class, with the arguments in another order to pick the bottom bar
+            // overload.
+            l0.a_2 bottomBar = l0.b_2.c(39204319,
+                    new BarLambda(mode, count, tabs, compact, style, barAction, expanded, enabled, scope, menu), composer);
+            l0.a_2 snackbarHost = ComposableLambdas.lambda2;
+            // Passes id 1 so ScreenLambda builds the padded body.
+            l0.a_2 content = l0.b_2.c(-1237654297, new ScreenLambda(tabs, mode, menu, sizeState, itemsFlow,
+                    itemProvider, mapFlow, startPage, navigateAction, scope, context, 1), composer);
+            h2_2.a(null, menu.scaffoldState, topBar, bottomBar, snackbarHost, null, 0, false, null, false, null, 0.0F,
+                    0L, 0L, 0L, 0L, 0L, content, composer, 28032, 12582912, 131041);
+        }
+        return U9.p_2.a;
+    }
+}

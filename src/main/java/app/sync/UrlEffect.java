@@ -1,0 +1,71 @@
+package app.sync;
+
+import app.model.BrowserViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-arg callback that launches a view-model job; kind decides how the argument is cast and which
+ * job runs.
+ */
+public final class UrlEffect implements Function1 {
+    public final int kind;
+    public final xa.e_2 scope;
+    public final BrowserViewModel viewModel;
+
+    public UrlEffect(xa.e_2 coroutineScope, BrowserViewModel browserViewModel, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.viewModel = browserViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0 to 3 need a String argument and the default branch needs a Boolean; a wrong type
+        // fails the cast.
+        switch (this.kind) {
+            case 0:
+                {
+                    String url = (String) obj;
+                    xa.e_2 scope = this.scope;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new OpenUrlJob(viewModel, url, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String url = (String) obj;
+                    xa.e_2 scope = this.scope;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new OpenUrlInNewTabJob(viewModel, url, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String text = (String) obj;
+                    xa.e_2 scope = this.scope;
+                    BrowserViewModel viewModel = this.viewModel;
+                    // Tabs are selected by the string received here, not by index.
+                    sa.C_2.v(scope, null, 0, new SelectTabJob(viewModel, text, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    String text = (String) obj;
+                    xa.e_2 scope = this.scope;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new ApplyPageSettingJob(viewModel, text, null), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Unboxing a null argument here would throw.
+                    boolean enabled = (Boolean) obj;
+                    xa.e_2 scope = this.scope;
+                    BrowserViewModel viewModel = this.viewModel;
+                    sa.C_2.v(scope, null, 0, new TogglePageSettingJob(viewModel, enabled, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.sync2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+import app.navigation.ActionHandler;
+import app.navigation.ItemClickLambda;
+import app.navigation.MultiActionLambda;
+import app.navigation.NavigateAction;
+import app.collections.EmptyList;
+import app.core.Unit;
+import app.data.media.SortBy;
+import app.dash.manifest.ActionDispatcher;
+import app.bookmark.ui.IndexedItemAccessor;
+import app.functions.Function2;
+import app.items.FileItemMedia;
+import app.animation.LazyListState;
+import app.media.MediaAction;
+import app.playback.control.PlaybackServiceConnector;
+import app.provider.ItemProvider;
+import app.reference.AdaptedFunctionReference;
+import app.runtime.ComposeChangedBits;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.MutableState2;
+import app.scope.ContextScope;
+import app.files.screen.FilesScreenState;
+import app.screens.MiscIcons;
+import app.settings.AppSetting;
+import app.settings.DownloadSetting;
+
+/**
+ * Composable body of the files screen: it reads view model and screen state and passes them with
+ * the action callbacks to FilesScreen.
+ */
+public final class FileListContent implements Function2 {
+    public final FilesViewModel viewModel;
+    public final AppSetting appSetting;
+    public final FilesScreenState filesScreenState;
+    public final MutableState2 fileItemsState;
+    public final MutableState2 tagsState;
+    public final int selectedCount;
+    public final MutableState2 countState;
+    public final PlaybackServiceConnector playbackConnector;
+    public final ItemProvider itemProvider;
+    public final LazyListState lazyListState;
+    public final ItemClickLambda itemClickLambda;
+    public final NavigateAction navigateToDetail;
+    public final NavigateAction navigateToEdit;
+    public final NavigateAction navigateBack;
+    public final NavigateAction navigateHome;
+    public final ContextScope scope;
+    public final Context context;
+    public final ActionHandler actionHandler;
+
+    public FileListContent(final FilesViewModel viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final ContextScope scope, final Context context, final ActionHandler actionHandler) {
+        this.viewModel = viewModel;
+        this.appSetting = appSetting;
+        this.filesScreenState = filesScreenState;
+        this.fileItemsState = fileItemsState;
+        this.tagsState = tagsState;
+        this.selectedCount = selectedCount;
+        this.countState = countState;
+        this.playbackConnector = playbackConnector;
+        this.itemProvider = itemProvider;
+        this.lazyListState = lazyListState;
+        this.itemClickLambda = itemClickLambda;
+        this.navigateToDetail = navigateToDetail;
+        this.navigateToEdit = navigateToEdit;
+        this.navigateBack = navigateBack;
+        this.navigateHome = navigateHome;
+        this.scope = scope;
+        this.context = context;
+        this.actionHandler = actionHandler;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // Compose changed-bits check: when no parameter changed and the composer may skip, the
+        // whole group is skipped and none of the state below is read.
+        if ((0xB & ((Number)o2).intValue()) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // Starts from an empty list until the view model list flow emits its first value.
+            final MutableState v = ComposeChangedBits.collectAsState(this.viewModel.listState, EmptyList.INSTANCE, null, composer, 0x38, 0x2);
+            final DownloadSetting download = this.appSetting.download;
+            final FilesScreenState filesScreenState = this.filesScreenState;
+            final int i = this.viewModel.modeState.getIntValue();
+            final List list = (List)v.getValue();
+            final Map map = (Map)this.fileItemsState.getValue();
+            final SortBy sortBy = (SortBy)this.viewModel.sortByState.getValue();
+            final String s = (String)this.viewModel.textState.getValue();
+            // This tag list comes from the screen's own state; the next line reads the view
+            // model's selected tags, and the two are passed separately.
+            final List list2 = (List)this.tagsState.getValue();
+            final List list3 = (List)this.viewModel.tagsState.getValue();
+            final AdaptedFunctionReference adaptedFunctionReference = new AdaptedFunctionReference(1, filesScreenState, FilesScreenState.class, "showRenameAlert", "showRenameAlert(Lcom/obbera/app/mpdownloader/data/file/FileItem;)V", 0, 6);
+            final ContextScope scope = this.scope;
+            // The trailing integers are Compose changed and default masks and must match
+            // FilesScreen's parameter order; adding or reordering arguments means recomputing
+            // them.
+            MiscIcons.FilesScreen(this.selectedCount, this.countState, download.networkType, this.playbackConnector, filesScreenState.uiState, this.itemProvider, map, sortBy, s, list2, list3, i, list, this.lazyListState, this.viewModel.tagInput, new IndexedItemAccessor(this.viewModel, this.lazyListState, scope, filesScreenState, 8), new MediaAction(scope, this.viewModel, this.lazyListState, 27), this.viewModel.filterState, new ItemConfirmHandler(scope, this.viewModel, this.context, this.actionHandler), new IndexedItemAccessor(scope, this.viewModel, filesScreenState, this.context, 9), adaptedFunctionReference, this.viewModel.renameState, this.viewModel.deleteState, this.viewModel.moveState, this.viewModel.itemClickHandler, new FileItemResolution(filesScreenState, this.viewModel), this.viewModel.dialogState, this.itemClickLambda, new ActionDispatcher(this.viewModel, 21, this.playbackConnector), new FileItemMedia(filesScreenState, this.viewModel, this.playbackConnector, this.itemProvider, 5), new ActionDispatcher(filesScreenState, 22, this.context), new MediaAction(filesScreenState, this.itemProvider, this.context, 26), new MultiActionLambda(filesScreenState, 11), new FileItemHeaderEntity(scope, filesScreenState, 0), new FileItemHeaderEntity(scope, filesScreenState, 1), new FileItemOptions(scope, filesScreenState, 4), new FileItemResolution(this.viewModel, filesScreenState), new ViewModelActionHandler(this.viewModel, 0), this.viewModel.mergeState, this.viewModel.streamState, new FileItemOptions(scope, filesScreenState, 5), this.navigateToDetail, this.navigateToEdit, this.navigateBack, this.viewModel.selectState, this.navigateHome, this.viewModel.openState, this.viewModel.closeState, new TagInputHandler(scope, this.viewModel, 1), composer, 1076101120, 520, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

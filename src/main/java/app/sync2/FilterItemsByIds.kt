@@ -1,0 +1,21 @@
+package app.sync2
+
+import app.data.media.FileSearchHistoryRecord
+import app.data.media.SortBy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun CoroutineScope.filterItemsByIds(
+    repository: WorkRepository,
+    record: FileSearchHistoryRecord
+) {
+    repository.workInfo.j(record.tab)
+    // valueOf throws IllegalArgumentException if the stored sortBy name matches no SortBy
+    // constant.
+    repository.kindState.value = SortBy.valueOf(record.sortBy)
+    repository.searchText.value = record.searchText
+    // keep only the tags whose ids were saved in the record
+    repository.tagsState.value = repository.dataSource.firstOrNull()?.filter { it.id in record.tagIds } ?: emptyList()
+    // Refresh runs last, so it sees the restored tab, sort kind, text and tags.
+    repository.refresh()
+}

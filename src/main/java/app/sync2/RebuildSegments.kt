@@ -1,0 +1,33 @@
+package app.sync2
+
+import androidx.lifecycle.viewModelScope
+import app.data.media.FileItemTagLink
+import app.files.screen.FilesScreenState
+import kotlinx.coroutines.launch
+import sa.L_2
+
+suspend fun rebuildSegments(
+    state: FilesScreenState,
+    value: List<Long>,
+    repo: CentralUseCase
+) {
+    val baseItems = state.selectState.selectedIds()
+    val extraTags = value
+
+    // With no tags or no selection, nothing is saved, but selection is still cleared.
+    if (extraTags.isNotEmpty() && baseItems.isNotEmpty()) {
+        // Link every selected item with every given tag
+        val crossRefs = baseItems.flatMap { itemId ->
+            extraTags.map { tagId -> FileItemTagLink(fileId = itemId, tagId = tagId) }
+        }
+        // The save runs detached in the view model scope; this function does not wait for it.
+        repo.viewModelScope.launch(
+            L_2.b,
+            block = SaveListTask(repo, crossRefs)
+        )
+    }
+
+    awaitDone(state)
+    // Cleared only after the sheet settles, so the selection stays visible until then.
+    state.selectState.selection.clear()
+}

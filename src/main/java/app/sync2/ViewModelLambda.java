@@ -1,0 +1,88 @@
+package app.sync2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+
+import java.util.ArrayList;
+
+import app.collections.CollectionUtil2;
+import app.collections.EmptyList;
+import app.core.Unit;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.Dispatchers;
+import app.data.media.DatabaseHolder2;
+import app.data.media.FileItemDao;
+import app.data.media.FileItemQuerySource;
+import app.data.media.FileItemTag;
+import app.data.media.SortBy;
+import app.functions.Function0;
+import app.internal.Intrinsics;
+import app.querybuilder.FileQueryBuilder;
+import app.sqlite.RawQuery;
+
+/**
+ * Zero-argument actions on the files view model, picked by kind; the default kind builds the
+ * paging source for the current filters.
+ */
+public final class ViewModelLambda implements Function0 {
+    public final int kind;
+    public final FilesViewModel viewModel;
+    public ViewModelLambda(final FilesViewModel viewModel, final int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                final FilesViewModel viewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                // Clears the search text and tags, then refreshes once so the list shows
+                // everything again.
+                viewModel.textState.setValue("");
+                final EmptyList b = EmptyList.INSTANCE;
+                viewModel.tagsState.setValue(b);
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                final FilesViewModel viewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel2, "this$0");
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.BACKGROUND, 0, new ClearSearch(viewModel2, null), 2);
+                return Unit.INSTANCE;
+            case 2:
+                final FilesViewModel viewModel3 = this.viewModel;
+                Intrinsics.checkNotNullParameter(viewModel3, "this$0");
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.BACKGROUND, 0, new ResetFilters(viewModel3, null), 2);
+                return Unit.INSTANCE;
+            default:
+                final FilesViewModel viewModel4 = this.viewModel;
+                final DatabaseHolder2 databaseHolder2 = viewModel4.databaseHolder;
+                final SortBy sortBy = (SortBy)viewModel4.sortByState.getValue();
+                final int i = viewModel4.modeState.getIntValue();
+                final String s = (String)viewModel4.textState.getValue();
+                final Iterable iterable = (Iterable)viewModel4.tagsState.getValue();
+                // Sized from the tag list, or 10 when the size is unknown, to avoid regrowing
+                // while tag ids are collected.
+                final ArrayList objects = new ArrayList<>(CollectionUtil2.collectionSizeOrDefault(iterable, 10));
+                for (final FileItemTag fileItemTag : (Iterable<FileItemTag>) iterable) {
+                    objects.add(Long.valueOf(fileItemTag.fileItemTagId));
+                }
+                Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+                Intrinsics.checkNotNullParameter(s, "text");
+                // Results are ordered first by status and then by the chosen sort column, so items
+                // with the same status stay grouped.
+                final String query = FileQueryBuilder.buildSelect(i, s, objects, null, "FileItem.*").append(" ORDER BY status, ")
+                        .append(sortBy.orderBy).toString();
+                Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
+                final RawQuery rawQuery = new RawQuery(query);
+                final String[] tables = {"FileItem"};
+                final FileItemDao dao = databaseHolder2.dao;
+                final AppDatabase_Impl database = dao.database;
+                // The source watches the FileItem table, so the data is invalidated and reloaded
+                // when that table changes.
+                return new FileItemQuerySource(dao, rawQuery, database, tables);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.tabs;
+
+import java.io.File;
+
+/**
+ * Coroutine that schedules a shot's file for removal.
+ */
+public final class DeleteFileCoroutine extends aa.i implements ha.e_2 {
+    public final Shot shot;
+
+    public DeleteFileCoroutine(Shot chat, Y9.d_2 completion) {
+        super(2, completion);
+        this.shot = chat;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        sa.B_2 coroutineScope = (sa.B_2) scope;
+        return ((DeleteFileCoroutine) a((Y9.d_2) completion, coroutineScope)).p(U9.p_2.a);
+    }
+
+    @Override
+    public final Y9.d_2 a(Y9.d_2 completion, Object value) {
+        return new DeleteFileCoroutine(shot, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        D6.r_2.O(result);
+        // deleteOnExit defers removal until the JVM exits, not now.
+        new File(shot.path).deleteOnExit();
+        return U9.p_2.a;
+    }
+}

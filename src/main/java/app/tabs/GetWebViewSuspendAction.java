@@ -1,0 +1,32 @@
+package app.tabs;
+
+/**
+ * Coroutine block that returns the tab's newly created view.
+ */
+public final class GetWebViewSuspendAction extends aa.i implements ha.e_2 {
+    public final Tab provider;
+
+    public GetWebViewSuspendAction(Tab tabVar, Y9.d_2 continuation2) {
+        super(2, continuation2);
+        this.provider = tabVar;
+    }
+
+    @Override
+    public final Y9.d_2 a(Y9.d_2 continuation2, Object obj) {
+        return new GetWebViewSuspendAction(this.provider, continuation2);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        sa.B_2 coroutineScope = (sa.B_2) obj;
+        return ((GetWebViewSuspendAction) a((Y9.d_2) obj2, coroutineScope)).p(U9.p_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        D6.r_2.O(obj);
+        // Runs in the caller's coroutine context, so the view is created on that dispatcher.
+        return this.provider.createView();
+    }
+}

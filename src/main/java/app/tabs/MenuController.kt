@@ -1,0 +1,84 @@
+package app.tabs
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import app.scaffold.ScaffoldListener
+import app.scroll.scrollByDelta
+import app.sync.ScreenMode
+import kotlinx.coroutines.delay
+
+/**
+ * Holds the menu and cover sheet state as Compose state, so reading the getters inside composition
+ * recomposes on change.
+ */
+class MenuController(
+    private val scaffoldState: ScaffoldState,
+    private val showMenuBottomSheetState: MutableState<Boolean>,
+    private val menuBottomSheetState: ModalBottomSheetState,
+    private val menuBottomSheetScrollState: ScrollState,
+    private val repository: TabManager?,
+    private val blankBgImgMutedColorState: MutableState<Color>
+) {
+    /**
+     * Must be assigned before first use, or reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var scaffoldListener: ScaffoldListener
+
+    private val menuSheetExpanded = mutableStateOf(false)
+    private val coverSheetShown = mutableStateOf(false)
+    private val menuType = mutableStateOf(ScreenMode.NONE)
+
+    val menuSheetContentExpanded: Boolean
+        get() = menuSheetExpanded.value
+    val coverSheetContentShown: Boolean
+        get() = coverSheetShown.value
+    val menuSheetType: ScreenMode
+        get() = menuType.value
+
+    suspend fun openMenuSheet() {
+        showMenuBottomSheetState.value = true
+        // Gives composition a moment to add the sheet after the flag flips, before it is scrolled
+        // and shown.
+        delay(30L)
+        // Scroll the sheet content back to the top before showing it
+        menuBottomSheetScrollState.scrollByDelta(-menuBottomSheetScrollState.value)
+        menuBottomSheetState.show()
+    }
+
+    suspend fun expandMenuSheet() {
+        menuBottomSheetState.hide()
+    }
+
+    /**
+     * The 150 ms wait lets content switch to the new mode before the sheet expands.
+     */
+    suspend fun switchMenuType(screenMode: ScreenMode) {
+        menuType.value = screenMode
+        delay(150L)
+        menuSheetExpanded.value = true
+    }
+
+    fun hideMenuSheet() {
+        menuSheetExpanded.value = false
+    }
+
+    /**
+     * Hides the cover sheet first and waits, so it reappears fresh with download content instead
+     * of swapping in place.
+     */
+    suspend fun startDownload() {
+        coverSheetShown.value = false
+        delay(150L)
+        menuType.value = ScreenMode.DOWNLOAD
+        coverSheetShown.value = true
+    }
+
+    fun hideCoverSheet() {
+        coverSheetShown.value = false
+    }
+}

@@ -1,0 +1,236 @@
+package app.tabs
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.webkit.SslErrorHandler
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.adblock.AdBlockManager
+import app.detector.DetectorRegistry
+import app.detector.Resource
+import app.detector.WebRequestInterceptor
+import app.feed.FeedFetcher
+import app.logging.LoggerHolder
+import app.navigation.MultiActionLambda
+import app.navigation.SaveViewStatesUseCase
+import app.session.PageItem
+import app.session.SavedTabData
+import app.sync.ViewAttachLambda
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class TabManager(
+    private val context: Context,
+    val scope: CoroutineScope,
+    val fetcher: FeedFetcher,
+    val detectorManager: DetectorRegistry,
+    val adBlockManager: AdBlockManager,
+    isPrivateMode: Boolean,
+    val restoreFailed: MutableState<Boolean>,
+    val searchHelper: ScrollVisibilityWatcher,
+    val saveHistory: MultiActionLambda,
+    val saveAllViewSavedStates: SaveViewStatesUseCase
+) {
+    /**
+     * Structural equality means assigning an equal list triggers no recomposition, so changes must
+     * go through a new list.
+     */
+    val tabsState = mutableStateOf(emptyList<Tab>(), structuralEqualityPolicy())
+    var tabs: List<Tab>
+        get() = tabsState.value
+        set(value) {
+            tabsState.value = value
+        }
+    private val mutex = Mutex()
+    val selectedIndexState = mutableIntStateOf(0)
+    /**
+     * Not clamped; currentTab yields null when this falls outside the tab list.
+     */
+    var selectedIndex: Int
+        get() = selectedIndexState.intValue
+        set(value) {
+            selectedIndexState.intValue = value
+        }
+    private var sessionState: PageItem? = null
+    private val cleanupCallback = ViewAttachLambda(this, 1)
+
+    val tabCount: Int get() = tabs.size
+    val historyItems: List<Any> get() = currentTabState?.detectors?.events() ?: emptyList()
+    val currentSession: WebRequestInterceptor? get() = currentTabState?.detectors?.interceptor
+    val currentWebState: Resource? get() = currentTabState?.httpAuthRequest?.value
+    val currentFavicon: Bitmap? get() = currentTabState?.favicon?.value
+    val showBottomBar: Boolean get() = currentTabState?.autoSaveOnLoad?.value ?: false
+    val pendingAuth: LongClickEvent? get() = currentTabState?.sslError?.value
+    val pendingSslError: SslErrorHandler? get() = currentTabState?.downloadRequest?.value
+    val currentTab: Tab? get() = tabs.getOrNull(selectedIndexState.intValue)
+    val currentTabState: BrowserTab? get() = currentTab?.getOrCreateView()
+    val currentUrl: String? get() = currentTabState?.title
+    val currentTitle: String? get() = currentTabState?.touchIconUrl?.value
+    val currentUrlOrEmpty: String get() = currentTabState?.url ?: ""
+    val currentTabDetails: TabDetails? get() = currentTabState?.details()
+    /**
+     * A tab counts as loaded while loading, or when it has either a remembered or a current URL.
+     */
+    val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.lastUrl != null || it.url.isNotEmpty() } ?: false
+    val isError: Boolean get() = currentTabState?.hasError?.value ?: false
+
+    suspend fun suspendCurrentTab() {
+        currentTabState?.let {
+            withContext(Dispatchers.Main, SuspendTabCoroutine(it))
+        }
+    }
+
+    /**
+     * The tab list is captured on the calling thread, then written out on the IO dispatcher.
+     */
+    fun saveTabs() {
+        try {
+            val storageDir = File(context.cacheDir, "webViewTabs")
+            storageDir.deleteOnExit()
+            storageDir.mkdir()
+            // Each saved state records its position, so restore keeps the original order.
+            val serializedTabs = tabs.mapIndexed { index, tab -> tab.toSavedState(index) }.toMutableList()
+            scope.launch(Dispatchers.IO, block = CacheListCoroutine(this@TabManager, serializedTabs))
+        } catch (e: Throwable) {
+            LoggerHolder.logger.log(emptyArray<Any>())
+        }
+    }
+
+    /**
+     * Returns null when there is no current tab or adding the tab fails; a failure shows a toast
+     * instead.
+     */
+    fun openNewTab(): BrowserTab? {
+        var newView: BrowserTab? = null
+        currentTab?.let { t ->
+            try {
+                scope.launch(block = ThumbnailTask(this@TabManager, t))
+            } catch (e: Exception) {
+                LoggerHolder.logger.log(emptyArray<Any>())
+            }
+            try {
+                val newTab = Tab(this)
+                // The new tab starts with the previous tab's URL as its last URL.
+                newTab.getOrCreateView().lastUrl = t.url
+                val currentTabs = tabs.toMutableList()
+                currentTabs.add(newTab)
+                tabs = currentTabs
+                // The new tab is appended, so selecting the last index selects it.
+                selectedIndex = tabs.lastIndex
+                scope.launch(block = ClearDownloadCoroutine(t))
+                newView = newTab.getOrCreateView()
+            } catch (e: Throwable) {
+                Toast.makeText(context, R.string.newTabNotAdded, Toast.LENGTH_LONG).show()
+            }
+        }
+        return newView
+    }
+
+    suspend fun resumeCurrentTab() {
+        currentTabState?.let { view ->
+            withContext(Dispatchers.Main, ResumeTabCoroutine(view))
+        }
+    }
+
+    suspend fun loadUrl(tabId: String) {
+        coroutineScope(TabActivator(this@TabManager, tabId))
+    }
+
+    fun clearCurrentPending() {
+        currentTabState?.sslError?.value = null
+    }
+
+    suspend fun stopCurrentTab() {
+        currentTabState?.let { view ->
+            withContext(Dispatchers.Main, ClearMatchesCoroutine(view))
+        }
+    }
+
+    /**
+     * A loading tab is sent back; otherwise it returns to its remembered URL, or blanks a tab that
+     * has only a current URL.
+     */
+    suspend fun unloadCurrentTab() {
+        val view = currentTabState ?: return
+        if (view.isLoading.value) {
+            withContext(Dispatchers.Main, GoBackCoroutine(view))
+        } else {
+            val originalUrl = view.lastUrl
+            if (originalUrl != null) {
+                view.navigator.navigate(originalUrl)
+            } else if (view.url.isNotEmpty()) {
+                view.loadUrl("about:blank")
+            }
+        }
+    }
+
+    suspend fun resetCurrentTab() {
+        currentTabState?.let { view ->
+            withContext(Dispatchers.Main, ResetTabCoroutine(view))
+        }
+    }
+
+    /**
+     * The mutex serialises restores so that two sessions cannot interleave their writes to tabs
+     * and selectedIndex.
+     */
+    suspend fun restoreTabs(session: PageItem, mTabs: List<SavedTabData>) {
+        mutex.withLock {
+            try {
+                sessionState = session
+                // An empty saved list still yields one blank tab, so tabCount is never zero after
+                // a successful restore.
+                if (mTabs.isEmpty()) {
+                    val newTab = withContext(Dispatchers.Main, BlankTabTask(this@TabManager))
+                    tabs = listOf(newTab)
+                    selectedIndex = 0
+                    return@withLock
+                }
+                // Only the selected tab restores its view eagerly; the others build theirs on
+                // demand.
+                val newTabs = mTabs.map { mTab -> Tab(this@TabManager, mTab).apply { if (mTab.isSelected) restoreView() } }
+                tabs = newTabs
+                val pos = mTabs.indexOfFirst { it.isSelected }
+                // Selects the first tab when no saved entry is marked selected; with several
+                // marked, the first marked one wins.
+                selectedIndex = if (pos < 0) 0 else pos
+            } catch (e: Throwable) {
+                LoggerHolder.logger.log(emptyArray<Any>())
+                // Signal the failed restore to observers
+                restoreFailed.value = true
+            }
+        }
+    }
+
+    // True when the current tab shows nothing and has nothing to restore
+    val needsReload: Boolean
+        get() = tabCount > 0 && currentUrlOrEmpty.isBlank() && currentTab?.savedState == null && currentTabState?.lastUrl == null
+
+    /**
+     * Loading about:blank also clears the remembered URL, so needsReload can become true
+     * afterwards.
+     */
+    suspend fun startNewSessionWithUrl(targetUrl: String) {
+        currentTabState?.loadUrl(targetUrl)
+        if (targetUrl == "about:blank") {
+            if (currentTabState?.lastUrl != null) {
+                currentTabState?.lastUrl = null
+            }
+        }
+    }
+
+    companion object {
+        suspend fun loadBlankPage(manager: TabManager) {
+            withContext(Dispatchers.Main, TabRestoreTask(manager, "about:blank"))
+        }
+    }
+}

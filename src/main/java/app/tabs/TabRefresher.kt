@@ -1,0 +1,22 @@
+package app.tabs
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+// Releases the tab's view after five minutes in the background, keeping its saved state.
+suspend fun TabRefresher(tab: Tab) {
+    // 300000 ms is five minutes; the check below skips tabs whose view was already released during
+    // the wait.
+    delay(300000L)
+    if (tab.view == null) {
+        return
+    }
+    // The state is captured on the main thread before the view is torn down.
+    tab.savedState = withContext(Dispatchers.Main) {
+        ResultCoroutine(tab)
+    }
+    tab.info = tab.view?.pendingPopup?.value
+    tab.view?.initialize()
+    tab.view = null
+}

@@ -1,0 +1,34 @@
+package app.tabs
+
+import android.widget.Toast
+
+class TabRestoreTask(session: BrowserSession, url: String) {
+    private val session = session
+    private val url = url
+
+    suspend operator fun invoke() {
+        try {
+            val currentTabs = session.getTabs()
+            // A failure while creating or loading the tab shows an error toast and leaves the tab
+            // list as it was.
+            val newTab = Tab(session).apply {
+                getOrCreateView().loadUrl(url)
+            }
+            session.setTabs(currentTabs + newTab)
+            // The current tab is deactivated only when it is not already the last index; the new
+            // tab becomes selected below.
+            if (session.selectedIndexState.i() != session.getTabs().lastIndex) {
+                session.getCurrentTab()?.activate(false)
+            }
+        } catch (e: Throwable) {
+            Toast.makeText(session.appContext, R.string.error, Toast.LENGTH_LONG).show()
+            return
+        }
+        
+        try {
+            session.setSelectedIndex(session.getTabs().lastIndex)
+        } catch (e: Throwable) {
+            Toast.makeText(session.appContext, R.string.error, Toast.LENGTH_LONG).show()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.tabs
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ThumbnailTask(session: BrowserSession, tab: Tab) {
+    private val session = session
+    private val tab = tab
+
+    suspend operator fun invoke() {
+        // The dimensions are read before switching to IO, since the view belongs to the main
+        // thread.
+        val width = tab.getOrCreateView().webView.width
+        val height = tab.getOrCreateView().webView.height
+        val view = tab.getOrCreateView()
+        
+        withContext(Dispatchers.IO) {
+            LoadBitmapCoroutine(view, width, height, session)
+        }
+    }
+}

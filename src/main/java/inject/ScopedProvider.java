@@ -1,0 +1,9 @@
+package inject;
+
+import T9.Provider;
+
+/**
+ * Marks providers that DoubleCheck.of may wrap so that one instance is cached.
+ */
+public interface ScopedProvider extends Provider {
+}
