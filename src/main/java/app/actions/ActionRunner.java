@@ -84,7 +84,7 @@ import launcher.IconCache;
 
 import permissions.PermissionRequester;
 
-import scopes.LaunchScope;
+
 
 import state.MutableState2;
 
@@ -167,7 +167,7 @@ public final class ActionRunner implements Function0 {
                     {
                         NavHandlers navActions = (NavHandlers) this.first;
                         Intrinsics.checkNotNullParameter(navActions, "$navActions");
-                        LaunchScope scope = (LaunchScope) this.second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                         ActivityRef activity = (ActivityRef) this.third;
                         Intrinsics.checkNotNullParameter(activity, "$activity");
                         // The close callback runs before the open task is launched, so the current
@@ -178,7 +178,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 2:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         MutableState2 clearing = (MutableState2) this.second;
                         Intrinsics.checkNotNullParameter(clearing, "$clearing");
                         Context context = (Context) this.third;
@@ -222,7 +222,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 6:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         // Kinds 6 and 8 to 13 differ only in the audio task they launch; each task
@@ -232,7 +232,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 7:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         ClearAudioPlayList clearAudioPlayList = (ClearAudioPlayList) this.second;
                         Intrinsics.checkNotNullParameter(clearAudioPlayList, "$clearAudioPlayList");
                         AudioPlayerController player = (AudioPlayerController) this.third;
@@ -241,7 +241,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 8:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPlayTask(player, action, null), 3);
@@ -249,7 +249,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 9:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPauseTask(player, action, null), 3);
@@ -257,7 +257,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 10:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioNextTask(player, action, null), 3);
@@ -265,7 +265,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 11:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPreviousTask(player, action, null), 3);
@@ -273,7 +273,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 12:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioShuffleTask(player, action, null), 3);
@@ -281,7 +281,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 13:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         AudioPlayerController player = (AudioPlayerController) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioRepeatTask(player, action, null), 3);
@@ -438,7 +438,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 25:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         MutableState2 bottomSheetVisible = (MutableState2) this.second;
                         Intrinsics.checkNotNullParameter(bottomSheetVisible, "$bottomSheetVisible");
                         BottomSheetController bottomSheetState = (BottomSheetController) this.third;
@@ -533,7 +533,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 27:
                     {
-                        LaunchScope scope = (LaunchScope) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         FilesScreenState screenState = (FilesScreenState) this.second;
                         LazyListState lazyListState = (LazyListState) this.third;
                         Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");

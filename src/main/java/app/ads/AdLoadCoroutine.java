@@ -22,12 +22,12 @@ public final class AdLoadCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((AdLoadCoroutine) a((Y9.d_2) obj2, (sa.B_2) obj)).p(U9.p_2.a);
+        return ((AdLoadCoroutine) a((Y9.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         // Throws if AdConfig.adUnitId was never set, and no request is made in that case.
         String str = AdConfig.adUnitId;

@@ -21,12 +21,12 @@ public final class AdLoaderCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((AdLoaderCoroutine) a((Y9.d_2) obj2, (sa.B_2) obj)).p(U9.p_2.a);
+        return ((AdLoaderCoroutine) a((Y9.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         this.adLoader.a(this.listener);
         return U9.p_2.a;

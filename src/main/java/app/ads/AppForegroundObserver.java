@@ -27,7 +27,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.u_2 {
                         // Only show an ad loaded less than four hours ago.
                         if (ad != null && System.currentTimeMillis() - AdPrefetcher.lastLoadTime < 14400000) {
                             ad.b.b = AdPrefetcher.dispatcherLock;
-                            za.d_2 defaultScheduler = L_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultScheduler = L_2.a;
                             // The show runs in the activity's lifecycle scope on xa.m_2.a, so it
                             // is tied to that activity.
                             sa.C_2.v(U_2.h(activityRef), xa.m_2.a, 0, new ShowAdCoroutine(ad, activityRef, null), 2);

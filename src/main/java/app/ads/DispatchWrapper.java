@@ -55,7 +55,7 @@ import app.events.UserPropertySink;
 import adloading.NativeAdLoader;
 import kotlinchecks.KotlinChecks;
 import mainthread.MainDispatcherHolder;
-import scheduling.SharedPoolDispatcher;
+
 import screens.HostActivity;
 
 /** One callback class for many interfaces; the tag selects which wrapped action runs. */
@@ -233,7 +233,7 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
                 transformer.exporter.cancel();
                 dispatch.getClass();
                 dispatch.looper.quit();
-                results.UnitValue done = results.UnitValue.instance;
+                kotlin.Unit done = results.UnitValue.instance;
                 dispatch.result.complete(done);
                 return;
             }
@@ -375,7 +375,7 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
             HostActivity activity = (HostActivity) activityRef.get();
             if (activity != null) {
                 androidx.lifecycle.r_2 scope = U_2.h(activity);
-                SharedPoolDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0, new AdLoadJob(loader, nativeAd, null), 2);
             }
         }
@@ -391,7 +391,7 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
     public void onConsentInfoUpdateSuccess() {
         MainActivity mainActivity = (MainActivity) this.target;
         androidx.lifecycle.r_2 scope = U_2.h(mainActivity);
-        SharedPoolDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0, new ConsentFormCoroutine(mainActivity, null), 2);
     }
 

@@ -101,13 +101,13 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    xa.e_2 scope = (xa.e_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     E1_2 sheetState = (E1_2) this.argument;
                     sa.C_2.v(scope, null, 0, new UpdaterRunner(sheetState, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    xa.e_2 scope = (xa.e_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     ScreenOrientation screenOrientation = (ScreenOrientation) this.argument;
                     Intrinsics.checkNotNullParameter(screenOrientation, "$screenOrientation");
                     sa.C_2.v(scope, null, 0, new OrientationChanger(screenOrientation, null), 3);

@@ -90,7 +90,7 @@ public final class SettingsItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         m_2 modifierCompanion = m_2.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 o_2 composer = (o_2) composerArg;

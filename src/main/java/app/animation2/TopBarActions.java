@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopBarActions implements Function3 {
     public final L.d_2 pages;
     public final boolean enabled;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TopBarActions(L.d_2 pages, xa.e_2 scope, boolean enabled) {
+    public TopBarActions(L.d_2 pages, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         this.pages = pages;
         this.enabled = enabled;
         this.scope = scope;

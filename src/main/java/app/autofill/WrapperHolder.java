@@ -84,7 +84,7 @@ import app.session.MenuModeListener;
 import app.http.HttpResponse;
 
 import app.flow2.FlowUtils;
-import app.flow2.StateSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.inapp.model.EncoderHandle;
 
@@ -228,7 +228,7 @@ public final class WrapperHolder implements SuccessContinuation, DownloadProgres
 
     @Override
     public Object shouldOverrideUrlLoading(ResumeHandle continuation) {
-        StateSource settingsFlow = ((SettingsStore) this.value).settings;
+        Flow settingsFlow = ((SettingsStore) this.value).settings;
         return FlowUtils.first(new ItemRepository(settingsFlow, 0), continuation);
     }
 

@@ -42,7 +42,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
      * Stores the second argument in value4 and the remaining three in value2, value3 and value5,
      * matching the default case.
      */
-    public ComposeBridgeLambda(Object arg0, ui.Modifier arg1, core.Function1 arg2, core.Function1 arg3, core.Function1 arg4, int changed, int switchId) {
+    public ComposeBridgeLambda(Object arg0, ui.Modifier arg1, kotlin.Function arg2, kotlin.Function arg3, kotlin.Function arg4, int changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.value1 = arg0;

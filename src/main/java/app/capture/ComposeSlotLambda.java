@@ -79,7 +79,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
     @Override
     public final Object invoke(Object event, Object arg) {
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object foo = value1;
         Object foo2 = value2;
         Object foo3 = value3;
@@ -393,7 +393,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                     // returns right away without waiting for it to finish.
                     dragging.DraggableLambda draggableContinuation = new dragging.DraggableLambda(floatValue, draggableState, onValueChanged, null);
 
-                    coroutines.CoroutineBuilders.launch((coroutines.CoroutineScope) foo, null, 0, draggableContinuation, 3);
+                    coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) foo, null, 0, draggableContinuation, 3);
                     return unit;
                 }
         }

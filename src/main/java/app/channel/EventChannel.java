@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import continuation.ContinuationImpl;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow2.FlowChannel;
 import app.flow2.Flows;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import U9.Failure;
+import kotlin.Result.Failure;
 
 import aa.CoroutineStackFrame;
 

@@ -3,7 +3,7 @@ package app.detector;
 import app.feed.FeedFetcher;
 
 public final class DetectEvent {
-    public sa.v0_2 job;
+    public kotlinx.coroutines.Job job;
     public final int priority;
     public final ha.c_2 sourceMdFn;
     public final Resource resource;
@@ -16,11 +16,11 @@ public final class DetectEvent {
     }
 
     // Cancels a running detection, then launches a new one.
-    public final void startDetection(xa.e_2 scope, FeedFetcher fetcher) {
+    public final void startDetection(kotlinx.coroutines.CoroutineScope scope, FeedFetcher fetcher) {
         ia.j_2.f(fetcher, "fetcher");
-        sa.n0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // Only the newest job is kept, so a later call can cancel it.
         this.job = sa.C_2.v(scope, sa.L_2.b, 0, new SourceRefreshCoroutine(this, fetcher, null), 2);

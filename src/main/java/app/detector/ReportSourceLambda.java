@@ -5,7 +5,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import results.ResultKt;
-import scopes.CoroutineScope;
+
 
 /**
  * Coroutine body that reports the active detector's key and real URL to the download state.
@@ -25,9 +25,9 @@ public final class ReportSourceLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ReportSourceLambda reportSourceLambda = (ReportSourceLambda) create((Continuation2) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ReportSourceLambda reportSourceLambda = (ReportSourceLambda) create(Continuation2.of(obj2), coroutineScope);
+        kotlin.Unit unit = Unit.INSTANCE;
         reportSourceLambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class ReportSourceLambda extends SuspendLambda implements Function2
             // State 2 is passed along with the key and real URL.
             DownloadScope.updateState(node.downloadState, key, 2, realUrl);
         }
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 }

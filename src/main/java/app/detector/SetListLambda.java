@@ -31,8 +31,8 @@ public final class SetListLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         List list = (List) value1;
-        SetListLambda setListLambda = (SetListLambda) create((Continuation2) value2, list);
-        Unit unit = Unit.INSTANCE;
+        SetListLambda setListLambda = (SetListLambda) create(Continuation2.of(value2), list);
+        kotlin.Unit unit = Unit.INSTANCE;
         setListLambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class SetListLambda extends SuspendLambda implements Function2 {
         List list = (List) this.value;
         // Replaces the detector list outright; the last list delivered wins.
         this.registry.detectors = list;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

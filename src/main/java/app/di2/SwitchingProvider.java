@@ -55,7 +55,7 @@ import org.chromium.net.CronetEngine;
 
 import app.measurement.m0_2;
 
-import sa.B_2;
+
 import sa.C_2;
 import sa.L_2;
 
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements m9.d_2 {
           DispatchersModule dispatchersModule = singleton.dispatchers;
           // Every repository here runs its work on L_2.b; the dispatchers module is read but never
           // used to pick another dispatcher.
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           PlayListRepository playListRepository = (PlayListRepository) singleton.downloadRepository.get();
           return new CacheCleaner(fileItemDao, io, playListRepository);
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements m9.d_2 {
           PlayListDao playListDao = database.playListDao();
           m9.c_2.d(playListDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new PlayListRepository(playListDao, io);
         }
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements m9.d_2 {
           AppSettingDao appSettingDao = database.appSettingDao();
           m9.c_2.d(appSettingDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new AppSettingRepository(appSettingDao, io);
         }
@@ -236,7 +236,7 @@ public final class SwitchingProvider implements m9.d_2 {
           BookmarkDao bookmarkDao = database.bookmarkDao();
           m9.c_2.d(bookmarkDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new BookmarkRepository(bookmarkDao, io);
         }
@@ -247,7 +247,7 @@ public final class SwitchingProvider implements m9.d_2 {
           HistoryDao historyDao = database.historyDao();
           m9.c_2.d(historyDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new HistoryRepository(historyDao, io);
         }
@@ -258,7 +258,7 @@ public final class SwitchingProvider implements m9.d_2 {
           FeedDao feedDao = database.feedDao();
           m9.c_2.d(feedDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new DatabaseBinding(feedDao, io);
         }
@@ -269,7 +269,7 @@ public final class SwitchingProvider implements m9.d_2 {
           PageDao pageDao = database.pageDao();
           m9.c_2.d(pageDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new PageList(pageDao, io);
         }
@@ -278,12 +278,12 @@ public final class SwitchingProvider implements m9.d_2 {
           FeedFetcher fetcher = (FeedFetcher) singleton.fetcherProvider.get();
           Tracker tracker = (Tracker) singleton.trackerProvider.get();
           DetectionRepository detectionRepository = (DetectionRepository) singleton.cacheProvider.get();
-          B_2 scope = (B_2) singleton.cronetProvider.get();
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) singleton.cronetProvider.get();
           return new DetectorRegistry(fetcher, tracker, detectionRepository, scope);
         }
 
         case 17: {
-          B_2 scope = (B_2) singleton.cronetProvider.get();
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) singleton.cronetProvider.get();
           return new Tracker(scope);
         }
 
@@ -300,7 +300,7 @@ public final class SwitchingProvider implements m9.d_2 {
           DetectionDao detectionDao = database.detectionDao();
           m9.c_2.d(detectionDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
-          za.c_2 io = L_2.b;
+          kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
           m9.c_2.d(io);
           return new DetectionRepository(detectionDao, io);
         }

@@ -33,27 +33,27 @@ public final class DispatchFunction extends h_2 implements e_2 {
       Object result;
       switch(this.arity) {
       case 0:
-         result = ((DownloadWorker)super.c).c((j_2)first, (Y9.d_2)second);
+         result = ((DownloadWorker)super.c).c((j_2)first, Y9.d_2.of(second));
          break;
       case 1:
-         result = ((AudioExtractorWorker)super.c).c((j_2)first, (Y9.d_2)second);
+         result = ((AudioExtractorWorker)super.c).c((j_2)first, Y9.d_2.of(second));
          break;
       case 2:
-         result = ((MergeToMp4Worker)super.c).c((j_2)first, (Y9.d_2)second);
+         result = ((MergeToMp4Worker)super.c).c((j_2)first, Y9.d_2.of(second));
          break;
       case 3:
          ((c_2)super.c).c(new Long(((Number)first).longValue()));
          result = U9.p_2.a;
          break;
       case 4:
-         result = ((BookmarkRepository)super.c).insert((Bookmark)first, (Y9.d_2)second);
+         result = ((BookmarkRepository)super.c).insert((Bookmark)first, Y9.d_2.of(second));
          break;
       case 5:
          BookmarkRepository repository = (BookmarkRepository)super.c;
          // Kind 5 runs the insert as a task on the repository's dispatcher instead of calling
          // insert directly.
          BookmarkTask task = new BookmarkTask(repository, (Bookmark)first, null);
-         result = sa.C_2.F(repository.dispatcher, task, (Y9.d_2)second);
+         result = sa.C_2.F(repository.dispatcher, task, Y9.d_2.of(second));
          break;
       default:
          // Every unlisted kind falls to this branch, so a new kind needs its own case above.

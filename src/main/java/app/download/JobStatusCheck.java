@@ -25,7 +25,7 @@ public final class JobStatusCheck extends aa.i implements e_2 {
    public final Object m(Object value, Object completion) {
       j_2 info = (j_2) value;
       JobStatusCheck check = (JobStatusCheck) this.a((d_2) completion, info);
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       // The block runs synchronously and never suspends, so unit is returned directly.
       check.p(unit);
       return unit;

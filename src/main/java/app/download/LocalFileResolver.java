@@ -27,7 +27,7 @@ public final class LocalFileResolver extends aa.i implements e_2 {
 
    @Override
    public final Object m(Object value, Object completion) {
-       sa.B_2 scope = (sa.B_2) value;
+       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
        return ((LocalFileResolver) this.a((d_2) completion, scope)).p(U9.p_2.a);
    }
 

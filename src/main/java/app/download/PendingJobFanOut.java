@@ -32,9 +32,9 @@ public final class PendingJobFanOut extends aa.i implements e_2 {
 
    @Override
    public final Object m(Object value, Object completion) {
-       sa.B_2 coroutineScope = (sa.B_2) value;
+       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
        PendingJobFanOut fanOut = (PendingJobFanOut) this.a((d_2) completion, coroutineScope);
-       p_2 unit = p_2.a;
+       kotlin.Unit unit = p_2.a;
        fanOut.p(unit);
        return unit;
    }
@@ -43,7 +43,7 @@ public final class PendingJobFanOut extends aa.i implements e_2 {
    public final Object p(Object result) {
       Object suspended = a_2.COROUTINE_SUSPENDED;
       r_2.O(result);
-      final sa.B_2 scope = (sa.B_2)this.scope;
+      final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       SegmentTask task = this.store;
       // The job list is iterated once; an empty list launches nothing and returns unit.
       Iterator tmp = ((ArrayList<FileDownloadJob>) task.jobs).iterator();

@@ -30,7 +30,7 @@ public final class TaskStatusCollector extends aa.i implements e_2 {
    public final Object m(Object value, Object completion) {
        FileItem fileItem = (FileItem) value;
        TaskStatusCollector collector = (TaskStatusCollector) this.a((d_2) completion, fileItem);
-       p_2 unit = p_2.a;
+       kotlin.Unit unit = p_2.a;
        collector.p(unit);
        return unit;
    }

@@ -1,13 +1,13 @@
 package app.download;
 
 import aa.c_2;
-import sa.Y;
+
 
 public final class WorkerSyncContinuation extends c_2 {
    public final SingleDownloadTask worker;
    public int label;
    public Object result;
-   public Y job;
+   public kotlinx.coroutines.Job job;
    public Object saved;
 
    public WorkerSyncContinuation(SingleDownloadTask worker, c_2 completion) {

@@ -11,7 +11,7 @@ import app.ui.compose.DispatchingLambda
  * all share the same events and controller.
  */
 public final class CollectSuspendLambda(
-  @JvmField val events: xa.e_2,
+  @JvmField val events: kotlinx.coroutines.CoroutineScope,
   @JvmField val controller: PagerScrollController
 ) : suspend (C_2) -> Unit {
 

@@ -12,14 +12,14 @@ import app.widget.WorkStateCodec;
  */
 public final class ComposeSceneLambda implements ha.e_2 {
     public final int changed;
-    public final U9.c_2 callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final int kind;
     public final boolean selected;
     /**
      * Kind values 0 to 3 pick a case; every other value falls through to the UnlockBar branch.
      */
-    public ComposeSceneLambda(Object target, boolean selected, U9.c_2 callback, int changed, int kind) {
+    public ComposeSceneLambda(Object target, boolean selected, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.selected = selected;

@@ -7,9 +7,9 @@ import app.pager.PagerScrollController;
  */
 public final class LaunchActionHandler implements ha.a_2 {
     public final int kind;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PagerScrollController stateHolder;
-    public LaunchActionHandler(xa.e_2 coroutineScope, PagerScrollController pagerScrollController, int kind) {
+    public LaunchActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, PagerScrollController pagerScrollController, int kind) {
         this.kind = kind;
         this.stateHolder = pagerScrollController;
         this.scope = coroutineScope;

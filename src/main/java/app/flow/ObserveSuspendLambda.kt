@@ -12,7 +12,7 @@ import screen.ScreenMode
  * mode's action.
  */
 public final class ObserveSuspendLambda(
-  @JvmField val events: xa.e_2,
+  @JvmField val events: kotlinx.coroutines.CoroutineScope,
   @JvmField val controller: PagerScrollController,
   @JvmField val mode: ScreenMode
 ) : suspend (C_2) -> Unit {

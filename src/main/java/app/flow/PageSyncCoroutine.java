@@ -27,13 +27,13 @@ public final class PageSyncCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        sa.B_2 coroutineScope = (sa.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((PageSyncCoroutine) a((Y9.d_2) continuation, coroutineScope)).p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         // Replaces the whole bounds value for that page; an earlier value is lost.
         this.stateHolder.getPageState(this.pageIndex).bounds = this.pageValue;

@@ -15,9 +15,9 @@ public final class PagerItemContent implements ha.g_2 {
     public final Context context;
     public final ModeState modeState;
     public final PagerScrollController playlistState;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z3.c_2 pagerItems;
-    public PagerItemContent(z3.c_2 videoItemProvider, PagerScrollController pagerScrollController, Context context, xa.e_2 coroutineScope, ModeState modeState, MainScreenLambda mainScreenLambda) {
+    public PagerItemContent(z3.c_2 videoItemProvider, PagerScrollController pagerScrollController, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ModeState modeState, MainScreenLambda mainScreenLambda) {
         this.pagerItems = videoItemProvider;
         this.playlistState = pagerScrollController;
         this.context = context;

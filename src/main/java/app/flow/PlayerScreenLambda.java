@@ -15,9 +15,9 @@ public final class PlayerScreenLambda implements ha.e_2 {
     public final int flags;
     public final boolean expanded;
     public final FileItem mediaItem;
-    public final xa.e_2 coroutineContext;
+    public final kotlinx.coroutines.CoroutineScope coroutineContext;
     public final PagerScrollController stateHolder;
-    public PlayerScreenLambda(xa.e_2 coroutineScope, PagerScrollController pagerScrollController, FileItem fileItem, int flags, boolean expanded, MainScreenLambda mainScreenLambda, int changed) {
+    public PlayerScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, PagerScrollController pagerScrollController, FileItem fileItem, int flags, boolean expanded, MainScreenLambda mainScreenLambda, int changed) {
         this.coroutineContext = coroutineScope;
         this.stateHolder = pagerScrollController;
         this.mediaItem = fileItem;
@@ -32,7 +32,7 @@ public final class PlayerScreenLambda implements ha.e_2 {
         d0.o_2 composer = (d0.o_2) composerArg;
         Number changedValue = (Number) changedArg;
         changedValue.intValue();
-        xa.e_2 coroutineScope = this.coroutineContext;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineContext;
         PagerScrollController pagerScrollController = this.stateHolder;
         FileItem fileItem = this.mediaItem;
         MainScreenLambda mainScreenLambda = this.drawerState;

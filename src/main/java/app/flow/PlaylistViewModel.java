@@ -13,7 +13,7 @@ import app.media.task.WorkInfoRepository;
 
 import f2.a_2;
 
-import app.flow2.T_2;
+import kotlinx.coroutines.flow.Flow;
 
 import y3.I0_2;
 import y3.g0_2;
@@ -28,7 +28,7 @@ public final class PlaylistViewModel extends a0 {
     public final long playListId;
     public final PlayListRepository playListRepository;
     public final int index;
-    public final T_2 pagingFlow;
+    public final Flow pagingFlow;
     public final ActionDispatcher fileSource;
     public final DownloadTask scanner;
     public final FileListLoader workInfoLiveDataRef;

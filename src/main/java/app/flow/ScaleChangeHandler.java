@@ -8,8 +8,8 @@ import app.pager.PagerScrollController;
 public final class ScaleChangeHandler implements ha.c_2 {
     public final int kind;
     public final PagerScrollController stateHolder;
-    public final xa.e_2 scope;
-    public ScaleChangeHandler(xa.e_2 coroutineScope, PagerScrollController pagerScrollController, int kind) {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public ScaleChangeHandler(kotlinx.coroutines.CoroutineScope coroutineScope, PagerScrollController pagerScrollController, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.stateHolder = pagerScrollController;
@@ -20,7 +20,7 @@ public final class ScaleChangeHandler implements ha.c_2 {
         switch (this.kind) {
             case 0:
                 M0.k_2 scale = (M0.k_2) value;
-                xa.e_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 PagerScrollController pagerScrollController = this.stateHolder;
                 ia.j_2.f(scale, "scale");
                 // The coroutine is started in the captured scope, so this returns before the

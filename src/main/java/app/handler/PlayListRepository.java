@@ -1,6 +1,6 @@
 package app.handler;
 
-import dispatch.BackgroundDispatcher;
+
 
 import java.util.Collection;
 
@@ -16,9 +16,9 @@ import app.data.media.SortBy;
 
 public final class PlayListRepository {
     public final PayloadHandler database;
-    public final BackgroundDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public PlayListRepository(PayloadHandler mediaPlayListDao, BackgroundDispatcher backgroundDispatcher) {
+    public PlayListRepository(PayloadHandler mediaPlayListDao, kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher) {
         this.database = mediaPlayListDao;
         this.dispatcher = backgroundDispatcher;
     }

@@ -7,7 +7,7 @@ import collect.DragEdge;
 import collect.Flow;
 import collect.Local;
 import common.EmptyItems;
-import coroutines.CoroutineScope;
+
 import drag.DragHandler;
 import fetch.FetchCallback;
 import interaction.Holder;
@@ -97,7 +97,7 @@ public final class SuspendStateLambda extends Lambda implements Function1 {
                 // The start time is taken again when it is still unset (Long.MIN_VALUE) or the
                 // frame-time scale has changed since the last frame. Every item is then marked to
                 // take a new offset.
-                if (fileItemOptions.startTime == Long.MIN_VALUE || ((Ref.FloatRef) this.bundle).element != FeedRequest.frameTime(((CoroutineScope) this.flag).getCoroutineContext())) {
+                if (fileItemOptions.startTime == Long.MIN_VALUE || ((Ref.FloatRef) this.bundle).element != FeedRequest.frameTime(((kotlinx.coroutines.CoroutineScope) this.flag).getCoroutineContext())) {
                     fileItemOptions.startTime = longValue;
                     int size = fileItemOptions.items.size;
                     if (size > 0) {
@@ -108,7 +108,7 @@ public final class SuspendStateLambda extends Lambda implements Function1 {
                             index++;
                         } while (index < size);
                     }
-                    ((Ref.FloatRef) this.bundle).element = FeedRequest.frameTime(((CoroutineScope) this.flag).getCoroutineContext());
+                    ((Ref.FloatRef) this.bundle).element = FeedRequest.frameTime(((kotlinx.coroutines.CoroutineScope) this.flag).getCoroutineContext());
                 }
                 float scale = ((Ref.FloatRef) this.bundle).element;
                 boolean allFinished = true;

@@ -20,10 +20,10 @@ public final class AppNavGraph implements ha.c_2 {
    public final d0.V appSettingDelegate;
    public final MainViewModel uiCallbacks;
    public final e.k_2 activity;
-   public final xa.e_2 navigationScope;
+   public final kotlinx.coroutines.CoroutineScope navigationScope;
    public final w3.C_2 bookmarkRepository;
 
-   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, e.k_2 activity, xa.e_2 navigationScope, w3.C_2 bookmarkRepository) {
+   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, e.k_2 activity, kotlinx.coroutines.CoroutineScope navigationScope, w3.C_2 bookmarkRepository) {
       this.navActions = navActions;
       this.navHostController = navHostController;
       this.networkState = networkState;
@@ -56,7 +56,7 @@ public final class AppNavGraph implements ha.c_2 {
       ia.j_2.f(appSettingDelegate, "$appSetting$delegate");
       e.k_2 activity = this.activity;
       ia.j_2.f(activity, "$activity");
-      xa.e_2 navigationScope = this.navigationScope;
+      kotlinx.coroutines.CoroutineScope navigationScope = this.navigationScope;
       // navigationScope is read without the check applied to the other fields, so a null here is
       // passed on to the screens unchecked.
       ia.j_2.f(navHost, "$this$NavHost");

@@ -35,7 +35,7 @@ import composenav.Navigator;
 import composenav.SaveFunction;
 import contextcompat.Permissions;
 import core.Unit;
-import coroutines.CoroutineScope;
+
 import extras.EmptyCreationExtras;
 import feed.FeedFetcher;
 import functions.Function0;
@@ -150,7 +150,7 @@ public abstract class AppScreens {
             if (scopeHolder == emptyMarker) {
                 scopeHolder = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
             $composer.startReplaceGroup(-1524797335);
             Object someBoolean2 = $composer.rememberedValue();
             EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
@@ -180,7 +180,7 @@ public abstract class AppScreens {
             if (obj2 == emptyMarker) {
                 obj2 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
             }
-            CoroutineScope tabScope = ((ScopeHolder) obj2).coroutineScope;
+            kotlinx.coroutines.CoroutineScope tabScope = ((ScopeHolder) obj2).coroutineScope;
             boolean lightTheme = ((Colors) $composer.consume(LocalColors.current)).isLight();
             $composer.startReplaceGroup(1636743939);
             Object tabManagerValue = $composer.rememberedValue();
@@ -222,7 +222,7 @@ public abstract class AppScreens {
                 if (obj4 == emptyMarker) {
                     obj4 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
                 }
-                CoroutineScope networkScope = ((ScopeHolder) obj4).coroutineScope;
+                kotlinx.coroutines.CoroutineScope networkScope = ((ScopeHolder) obj4).coroutineScope;
                 $composer.startReplaceGroup(-2105298951);
                 Object networkStateValue = $composer.rememberedValue();
                 if (networkStateValue == emptyMarker) {
@@ -231,7 +231,7 @@ public abstract class AppScreens {
                 }
                 MutableState2 networkState = (MutableState2) networkStateValue;
                 $composer.end(false);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Keyed on Unit, so the network watcher is registered once and disposed only when
                 // this composable leaves.
                 ComposeChangedBits.disposableEffect(unit, new MainScreenLambda(networkScope, networkState, context3, 5), $composer);
@@ -246,7 +246,7 @@ public abstract class AppScreens {
                 if (obj6 == emptyMarker) {
                     obj6 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
                 }
-                CoroutineScope playbackScope = ((ScopeHolder) obj6).coroutineScope;
+                kotlinx.coroutines.CoroutineScope playbackScope = ((ScopeHolder) obj6).coroutineScope;
                 $composer.startReplaceGroup(-1783967478);
                 Object playbackServiceConnector = $composer.rememberedValue();
                 if (playbackServiceConnector == emptyMarker) {

@@ -37,12 +37,12 @@ public final class BrowserScreen implements Function4 {
     public final WebViewTabs webViewTabs;
     public final int flags;
     public final d0.V filterState;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UiEventListener listener;
     public final d0.V uiState;
     public final MainViewModel actions;
 
-    public BrowserScreen(DownloadSession fileViewModel, WebViewTabs webViewTabs, d0.V uiState, B.e_2 drawerState, UiEventListener listener, int flags, d0.V filterState, MainViewModel mainViewModel, e.k_2 controller, xa.e_2 scope) {
+    public BrowserScreen(DownloadSession fileViewModel, WebViewTabs webViewTabs, d0.V uiState, B.e_2 drawerState, UiEventListener listener, int flags, d0.V filterState, MainViewModel mainViewModel, e.k_2 controller, kotlinx.coroutines.CoroutineScope scope) {
         this.owner = fileViewModel;
         this.webViewTabs = webViewTabs;
         this.uiState = uiState;
@@ -123,7 +123,7 @@ public final class BrowserScreen implements Function4 {
         composer.p(false);
         RouteCallback routeCallback = session.routeCallback;
         FileItemResultHandler downloadResultHandler = session.downloadsHandler;
-        xa.e_2 scopeRef = this.scope;
+        kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         WebViewTabs tabs = this.webViewTabs;
         // These two actions are created anew on every call, unlike onItem, which is kept between
         // calls.

@@ -61,7 +61,7 @@ public final class ComposableScreenLambda2 implements ha.g_2 {
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) viewModel;
                     // The row click handler shares this destination's scope, ViewModel and
                     // navigation handlers, so those must be passed in case 0's order.
-                    QueryFactory.PlaylistScreen(z3.h_2.a(playlistViewModel.pagingFlow, composer), playlistViewModel.index, ((NavHandlers) this.first).backButton, new MainScreenLambda((xa.e_2) this.second, playlistViewModel, (NavHandlers) this.first, 0), playlistViewModel.fileSource, playlistViewModel.scanner, playlistViewModel.workInfoLiveDataRef, composer, 262152);
+                    QueryFactory.PlaylistScreen(z3.h_2.a(playlistViewModel.pagingFlow, composer), playlistViewModel.index, ((NavHandlers) this.first).backButton, new MainScreenLambda((kotlinx.coroutines.CoroutineScope) this.second, playlistViewModel, (NavHandlers) this.first, 0), playlistViewModel.fileSource, playlistViewModel.scanner, playlistViewModel.workInfoLiveDataRef, composer, 262152);
                     return U9.p_2.a;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

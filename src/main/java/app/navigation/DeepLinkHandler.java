@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 import activity.ActivityRef;
 import composition.MutableState2;
 import coroutinebuilders.CoroutineBuilders;
-import coroutines.CoroutineScope;
+
 import intrinsics.Intrinsics;
 import nav.RouteInfo;
 import nav.SettingsStore;
@@ -33,7 +33,7 @@ public final class DeepLinkHandler implements Consumer {
 
     public final ActivityRef reviewManager;
 
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final BrowserSession mediaRepository;
 
@@ -44,7 +44,7 @@ public final class DeepLinkHandler implements Consumer {
         handleIntent((Intent) value);
     }
 
-    public DeepLinkHandler(SettingsStore navigator, DownloadSession screens, ActivityRef reviewManager, CoroutineScope scope, BrowserSession mediaRepository, MutableState2 settings) {
+    public DeepLinkHandler(SettingsStore navigator, DownloadSession screens, ActivityRef reviewManager, kotlinx.coroutines.CoroutineScope scope, BrowserSession mediaRepository, MutableState2 settings) {
         this.navigator = navigator;
         this.screens = screens;
         this.reviewManager = reviewManager;

@@ -14,10 +14,10 @@ public final class ItemClickLambda implements ha.c_2 {
 
     public final int switchId;
     public final w3.C_2 repository;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TabManager viewModel;
 
-    public ItemClickLambda(w3.C_2 settingsStore, xa.e_2 coroutineScope, TabManager tabManager, int i) {
+    public ItemClickLambda(w3.C_2 settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
         this.switchId = i;
         this.repository = settingsStore;
         this.scope = coroutineScope;

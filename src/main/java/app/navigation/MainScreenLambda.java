@@ -51,7 +51,7 @@ public final class MainScreenLambda implements ha.c_2 {
      * This constructor always selects case 4 and stores the owner in second and the scope in
      * first, the reverse of the general constructor's order.
      */
-    public MainScreenLambda(androidx.lifecycle.w_2 lifecycleOwner, xa.e_2 coroutineScope, PlaybackServiceConnector result) {
+    public MainScreenLambda(androidx.lifecycle.w_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, PlaybackServiceConnector result) {
         this.switchId = 4;
         this.second = lifecycleOwner;
         this.first = coroutineScope;
@@ -60,11 +60,11 @@ public final class MainScreenLambda implements ha.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        xa.e_2 coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope;
         switch (this.switchId) {
             case 0:
                 FileItem fileItem = (FileItem) obj;
-                coroutineScope = (xa.e_2) this.first;
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
                 NavHandlers navHandlers = (NavHandlers) this.third;
                 ia.j_2.f(navHandlers, "$navActions");
@@ -94,7 +94,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 return U9.p_2.a;
             case 2:
                 String url = (String) obj;
-                coroutineScope = (xa.e_2) this.first;
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 TabManager tabManager = (TabManager) this.second;
                 d0.V mainViewSize = (d0.V) this.third;
                 ia.j_2.f(url, "url");
@@ -111,7 +111,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 d0.E_2 effectScope = (d0.E_2) obj;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.second;
                 ia.j_2.f(lifecycleOwner, "$lifecycleOwner");
-                coroutineScope = (xa.e_2) this.first;
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 PlaybackServiceConnector result = (PlaybackServiceConnector) this.third;
                 ia.j_2.f(result, "$result");
                 ia.j_2.f(effectScope, "$this$DisposableEffect");
@@ -122,7 +122,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 return new B.Q_2(lifecycleOwner, 14, observer);
             case 5:
                 d0.E_2 networkEffectScope = (d0.E_2) obj;
-                coroutineScope = (xa.e_2) this.first;
+                coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 d0.V state = (d0.V) this.second;
                 ia.j_2.f(state, "$state");
                 Context context = (Context) this.third;

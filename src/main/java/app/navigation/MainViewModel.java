@@ -39,7 +39,7 @@ public final class MainViewModel extends androidx.lifecycle.a0 {
     public final HistoryRepository historyRepository;
     public final PageList webViewSavedStateRepository;
     public final MultiActionLambda onHistoryEntry;
-    public final app.flow2.U_2 appSetting;
+    public final kotlinx.coroutines.flow.StateFlow appSetting;
     public final MappedFlow playListItemCount;
     public final ActionRunner playListAction;
     public final FileItemWorkerRunnable fileItemWorker;
@@ -69,8 +69,8 @@ public final class MainViewModel extends androidx.lifecycle.a0 {
         PlayListQueryCallable callable = new PlayListQueryCallable(payloadHandler, query, 1);
         // The flow re-queries whenever the PlayListItem table changes and runs on the repository
         // dispatcher.
-        va.g_2 flow = app.flow2.Z.r(G6.b_2.s((AppDatabase_Impl) payloadHandler.owner, new String[]{"PlayListItem"}, callable), playListRepository.dispatcher);
-        va.g_2 resultFlow = app.flow2.Z.l(new FlowCollectorWrapper(flow, 1));
+        kotlinx.coroutines.flow.Flow flow = app.flow2.Z.r(G6.b_2.s((AppDatabase_Impl) payloadHandler.owner, new String[]{"PlayListItem"}, callable), playListRepository.dispatcher);
+        kotlinx.coroutines.flow.Flow resultFlow = app.flow2.Z.l(new FlowCollectorWrapper(flow, 1));
         CountMapLambda block = new CountMapLambda(2, null);
         // The raw count flow is mapped once here, so subscribers see the mapped value and not the
         // database rows.

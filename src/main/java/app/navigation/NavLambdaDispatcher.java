@@ -35,7 +35,7 @@ public final class NavLambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // -- enter / exit transitions of composable destinations ----------
             case 0: {

@@ -6,8 +6,8 @@ import delegates.AppLocales;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that applies a night mode to the whole app.
@@ -27,10 +27,10 @@ public final class NightModeApplier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope scope = (CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Runs a fresh copy built by create, so each call keeps its own state.
-        NightModeApplier applier = (NightModeApplier) this.create((Continuation2) object2, scope);
-        Unit unit = Unit.INSTANCE;
+        NightModeApplier applier = (NightModeApplier) this.create(Continuation2.of(object2), scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         applier.invokeSuspend(unit);
         return unit;
     }

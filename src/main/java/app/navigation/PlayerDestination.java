@@ -12,7 +12,7 @@ import app.tabs.TabManager;
 import app.ui.helpers.CommonUtils;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import functions.Function4;
@@ -29,7 +29,7 @@ import viewmodel.ViewModelOwners;
  * composer and a changed mask, in that order.
  */
 public final class PlayerDestination implements Function4 {
-    public final CoroutineScope $coroutineContext;
+    public final kotlinx.coroutines.CoroutineScope $coroutineContext;
     public final TabManager $downloader;
     public final MutableState2 $playerState;
     public final SettingsStore $navController;
@@ -38,7 +38,7 @@ public final class PlayerDestination implements Function4 {
     public final int $index;
     public final MutableState2 $settings;
 
-    public PlayerDestination(int index, MutableState2 playerState, PlaybackServiceConnector itemActions, NavHandlers callbacks, MutableState2 settings, SettingsStore navController, CoroutineScope coroutineContext, TabManager downloader) {
+    public PlayerDestination(int index, MutableState2 playerState, PlaybackServiceConnector itemActions, NavHandlers callbacks, MutableState2 settings, SettingsStore navController, kotlinx.coroutines.CoroutineScope coroutineContext, TabManager downloader) {
         this.$index = index;
         this.$playerState = playerState;
         this.$itemActions = itemActions;

@@ -25,14 +25,14 @@ public final class ScreenContentLambda implements ha.g_2 {
     public final int switchId;
     public final NavHandlers navEntry;
     public final Object dataSource;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object callbackHolder;
 
     /**
      * switchId 0 to 2 expects a store in dataSource and a TabManager in callbackHolder; case 3
      * casts dataSource to a state holder, so it must be built with the other constructor.
      */
-    public ScreenContentLambda(NavHandlers navHandlers, w3.C_2 settingsStore, xa.e_2 coroutineScope, TabManager tabManager, int i) {
+    public ScreenContentLambda(NavHandlers navHandlers, w3.C_2 settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
         this.switchId = i;
         this.navEntry = navHandlers;
         this.dataSource = settingsStore;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ha.g_2 {
     /**
      * This constructor always selects case 3 and stores an app setting state rather than a store.
      */
-    public ScreenContentLambda(d0.V appSettingState, NavHandlers navHandlers, xa.e_2 coroutineScope, e.k_2 activityRef) {
+    public ScreenContentLambda(d0.V appSettingState, NavHandlers navHandlers, kotlinx.coroutines.CoroutineScope coroutineScope, e.k_2 activityRef) {
         this.switchId = 3;
         this.navEntry = navHandlers;
         this.dataSource = appSettingState;

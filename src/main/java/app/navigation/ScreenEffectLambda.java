@@ -28,7 +28,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(e.k_2 activity, xa.e_2 scope, w3.C_2 navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(e.k_2 activity, kotlinx.coroutines.CoroutineScope scope, w3.C_2 navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
@@ -46,7 +46,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
                 d0.E_2 DisposableEffect = (d0.E_2) input;
                 e.k_2 activity = (e.k_2) this.downloadedFileImages;
                 ia.j_2.f(activity, "$activity");
-                xa.e_2 scope = (xa.e_2) this.settings;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.settings;
                 DownloadSession navActions = (DownloadSession) this.updateShowReadingList;
                 ia.j_2.f(navActions, "$navActions");
                 d0.V appSetting = this.backgroundImageSetting;

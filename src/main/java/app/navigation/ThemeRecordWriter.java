@@ -8,8 +8,8 @@ import functions.Function2;
 import helpers.MediaItemList;
 import lambdas.SuspendLambda;
 import results.ResultKt;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.FileOutputStream;
 
@@ -33,11 +33,11 @@ public final class ThemeRecordWriter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CoroutineScope scope = (CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) object;
         // Each call gets a fresh copy built by create, so this instance's state is never shared
         // between runs.
-        ThemeRecordWriter writer = (ThemeRecordWriter) this.create((Continuation2) object2, scope);
-        Unit unit = Unit.INSTANCE;
+        ThemeRecordWriter writer = (ThemeRecordWriter) this.create(Continuation2.of(object2), scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import sa.B_2;
+
 import sa.C_2;
 
 /**
@@ -25,20 +25,20 @@ public final class ScaleLaunchCoroutine extends aa.i implements ha.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      B_2 launchScope = (B_2) scope;
+      kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
       ScaleLaunchCoroutine launchScale = (ScaleLaunchCoroutine) a((Y9.d_2) continuation, launchScope);
-      U9.p_2 unit = U9.p_2.a;
+      kotlin.Unit unit = U9.p_2.a;
       launchScale.p(unit);
       return unit;
    }
 
    @Override
    public final Object p(Object obj) {
-      Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
       D6.r_2.O(obj);
       // Only launches SettleZoomCoroutine in the caller's scope and returns at once; it never
       // waits for the child to finish.
-      C_2.v((B_2) this.L$0, null, 0, new SettleZoomCoroutine(this.this$0, null), 3);
+      C_2.v((kotlinx.coroutines.CoroutineScope) this.L$0, null, 0, new SettleZoomCoroutine(this.this$0, null), 3);
       return U9.p_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import sa.B_2;
+
 import sa.C_2;
 
 /**
@@ -31,16 +31,16 @@ public final class ScaleToCoroutine extends aa.i implements ha.e_2 {
 
    @Override
    public final Object m(Object scaleTo, Object continuation) {
-      B_2 scope = (B_2) scaleTo;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scaleTo;
       return ((ScaleToCoroutine) a((Y9.d_2) continuation, scope)).p(U9.p_2.a);
    }
 
    @Override
    public final Object p(Object obj) {
-      Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
       D6.r_2.O(obj);
 
-      final B_2 scope = (B_2) this.L$0;
+      final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
       PagerScrollController controller = this.this$0;
       int page = this.$page;
       // The order of launch is no promise of order of completion, since both children may suspend

@@ -30,8 +30,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import sa.C_2;
-import sa.n0_2;
-import sa.v0_2;
+
+
 
 /**
  * Player listener that mirrors player events into the holder's observable state and starts the
@@ -43,7 +43,7 @@ public final class PlaybackStateListener implements X {
    public final y_2 trackNamer;
    public final PlayerStateHolder statePlayer;
    public long positionOffsetMs;
-   public v0_2 updateJob;
+   public kotlinx.coroutines.Job updateJob;
    public final h0_2 period;
    public long[] cuePointsMs;
    public boolean[] cueFlags;
@@ -154,7 +154,7 @@ public final class PlaybackStateListener implements X {
       long windowDurationMs = j2.y_2.j0(windowDurationUs);
       listener.statePlayer.positionMs.j(windowDurationMs);
       listener.updatePositions();
-      Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
    }
 
    @Override
@@ -477,9 +477,9 @@ public final class PlaybackStateListener implements X {
       this.statePlayer.contentPositionMs.j(position);
       position = this.positionOffsetMs + holder.player.n0();
       this.statePlayer.bufferedPositionMs.j(position);
-      n0_2 job = this.updateJob;
+      kotlinx.coroutines.Job job = this.updateJob;
       if (job != null) {
-         job.d(null);
+         job.cancel((java.util.concurrent.CancellationException) null);
       }
 
       this.updateJob = C_2.v(holder.scope, null, 0, new AlignedTickerDelayJob(this, null), 3);

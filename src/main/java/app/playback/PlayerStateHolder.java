@@ -29,7 +29,7 @@ public final class PlayerStateHolder {
    public final Z player;
    public final int instanceId;
    public final Context context;
-   public final xa.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final c0_2 isPlayingState;
    public final Y playbackSpeed;
    public final Y volume;
@@ -56,7 +56,7 @@ public final class PlayerStateHolder {
    public final d0.Z periodIndexState;
    public final PlaybackStateListener listener;
 
-   public PlayerStateHolder(Z player, int instanceId, Context context, xa.e_2 scope, ha.c_2 updateFileItemLastOpenedMs) {
+   public PlayerStateHolder(Z player, int instanceId, Context context, kotlinx.coroutines.CoroutineScope scope, ha.c_2 updateFileItemLastOpenedMs) {
       this.player = player;
       this.instanceId = instanceId;
       this.context = context;
@@ -77,7 +77,7 @@ public final class PlayerStateHolder {
       this.isScrubbing = d_2.N(initialFalse, policy);
       this.isPreparing = d_2.N(initialFalse, policy);
       this.hasNextState = d_2.N(player.r0(), policy);
-      v_2 emptyList = v_2.b;
+      java.util.List emptyList = v_2.b;
       this.audioTracks = d_2.N(emptyList, policy);
       this.textTracks = d_2.N(emptyList, policy);
       this.selectedTextTrack = d_2.N(null, policy);

@@ -70,7 +70,7 @@ public abstract class AudioScreensKt {
         ia.j_2.f(getWorkInfoByIdLiveData, "getWorkInfoByIdLiveData");
         composer.S(-1181341760);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         composer.Q(-1893668785);
         // Each key is treated as changed when its slot in the changed bits says so, or when the
         // caller left it uncertain and the composer reports a new value. A new startPosition,
@@ -105,7 +105,7 @@ public abstract class AudioScreensKt {
         Object scopeHolder = composer.G();
         // The coroutine scope is remembered on the first composition and reused after that. The
         // merge confirm action launches its work in this scope.
-        xa.e_2 scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         composer.Q(-1893653746);
         // The dialog flag starts false and is created only once. The waveform section sets it, and
         // the dismiss action toggles it back.
@@ -181,7 +181,7 @@ public abstract class AudioScreensKt {
         ScrubState scrubState = ScrubStates.rememberScrubState(waveformState, composer);
         Object scopeHolder = composer.G();
         d0.P_2 empty = d0.k_2.a;
-        xa.e_2 scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         composer.Q(758775192);
         Object colorHolder = composer.G();
         d0.P_2 policy = d0.P_2.h;
@@ -237,7 +237,7 @@ public abstract class AudioScreensKt {
         // The range effect is keyed on the range-valid result, so it runs again whenever that
         // value flips, including to or from null.
         d0.d_2.f(composer, rangeEffect, validRange);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         composer.Q(758803653);
         boolean scrubStateChanged = composer.f(scrubState);
         Object pointerHolder = composer.G();
@@ -308,7 +308,7 @@ public abstract class AudioScreensKt {
             composer.Q(875170777);
             Object nextHolder = composer.G();
             d0.P_2 empty = d0.k_2.a;
-            V9.v_2 emptyList = V9.v_2.b;
+            java.util.List emptyList = V9.v_2.b;
             d0.P_2 policy = d0.P_2.h;
             if (nextHolder == empty) {
                 nextHolder = d0.d_2.N(emptyList, policy);

@@ -2,8 +2,8 @@ package app.player;
 
 import coroutines.SuspendLambda;
 import continuation.Continuation2;
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import core.Unit;
 import functions.Function2;
@@ -41,7 +41,7 @@ public final class LoadPlaylistContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadPlaylistContinuation) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.instance);
+        return ((LoadPlaylistContinuation) create(Continuation2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class LyricsParser extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((LyricsParser) a((Y9.d_2) continuation, (sa.B_2) scope)).p(U9.p_2.a);
+        return ((LyricsParser) a((Y9.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).p(U9.p_2.a);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LyricsParser extends aa.i implements ha.e_2 {
     @Override
     public final Object p(Object result) {
         Object emptyList = V9.v_2.b;
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         try {
             String mimeType = this.$mimeType;

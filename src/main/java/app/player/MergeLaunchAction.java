@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MergeLaunchAction implements Function0 {
     public final int kind;
-    public final xa.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final RequestInvoker $onMergeToMp4;
     public final g2.K_2 $item;
     public final d0.V $state;
 
-    public MergeLaunchAction(xa.e_2 scope, RequestInvoker onMergeToMp4, g2.K_2 item, d0.V state, int kind) {
+    public MergeLaunchAction(kotlinx.coroutines.CoroutineScope scope, RequestInvoker onMergeToMp4, g2.K_2 item, d0.V state, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$onMergeToMp4 = onMergeToMp4;
@@ -28,7 +28,7 @@ public final class MergeLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                xa.e_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 RequestInvoker requestInvoker = this.$onMergeToMp4;
                 Intrinsics.checkNotNullParameter(requestInvoker, "$onMergeToMp4");
                 g2.K_2 mediaItem = this.$item;
@@ -39,7 +39,7 @@ public final class MergeLaunchAction implements Function0 {
             // Kind 0 falls out of the switch into the DefaultAppLoader launch below.
             case 0:
         }
-        xa.e_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         RequestInvoker requestInvoker = this.$onMergeToMp4;
         Intrinsics.checkNotNullParameter(requestInvoker, "$onMergeToMp4");
         g2.K_2 mediaItem = this.$item;

@@ -2,8 +2,8 @@ package app.player;
 
 import coroutines.SuspendLambda;
 import continuation.Continuation2;
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import core.Unit;
 import session.CoroutineScopeHolder;
@@ -30,7 +30,7 @@ public final class PauseAudioContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it right away with Unit as
         // the resume value.
-        return ((PauseAudioContinuation) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.instance);
+        return ((PauseAudioContinuation) create(Continuation2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.instance);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PlayerIcons implements Function2 {
         // Fetched once up front so the branches that size their icon can share the same base
         // modifier.
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Every branch follows the same shape: skip the group when nothing changed, otherwise draw
         // the icon with a localized content description.
         switch (this.kind) {

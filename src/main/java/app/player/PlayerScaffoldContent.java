@@ -21,11 +21,11 @@ public final class PlayerScaffoldContent implements ha.e_2 {
     public final d0.V mainState;
     public final b9.z_2 settings;
     public final d0.V themeState;
-    public final xa.e_2 onBackAction;
+    public final kotlinx.coroutines.CoroutineScope onBackAction;
     public final d0.V dialogState;
     public final d0.V listState;
 
-    public PlayerScaffoldContent(c9.j_2 playerState, b9.z_2 settings, xa.e_2 onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
+    public PlayerScaffoldContent(c9.j_2 playerState, b9.z_2 settings, kotlinx.coroutines.CoroutineScope onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
         this.playerState = playerState;
         this.settings = settings;
         this.onBackAction = onBackAction;
@@ -67,7 +67,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             E1_2 drawerState = androidx.compose.material.a_2.c(confirmStateChange, true, composer, 3462, 2);
             I.A_2 focusManager = I.D_2.a(composer);
             boolean drawerFlag = drawerState.d();
-            xa.e_2 onBackAction = this.onBackAction;
+            kotlinx.coroutines.CoroutineScope onBackAction = this.onBackAction;
             // Back handling is enabled only while drawerState.d() is true; the handler receives
             // both onBackAction and the drawer.
             e6.d_2.b(drawerFlag, new U8.a_2(onBackAction, 5, drawerState), composer, 0, 0);
@@ -128,7 +128,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             ha.c_2 onVideoChange = (ha.c_2) videoCached;
             composer.p(false);
             // Always passes an empty list in this position.
-            V9.v_2 emptyList = V9.v_2.b;
+            java.util.List emptyList = V9.v_2.b;
             Integer textIndex = (Integer) playerState.t.getValue();
             composer.Q(-768407289);
             boolean textChanged = composer.f(playerState);

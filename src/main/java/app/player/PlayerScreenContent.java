@@ -40,7 +40,7 @@ public final class PlayerScreenContent implements ha.e_2 {
     public final Context context;
     public final I.A_2 focusManager;
     public final d0.V menuVisibleState;
-    public final xa.e_2 onBackAction;
+    public final kotlinx.coroutines.CoroutineScope onBackAction;
     public final Z scope;
     public final c9.j_2 playerState;
     public final b9.z_2 settings;
@@ -49,7 +49,7 @@ public final class PlayerScreenContent implements ha.e_2 {
     public final d0.V showDialogState;
     public final E1_2 drawerState;
 
-    public PlayerScreenContent(d0.V backgroundColorState, b0_2 actions, d0.V selectedTrackState, c9.j_2 playerState, b9.z_2 settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, xa.e_2 onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
+    public PlayerScreenContent(d0.V backgroundColorState, b0_2 actions, d0.V selectedTrackState, c9.j_2 playerState, b9.z_2 settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, kotlinx.coroutines.CoroutineScope onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
         this.backgroundColorState = backgroundColorState;
         this.actions = actions;
         this.selectedTrackState = selectedTrackState;
@@ -405,7 +405,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             composer.p(false);
             Y0_2.a(onFifthClick, null, false, null, l0.b_2.c(-1796704534, new A0_2(playerState, 4), composer), composer, 24576, 14);
             E1_2 drawerState = this.drawerState;
-            xa.e_2 onBackAction = this.onBackAction;
+            kotlinx.coroutines.CoroutineScope onBackAction = this.onBackAction;
             d0.V showDialogState = this.showDialogState;
             I.A_2 focusManager = this.focusManager;
             // The back button's handler is created on every recomposition without remember, so its

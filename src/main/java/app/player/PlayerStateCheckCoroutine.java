@@ -31,16 +31,16 @@ public final class PlayerStateCheckCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scopeValue, Object completion) {
-        sa.B_2 scope = (sa.B_2)scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
         PlayerStateCheckCoroutine coroutine = (PlayerStateCheckCoroutine)this.a((Y9.d_2)completion, scope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 coroutineState = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         PlayerStateHolder controller = this.playerController;
         K_2 mediaItem = controller.getMediaItem();

@@ -27,7 +27,7 @@ public final class ReadTextSource extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 scope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ReadTextSource) a((Y9.d_2) obj2, scope)).p(U9.p_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class ReadTextSource extends aa.i implements ha.e_2 {
     public final Object p(Object obj) {
         try {
             String str;
-            Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
             D6.r_2.O(obj);
             String str2 = this.$source;
             // Remote sources are downloaded, anything else is read as a local file

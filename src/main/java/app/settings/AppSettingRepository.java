@@ -10,7 +10,7 @@ import G6.b_2;
 import query.QueryFactory;
 import sa.Z;
 import app.flow2.c0_2;
-import za.c_2;
+
 
 import java.util.TreeMap;
 
@@ -20,10 +20,10 @@ import java.util.TreeMap;
  */
 public final class AppSettingRepository {
     public final AppQueries queries;
-    public final c_2 context;
+    public final kotlinx.coroutines.CoroutineDispatcher context;
     public final StateFlow settingsFlow;
 
-    public AppSettingRepository(AppQueries queries, c_2 context) {
+    public AppSettingRepository(AppQueries queries, kotlinx.coroutines.CoroutineDispatcher context) {
         this.queries = queries;
         this.context = context;
         TreeMap queryPool = RoomSQLiteQuery.queryPool;

@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedSheet implements Function3 {
     public final MenuState state;
     public final SearchEngine searchEngine;
-    public final app.flow2.U_2 itemsFlow;
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow;
     public final BrowserViewModel viewModel;
     public final SearchHistoryAction listState;
     public final List items;
     public final long durationMillis;
     public final ListCallbacks transition;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.V networkState;
 
-    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, app.flow2.U_2 itemsFlow, BrowserViewModel browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, xa.e_2 coroutineScope, d0.V networkState) {
+    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, kotlinx.coroutines.flow.StateFlow itemsFlow, BrowserViewModel browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V networkState) {
         this.state = menuState;
         this.searchEngine = searchEngine;
         this.itemsFlow = itemsFlow;
@@ -47,7 +47,7 @@ public final class AnimatedSheet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.o_2 composer = (d0.o_2) obj2;
         Unit unit = Unit.INSTANCE;
-        xa.e_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         MenuState state;
         // Keyed on Unit, so this effect starts once when the content enters composition and is not
         // restarted on recomposition.
@@ -55,7 +55,7 @@ public final class AnimatedSheet implements Function3 {
         // Ordinals 1, 2, 3 and 5 each have a screen; every other ordinal emits an empty group.
         int ordinal = state.getPage().ordinal();
         BrowserViewModel viewModel = this.viewModel;
-        app.flow2.U_2 itemsFlow = this.itemsFlow;
+        kotlinx.coroutines.flow.StateFlow itemsFlow = this.itemsFlow;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class BookmarkActions implements ha.a_2 {
     public final int classId;
-    public final xa.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MenuController $store;
     public final DispatchFunction $deleteBookmark;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class BookmarkActions implements ha.a_2 {
     public final ha.e_2 $navToBookmarkEdit;
     public final Object $bookmarks;
 
-    public BookmarkActions(xa.e_2 coroutineScope, MenuController menuController, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, TabManager tabManager, ha.e_2 function2, d0.N0_2 mutableState) {
+    public BookmarkActions(kotlinx.coroutines.CoroutineScope coroutineScope, MenuController menuController, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, TabManager tabManager, ha.e_2 function2, d0.N0_2 mutableState) {
         this.classId = 0;
         this.$scope = coroutineScope;
         this.$store = menuController;
@@ -35,7 +35,7 @@ public final class BookmarkActions implements ha.a_2 {
         this.$bookmarks = mutableState;
     }
 
-    public BookmarkActions(xa.e_2 coroutineScope, MenuController menuController, List list, DispatchFunction dispatchFunction, TabManager tabManager, DispatchFunction dispatchFunction2, Context context, ha.e_2 function2) {
+    public BookmarkActions(kotlinx.coroutines.CoroutineScope coroutineScope, MenuController menuController, List list, DispatchFunction dispatchFunction, TabManager tabManager, DispatchFunction dispatchFunction2, Context context, ha.e_2 function2) {
         this.classId = 1;
         this.$scope = coroutineScope;
         this.$store = menuController;
@@ -51,7 +51,7 @@ public final class BookmarkActions implements ha.a_2 {
     public final Object d() {
         switch (this.classId) {
             case 0:
-                xa.e_2 coroutineScope = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 MenuController menuController = this.$store;
                 DispatchFunction dispatchFunction = this.$deleteBookmark;
                 ia.j_2.f(dispatchFunction, "$deleteBookmark");
@@ -70,7 +70,7 @@ public final class BookmarkActions implements ha.a_2 {
                 sa.C_2.v(coroutineScope, null, 0, new ShowSelectedBookmarkMenu(dispatchFunction, menuController, context, dispatchFunction2, tabManager, function2, mutableState, null), 3);
                 return U9.p_2.a;
             default:
-                xa.e_2 coroutineScope2 = this.$scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$scope;
                 MenuController menuController2 = this.$store;
                 List list = (List) this.$bookmarks;
                 ia.j_2.f(list, "$bookmarks");

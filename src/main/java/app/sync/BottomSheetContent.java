@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BottomSheetContent implements Function3 {
     public final MenuState sheetState;
-    public final app.flow2.U_2 itemsFlow;
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow;
     public final BrowserViewModel viewModel;
     public final ThemeController themeController;
     public final boolean expanded;
     public final Navigator navigator;
     public final PlayerStateHolder playerState;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DispatchFunction headerAction;
     public final Context context;
     public final DispatchFunction footerAction;
@@ -43,7 +43,7 @@ public final class BottomSheetContent implements Function3 {
     public final NavigateAction action7;
     public final NetworkStateHolder networkState;
 
-    public BottomSheetContent(MenuState sheetState, app.flow2.U_2 itemsFlow, BrowserViewModel viewModel, ThemeController themeController, boolean z, Navigator navigator, PlayerStateHolder playerStateHolder, xa.e_2 scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NetworkStateHolder networkState) {
+    public BottomSheetContent(MenuState sheetState, kotlinx.coroutines.flow.StateFlow itemsFlow, BrowserViewModel viewModel, ThemeController themeController, boolean z, Navigator navigator, PlayerStateHolder playerStateHolder, kotlinx.coroutines.CoroutineScope scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NetworkStateHolder networkState) {
         this.sheetState = sheetState;
         this.itemsFlow = itemsFlow;
         this.viewModel = viewModel;
@@ -107,7 +107,7 @@ public final class BottomSheetContent implements Function3 {
                 // With no current tab desktop mode reads as false instead of failing.
                 boolean desktopMode = tab != null ? ((Boolean) tab.desktopMode.getValue()).booleanValue() : false;
                 s3.w_2 colors = this.themeController.getColors();
-                xa.e_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Each callback captures sheetState, so its action can also close or switch the
                 // sheet.
                 LaunchAction onDismiss = new LaunchAction(scope, sheetState, 1);

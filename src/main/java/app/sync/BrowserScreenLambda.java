@@ -8,7 +8,7 @@ import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileItem;
 import app.db.FileListLoader;
 import app.download.DispatchFunction;
-import app.flow2.BookmarksFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
 import app.navigation.VideoNavigationAction;
@@ -33,7 +33,7 @@ public final class BrowserScreenLambda implements Function2 {
 
     public final MutableState networkState;
 
-    public final BookmarksFlow bookmarksFlow;
+    public final StateFlow bookmarksFlow;
 
     public final SearchEngine searchEngine;
 
@@ -103,7 +103,7 @@ public final class BrowserScreenLambda implements Function2 {
 
     public final int bookmarkCount;
 
-    public final BookmarksFlow rssFeedsFlow;
+    public final StateFlow rssFeedsFlow;
 
     public final ItemProvider playlistState;
 
@@ -119,7 +119,7 @@ public final class BrowserScreenLambda implements Function2 {
      * The position of each parameter must match the BrowserScreen signature exactly. The four
      * trailing ints are the changed masks, each split across a group of parameters.
      */
-    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, BookmarksFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable2 animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ActionHandler actionHandler, PlaybackServiceConnector playbackServiceConnector, AudioPlaylistClearer audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, BookmarksFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
+    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, StateFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable2 animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ActionHandler actionHandler, PlaybackServiceConnector playbackServiceConnector, AudioPlaylistClearer audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, StateFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
         this.viewModel = tabManager;
         this.networkState = mutableState2;
         this.bookmarksFlow = bookmarksFlow;
@@ -175,7 +175,7 @@ public final class BrowserScreenLambda implements Function2 {
         // values either way.
         TabManager tabManager = this.viewModel;
 	MutableState mutableState2 = this.networkState;
-	BookmarksFlow bookmarksFlow = this.bookmarksFlow;
+	StateFlow bookmarksFlow = this.bookmarksFlow;
 	SearchEngine searchEngine = this.searchEngine;
 	List list = this.tabGroups;
 	BranchingCoroutine branchingCoroutine = this.tabState;
@@ -200,7 +200,7 @@ public final class BrowserScreenLambda implements Function2 {
 	NavigateAction navigateAction9 = this.onSearch;
 	SearchHistoryAction searchHistoryAction = this.searchHistories;
 	FileListLoader fileListLoader = this.loadAllFilesByMdList;
-	BookmarksFlow bookmarksFlow2 = this.rssFeedsFlow;
+	StateFlow bookmarksFlow2 = this.rssFeedsFlow;
 	// Only the first mask gets the force bit (| 1). The others are only normalised, because the
 	// force bit is only read from the first mask.
 	int n = RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);

@@ -25,7 +25,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         String str = this.text;
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 H.t0_2 t0_2 = (H.t0_2) $this$TextButton;

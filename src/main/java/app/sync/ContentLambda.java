@@ -60,8 +60,8 @@ public final class ContentLambda implements ha.e_2 {
         handler = secondHandler;
     }
 
-    public ContentLambda(app.flow2.U_2 itemsFlow, ItemProvider itemProvider, app.flow2.U_2 mapFlow, TabManager tabs, MenuController menu,
-            int mode, StartPageSetting startPage, NavigateAction navigateAction, xa.e_2 scope) {
+    public ContentLambda(kotlinx.coroutines.flow.StateFlow itemsFlow, ItemProvider itemProvider, kotlinx.coroutines.flow.StateFlow mapFlow, TabManager tabs, MenuController menu,
+            int mode, StartPageSetting startPage, NavigateAction navigateAction, kotlinx.coroutines.CoroutineScope scope) {
         // Body 0 holds flows, tabs, menu and navigation state for the main list.
         id = 0;
         primary = itemsFlow;
@@ -77,7 +77,7 @@ public final class ContentLambda implements ha.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         // id selects which lambda body this instance runs
         switch (id) {
             case 0: {
@@ -87,21 +87,21 @@ public final class ContentLambda implements ha.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    List items = (List) d0.d_2.w((app.flow2.U_2) primary, composer, 8).getValue();
+                    List items = (List) d0.d_2.w((kotlinx.coroutines.flow.StateFlow) primary, composer, 8).getValue();
                     composer.Q(-1499921644);
                     ItemProvider itemProvider = (ItemProvider) provider;
                     J.y_2 listState = null;
                     // The item map is only collected when an item provider exists; otherwise it
                     // stays null.
                     Map itemMap = itemProvider == null ? null
-                            : (Map) d0.d_2.v(new MappedFlow((app.flow2.U_2) secondary, 2), V9.w_2.b, null, composer, 56, 2)
+                            : (Map) d0.d_2.v(new MappedFlow((kotlinx.coroutines.flow.StateFlow) secondary, 2), V9.w_2.b, null, composer, 56, 2)
                                     .getValue();
                     composer.p(false);
                     TabManager tabs = (TabManager) owner;
                     TabState tab = tabs.getCurrentTab();
                     // Without a current tab, ad blocking is treated as off.
                     boolean adBlockEnabled = tab != null ? tab.adBlockEnabled : false;
-                    UrlEffect urlEffect = new UrlEffect((xa.e_2) handler, tabs, 1);
+                    UrlEffect urlEffect = new UrlEffect((kotlinx.coroutines.CoroutineScope) handler, tabs, 1);
                     o4.p_2 backgroundImage = ((MenuController) extra).backgroundImage;
                     p0.m_2 baseModifier = p0.m_2.b;
                     p0.p_2 modifier;

@@ -24,12 +24,12 @@ public final class ContentLambda2 implements ha.e_2 {
     public final int mode;
     public final NavigateAction navigator;
     public final PlayerStateHolder settings;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean step;
     public final TabManager state;
     public final boolean visible;
 
-    public ContentLambda2(int mode, int flags, TabManager tabManager, boolean enabled, PlayerStateHolder playerStateHolder, NavigateAction navigateAction, boolean visible, boolean step, xa.e_2 coroutineScope, MenuController menuController) {
+    public ContentLambda2(int mode, int flags, TabManager tabManager, boolean enabled, PlayerStateHolder playerStateHolder, NavigateAction navigateAction, boolean visible, boolean step, kotlinx.coroutines.CoroutineScope coroutineScope, MenuController menuController) {
         // This constructor selects the second body (the default branch in m).
         this.index = 1;
         this.mode = mode;
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements ha.e_2 {
         this.actions = menuController;
     }
 
-    public ContentLambda2(int mode, MenuController menuController, TabManager tabManager, boolean enabled, boolean visible, PlayerStateHolder playerStateHolder, NavigateAction navigateAction, int flags, boolean step, xa.e_2 coroutineScope) {
+    public ContentLambda2(int mode, MenuController menuController, TabManager tabManager, boolean enabled, boolean visible, PlayerStateHolder playerStateHolder, NavigateAction navigateAction, int flags, boolean step, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // This constructor selects the first body (case 0 in m).
         this.index = 0;
         this.mode = mode;
@@ -61,11 +61,11 @@ public final class ContentLambda2 implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         int mode = this.mode;
         PlayerStateHolder playerStateHolder = this.settings;
         TabManager tabManager = this.state;
-        xa.e_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.index) {
             case 0: {
                 d0.o_2 composer = (d0.o_2) obj;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextEffect implements Function0 {
     public final int kind;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final BrowserViewModel viewModel;
 
-    public ContextEffect(xa.e_2 coroutineScope, Context context, BrowserViewModel browserViewModel, int i) {
+    public ContextEffect(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, BrowserViewModel browserViewModel, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
@@ -28,7 +28,7 @@ public final class ContextEffect implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     BrowserViewModel viewModel = this.viewModel;
                     // The Context is held until the job finishes, which can be after the
@@ -38,7 +38,7 @@ public final class ContextEffect implements Function0 {
                 }
             case 1:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new CopyUrlJob(context, viewModel, null), 3);
@@ -46,7 +46,7 @@ public final class ContextEffect implements Function0 {
                 }
             case 2:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenInAppJob(context, viewModel, null), 3);
@@ -54,7 +54,7 @@ public final class ContextEffect implements Function0 {
                 }
             case 3:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new CreateShortcutJob(context, viewModel, null), 3);
@@ -62,7 +62,7 @@ public final class ContextEffect implements Function0 {
                 }
             default:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new DownloadPageJob(context, viewModel, null), 3);

@@ -30,16 +30,16 @@ public final class CopyTextToClipboardSuspend extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 coroutineScope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         CopyTextToClipboardSuspend lambda = (CopyTextToClipboardSuspend) a((Y9.d_2) obj2, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         TabManager tabManager = this.$state;
         // The dialog is read twice; both reads tolerate null, giving a clip with null label or

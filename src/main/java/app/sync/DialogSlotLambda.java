@@ -26,7 +26,7 @@ public final class DialogSlotLambda implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         TabManager tabManager = this.state;
         switch (this.classId) {
             case 0:

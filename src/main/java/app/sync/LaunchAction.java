@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MenuState state;
 
-    public LaunchAction(xa.e_2 coroutineScope, MenuState menuState, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, MenuState menuState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = menuState;
@@ -26,7 +26,7 @@ public final class LaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     // The call returns at once; the job runs later in the scope, so state changes
                     // after invoke returns.
@@ -35,105 +35,105 @@ public final class LaunchAction implements Function0 {
                 }
             case 1:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new HideMenuJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowTabsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowHistoryJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowBookmarksJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowDownloadsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowSettingsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowSearchJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowFindBarJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowShareSheetJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowTranslateJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowReaderJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowZoomJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseTabsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new ClosePageSettingsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseHistoryJob(state, null), 3);
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class LaunchAction implements Function0 {
             // lands here rather than failing.
             default:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MenuState state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseBookmarksJob(state, null), 3);
                     return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import app.tabs.TabManager;
  */
 public final class LaunchDataJobs implements ha.a_2 {
     public final int classId;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final TabManager state;
     public final MenuController store;
 
-    public LaunchDataJobs(xa.e_2 coroutineScope, Context context, TabManager tabManager, MenuController menuController, int i2) {
+    public LaunchDataJobs(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, TabManager tabManager, MenuController menuController, int i2) {
         this.classId = i2;
         this.scope = coroutineScope;
         this.context = context;
@@ -28,7 +28,7 @@ public final class LaunchDataJobs implements ha.a_2 {
     public final Object d() {
         switch (this.classId) {
             case 0:
-                xa.e_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 Context context = this.context;
                 TabManager tabManager = this.state;
                 MenuController menuController = this.store;
@@ -36,7 +36,7 @@ public final class LaunchDataJobs implements ha.a_2 {
                 sa.C_2.v(coroutineScope, null, 0, new ReleaseMenuWork(menuController, null), 3);
                 return U9.p_2.a;
             default:
-                xa.e_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 Context context2 = this.context;
                 TabManager tabManager2 = this.state;
                 MenuController menuController2 = this.store;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchEffect implements Function0 {
     public final int kind;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BrowserViewModel viewModel;
 
-    public LaunchEffect(xa.e_2 coroutineScope, BrowserViewModel browserViewModel, int i) {
+    public LaunchEffect(kotlinx.coroutines.CoroutineScope coroutineScope, BrowserViewModel browserViewModel, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = browserViewModel;
@@ -25,7 +25,7 @@ public final class LaunchEffect implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     // Launching returns before the navigation happens, so callers cannot read the
                     // result right after invoke.
@@ -34,84 +34,84 @@ public final class LaunchEffect implements Function0 {
                 }
             case 1:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new GoForwardJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ReloadJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new StopLoadingJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new GoHomeJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new NewTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new CloseTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new DuplicateTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new AddBookmarkJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ToggleDesktopModeJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ToggleIncognitoJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new PrintPageJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new SavePageJob(viewModel, null), 3);
                     return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class LaunchEffect implements Function0 {
             // Kind 13 and any larger or negative value all reset page settings.
             default:
                 {
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ResetPageSettingsJob(viewModel, null), 3);
                     return Unit.INSTANCE;

@@ -9,18 +9,18 @@ import app.tabs.TabManager;
  */
 public final class LaunchPairedJobs implements ha.a_2 {
     public final int classId;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MenuController store;
     public final TabManager state;
 
-    public LaunchPairedJobs(xa.e_2 coroutineScope, MenuController menuController, TabManager tabManager) {
+    public LaunchPairedJobs(kotlinx.coroutines.CoroutineScope coroutineScope, MenuController menuController, TabManager tabManager) {
         this.classId = 5;
         this.scope = coroutineScope;
         this.store = menuController;
         this.state = tabManager;
     }
 
-    public LaunchPairedJobs(xa.e_2 coroutineScope, TabManager tabManager, MenuController menuController, int i2) {
+    public LaunchPairedJobs(kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, MenuController menuController, int i2) {
         this.classId = i2;
         this.scope = coroutineScope;
         this.state = tabManager;
@@ -31,7 +31,7 @@ public final class LaunchPairedJobs implements ha.a_2 {
     public final Object d() {
         switch (this.classId) {
             case 0:
-                xa.e_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 TabManager tabManager = this.state;
                 MenuController menuController = this.store;
                 // The two jobs are launched independently, so the second does not wait for the
@@ -40,42 +40,42 @@ public final class LaunchPairedJobs implements ha.a_2 {
                 sa.C_2.v(coroutineScope, null, 0, new FlushWidgetWork(menuController, null), 3);
                 return U9.p_2.a;
             case 1:
-                xa.e_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 TabManager tabManager2 = this.state;
                 MenuController menuController2 = this.store;
                 sa.C_2.v(coroutineScope2, null, 0, new LoadCoroutine(tabManager2, null), 3);
                 sa.C_2.v(coroutineScope2, null, 0, new RefreshCoroutine(menuController2, null), 3);
                 return U9.p_2.a;
             case 2:
-                xa.e_2 coroutineScope3 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
                 TabManager tabManager3 = this.state;
                 MenuController menuController3 = this.store;
                 sa.C_2.v(coroutineScope3, null, 0, new ShareArticleAction(tabManager3, null), 3);
                 sa.C_2.v(coroutineScope3, null, 0, new CopyToClipboardAction(menuController3, null), 3);
                 return U9.p_2.a;
             case 3:
-                xa.e_2 coroutineScope4 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;
                 TabManager tabManager4 = this.state;
                 MenuController menuController4 = this.store;
                 sa.C_2.v(coroutineScope4, null, 0, new StopSessionWork(tabManager4, null), 3);
                 sa.C_2.v(coroutineScope4, null, 0, new SyncWidgetWork(menuController4, null), 3);
                 return U9.p_2.a;
             case 4:
-                xa.e_2 coroutineScope5 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = this.scope;
                 TabManager tabManager5 = this.state;
                 MenuController menuController5 = this.store;
                 sa.C_2.v(coroutineScope5, null, 0, new ReleaseSessionWork(tabManager5, null), 3);
                 sa.C_2.v(coroutineScope5, null, 0, new PauseWidgetWork(menuController5, null), 3);
                 return U9.p_2.a;
             case 5:
-                xa.e_2 coroutineScope6 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope6 = this.scope;
                 MenuController menuController6 = this.store;
                 TabManager tabManager6 = this.state;
                 // Cases 5 and 6 launch a single job that takes both the menu and the tab state.
                 sa.C_2.v(coroutineScope6, null, 0, new MenuTabUpdateWork(menuController6, tabManager6, null), 3);
                 return U9.p_2.a;
             default:
-                xa.e_2 coroutineScope7 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope7 = this.scope;
                 TabManager tabManager7 = this.state;
                 MenuController menuController7 = this.store;
                 sa.C_2.v(coroutineScope7, null, 0, new MenuTabRefreshWork(menuController7, tabManager7, null), 3);

@@ -62,7 +62,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
     public final SearchCoroutine saveAction;
 
-    public final app.flow2.U_2 bookmarks;
+    public final kotlinx.coroutines.flow.StateFlow bookmarks;
 
     public final DispatchFunction insertBookmarkAction;
 
@@ -70,9 +70,9 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
     public final FileListLoader loadFilesAction;
 
-    public final app.flow2.U_2 feeds;
+    public final kotlinx.coroutines.flow.StateFlow feeds;
 
-    public final app.flow2.T_2 feedState;
+    public final kotlinx.coroutines.flow.Flow feedState;
 
     public MainViewModel(BookmarkRepository bookmarkRepository, CacheCleaner fileRepository, PlayListRepository playListRepository, FileRepositoryHolder downloader, AppSettingRepository appSettingRepository, HistoryRepository historyRepository, DatabaseBinding rssRepository, FeedFetcher fetcher, PageList webViewSavedStateRepository) {
         super();
@@ -105,10 +105,10 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         AppDatabase_Impl db = fileItemDao.db;
         // Observing the FileItem table makes the count re-run after every write to that table.
         e4.g_2 unopenedSource = G6.b_2.s(db, fileItemTables, unopenedCallable);
-        za.c_2 fileDispatcher = fileRepository.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher fileDispatcher = fileRepository.dispatcher;
         // Queries run on the file repository's dispatcher, not on the caller's thread.
-        va.g_2 unopenedFlow = app.flow2.Z.r(unopenedSource, fileDispatcher);
-        va.g_2 countFlow = app.flow2.Z.l(new FlowCollectorWrapper(unopenedFlow, 0));
+        kotlinx.coroutines.flow.Flow unopenedFlow = app.flow2.Z.r(unopenedSource, fileDispatcher);
+        kotlinx.coroutines.flow.Flow countFlow = app.flow2.Z.l(new FlowCollectorWrapper(unopenedFlow, 0));
         // The count is wrapped in the delayed transform before the UI sees it.
         this.unopenedDownloadCount = new TransformedFlow(new Delay1500Coroutine(2, null), countFlow);
         // Captured once, so only rows modified after this view model was created can match.
@@ -120,7 +120,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // Binds the creation time to the second placeholder; a later clock change does not move
         // this bound.
         latestQuery.p(2, currentTimeMillis);
-        va.g_2 latestFlow = app.flow2.Z.r(G6.b_2.s(db, new String[]{"FileItem"}, new FileItemQueryCallable(fileItemDao, latestQuery, 4)), fileDispatcher);
+        kotlinx.coroutines.flow.Flow latestFlow = app.flow2.Z.r(G6.b_2.s(db, new String[]{"FileItem"}, new FileItemQueryCallable(fileItemDao, latestQuery, 4)), fileDispatcher);
         this.latestInProgress = new TransformedFlow(new Delay1800Coroutine(2, null), latestFlow);
         this.onRefresh = new RssItemsFactory(this, 0);
         this.loadAction = new ReportCreatedCoroutine(this, null);
@@ -130,10 +130,10 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         J3.B_2 bookmarkQuery = W6.u0_2.s(0, "SELECT * FROM Bookmark ORDER BY idx");
         String[] bookmarkTables = {"Bookmark"};
         BookmarkQueryCallable bookmarkCallable = new BookmarkQueryCallable(bookmarkDao, bookmarkQuery, 0);
-        va.g_2 bookmarkFlow = app.flow2.Z.r(G6.b_2.s((AppDatabase_Impl) bookmarkDao.db, bookmarkTables, bookmarkCallable), bookmarkRepository.dispatcher);
+        kotlinx.coroutines.flow.Flow bookmarkFlow = app.flow2.Z.r(G6.b_2.s((AppDatabase_Impl) bookmarkDao.db, bookmarkTables, bookmarkCallable), bookmarkRepository.dispatcher);
         f2.a_2 scope = androidx.lifecycle.U_2.j(this);
-        va.e0_2 started = va.c0_2.b;
-        V9.v_2 initialValue = V9.v_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = va.c0_2.b;
+        java.util.List initialValue = V9.v_2.b;
         // Held in the view model scope with an initial value, so readers get a value before the
         // first query completes.
         this.bookmarks = app.flow2.Z.t(bookmarkFlow, scope, started, initialValue);

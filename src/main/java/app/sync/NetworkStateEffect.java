@@ -21,14 +21,14 @@ public final class NetworkStateEffect implements Function1 {
     public final MenuEffect transitionSpec;
     public final Context context;
     public final d0.V networkState;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
     /**
      * Constructor parameter names differ from the fields they fill; the assignments below decide
      * the meaning, not the names.
      */
-    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, BrowserViewModel networkStateHolder, Context param, d0.V networkHistory, xa.e_2 surfaceScope) {
+    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, BrowserViewModel networkStateHolder, Context param, d0.V networkHistory, kotlinx.coroutines.CoroutineScope surfaceScope) {
         this.scope = surfaceScope;
         this.transitionSpec = transitionSpecs;
         this.viewModel = networkStateHolder;
@@ -43,7 +43,7 @@ public final class NetworkStateEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Resource res = (Resource) obj;
-        xa.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MenuEffect transitionSpec = this.transitionSpec;
         BrowserViewModel viewModel = this.viewModel;
         MenuState state = this.state;

@@ -21,17 +21,17 @@ public final class RefreshAction extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        sa.B_2 coroutineScope = (sa.B_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Creates a fresh instance bound to the completion and runs it straight away.
         RefreshAction action = (RefreshAction) a((Y9.d_2) o1, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         action.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object o) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         D6.r_2.O(o);
         menu.refresh();

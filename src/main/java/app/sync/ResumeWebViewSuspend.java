@@ -22,16 +22,16 @@ public final class ResumeWebViewSuspend extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 coroutineScope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ResumeWebViewSuspend) a((Y9.d_2) obj2, coroutineScope)).p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         WebView webView = this.holder.repository.getWebView();
-        U9.p_2 result;
+        kotlin.Unit result;
         if (webView != null) {
             webView.onResume();
             result = U9.p_2.a;

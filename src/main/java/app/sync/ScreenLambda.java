@@ -30,23 +30,23 @@ public final class ScreenLambda implements ha.f_2 {
 
     public final d0.V sizeState;
 
-    public final app.flow2.U_2 itemsFlow;
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow;
 
     public final ItemProvider itemProvider;
 
-    public final app.flow2.U_2 mapFlow;
+    public final kotlinx.coroutines.flow.StateFlow mapFlow;
 
     public final StartPageSetting startPage;
 
     public final NavigateAction navigateAction;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
-    public ScreenLambda(TabManager tabs, int mode, MenuController menu, d0.V sizeState, app.flow2.U_2 itemsFlow,
-            ItemProvider itemProvider, app.flow2.U_2 mapFlow, StartPageSetting startPage, NavigateAction navigateAction,
-            xa.e_2 scope, Context context, int id) {
+    public ScreenLambda(TabManager tabs, int mode, MenuController menu, d0.V sizeState, kotlinx.coroutines.flow.StateFlow itemsFlow,
+            ItemProvider itemProvider, kotlinx.coroutines.flow.StateFlow mapFlow, StartPageSetting startPage, NavigateAction navigateAction,
+            kotlinx.coroutines.CoroutineScope scope, Context context, int id) {
         this.id = id;
         this.tabs = tabs;
         this.mode = mode;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements ha.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         int unchangedFlag = 2;
         // id selects which lambda body this instance runs
         switch (id) {

@@ -22,16 +22,16 @@ public final class SetFlagSuspend extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 coroutineScope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SetFlagSuspend lambda = (SetFlagSuspend) a((Y9.d_2) obj2, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         // The forceDark value is passed unchanged as the light-bars flag.
         this.$systemBarsController.setLightSystemBars(this.$forceDark);

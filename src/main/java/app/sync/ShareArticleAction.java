@@ -27,16 +27,16 @@ public final class ShareArticleAction extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        sa.B_2 coroutineScope = (sa.B_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         ShareArticleAction action = (ShareArticleAction) a((Y9.d_2) o1, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         action.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object o) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(o);
         Intent share = new Intent();
         share.setAction("android.intent.action.SEND");

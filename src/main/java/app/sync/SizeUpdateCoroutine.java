@@ -6,9 +6,9 @@ import j1.Density;
 import j1.Dp;
 import H.v_2;
 import Y9.Continuation;
-import sa.CoroutineScope;
+
 import D6.ResultKt;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
 import U9.n_2;
 
@@ -39,7 +39,7 @@ public final class SizeUpdateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object $this$launch, final Object p2) {
         // Each launch gets a new instance sharing the captured density and states.
-        return ((SizeUpdateCoroutine) this.create((Continuation) p2, (CoroutineScope) $this$launch)).invokeSuspend(Unit.a);
+        return ((SizeUpdateCoroutine) this.create(Continuation.of(p2), (kotlinx.coroutines.CoroutineScope) $this$launch)).invokeSuspend(Unit.a);
     }
 
     @Override

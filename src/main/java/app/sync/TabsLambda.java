@@ -41,15 +41,15 @@ public final class TabsLambda implements ha.e_2 {
 
     public final boolean expanded;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final d0.V sizeState;
 
-    public final app.flow2.U_2 itemsFlow;
+    public final kotlinx.coroutines.flow.StateFlow itemsFlow;
 
     public final ItemProvider itemProvider;
 
-    public final app.flow2.U_2 mapFlow;
+    public final kotlinx.coroutines.flow.StateFlow mapFlow;
 
     public final StartPageSetting startPage;
 
@@ -58,8 +58,8 @@ public final class TabsLambda implements ha.e_2 {
     public final Context context;
 
     public TabsLambda(List entries, long selectedId, MenuController menu, int mode, TabManager tabs, boolean compact,
-            TabStyle style, NavigateAction barAction, int count, boolean expanded, xa.e_2 scope, d0.V sizeState,
-            app.flow2.U_2 itemsFlow, ItemProvider itemProvider, app.flow2.U_2 mapFlow, StartPageSetting startPage,
+            TabStyle style, NavigateAction barAction, int count, boolean expanded, kotlinx.coroutines.CoroutineScope scope, d0.V sizeState,
+            kotlinx.coroutines.flow.StateFlow itemsFlow, ItemProvider itemProvider, kotlinx.coroutines.flow.StateFlow mapFlow, StartPageSetting startPage,
             NavigateAction navigateAction, Context context) {
         this.entries = entries;
         this.selectedId = selectedId;

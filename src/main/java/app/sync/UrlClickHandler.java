@@ -11,13 +11,13 @@ public final class UrlClickHandler implements ha.c_2 {
 
     public final int id;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final TabManager tabs;
 
     public final MenuController menu;
 
-    public UrlClickHandler(xa.e_2 scope, TabManager tabs, MenuController menu, int id) {
+    public UrlClickHandler(kotlinx.coroutines.CoroutineScope scope, TabManager tabs, MenuController menu, int id) {
         this.id = id;
         this.scope = scope;
         this.tabs = tabs;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UrlEffect implements Function1 {
     public final int kind;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BrowserViewModel viewModel;
 
-    public UrlEffect(xa.e_2 coroutineScope, BrowserViewModel browserViewModel, int i) {
+    public UrlEffect(kotlinx.coroutines.CoroutineScope coroutineScope, BrowserViewModel browserViewModel, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = browserViewModel;
@@ -27,7 +27,7 @@ public final class UrlEffect implements Function1 {
             case 0:
                 {
                     String url = (String) obj;
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenUrlJob(viewModel, url, null), 3);
                     return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class UrlEffect implements Function1 {
             case 1:
                 {
                     String url = (String) obj;
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenUrlInNewTabJob(viewModel, url, null), 3);
                     return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class UrlEffect implements Function1 {
             case 2:
                 {
                     String text = (String) obj;
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     // Tabs are selected by the string received here, not by index.
                     sa.C_2.v(scope, null, 0, new SelectTabJob(viewModel, text, null), 3);
@@ -52,7 +52,7 @@ public final class UrlEffect implements Function1 {
             case 3:
                 {
                     String text = (String) obj;
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ApplyPageSettingJob(viewModel, text, null), 3);
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class UrlEffect implements Function1 {
                 {
                     // Unboxing a null argument here would throw.
                     boolean enabled = (Boolean) obj;
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     BrowserViewModel viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new TogglePageSettingJob(viewModel, enabled, null), 3);
                     return Unit.INSTANCE;

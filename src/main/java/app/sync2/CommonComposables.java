@@ -29,7 +29,7 @@ public final class CommonComposables implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        final Unit a = Unit.INSTANCE;
+        final kotlin.Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 final Composer composer = (Composer)o;

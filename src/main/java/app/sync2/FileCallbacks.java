@@ -24,7 +24,7 @@ public final class FileCallbacks implements ha.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         switch (this.action) {
             case 0:
                 FileItemTag delete = (FileItemTag) obj;

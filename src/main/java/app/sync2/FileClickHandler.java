@@ -8,7 +8,7 @@ import app.data.media.FileItemTag;
  */
 public final class FileClickHandler implements ha.c_2 {
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final FileCallbacks onInsertClick;
 
@@ -20,7 +20,7 @@ public final class FileClickHandler implements ha.c_2 {
 
     public final d0.V currentTag;
 
-    public FileClickHandler(xa.e_2 coroutineScope, FileCallbacks fileCallbacks, FileCallbacks fileCallbacks2, d0.V mutableState, U.E1_2 sheetState, d0.V mutableState2) {
+    public FileClickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, FileCallbacks fileCallbacks, FileCallbacks fileCallbacks2, d0.V mutableState, U.E1_2 sheetState, d0.V mutableState2) {
         this.scope = coroutineScope;
         this.onInsertClick = fileCallbacks;
         this.onUpdateClick = fileCallbacks2;
@@ -32,7 +32,7 @@ public final class FileClickHandler implements ha.c_2 {
     @Override
     public final Object c(Object obj) {
         FileItemTag it = (FileItemTag) obj;
-        xa.e_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         FileCallbacks fileCallbacks = this.onInsertClick;
         FileCallbacks fileCallbacks2 = this.onUpdateClick;
         d0.V mutableState = this.bottomSheetVisible;

@@ -25,7 +25,7 @@ import app.runtime.ComposeChangedBits;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
-import app.scope.ContextScope;
+
 import app.files.screen.FilesScreenState;
 import app.screens.MiscIcons;
 import app.settings.AppSetting;
@@ -51,11 +51,11 @@ public final class FileListContent implements Function2 {
     public final NavigateAction navigateToEdit;
     public final NavigateAction navigateBack;
     public final NavigateAction navigateHome;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final ActionHandler actionHandler;
 
-    public FileListContent(final FilesViewModel viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final ContextScope scope, final Context context, final ActionHandler actionHandler) {
+    public FileListContent(final FilesViewModel viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final kotlinx.coroutines.CoroutineScope scope, final Context context, final ActionHandler actionHandler) {
         this.viewModel = viewModel;
         this.appSetting = appSetting;
         this.filesScreenState = filesScreenState;
@@ -99,7 +99,7 @@ public final class FileListContent implements Function2 {
             final List list2 = (List)this.tagsState.getValue();
             final List list3 = (List)this.viewModel.tagsState.getValue();
             final AdaptedFunctionReference adaptedFunctionReference = new AdaptedFunctionReference(1, filesScreenState, FilesScreenState.class, "showRenameAlert", "showRenameAlert(Lcom/obbera/app/mpdownloader/data/file/FileItem;)V", 0, 6);
-            final ContextScope scope = this.scope;
+            final kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The trailing integers are Compose changed and default masks and must match
             // FilesScreen's parameter order; adding or reordering arguments means recomputing
             // them.

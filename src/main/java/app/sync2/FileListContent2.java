@@ -20,7 +20,7 @@ public final class FileListContent2 implements ha.e_2 {
 
     public final NavigateAction navigateAction;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final d0.V bottomSheetVisible;
 
@@ -28,7 +28,7 @@ public final class FileListContent2 implements ha.e_2 {
 
     public final d0.V currentTag;
 
-    public FileListContent2(List list, FileCallbacks fileCallbacks, FileCallbacks fileCallbacks2, NavigateAction navigateAction, xa.e_2 coroutineScope, d0.V mutableState, U.E1_2 sheetState, d0.V mutableState2) {
+    public FileListContent2(List list, FileCallbacks fileCallbacks, FileCallbacks fileCallbacks2, NavigateAction navigateAction, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V mutableState, U.E1_2 sheetState, d0.V mutableState2) {
         this.tags = list;
         this.onDeleteClick = fileCallbacks;
         this.onReorder = fileCallbacks2;

@@ -7,7 +7,7 @@ import app.data.media.CacheCleaner;
  */
 public final class FileViewModel extends androidx.lifecycle.a0 {
 
-    public final va.g_2 tags;
+    public final kotlinx.coroutines.flow.Flow tags;
 
     public final FileCallbacks onDelete;
 

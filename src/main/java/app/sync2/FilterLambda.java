@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 
 import app.base.Unit;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.internal.ContextCoroutineScope;
+
 import app.files.screen.FilesScreenState;
 import app.functions.Function2;
 import app.lang.Intrinsics;
@@ -39,7 +39,7 @@ public final class FilterLambda implements Function2 {
             case 0:
                 String passcode = (String) obj;
                 boolean isOn = ((Boolean) obj2).booleanValue();
-                ContextCoroutineScope scope = (ContextCoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 WorkRepository viewModel = (WorkRepository) this.second;
                 FilesScreenState state = (FilesScreenState) this.third;
                 Intrinsics.checkNotNullParameter(state, "$filesScreenState");

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.base.Unit;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.internal.ContextCoroutineScope;
+
 import app.data.media.FileItem;
 import app.files.screen.FilesScreenState;
 import app.functions.Function1;
@@ -14,10 +14,10 @@ import app.lang.Intrinsics;
  */
 public final class ItemCallback implements Function1 {
     public final int kind;
-    public final ContextCoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FilesScreenState state;
 
-    public ItemCallback(ContextCoroutineScope coroutineScope, FilesScreenState filesScreenState, int kind) {
+    public ItemCallback(kotlinx.coroutines.CoroutineScope coroutineScope, FilesScreenState filesScreenState, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = filesScreenState;

@@ -8,19 +8,19 @@ import app.coroutines.CoroutineBuilders;
 import app.data.media.FileItem;
 import app.functions.ComposableFunction3;
 import app.internal.Intrinsics;
-import app.scope.ContextScope;
+
 
 /**
  * Three-argument callback that turns an item confirmation into a coroutine on the given scope, so
  * the caller returns at once.
  */
 public final class ItemConfirmHandler implements ComposableFunction3 {
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FilesViewModel viewModel;
     public final Context context;
     public final ActionHandler preferences;
 
-    public ItemConfirmHandler(final ContextScope coroutineScope, final FilesViewModel filesViewModel, final Context context, final ActionHandler preferences) {
+    public ItemConfirmHandler(final kotlinx.coroutines.CoroutineScope coroutineScope, final FilesViewModel filesViewModel, final Context context, final ActionHandler preferences) {
         this.scope = coroutineScope;
         this.viewModel = filesViewModel;
         this.context = context;
@@ -33,7 +33,7 @@ public final class ItemConfirmHandler implements ComposableFunction3 {
         final Boolean b = (Boolean) p1;
         // The Boolean and Integer are passed through unchecked and may be null.
         final Integer n = (Integer) p2;
-        final ContextScope scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final FilesViewModel viewModel = this.viewModel;
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");

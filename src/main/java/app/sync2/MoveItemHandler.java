@@ -24,7 +24,7 @@ public final class MoveItemHandler implements ha.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         FileCallbacks fileCallbacks = this.onReorder;
         List list = this.tags;
         switch (this.direction) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.continuation.Continuation2;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+
 import app.data.media.FileItem;
 import app.functions.Function2;
 import app.internal.Intrinsics;
@@ -39,8 +39,8 @@ public final class OpenItemCoroutine extends SuspendLambda implements Function2 
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        OpenItemCoroutine openItemCoroutine = (OpenItemCoroutine) create((Continuation2) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        OpenItemCoroutine openItemCoroutine = (OpenItemCoroutine) create(Continuation2.of(obj2), (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Unit.INSTANCE;
         openItemCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -9,11 +9,11 @@ public final class ScreenEffect implements ha.a_2 {
 
     public final int action;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final FilesScreenState filesScreenState;
 
-    public ScreenEffect(xa.e_2 coroutineScope, FilesScreenState filesScreenState, int action) {
+    public ScreenEffect(kotlinx.coroutines.CoroutineScope coroutineScope, FilesScreenState filesScreenState, int action) {
         this.action = action;
         this.scope = coroutineScope;
         this.filesScreenState = filesScreenState;

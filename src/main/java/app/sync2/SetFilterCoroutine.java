@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.base.Unit;
 import app.coroutines.Continuation2;
-import app.coroutines.core.CoroutineScope;
+
 import app.coroutines.impl.SuspendLambda;
 import app.functions.Function2;
 import app.ui.search.ResultKt;
@@ -33,10 +33,10 @@ public final class SetFilterCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         SetFilterCoroutine coroutine = (SetFilterCoroutine) create((Continuation2) obj2, coroutineScope);
         // Runs the body directly and returns Unit without suspending.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

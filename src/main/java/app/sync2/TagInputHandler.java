@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class TagInputHandler implements ha.e_2 {
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final WorkRepository workRepository;
 
     public final int mode;
 
-    public TagInputHandler(xa.e_2 coroutineScope, WorkRepository workRepository, int mode) {
+    public TagInputHandler(kotlinx.coroutines.CoroutineScope coroutineScope, WorkRepository workRepository, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.workRepository = workRepository;
@@ -26,7 +26,7 @@ public final class TagInputHandler implements ha.e_2 {
             case 0:
                 String text = (String) obj;
                 List tags = (List) obj2;
-                xa.e_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 WorkRepository workRepository = this.workRepository;
                 // Mode 0 starts FileItemAuthor; any other mode starts UpdateTagsCoroutine. Either
                 // job runs in scope and this returns at once.
@@ -35,7 +35,7 @@ public final class TagInputHandler implements ha.e_2 {
             default:
                 String text2 = (String) obj;
                 List tags2 = (List) obj2;
-                xa.e_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 WorkRepository workRepository2 = this.workRepository;
                 sa.C_2.v(coroutineScope2, null, 0, new UpdateTagsCoroutine(workRepository2, text2, tags2, null), 3);
                 return U9.p_2.a;

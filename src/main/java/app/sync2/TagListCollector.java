@@ -37,14 +37,14 @@ public final class TagListCollector extends aa.i implements ha.e_2 {
     public final Object m(Object obj, Object obj2) {
         List list = (List) obj;
         TagListCollector tagListCollector = (TagListCollector) a((Y9.d_2) obj2, list);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         tagListCollector.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         List list = (List) this.items;
         long elapsedRealtime = SystemClock.elapsedRealtime();

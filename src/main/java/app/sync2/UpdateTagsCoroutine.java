@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.continuation.Continuation2;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
 
@@ -32,8 +32,8 @@ public final class UpdateTagsCoroutine extends SuspendLambda implements Function
 
     @Override // app.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        final UpdateTagsCoroutine updateTagsCoroutine = (UpdateTagsCoroutine)this.create((Continuation2)o2, (CoroutineScope)o);
-        final Unit invokeSuspend = Unit.INSTANCE;
+        final UpdateTagsCoroutine updateTagsCoroutine = (UpdateTagsCoroutine)this.create(Continuation2.of(o2), (kotlinx.coroutines.CoroutineScope)o);
+        final kotlin.Unit invokeSuspend = Unit.INSTANCE;
         updateTagsCoroutine.invokeSuspend(invokeSuspend);
         return invokeSuspend;
     }

@@ -45,7 +45,7 @@ public final class ViewModelActionHandler implements Function1 {
      */
     @Override // app.functions.Function1
     public final Object invoke(final Object obj) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final FilesViewModel filesViewModel = this.viewModel;
         int i = 1;
         switch (this.kind) {

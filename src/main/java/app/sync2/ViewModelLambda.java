@@ -42,7 +42,7 @@ public final class ViewModelLambda implements Function0 {
                 // Clears the search text and tags, then refreshes once so the list shows
                 // everything again.
                 viewModel.textState.setValue("");
-                final EmptyList b = EmptyList.INSTANCE;
+                final java.util.List b = EmptyList.INSTANCE;
                 viewModel.tagsState.setValue(b);
                 viewModel.refresh();
                 return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.core.AppDispatchers;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.core.Job;
-import app.coroutines.core.LaunchedJob;
+
+
 import app.data.media.CacheCleaner;
 import app.data.media.FileItemDao;
 import app.data.media.FileItemQueryCallable;
@@ -15,9 +15,9 @@ import app.db.FileListLoader;
 import app.db.query.RoomStatement;
 import app.db.room.RoomFlows;
 import app.download.FileRepositoryHolder;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowUtils;
-import app.flow2.SharedEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.handler.PlayListRepository;
 import app.lang.Intrinsics;
 import app.media.task.WorkInfoRepository;
@@ -38,7 +38,7 @@ import java.util.TreeMap;
  * apart by a kind number.
  */
 public final class WorkRepository extends ViewModel {
-    public LaunchedJob searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public final CacheCleaner fileRepository;
     public final PlayListRepository playListRepository;
     public final FileRepositoryHolder downloader;
@@ -49,7 +49,7 @@ public final class WorkRepository extends ViewModel {
     public final LazyValue isSearching;
     public final LazyValue searchQuery;
     public final LazyValue currentFiles;
-    public final SharedEventFlow refreshEvents;
+    public final MutableSharedFlow refreshEvents;
     public final ViewModelActionHandler selectAllAction;
     public final ViewModelActionHandler clearSelectionAction;
     public final ViewModelActionHandler deleteSelectedAction;
@@ -157,7 +157,7 @@ public final class WorkRepository extends ViewModel {
      * when the view model is cleared.
      */
     public final void restartSearch() {
-        Job job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -13,7 +13,7 @@ public final class ClearMatchesCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        sa.B_2 coroutineScope = (sa.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((ClearMatchesCoroutine) a((Y9.d_2) completion, coroutineScope)).p(U9.p_2.a);
     }
 
@@ -24,7 +24,7 @@ public final class ClearMatchesCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         BrowserTab tabHolder = controller;
         tabHolder.getWebView().clearMatches();

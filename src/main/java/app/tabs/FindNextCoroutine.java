@@ -15,7 +15,7 @@ public final class FindNextCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        sa.B_2 coroutineScope = (sa.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((FindNextCoroutine) a((Y9.d_2) completion, coroutineScope)).p(U9.p_2.a);
     }
 
@@ -26,7 +26,7 @@ public final class FindNextCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         controller.getWebView().findNext(forward);
         return U9.p_2.a;

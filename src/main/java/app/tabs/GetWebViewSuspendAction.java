@@ -18,13 +18,13 @@ public final class GetWebViewSuspendAction extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 coroutineScope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((GetWebViewSuspendAction) a((Y9.d_2) obj2, coroutineScope)).p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         // Runs in the caller's coroutine context, so the view is created on that dispatcher.
         return this.provider.createView();

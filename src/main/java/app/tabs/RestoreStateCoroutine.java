@@ -18,7 +18,7 @@ public final class RestoreStateCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        sa.B_2 coroutineScope = (sa.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((RestoreStateCoroutine) a((Y9.d_2) completion, coroutineScope)).p(U9.p_2.a);
     }
 
@@ -29,7 +29,7 @@ public final class RestoreStateCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
         D6.r_2.O(result);
         controller.getWebView().restoreState(savedState);

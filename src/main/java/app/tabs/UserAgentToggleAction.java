@@ -24,9 +24,9 @@ public final class UserAgentToggleAction extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 coroutineScope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         UserAgentToggleAction action = (UserAgentToggleAction) a((Y9.d_2) obj2, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         action.p(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class UserAgentToggleAction extends aa.i implements ha.e_2 {
     @Override
     public final Object p(Object obj) {
         String userAgent;
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
         d0.c0_2 lazyValue = this.owner.canGoBack;
         // The flag is flipped before it is read below, so desktopMode is the new state.

@@ -92,7 +92,7 @@ public final class WebViewClientImpl extends WebViewClient {
         AdBlockManager adBlockManager = this.owner.adBlocker;
         adBlockManager.getClass();
         WebResourceResponse webResourceResponse = null;
-        if (((AppSetting) ((va.m0_2) adBlockManager.repository.store.flow).getValue()).webView.enabled) {
+        if (((AppSetting) ((kotlinx.coroutines.flow.StateFlow) adBlockManager.repository.store.flow).getValue()).webView.enabled) {
             // Checks the host and each of its parent domains against the block list
             String host = webResourceRequest.getUrl().getHost();
             // For "a.b.example.com" it checks "a.b.example.com", "b.example.com", "example.com",

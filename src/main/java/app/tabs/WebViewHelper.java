@@ -29,7 +29,7 @@ public abstract class WebViewHelper {
     /**
      * Holds only the latest delayed history save; starting a new one cancels it.
      */
-    public static sa.v0_2 scope;
+    public static kotlinx.coroutines.Job scope;
 
     public static final BrowserWebView createWebView(BrowserTab tabVar) {
         boolean z = tabVar.adBlockEnabled;
@@ -112,9 +112,9 @@ public abstract class WebViewHelper {
         Node detectors = tabVar.detectors;
         // Cancels every running detection job before clearing detector state for the new page.
         for (DetectEvent detectEvent : (List<DetectEvent>) detectors.getEvents()) {
-            sa.n0_2 job = detectEvent.job;
+            kotlinx.coroutines.Job job = detectEvent.job;
             if (job != null) {
-                job.d(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             detectEvent.job = null;
         }
@@ -188,9 +188,9 @@ public abstract class WebViewHelper {
         // Each new title restarts the delayed save, so only the last title of a burst is saved.
         if (tabVar.pendingRestore) {
             try {
-                sa.n0_2 job = scope;
+                kotlinx.coroutines.Job job = scope;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 scope = sa.C_2.v(tabVar.scope, sa.L_2.b, 0, new DelayedHistorySave(tabVar, null), 2);
             } catch (Throwable th) {

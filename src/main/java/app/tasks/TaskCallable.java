@@ -243,7 +243,7 @@ public final class TaskCallable implements Callable {
     @Override
     public final Object call() {
         // The shared unit result, returned by the write kinds that produce no value.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
 
         final Object value = this.input;
         final Object target = this.get;

@@ -49,7 +49,7 @@ import messaging.notification.WorkSpecRecord;
 
 import ads.FeedRequest;
 
-import async.CancellableContinuationImpl;
+
 import async.CoroutineBuilders;
 
 import callbacks.CallbackRegistry;
@@ -223,7 +223,7 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                CancellableContinuationImpl cancellableContinuationImpl = (CancellableContinuationImpl) this.second;
+                kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
                 try {
                     // Removes the element under InterceptorKey, then runs the transaction work
                     // with the rest of the caller's context.

@@ -1348,7 +1348,7 @@ public abstract class CursorUtil {
             }
             J.A_2 semanticState = (J.A_2) cachedSemantics;
             Object cachedScope = composer.G();
-            xa.e_2 coroutineScope = ((d0.v_2) (cachedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (cachedScope == empty
                     ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : cachedScope)).b;
             w0.D_2 graphicsContext = (w0.D_2) composer.k(n0_2.e);
             int measureBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;

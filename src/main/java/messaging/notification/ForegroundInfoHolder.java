@@ -82,7 +82,7 @@ import Y7.DefaultEventReceiver;
 
 import Y9.Continuation;
 
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.fileutil.Config;
 import app.fileutil.ConfigSource;

@@ -111,7 +111,7 @@ import icons.ActionIcons;
 
 import effects.Placeholders;
 
-import coroutines.AsyncScope;
+
 
 import activity.BackHandlers;
 
@@ -917,7 +917,7 @@ public abstract class BrowserComposables {
             // and toolbar actions share one scope.
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
-            AsyncScope coroutineScope = ((ScopeHolder) (remembered == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty
                     ? B0_2.k(ComposeUtils.createCoroutineScope(composer), composer) : remembered)).coroutineScope;
             PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(5), composer, 384, 3);
             int currentPage = pagerState.currentPage();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that copies a bookmark's title and url into the editor's state callbacks.
  */
-public final class BookmarkSyncCoroutine extends aa.i implements Function2 {
+public final class BookmarkSyncCoroutine extends aa.i implements Function2<Object, Object, Object> {
     public final Bookmark bookmark;
     public final Function1 onTitle;
     public final Function1 onUrl;

@@ -20,7 +20,7 @@ import app.flow2.Z;
  * Bookmark table changes.
  */
 public final class BookmarkViewModel extends a0 {
-    public final va.g_2 bookmarks;
+    public final kotlinx.coroutines.flow.Flow bookmarks;
     public final BookmarkClickHandler removeAction;
     public final BookmarkClickHandler toggleAction;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
         constructor(channel: ua.t_2) : this(channel, 7)
 
         suspend fun dispatchIndexed(value: V9.y_2) {
-            ((target as B5.o_2).d as app.flow2.Y).n(value)
+            ((target as B5.o_2).d as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(value)
             ((target as B5.o_2).c as A2.K_2).E(value)
         }
 

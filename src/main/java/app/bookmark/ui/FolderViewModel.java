@@ -9,10 +9,10 @@ import app.bookmark.BookmarkRepository;
 import d0.P_2;
 import d0.c0_2;
 
-import sa.n0_2;
-import sa.v0_2;
 
-import app.flow2.Y;
+
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow2.Z;
 
 /**
@@ -24,8 +24,8 @@ public final class FolderViewModel extends a0 {
     public final FolderCallbacks onDeleteConfirm;
     public final d0.a0 folderIdState;
     public final c0_2 selectedFolder;
-    public v0_2 loadJob;
-    public final Y refreshEvents;
+    public kotlinx.coroutines.Job loadJob;
+    public final MutableSharedFlow refreshEvents;
     public final FolderCallbacks onItemAction;
     public final FolderCallbacks onMoveRequest;
     public final FolderCallbacks onResultsLoaded;
@@ -57,9 +57,9 @@ public final class FolderViewModel extends a0 {
      * results from an older folder or filter cannot arrive later.
      */
     public final void reloadBookmarks() {
-        n0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         try {
             this.loadJob = sa.C_2.v(U_2.j(this), null, 0, new BookmarkListCollector(this, null), 3);

@@ -6,7 +6,7 @@ import app.download.ui.ButtonLambdas;
 
 import callbacks.ResultCallback;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import dialogs.DialogFrame;
@@ -117,7 +117,7 @@ public final class FormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

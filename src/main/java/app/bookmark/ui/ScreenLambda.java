@@ -73,7 +73,7 @@ public final class ScreenLambda implements ha.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         String speedText = null;
         P_2 empty = d0.k_2.a;
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         Object handler = this.handler;
         Object subject = this.subject;
         Object extra = this.extra;

@@ -99,7 +99,7 @@ public final class ActionDispatcher implements ha.c_2 {
         // Every branch runs inside this try so a checked exception, such as an XmlSerializer
         // IOException, can pass through c without being declared.
         try {
-            U9.p_2 unit = U9.p_2.a;
+            kotlin.Unit unit = U9.p_2.a;
             Object second = this.second;
             Object first = this.first;
 
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements ha.c_2 {
                 // handle tied to the same scope.
                 case 13:
                     E_2 disposableEffectScope = (E_2) obj;
-                    xa.e_2 coroutineScope = (xa.e_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     MenuController menuController = (MenuController) second;
                     ia.j_2.f(disposableEffectScope, "$this$DisposableEffect");
 

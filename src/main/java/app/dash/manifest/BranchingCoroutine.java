@@ -95,7 +95,7 @@ public final class BranchingCoroutine implements ha.c_2 {
     @Override
     public final Object c(Object argument) {
         try {
-            U9.p_2 unit = U9.p_2.a;
+            kotlin.Unit unit = U9.p_2.a;
             Object helper = this.helper;
             Object extra = this.extra;
             Object dependency = this.dependency;
@@ -143,10 +143,10 @@ public final class BranchingCoroutine implements ha.c_2 {
                 }
                 case 1: {
                     PageItem pageItem = (PageItem) argument;
-                    xa.e_2 scope = (xa.e_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     MainViewModel mainViewModel = (MainViewModel) extra;
                     ia.j_2.f(pageItem, "t");
-                    za.c_2 context = L_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher context = L_2.b;
                     TabManager tabManager = (TabManager) dependency;
                     NavigationViewModel navigationViewModel = (NavigationViewModel) helper;
                     // Runs the page download on the L_2.b dispatcher, not the caller's, so it
@@ -171,7 +171,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                 }
                 case 3: {
                     FileItem fileItem = (FileItem) argument;
-                    xa.e_2 scope = (xa.e_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     ReportCreatedCoroutine reportCoroutine = (ReportCreatedCoroutine) dependency;
                     ia.j_2.f(reportCoroutine, "$generatePlayListItems");
                     VideoNavigationAction videoNavigationAction = (VideoNavigationAction) extra;
@@ -224,7 +224,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                 }
                 case 5: {
                     FileItemTag fileItemTag = (FileItemTag) argument;
-                    xa.e_2 scope = (xa.e_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     V bottomSheetVisible = (V) dependency;
                     ia.j_2.f(bottomSheetVisible, "$bottomSheetVisible");
                     E1_2 bottomSheetState = (E1_2) extra;
@@ -303,7 +303,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                 }
                 case 7: {
                     String passcode = (String) argument;
-                    xa.e_2 scope = (xa.e_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     WorkRepository workRepository = (WorkRepository) dependency;
                     AppSetting appSetting = (AppSetting) extra;
                     ia.j_2.f(appSetting, "$appSetting");
@@ -319,7 +319,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                     WorkRepository workRepository = (WorkRepository) state;
                     I.A_2 lazyListState = (I.A_2) dependency;
                     ia.j_2.f(lazyListState, "$lazyListState");
-                    xa.e_2 scope = (xa.e_2) extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     FilesScreenState filesScreenState = (FilesScreenState) helper;
                     Z repeatMode = workRepository.repeatMode;
                     // Picking the mode that is already active does nothing, so the saved scroll
@@ -343,7 +343,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                 }
                 case 9: {
                     FileItem fileItem = (FileItem) argument;
-                    xa.e_2 scope = (xa.e_2) state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     WorkRepository workRepository = (WorkRepository) dependency;
                     FilesScreenState filesScreenState = (FilesScreenState) extra;
                     Context context = (Context) helper;
@@ -378,7 +378,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                     V currentFileItem = (V) state;
                     ia.j_2.f(currentFileItem, "$currentFileItem");
                     N0_2 streamingVideoAlertState = (V) dependency;
-                    xa.e_2 scope = (xa.e_2) extra;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                     Context context = (Context) helper;
                     ia.j_2.f(context, "$context");
                     ia.j_2.f(data, "data");
@@ -418,7 +418,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                     return unit;
                 }
                 default: {
-                    Y9.d_2 continuation = (Y9.d_2) argument;
+                    Y9.d_2 continuation = Y9.d_2.of(argument);
                     FileItemDao fileItemDao = (FileItemDao) state;
                     fileItemDao.getClass();
                     // The getClass call above fails fast with a NullPointerException when the DAO

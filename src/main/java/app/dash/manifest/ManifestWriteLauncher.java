@@ -2,7 +2,7 @@ package app.dash.manifest;
 
 import app.data.media.FileItemWithHeaders;
 
-import sa.B_2;
+
 import sa.C_2;
 
 /**
@@ -35,17 +35,17 @@ public final class ManifestWriteLauncher extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scopeArgument, Object completion) {
-        B_2 coroutineScope = (B_2) scopeArgument;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArgument;
         return ((ManifestWriteLauncher) a((Y9.d_2) completion, coroutineScope))
                 .p(U9.p_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows the failure when the result passed in is one.
         D6.r_2.O(result);
-        B_2 scope = (B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         s2.c_2 manifest = this.manifest;
         DashDownloadHandler handler = this.manifestWriter;
         FileItemWithHeaders mediaItem1 = this.mediaItem;

@@ -2,13 +2,13 @@ package app.download.ui;
 
 import continuation.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+
 import focus.FocusActions;
 import focusui.FocusManager;
 import functions.Function2;
 import result.ResultKt;
 import suspend.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that clears focus unless keepFocus is set. It never suspends.
@@ -31,9 +31,9 @@ public final class ClearFocusCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ClearFocusCoroutine coroutine = (ClearFocusCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ClearFocusCoroutine coroutine = (ClearFocusCoroutine) create(Continuation.of(continuation), coroutineScope);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and Unit is returned
         // directly.
         coroutine.invokeSuspend(unit);

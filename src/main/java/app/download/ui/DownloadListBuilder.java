@@ -22,7 +22,7 @@ import app.navigation.MultiActionLambda;
 import options.FileItemOptions;
 import paging.ItemProvider;
 import runtime.MutableState;
-import scopes.ContextScope;
+
 import app.playback.control.SelectionManager;
 
 /**
@@ -51,7 +51,7 @@ public final class DownloadListBuilder implements Function1 {
     public final ViewModelActionHandler $setStatusToSucceed;
     public final ViewModelActionHandler $stopLiveDownloading;
     public final Context $context;
-    public final ContextScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final LazyListState $lazyListState;
     public final ItemActionHandler $onExtractAudioClick;
 
@@ -61,7 +61,7 @@ public final class DownloadListBuilder implements Function1 {
             SearchQueryHandler onSkipNextClick, SearchQueryHandler onReRecordClick, MultiActionLambda reporter,
             ItemCallback onItemClick, ItemCallback onItemLongClick, ViewModelActionHandler onRenameClick,
             MutableState networkState, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
-            ViewModelActionHandler stopLiveDownloading, Context context, ContextScope scope, LazyListState lazyListState,
+            ViewModelActionHandler stopLiveDownloading, Context context, kotlinx.coroutines.CoroutineScope scope, LazyListState lazyListState,
             ItemActionHandler onExtractAudioClick) {
         this.itemProvider = itemProvider;
         this.$isGridView = isGridView;

@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
                 // A masked result of 18 means the scope is unchanged and nothing is forced, so the
                 // group can be skipped.
                 int skipBits = changedFlags2 & 0x5b;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (skipBits == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

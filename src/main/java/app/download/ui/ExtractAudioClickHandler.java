@@ -10,11 +10,11 @@ import app.sync2.ItemActionHandler;
 public final class ExtractAudioClickHandler implements ha.c_2 {
     public final int mode;
     public final Context context;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.A_2 listState;
     public final ItemActionHandler onExtractAudioClick;
 
-    public ExtractAudioClickHandler(Context context, xa.e_2 coroutineScope, I.A_2 lazyListState, ItemActionHandler itemActionHandler, int mode) {
+    public ExtractAudioClickHandler(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, I.A_2 lazyListState, ItemActionHandler itemActionHandler, int mode) {
         this.mode = mode;
         this.context = context;
         this.scope = coroutineScope;

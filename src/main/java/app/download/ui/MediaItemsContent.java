@@ -47,7 +47,7 @@ public final class MediaItemsContent implements ha.g_2 {
     public final ViewModelActionHandler onResumeClick;
     public final ViewModelActionHandler onSkipClick;
     public final Context context;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I.A_2 listState;
     public final ItemActionHandler onExtractAudioClick;
 
@@ -59,7 +59,7 @@ public final class MediaItemsContent implements ha.g_2 {
             MultiActionLambda multiActionLambda, ItemCallback itemCallback, ItemCallback itemCallback2,
             ViewModelActionHandler viewModelActionHandler2, d0.V mutableState,
             ViewModelActionHandler viewModelActionHandler3, ViewModelActionHandler viewModelActionHandler4, ViewModelActionHandler viewModelActionHandler5,
-            Context context, xa.e_2 coroutineScope,
+            Context context, kotlinx.coroutines.CoroutineScope coroutineScope,
             I.A_2 lazyListState, ItemActionHandler function1) {
         this.itemProvider = itemProvider;
         this.isExpanded = isExpanded;
@@ -127,7 +127,7 @@ public final class MediaItemsContent implements ha.g_2 {
                 // in-progress list row with pause, resume and skip.
                 if (status == 200) {
                     composer.Q(1125812618);
-                    xa.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     MultiActionLambda onFavoriteClick = this.onFavoriteClick;
                     ActionDispatcher onShareClick = this.onShareClick;
                     FileListLoader colors = this.colors;

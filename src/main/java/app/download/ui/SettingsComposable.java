@@ -36,7 +36,7 @@ public final class SettingsComposable implements ha.f_2 {
 
     public final ha.a_2 onSortClick;
 
-    public final U9.c_2 sortMenuState;
+    public final kotlin.Function sortMenuState;
 
     public final ha.a_2 onFilterClick;
 

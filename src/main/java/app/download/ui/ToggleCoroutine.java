@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that applies the system bar appearance once and completes without suspending.
  */
-public final class ToggleCoroutine extends aa.i implements Function2 {
+public final class ToggleCoroutine extends aa.i implements Function2<Object, Object, Object> {
 	public final SystemBarsAppearance appearance;
 	public final boolean enabled;
 

@@ -40,9 +40,9 @@ public final class TopBarContent implements ha.f_2 {
     public final ha.c_2 selectHandler;
     public final Object options;
     public final ha.c_2 itemHandler;
-    public final U9.c_2 commandHandler;
-    public final U9.c_2 settingsHandler;
-    public final U9.c_2 prefsHandler;
+    public final kotlin.Function commandHandler;
+    public final kotlin.Function settingsHandler;
+    public final kotlin.Function prefsHandler;
     public final Object action;
 
     /**
@@ -69,11 +69,11 @@ public final class TopBarContent implements ha.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         // Every branch returns this unit value, whether it composed content or skipped.
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         Object holder = this.holder;
-        U9.c_2 prefsHandler = this.prefsHandler;
-        U9.c_2 settingsHandler = this.settingsHandler;
-        U9.c_2 commandHandler = this.commandHandler;
+        kotlin.Function prefsHandler = this.prefsHandler;
+        kotlin.Function settingsHandler = this.settingsHandler;
+        kotlin.Function commandHandler = this.commandHandler;
         ha.c_2 itemHandler = this.itemHandler;
         Object options = this.options;
         ha.c_2 selectHandler = this.selectHandler;

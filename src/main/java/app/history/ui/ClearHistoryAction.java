@@ -25,7 +25,7 @@ public final class ClearHistoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         V visibleFlag = this.visibleFlag;
         Function2 function2 = this.deleteHistoriesAfterTime;
         // Mode 0: today and yesterday; mode 1: today; otherwise today's entry starting one hour earlier

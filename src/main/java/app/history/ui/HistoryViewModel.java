@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import ia.Intrinsics;
 
-import app.flow2.T_2;
+import kotlinx.coroutines.flow.Flow;
 
 import y3.I0_2;
 import y3.g0_2;
@@ -24,7 +24,7 @@ import y3.z_2;
  * Holds the paged history flow and the actions that clear, open and change history.
  */
 public final class HistoryViewModel extends ViewModel {
-    public final T_2 state;
+    public final Flow state;
     public final ActionDispatcher clearAction;
     public final ActionRunner openAction;
     public final DispatchingLambda historyActions;
@@ -40,7 +40,7 @@ public final class HistoryViewModel extends ViewModel {
         f2.a_2 scope = U_2.j(this);
         // The flow lives as long as this view model's scope, so paging survives configuration
         // changes and ends when the view model is cleared.
-        T_2 pagingFlow = z_2.b(pager.f, scope);
+        Flow pagingFlow = z_2.b(pager.f, scope);
         this.state = pagingFlow;
         this.clearAction = new ActionDispatcher(this, 28, historyRepository);
         this.openAction = new ActionRunner(this, 2, historyRepository);

@@ -35,7 +35,6 @@ import callbacks.DownloadTask;
 
 import channelbuilders.Channels;
 
-import channels.BufferedChannel;
 
 import collection.ControlsVisibility;
 import collection.FileItemStatusQueryRunnable;
@@ -63,7 +62,7 @@ import common.MediaLog;
 import common.PostedTask;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+
 
 import executors.SequentialExecutor;
 
@@ -121,7 +120,7 @@ import rpc.TransportEntry;
 
 import runtime.CallbackVector;
 
-import scopes.CoroutineScope;
+
 
 import selection.SelectionInfo;
 
@@ -319,8 +318,8 @@ public final class TaggedHolder implements Pv, TransportListener, DownloadTask {
 
     public void onBackCancelled() {
         CancellationException cancellationException = new CancellationException("onBack cancelled");
-        ((BufferedChannel) this.owner).cancelWith(cancellationException, true);
-        ((Job) this.delegate).cancel(null);
+        ((kotlinx.coroutines.channels.Channel) this.owner).cancel(cancellationException);
+        ((kotlinx.coroutines.Job) this.delegate).cancel(null);
     }
 
     @Override
@@ -722,7 +721,7 @@ public final class TaggedHolder implements Pv, TransportListener, DownloadTask {
         this.delegate = new FilterMode(this, handler, listener);
     }
 
-    public TaggedHolder(CoroutineScope coroutineScope, boolean closed, Function2 function2, BackCallback backCallback) {
+    public TaggedHolder(kotlinx.coroutines.CoroutineScope coroutineScope, boolean closed, Function2 function2, BackCallback backCallback) {
         this.type = 12;
         this.closed = closed;
         this.owner = Channels.create(-2, 1, 4);

@@ -7,7 +7,7 @@ import ia.u_2;
 
 import java.io.File;
 
-import sa.B_2;
+
 import sa.C_2;
 import sa.L_2;
 
@@ -17,13 +17,13 @@ public final class ProgressPoller implements Runnable {
     public final i4.l transformerRef;
     public final a8.o_2 retryPolicy;
     public final File outputFile;
-    public final B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u_2 elapsed;
     public final Handler handler;
     public final ia.h_2 callback;
 
 
-    public ProgressPoller(i4.l transformerRef, a8.o_2 retryPolicy, File file, B_2 coroutineScope, u_2 elapsedTimer, Handler handler, ha.g_2 progressCallback) {
+    public ProgressPoller(i4.l transformerRef, a8.o_2 retryPolicy, File file, kotlinx.coroutines.CoroutineScope coroutineScope, u_2 elapsedTimer, Handler handler, ha.g_2 progressCallback) {
         super();
         this.transformerRef = transformerRef;
         this.retryPolicy = retryPolicy;
@@ -40,7 +40,7 @@ public final class ProgressPoller implements Runnable {
         T_2 transformer;
         Throwable failure;
         ia.h_2 callbackRef;
-        B_2 msg;
+        kotlinx.coroutines.CoroutineScope msg;
         a8.o_2 policy;
         try {
             // A missing transformer throws from Intrinsics.k, is caught below, and ends polling

@@ -24,13 +24,13 @@ public final class WorkerFunction extends ia.h_2 implements ha.g_2 {
                 int intValue = ((Number)p1).intValue();
                 long startValue = ((Number)p2).longValue();
                 long endValue = ((Number)p3).longValue();
-                Y9.d_2 continuation = (Y9.d_2)p4;
+                Y9.d_2 continuation = Y9.d_2.of(p4);
                 return AudioExtractorWorker.publishProgress((AudioExtractorWorker)this.c, intValue, startValue, endValue, continuation);
             default:
             intValue = ((Number)p1).intValue();
             startValue = ((Number)p2).longValue();
             endValue = ((Number)p3).longValue();
-            continuation = (Y9.d_2)p4;
+            continuation = Y9.d_2.of(p4);
             return ((MergeToMp4Worker)c).reportProgress(intValue, startValue, endValue, continuation);
         }
 

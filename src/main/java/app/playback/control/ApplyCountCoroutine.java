@@ -3,9 +3,9 @@ package app.playback.control;
 import aa.SuspendLambda;
 import ha.Function2;
 import Y9.Continuation;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
-import sa.CoroutineScope;
+
 
 /**
  * Stores the display count as the selection total.
@@ -27,7 +27,7 @@ public final class ApplyCountCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyCountCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyCountCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.playback.control;
 import aa.SuspendLambda;
 import ha.Function2;
 import Y9.Continuation;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
 import d0.V;
 
 import sa.C_2;
-import sa.CoroutineScope;
+
 
 /**
  * Connects when the enabled state is true; otherwise launches a stop that ends playback and
@@ -31,7 +31,7 @@ public final class ConnectionToggleCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionToggleCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ConnectionToggleCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

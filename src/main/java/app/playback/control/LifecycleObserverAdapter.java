@@ -34,7 +34,7 @@ public final class LifecycleObserverAdapter implements u_2 {
     public final void f(w_2 owner, androidx.lifecycle.n_2 event) {
         switch (this.type) {
             case 0:
-                xa.e_2 coroutineScope = (xa.e_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 PlaybackServiceConnector result = (PlaybackServiceConnector) this.argument;
                 Intrinsics.f(result, "$result");
                 switch (event) {

@@ -18,10 +18,10 @@ import sa.L_2;
  */
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final v_2 connectivityRef;
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V stateFlow;
 
-    public NetworkChangeCallback(v_2 connectivityRef, xa.e_2 coroutineScope, V state) {
+    public NetworkChangeCallback(v_2 connectivityRef, kotlinx.coroutines.CoroutineScope coroutineScope, V state) {
         this.connectivityRef = connectivityRef;
         this.scope = coroutineScope;
         this.stateFlow = state;

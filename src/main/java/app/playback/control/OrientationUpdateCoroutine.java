@@ -3,9 +3,9 @@ package app.playback.control;
 import aa.SuspendLambda;
 import ha.Function2;
 import Y9.Continuation;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
-import sa.CoroutineScope;
+
 
 import android.content.res.Configuration;
 
@@ -31,7 +31,7 @@ public final class OrientationUpdateCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OrientationUpdateCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OrientationUpdateCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

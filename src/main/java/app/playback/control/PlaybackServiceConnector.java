@@ -33,14 +33,14 @@ import ia.Intrinsics;
  * while unconnected.
  */
 public final class PlaybackServiceConnector {
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public x_2 controller;
     public final Context context;
     public final c0_2 serviceState;
     public final ActionRunner deleteAudioPlayListItems;
     public final c0_2 loadingState;
 
-    public PlaybackServiceConnector(Context context, xa.e_2 coroutineScope, ActionRunner deleteAudioPlayListItems) {
+    public PlaybackServiceConnector(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ActionRunner deleteAudioPlayListItems) {
         Intrinsics.f(context, "context");
         Intrinsics.f(deleteAudioPlayListItems, "deleteAudioPlayListItems");
         this.context = context;

@@ -3,9 +3,9 @@ package app.playback.control;
 import aa.SuspendLambda;
 import ha.Function2;
 import Y9.Continuation;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
-import sa.CoroutineScope;
+
 
 import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 
@@ -34,7 +34,7 @@ public final class ReleaseConnectionCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReleaseConnectionCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseConnectionCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

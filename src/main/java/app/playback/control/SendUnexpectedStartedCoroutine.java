@@ -3,9 +3,9 @@ package app.playback.control;
 import aa.SuspendLambda;
 import ha.Function2;
 import Y9.Continuation;
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
-import sa.CoroutineScope;
+
 
 import android.os.Bundle;
 
@@ -35,7 +35,7 @@ public final class SendUnexpectedStartedCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendUnexpectedStartedCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SendUnexpectedStartedCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

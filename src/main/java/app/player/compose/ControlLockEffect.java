@@ -23,16 +23,16 @@ public final class ControlLockEffect extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object continuationArg) {
-        sa.B_2 scope = (sa.B_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ControlLockEffect effect = (ControlLockEffect) a((Y9.d_2) continuationArg, scope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 suspended = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any bar change.
         D6.r_2.O(result);
         ControlsState controlState = this.controlState;

@@ -37,11 +37,11 @@ public final class FullscreenControlContent implements ha.f_2 {
     public final Context context;
     public final V openDialog;
     public final c9.k_2 bottomSheetState;
-    public final xa.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q8.r_2 playerHolder;
 
     public FullscreenControlContent(g2.K_2 mediaItem, V mergeWorkInfo, ControlsState controlState, b0_2 navController,
-            c9.j_2 playerState, Context context, V openDialog, c9.k_2 bottomSheetState, xa.e_2 coroutineScope,
+            c9.j_2 playerState, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
             Q8.r_2 playerHolder) {
         this.mediaItem = mediaItem;
         this.mergeWorkInfo = mergeWorkInfo;

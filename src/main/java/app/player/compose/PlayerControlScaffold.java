@@ -25,13 +25,13 @@ public final class PlayerControlScaffold implements ha.f_2 {
     public final Context context;
     public final V openDialog;
     public final c9.k_2 bottomSheetState;
-    public final xa.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q8.r_2 playerHolder;
     public final c9.c_2 brightness;
     public final c9.o_2 loudness;
 
     public PlayerControlScaffold(ControlsState controlState, c9.j_2 playerState, g2.K_2 mediaItem, V mergeWorkInfo,
-            b0_2 navController, Context context, V openDialog, c9.k_2 bottomSheetState, xa.e_2 coroutineScope,
+            b0_2 navController, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
             Q8.r_2 playerHolder, c9.c_2 brightness, c9.o_2 loudness) {
         this.controlState = controlState;
         this.playerState = playerState;
@@ -67,7 +67,7 @@ public final class PlayerControlScaffold implements ha.f_2 {
             V mergeWorkInfo = this.mergeWorkInfo;
             b0_2 navController = this.navController;
             c9.j_2 playerState = this.playerState;
-            xa.e_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             Q8.r_2 playerHolder = this.playerHolder;
             Context context = this.context;
             V openDialog = this.openDialog;

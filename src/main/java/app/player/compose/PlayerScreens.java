@@ -75,7 +75,7 @@ public abstract class PlayerScreens {
         P_2 empty = d0.k_2.a;
         // The coroutine scope is created once and remembered; it is tied to the composition, so it
         // is cancelled when the screen leaves.
-        xa.e_2 coroutineScope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         Q8.r_2 playerHolder = a.a_2.M(composer);
         O0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.k(localContext);
@@ -94,7 +94,7 @@ public abstract class PlayerScreens {
         }
         c9.c_2 brightness = (c9.c_2) brightnessRef;
         composer.p(false);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         // Keyed on Unit, the disposable effect registers once and its dispose runs only when the
         // screen leaves composition.
         d0.d_2.c(unit, new J8.p_2(brightness, 14), composer);

@@ -4,7 +4,7 @@ import E.o0_2
 import app.playback.PlayerStateHolder
 import f2.a_2
 import v0.c_2
-import app.flow2.h_2
+import kotlinx.coroutines.flow.FlowCollector
 import y3.K0_2
 import y3.M_2
 
@@ -26,22 +26,22 @@ class SaveCollector(
     }
 
     suspend fun transform(
-        collector: h_2,
+        collector: FlowCollector<Any?>,
         value: Any?,
         block: suspend (Any?) -> Any?
     ) {
         // The block's result is emitted unchanged, including null.
         val result = block(value)
-        collector.n(result)
+        collector.emit(result)
     }
 
     suspend fun emitHeader(
-        collector: h_2,
+        collector: FlowCollector<Any?>,
         value: K0_2,
         source: a_2
     ) {
         // Header wraps the source and value, then is emitted.
         val header = M_2(source, value)
-        collector.n(header)
+        collector.emit(header)
     }
 }

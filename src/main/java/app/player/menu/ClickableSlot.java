@@ -11,7 +11,7 @@ public final class ClickableSlot implements ha.e_2 {
 
     public final int mode;
 
-    public final U9.c_2 onClick;
+    public final kotlin.Function onClick;
     /**
      * primary, secondary and extra are typed Object because their meaning depends on mode. The
      * casts in m must match the constructor that set the mode.

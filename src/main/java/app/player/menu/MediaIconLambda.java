@@ -77,7 +77,7 @@ public final class MediaIconLambda implements ha.e_2 {
         Object third = this.previewFlagOrMainScreen;
         Object second = this.mediaTypeOrControl;
         Object first = this.scopeOrStateHolder;
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         switch (this.variant) {
             case 0:
                 {

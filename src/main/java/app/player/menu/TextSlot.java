@@ -27,7 +27,7 @@ public final class TextSlot implements ha.e_2 {
 
     @Override // ha.e_2
     public final Object m(Object obj, Object obj2) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         switch (this.mode) {
 
             case 0:

@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import app.detector.MediaUtils;
 
-import coroutines.CancellableContinuationImpl;
+
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,9 +27,9 @@ import strings.StringSearch;
  */
 public final class AcceptLanguageCallback implements ValueCallback {
     public final int mode;
-    public final CancellableContinuationImpl resultSink;
+    public final kotlinx.coroutines.CancellableContinuationImpl resultSink;
 
-    public AcceptLanguageCallback(CancellableContinuationImpl cancellableContinuationImpl, int i) {
+    public AcceptLanguageCallback(kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl, int i) {
         this.mode = i;
         this.resultSink = cancellableContinuationImpl;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * job.
  */
 public final class ClearCacheAction implements Function0 {
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.V isClearing;
     public final Context context;
     public final Function0 onFinished;
@@ -21,7 +21,7 @@ public final class ClearCacheAction implements Function0 {
     public final d0.V errorState;
     public final d0.V doneState;
 
-    public ClearCacheAction(xa.e_2 scope, d0.V isClearing, Context context, Function0 onFinished, d0.V resultState,
+    public ClearCacheAction(kotlinx.coroutines.CoroutineScope scope, d0.V isClearing, Context context, Function0 onFinished, d0.V resultState,
             d0.V progressState, d0.V sizeState, d0.V errorState, d0.V doneState) {
         this.scope = scope;
         this.isClearing = isClearing;
@@ -37,7 +37,7 @@ public final class ClearCacheAction implements Function0 {
     // Marks the clearing as started and runs the clearing job in the given scope.
     @Override
     public final Object invoke() {
-        xa.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         d0.V isClearing = this.isClearing;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -20,12 +20,12 @@ public final class ContentWrapper implements ha.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final U9.c_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
-    public final U9.c_2 seventh;
+    public final kotlin.Function seventh;
     public final int flags;
 
-    public ContentWrapper(Object first, Object second, Object third, Object fourth, U9.c_2 fifth, Object sixth, U9.c_2 seventh, int flags, int kind) {
+    public ContentWrapper(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, Object sixth, kotlin.Function seventh, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

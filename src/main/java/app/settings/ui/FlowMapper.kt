@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import app.feed.RssFeed
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.settings.AppSetting
 import messaging.notification.NotificationItem
 import kotlin.math.roundToInt
@@ -15,20 +15,20 @@ class FlowMapper(
     val kind: Int
 ) : FlowCollector<Any?> {
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> downstream((value as AppSetting).webView.value)
-            1 -> downstream((value as AppSetting).download.value)
-            2 -> downstream((value as List<RssFeed>).associateBy { it.feedId })
+            0 -> downstream.emit((value as AppSetting).webView.value)
+            1 -> downstream.emit((value as AppSetting).download.value)
+            2 -> downstream.emit((value as List<RssFeed>).associateBy { it.feedId })
             3 -> when (val it = value as StoreState) {
-                is StoreValue -> downstream(it.value)
+                is StoreValue -> downstream.emit(it.value)
                 is StoreFailure -> throw it.error
                 is StoreError -> throw it.error
                 is StoreBug -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
             // An empty map is dropped, so downstream only ever sees non-empty maps.
-            4 -> if ((value as Map<*, *>).isNotEmpty()) downstream(value)
-            5 -> downstream((value as List<NotificationItem>).map { it.toModel() })
+            4 -> if ((value as Map<*, *>).isNotEmpty()) downstream.emit(value)
+            5 -> downstream.emit((value as List<NotificationItem>).map { it.toModel() })
             6 -> {
                 val packedValue = (value as PackedSize).packed
                 // Packed value of an unspecified size
@@ -48,7 +48,7 @@ class FlowMapper(
                         null
                     }
                 }
-                if (size != null) downstream(size)
+                if (size != null) downstream.emit(size)
             }
             7 -> {
                 val packedValue = (value as PackedDimension).packed
@@ -58,13 +58,13 @@ class FlowMapper(
                     if (PackedDimension.hasFirst(packedValue)) Dimension.Fixed(PackedDimension.firstValue(packedValue)) else Dimension.Unspecified,
                     if (PackedDimension.hasSecond(packedValue)) Dimension.Fixed(PackedDimension.secondValue(packedValue)) else Dimension.Unspecified
                 )
-                if (size != null) downstream(size)
+                if (size != null) downstream.emit(size)
             }
             // Only a positive count maps to true; zero and negatives give false.
-            8 -> downstream((value as Number).toInt() > 0)
-            9 -> downstream((value as Number).toInt() > 0)
+            8 -> downstream.emit((value as Number).toInt() > 0)
+            9 -> downstream.emit((value as Number).toInt() > 0)
             // Null values are skipped, so downstream never receives null here.
-            10 -> if (value != null) downstream(value)
+            10 -> if (value != null) downstream.emit(value)
             11 -> {
                 val proxy = value as SyncSource
                 val bindings = proxy.data
@@ -76,7 +76,7 @@ class FlowMapper(
                     )
                 )
 
-                downstream(
+                downstream.emit(
                     CombinedFlow(
                         flow = syncFlow,
                         receiver = bindings.receiver,
@@ -88,7 +88,7 @@ class FlowMapper(
             else -> {
                 // Only the second element of the pair is forwarded, and only when it is non-null.
                 val selected = (value as Pair<*, *>).second
-                if (selected != null) downstream(selected)
+                if (selected != null) downstream.emit(selected)
             }
         }
     }

@@ -69,7 +69,7 @@ public final class LabelContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         String str = this.label;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) arg1;

@@ -33,16 +33,16 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
 
     public final MultiActionLambda onLocaleSelected;
 
-    public final app.flow2.U_2 settingsFlow;
+    public final kotlinx.coroutines.flow.StateFlow settingsFlow;
 
     // Index into localeOptions of the current application locale
-    public final va.m0_2 selectedLocaleState;
+    public final kotlinx.coroutines.flow.StateFlow selectedLocaleState;
 
     // Default night mode, with "unspecified" shown as -1
-    public final va.m0_2 selectedFontState;
+    public final kotlinx.coroutines.flow.StateFlow selectedFontState;
 
     // Selected value for the current screen type
-    public final va.g_2 selectedFlow;
+    public final kotlinx.coroutines.flow.Flow selectedFlow;
 
     public final BranchingCoroutine downloadController;
 
@@ -154,7 +154,7 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
         // Types 0 and 1 read the saved settings through SelectFlow modes 0 and 1, while 2 and 3
         // use the in-memory locale and night mode states.
         Integer num5 = this.selectedType;
-        va.g_2 selectFlow;
+        kotlinx.coroutines.flow.Flow selectFlow;
         if (num5 == null || num5.intValue() != 0) {
             Integer num6 = this.selectedType;
             if (num6 == null || num6.intValue() != 1) {

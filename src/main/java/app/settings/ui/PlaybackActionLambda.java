@@ -33,7 +33,7 @@ public final class PlaybackActionLambda implements Function0 {
      */
     public final Object extra;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final d0.V state;
 
@@ -41,7 +41,7 @@ public final class PlaybackActionLambda implements Function0 {
 
     public final Object secondary;
 
-    public PlaybackActionLambda(xa.e_2 coroutineScope, BrowserSession browserSession, PlaybackServiceConnector playbackServiceConnector, d0.V showDialogState, Context context) {
+    public PlaybackActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, BrowserSession browserSession, PlaybackServiceConnector playbackServiceConnector, d0.V showDialogState, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.primary = browserSession;
@@ -53,12 +53,12 @@ public final class PlaybackActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object extra = this.extra;
         d0.V state = this.state;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        xa.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 Intrinsics.f(primary, "$resetSafeFolder");
@@ -97,7 +97,7 @@ public final class PlaybackActionLambda implements Function0 {
         return unit;
     }
 
-    public PlaybackActionLambda(Context context, xa.e_2 coroutineScope, d0.V fileItemState, d0.V alertState, d0.V showAlertState) {
+    public PlaybackActionLambda(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V fileItemState, d0.V alertState, d0.V showAlertState) {
         this.kind = 1;
         this.extra = context;
         this.scope = coroutineScope;
@@ -110,7 +110,7 @@ public final class PlaybackActionLambda implements Function0 {
      * Kind 2: the sheet-visible state goes into state, the list state into primary, the player
      * holder into secondary and the sheet state into extra, matching the casts in invoke().
      */
-    public PlaybackActionLambda(xa.e_2 coroutineScope, d0.V sheetVisibleState, I.A_2 listState, PlayerStateHolder playerStateHolder, E1_2 sheetState) {
+    public PlaybackActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, d0.V sheetVisibleState, I.A_2 listState, PlayerStateHolder playerStateHolder, E1_2 sheetState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.state = sheetVisibleState;

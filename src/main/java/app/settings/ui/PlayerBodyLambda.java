@@ -214,7 +214,7 @@ public final class PlayerBodyLambda implements ha.e_2 {
                     M0.k_2 scrollData = (M0.k_2) ((PagerScrollController) firstSlot)
                             .scrollState.getValue();
                     ScaleChangeHandler changeHandler = new ScaleChangeHandler(
-                            (xa.e_2) secondSlot,
+                            (kotlinx.coroutines.CoroutineScope) secondSlot,
                             (PagerScrollController) firstSlot, 0);
                     La.l.n(expandedState, scrollData, changeHandler, composer, 0);
                 }

@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import animate.AnimationsKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+
 import draw.Clipping;
 import effects.Effects;
 import functions.Function0;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(final Object value, final Object changed) {
         final ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         final Empty empty = ComposerKt.Empty;
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -994,7 +994,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The page effect is launched only once the reader has at least one page. Its
                     // key is null, so it does not restart while the count stays positive.
                     if (state.getPageCount() > 0) {
-                        final CoroutineScope scope = (CoroutineScope) this.extra;
+                        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                         final PageEffect effect = new PageEffect(1, state, scope);
                         Effects.LaunchedEffect(null, effect, composer20, 0);
                     }

@@ -8,9 +8,9 @@ import Y9.Continuation;
 
 import app.playback.control.SystemBarsAppearance;
 
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sa.CoroutineScope;
+
 
 import U9.Unit;
 
@@ -37,7 +37,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetFlagCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((SetFlagCoroutine) a(Continuation.of(obj2), (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.a);
     }
 
     @Override

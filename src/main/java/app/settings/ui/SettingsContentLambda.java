@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean isDarkTheme = this.isDarkTheme;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) arg1;

@@ -52,7 +52,7 @@ public final class SettingsScreenLambda2 implements Function3 {
 
     public final Object arg3;
 
-    public final xa.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Object arg5;
 
@@ -60,7 +60,7 @@ public final class SettingsScreenLambda2 implements Function3 {
 
     public final Object arg7;
 
-    public SettingsScreenLambda2(Object object, Object object2, Object object3, xa.e_2 coroutineScope, Object object4, Object object5, Object object6, int kind) {
+    public SettingsScreenLambda2(Object object, Object object2, Object object3, kotlinx.coroutines.CoroutineScope coroutineScope, Object object4, Object object5, Object object6, int kind) {
         this.kind = kind;
         this.arg1 = object;
         this.arg2 = object2;
@@ -230,7 +230,7 @@ public final class SettingsScreenLambda2 implements Function3 {
      * Kind 0 layout: arg3 is the browser session, arg5 the connector, arg6 the context and arg7
      * the change handler, as case 0 casts them.
      */
-    public SettingsScreenLambda2(AppSetting appSetting, NavigateAction navigateAction, xa.e_2 coroutineScope, BrowserSession browserSession, PlaybackServiceConnector playbackServiceConnector, Context context, SettingChangeHandler settingChangeHandler) {
+    public SettingsScreenLambda2(AppSetting appSetting, NavigateAction navigateAction, kotlinx.coroutines.CoroutineScope coroutineScope, BrowserSession browserSession, PlaybackServiceConnector playbackServiceConnector, Context context, SettingChangeHandler settingChangeHandler) {
         this.kind = 0;
         this.arg1 = appSetting;
         this.arg2 = navigateAction;

@@ -18,7 +18,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a0 {
     public final Alert thirdAlert;
     public final Alert fourthAlert;
     // Paged items, cached in the view model's scope.
-    public final app.flow2.T_2 uiState;
+    public final kotlinx.coroutines.flow.Flow uiState;
 
     public SettingsViewModel(AppSettingRepository appSettingRepository, CacheCleaner fileRepository) {
         super();

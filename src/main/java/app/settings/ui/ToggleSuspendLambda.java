@@ -25,16 +25,16 @@ public final class ToggleSuspendLambda extends aa.i implements ha.e_2 {
      */
     @Override
     public final Object m(Object scope, Object completion) {
-        sa.B_2 coroutineScope = (sa.B_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ToggleSuspendLambda lambda = (ToggleSuspendLambda) a((Y9.d_2) completion, coroutineScope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object result) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure, before the system bars are touched.
         D6.r_2.O(result);
         this.source.setLightSystemBars(this.enabled);

@@ -26,7 +26,7 @@ public final class ToolbarContentLambda implements ha.f_2 {
         }
     }
 
-    public final U9.p_2 textButtonContent(H.t0_2 scope, d0.o_2 composer, int bits) {
+    public final kotlin.Unit textButtonContent(H.t0_2 scope, d0.o_2 composer, int bits) {
         ia.j_2.f(scope, "$this$TextButton");
         // skip when nothing changed and the composer allows skipping
         if ((bits & 81) == 16 && composer.x()) {
@@ -40,7 +40,7 @@ public final class ToolbarContentLambda implements ha.f_2 {
         return U9.p_2.a;
     }
 
-    public final U9.p_2 topAppBarContent(H.t0_2 scope, d0.o_2 composer, int bits) {
+    public final kotlin.Unit topAppBarContent(H.t0_2 scope, d0.o_2 composer, int bits) {
         ia.j_2.f(scope, "$this$TopAppBar");
         if (!((bits & 81) == 16 && composer.x())) {
             // The inner lambda is built with index 0 so it renders textButtonContent, and it

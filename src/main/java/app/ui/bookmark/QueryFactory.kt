@@ -144,7 +144,7 @@ import runtime.ComposerSlots
 import runtime.MutableState
 import runtime.RuntimeToken
 import runtime.ScopeCanceller
-import scopes.TaskScope
+
 import shapes.CommonShapes
 import sheets.SheetHelpers
 import sqlite.DatabaseRefHolder
@@ -1160,7 +1160,7 @@ abstract class QueryFactory {
 
         @JvmStatic
         fun MediaPage(
-            scope: TaskScope,
+            scope: kotlinx.coroutines.CoroutineScope,
             pagerState: MediaPagerState,
             fileItem: FileItem,
             page: Int,

@@ -8,7 +8,7 @@ import app.findbar.IconTint;
 import app.navigation.NavigateAction;
 import app.tabs.FindResult;
 import checks.Intrinsics;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;

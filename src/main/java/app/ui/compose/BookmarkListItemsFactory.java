@@ -17,7 +17,7 @@ import ia.Intrinsics;
 import sa.CoroutineBuilders;
 import sa.Dispatchers;
 import v0.Owner;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 shared by several call sites; kind selects the behaviour and fixes the types that

@@ -63,7 +63,7 @@ public final class BookmarksLazyGridContent implements ha.c_2 {
         return invoke((J.j_2) obj, this);
     }
 
-    private U9.p_2 invoke(J.j_2 gridScope, BookmarksLazyGridContent bookmarksLazyGridContent) {
+    private kotlin.Unit invoke(J.j_2 gridScope, BookmarksLazyGridContent bookmarksLazyGridContent) {
         List lessFavourites = bookmarksLazyGridContent.favourites;
         ia.j_2.f(lessFavourites, "$lessFavourites");
 

@@ -76,7 +76,7 @@ public abstract class BrowserScreens {
             resolvedShape = shape;
         } else {
             p0.m_2 modifierCompanion = p0.m_2.b;
-            U9.p_2 unit = U9.p_2.a;
+            kotlin.Unit unit = U9.p_2.a;
             // The pointer-input block is keyed on Unit, so it is installed once and is not
             // restarted when the URL changes.
             p0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import aa.SuspendLambda;
-import sa.CoroutineScope;
-import Z9.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
 import ha.Function2;
 
@@ -24,11 +24,11 @@ public final class CacheClearSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Builds a fresh instance bound to the new completion, so each run has its own
         // continuation state.
-        CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) a((Y9.d_2) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
+        CacheClearSuspendLambda lambda = (CacheClearSuspendLambda) a(Y9.d_2.of(completionArg), scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import aa.SuspendLambda;
-import sa.CoroutineScope;
-import Z9.CoroutineSingletons;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import U9.Unit;
 import ha.Function2;
 
@@ -24,10 +24,10 @@ public final class CacheReloadSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Creates a new instance per call instead of reusing this one.
-        CacheReloadSuspendLambda lambda = (CacheReloadSuspendLambda) a((Y9.d_2) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
+        CacheReloadSuspendLambda lambda = (CacheReloadSuspendLambda) a(Y9.d_2.of(completionArg), scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

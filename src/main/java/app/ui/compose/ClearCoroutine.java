@@ -15,9 +15,9 @@ public final class ClearCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 scope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearCoroutine coroutine = (ClearCoroutine) a((Y9.d_2) obj2, scope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         // The coroutine runs straight through on a fresh copy, and its body's result is dropped in
         // favour of Unit.
         coroutine.p(unit);
@@ -32,7 +32,7 @@ public final class ClearCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the controller is touched.
         D6.r_2.O(obj);
         this.controller.b();

@@ -21,7 +21,7 @@ import app.playback.PlayerStateHolder;
 import app.ui.helpers.CommonUtils;
 import d0.Composer;
 import G0.MiscIcons;
-import U9.Function;
+import kotlin.Function;
 import U9.Unit;
 import V3.WorkStateCodec;
 import Y8.MenuClickHandler;

@@ -60,11 +60,11 @@ public final class EffectAction implements ha.a_2 {
                 View view = (View) this.target;
                 AnchorPositionCoroutine job = new AnchorPositionCoroutine(view, offsetY, density, null);
                 // Launches the coroutine in the given scope; work started here outlives this call.
-                sa.C_2.v((xa.e_2) this.scope, null, 0, job, 3);
+                sa.C_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, job, 3);
                 return U9.p_2.a;
             }
             case 1: {
-                xa.e_2 coroutineScope = (xa.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MenuController menuController = (MenuController) this.target;
                 E1_2 menuBottomSheetState = (E1_2) this.state;
                 ia.j_2.f(menuBottomSheetState, "$menuBottomSheetState");
@@ -73,7 +73,7 @@ public final class EffectAction implements ha.a_2 {
                 return U9.p_2.a;
             }
             case 2: {
-                xa.e_2 coroutineScope = (xa.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 d0.V bottomSheetVisible = (d0.V) this.target;
                 ia.j_2.f(bottomSheetVisible, "$bottomSheetVisible");
                 E1_2 bottomSheetState = (E1_2) this.state;
@@ -84,7 +84,7 @@ public final class EffectAction implements ha.a_2 {
                 return U9.p_2.a;
             }
             case 3: {
-                xa.e_2 coroutineScope = (xa.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 WorkRepository workRepository = (WorkRepository) this.target;
                 FileItem fileItem = (FileItem) this.state;
                 FilesScreenState filesScreenState = (FilesScreenState) this.extra;
@@ -94,7 +94,7 @@ public final class EffectAction implements ha.a_2 {
                 return U9.p_2.a;
             }
             case 4: {
-                xa.e_2 coroutineScope = (xa.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 FilesScreenState filesScreenState = (FilesScreenState) this.target;
                 ia.j_2.f(filesScreenState, "$filesScreenState");
                 n0.q_2 selectedIds = (n0.q_2) this.state;
@@ -240,7 +240,7 @@ public final class EffectAction implements ha.a_2 {
                 return U9.p_2.a;
             }
             default: {
-                xa.e_2 coroutineScope = (xa.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MergeToMp4Action onMergeToMp4 = (MergeToMp4Action) this.target;
                 ia.j_2.f(onMergeToMp4, "$onMergeToMp4");
                 FileItem fileItem = (FileItem) this.state;

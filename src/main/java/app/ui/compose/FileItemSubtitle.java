@@ -35,7 +35,7 @@ public final class FileItemSubtitle implements Function1 {
    public Object invoke(Object value) {
       boolean visible = false;
       SheetValue hidden = SheetValue.Hidden;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
       switch (this.kind) {
          case 0:

@@ -41,7 +41,7 @@ public final class ItemActionsLambda implements ha.e_2 {
 
     @Override
     public final Object m(Object composerObject, Object changedFlags) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         switch (this.mode) {
             case 0:
                 d0.o_2 composer = (d0.o_2) composerObject;

@@ -21,16 +21,16 @@ public final class ReleaseCoroutine extends aa.i implements ha.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        sa.B_2 scope = (sa.B_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ReleaseCoroutine coroutine = (ReleaseCoroutine) a((Y9.d_2) obj2, scope);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        Z9.a_2 coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any side effect runs.
         D6.r_2.O(obj);
 

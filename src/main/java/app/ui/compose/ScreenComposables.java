@@ -234,7 +234,7 @@ public abstract class ScreenComposables {
         // The coroutine scope is created once, bound to the composition context, and then reused
         // from the slot.
         Object o = composer.G();
-        xa.e_2 coroutineScope = ((d0.v_2) (o == d0.k_2.a
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (o == d0.k_2.a
                 ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer)
                 : o)).b;
         l0.a_2 content = l0.b_2.c(

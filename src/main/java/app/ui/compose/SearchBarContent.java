@@ -37,7 +37,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits report nothing changed and the composer allows
         // skipping.
         if ((intValue & 11) == 2 && composer.isSkipping()) {

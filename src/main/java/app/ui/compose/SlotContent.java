@@ -15,7 +15,7 @@ public final class SlotContent implements ha.e_2 {
 
     @Override
     public Object m(Object p1, Object p2) {
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         d0.N0_2 content = this.content;
         switch (kind) {
             case 0: { // text from the state value

@@ -6,7 +6,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import continuation.Continuation2;
 import runtime.MutableState2;
-import coroutines.CoroutineSingletons;
+
 import result.ResultKt;
 import collections.AppSettingCard;
 import collections.CollectionUtil2;
@@ -36,8 +36,8 @@ public final class StateMapCollector extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        StateMapCollector collector = (StateMapCollector) create((Continuation2) obj2, list);
-        Unit unit = Unit.INSTANCE;
+        StateMapCollector collector = (StateMapCollector) create(Continuation2.of(obj2), list);
+        kotlin.Unit unit = Unit.INSTANCE;
         // There is no suspension point here, so the body runs to completion synchronously within
         // invoke.
         collector.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class StateMapCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Iterable iterable = (List) this.pageList;
         // Sizes the map from the list length (10 if unknown) with a floor of 16, so small lists do

@@ -3,8 +3,8 @@ package app.ui.compose;
 import suspending.SuspendLambda;
 import functions.Function2;
 import continuation.Continuation2;
-import coroutines.CoroutineSingletons;
-import scope.CoroutineScope;
+
+
 import result.ResultKt;
 import app.detector.DetectEvent;
 import app.detector.Resource;
@@ -31,13 +31,13 @@ public final class TextDefaultSetter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((TextDefaultSetter) create((Continuation2) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((TextDefaultSetter) create(Continuation2.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DetectEvent detectEvent = this.viewModel;
         String str = (String) detectEvent.resource.titleState.getValue();

@@ -11,10 +11,10 @@ import app.ui.compose2.ComposeHelpers;
 public final class ToolbarContent implements ha.e_2 {
     public final int variant;
     public final boolean enabled;
-    public final U9.c_2 toolbar;
+    public final kotlin.Function toolbar;
     public final int flags;
 
-    public ToolbarContent(boolean enabled, U9.c_2 toolbar, int flags, int variant) {
+    public ToolbarContent(boolean enabled, kotlin.Function toolbar, int flags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.toolbar = toolbar;

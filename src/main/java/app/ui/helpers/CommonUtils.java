@@ -601,7 +601,7 @@ public abstract class CommonUtils {
         Context context = (Context) composer.k(localContext);
         Object scopeHolder = composer.G();
         P_2 empty = k_2.a;
-        xa.e_2 scope = ((v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        kotlinx.coroutines.CoroutineScope scope = ((v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         V contentState = d0.d_2.v(repository.A, V9.v_2.b, null, composer, 56, 2);
         z3.c_2 pagerState = h_2.a(repository.l, composer);
         A_2 pullRefreshState = D_2.a(composer);
@@ -624,7 +624,7 @@ public abstract class CommonUtils {
         j_2.f(getWorkInfo, "getWorkInfoByIdLiveData");
         composer.Q(-533686146);
         Object innerScopeHolder = composer.G();
-        xa.e_2 innerScope = ((v_2) (innerScopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : innerScopeHolder)).b;
+        kotlinx.coroutines.CoroutineScope innerScope = ((v_2) (innerScopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : innerScopeHolder)).b;
         Context innerContext = (Context) composer.k(localContext);
         composer.Q(-644620354);
         composer.Q(1279737844);
@@ -716,7 +716,7 @@ public abstract class CommonUtils {
         }
         V currentTags = (V) currentTagsHolder;
         composer.p(false);
-        U9.p_2 unit = U9.p_2.a;
+        kotlin.Unit unit = U9.p_2.a;
         d0.d_2.f(composer, new x_2(repository, currentTags, null), unit);
         androidx.compose.material.a_2.a(
                 l0.b_2.c(-99753112, new K8.C_2(actions, contentState, repository, appSetting, scope, context), composer),

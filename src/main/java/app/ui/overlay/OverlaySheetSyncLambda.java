@@ -12,11 +12,11 @@ import webview.feature.DelegatingHolder;
 
 import aa.SuspendLambda;
 
-import sa.CoroutineScope;
+
 
 import U9.Unit;
 
-import Z9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ha.Function2;
 
@@ -42,11 +42,11 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // create ignores the scope, so each invoke runs the body on a fresh instance bound to the
         // given continuation.
         OverlaySheetSyncLambda overlaySheetSyncLambda = (OverlaySheetSyncLambda) create((Continuation2) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         overlaySheetSyncLambda.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ import matching.Matcher2;
 
 import response.ResponseBuilder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A configurable interceptor: its host, URL patterns and headers decide which responses

@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 
 import matching.Matcher2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Like RuleInterceptor, but it never intercepts requests. The itemClickListener argument is

@@ -24,12 +24,12 @@ import states.States;
 import streams.SharedStream;
 
 import tasks.DetachedContext;
-import tasks.RunningTask;
-import tasks.Task;
-import tasks.TaskScope;
+
+
+
 
 public final class BookmarkViewModel extends ViewModel {
-    public RunningTask loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final BookmarkRepository bookmarkRepository;
     public final StateHolder folderId;
     public final StateHolder selection;
@@ -59,7 +59,7 @@ public final class BookmarkViewModel extends ViewModel {
         this.bookmarkAction0 = new BookmarkAction(this, 0);
         this.bookmarkAction2 = new BookmarkAction(this, 2);
         AdLoader loader = AdLoaderProvider.loader;
-        TaskScope scope = m3_2.j0(this);
+        kotlinx.coroutines.CoroutineScope scope = m3_2.j0(this);
         loader.getClass();
         // The slot is created in this view model's scope.
         this.adSlot = AdLoader.createSlot(scope, 1, false);
@@ -68,14 +68,14 @@ public final class BookmarkViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         BookmarkCleanupTask cleanupTask = new BookmarkCleanupTask(this, null);
-        TaskScope scope = m3_2.j0(this);
+        kotlinx.coroutines.CoroutineScope scope = m3_2.j0(this);
         DetachedContext context = DetachedContext.INSTANCE;
         m3_2.q0(scope, context, 0, cleanupTask, 2);
     }
 
     // Cancels any running load before starting a new one.
     public final void load() {
-        Task job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -22,7 +22,7 @@ import com.obbera.app.mpdownloader.admob.AdSlot;
 import com.obbera.app.mpdownloader.ui.compose.ParamChecks;
 
 import coroutines.DetachedContext;
-import coroutines.Dispatcher;
+
 
 import database.SqlQuery;
 
@@ -88,7 +88,7 @@ public final class BrowserViewModel extends ViewModel {
         final FileItemDao fileItemDao = (FileItemDao) fileRepository.dao;
         // A file counts as unopened while its lastOpenedMs is still 0.
         final SqlQuery unopenedCountQuery = d_2.F(0, "SELECT COUNT(*) FROM FileItem WHERE lastOpenedMs = 0");
-        final Dispatcher dispatcher = fileRepository.dispatcher;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = fileRepository.dispatcher;
         // Equal consecutive counts are dropped by distinctValues; the latest-file stream below has
         // no such filter.
         this.unopenedFileCount = FlowOperators.distinctValues(FlowOperators.flowOnDispatcher(

@@ -7,16 +7,16 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.internal.measurement.m3_2;
 
 import coroutines.DetachedContext;
-import coroutines.Scope;
+
 
 /**
  * Reacts only to ON_DESTROY; every other event is ignored.
  */
 final class ComposeAudioControllerLifecycleObserver implements LifecycleEventObserver {
-    public final Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlayerHolder playerHolder;
 
-    public ComposeAudioControllerLifecycleObserver(final Scope scope, final PlayerHolder playerHolder) {
+    public ComposeAudioControllerLifecycleObserver(final kotlinx.coroutines.CoroutineScope scope, final PlayerHolder playerHolder) {
         this.scope = scope;
         this.playerHolder = playerHolder;
     }

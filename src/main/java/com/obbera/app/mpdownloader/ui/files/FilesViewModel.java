@@ -15,8 +15,8 @@ import com.obbera.app.mpdownloader.ui.compose.ParamChecks;
 
 import coroutines.DetachedContext;
 import coroutines.DispatcherPool;
-import coroutines.LaunchedTask;
-import coroutines.Task;
+
+
 
 import download.Downloader;
 
@@ -63,7 +63,7 @@ public final class FilesViewModel extends ViewModel {
     public final MutableValue searchQuery;
     public final MutableValue selectedFilter;
     public final SharedStream eventChannel;
-    public LaunchedTask reloadJob;
+    public kotlinx.coroutines.Job reloadJob;
     public final FileFlowSource filesFlow;
     public final FileFlowSource favoritesFlow;
     public final FileFlowSource recentFilesFlow;
@@ -146,7 +146,7 @@ public final class FilesViewModel extends ViewModel {
     public final void reloadFiles() {
         // Any previous reload is cancelled before the next is launched, so reloadJob always refers
         // to the newest one.
-        final Task reloadJob = this.reloadJob;
+        final kotlinx.coroutines.Job reloadJob = this.reloadJob;
         if (reloadJob != null) {
             reloadJob.cancel(null);
         }

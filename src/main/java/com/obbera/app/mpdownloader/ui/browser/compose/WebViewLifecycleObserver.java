@@ -10,16 +10,16 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import coroutines.DetachedContext;
 import coroutines.DispatcherPool;
-import coroutines.Scope;
+
 
 /**
  * Forwards host lifecycle events to the tabs' WebViews.
  */
 final class WebViewLifecycleObserver implements LifecycleEventObserver {
-    public final Scope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WebViewTabsState tabsState;
 
-    public WebViewLifecycleObserver(final Scope scope, final WebViewTabsState tabsState) {
+    public WebViewLifecycleObserver(final kotlinx.coroutines.CoroutineScope scope, final WebViewTabsState tabsState) {
         this.scope = scope;
         this.tabsState = tabsState;
     }

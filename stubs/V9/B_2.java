@@ -1,0 +1,31 @@
+// Stand-in for the Kotlin stdlib members of the renamed class V9.B_2 (S = kotlin.math roundToInt,
+// N = kotlin.collections mapCapacity, O = mapOf(vararg pairs)); each calls the real function.
+// The other members callers use on V9.B_2 (icons C, G, H, K, j and composables e, g, i, k, l, n)
+// are Compose/app code, not Kotlin stdlib, and are not here.
+package V9;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int S(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int N(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // The callers pass U9.h_2 / U9.Pair stand-ins; they are turned into real kotlin.Pair first.
+    public static java.util.Map O(Object... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i] instanceof U9.h_2 ? ((U9.h_2) pairs[i]).toPair() : (kotlin.Pair) pairs[i];
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Kotlin stdlib members of the renamed class V9.E_2: H = kotlin.LazyKt.lazy(mode,
+// initializer), I = lazy(initializer). The other members callers use on V9.E_2 (A, E, J: Compose
+// TextUnit; s: Room cursor column index; b, f, i, j, v, y, B: Compose icons/composables) are not
+// Kotlin stdlib and are not here.
+package V9;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static U9.e_2 H(U9.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy real = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new U9.e_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+
+    public static U9.m_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return new U9.m_2(initializer);
+    }
+}

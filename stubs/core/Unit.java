@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (renamed core.Unit in the decompiled code): the field holds the real
+// kotlin.Unit.INSTANCE, so the value handed back to Kotlin and kotlinx code is the real Unit.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function1 (named functions.ResultFunction in the decompiled
+// code), with invoke under its real name. Used for a one-argument lambda (a DataStore corruption
+// handler). In the original app every Function1 was the one renamed type ha.c_2 (invoke named c),
+// and the decompiled files still pass these objects on as ha.c_2; so this extends ha.c_2 (and
+// through it the real Function1), and c runs invoke (or the other way round). Not generic: the
+// callers use it raw, and a raw Function clashes with the Function<Object> of the SuspendLambda
+// base.
+package functions;
+
+public interface ResultFunction extends ha.c_2 {
+    // Most implementers override invoke, a few override c instead; each default runs the other,
+    // so an implementer must override one of them.
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.Deferred (renamed sa.G_2 in the decompiled code): E is
+// invokeOnCompletion(handler); the interface extends the real one.
+package sa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface G_2<T> extends Deferred<T> {
+    default DisposableHandle E(Function1<? super Throwable, Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+}
