@@ -66,31 +66,31 @@ abstract class r_2 {
 
     companion object {
         @JvmField
-        var cachedArticleIcon: C0.f_2? = null
+        var cachedArticleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheB: C0.f_2? = null
+        var iconCacheB: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedAudioFileIcon: C0.f_2? = null
+        var cachedAudioFileIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheD: C0.f_2? = null
+        var iconCacheD: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheE: C0.f_2? = null
+        var iconCacheE: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheF: C0.f_2? = null
+        var iconCacheF: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheG: C0.f_2? = null
+        var iconCacheG: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var cachedKeyboardArrowUpIcon: C0.f_2? = null
+        var cachedKeyboardArrowUpIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         @JvmField
-        var iconCacheI: C0.f_2? = null
+        var iconCacheI: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         /**
          * Runs [block] on a fixed thread pool of [threads] threads, or on the default dispatcher when [threads] is 1.
@@ -248,7 +248,7 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun showImageCard(title: String?, subtitle: String?, background: Bitmap?, infoText: String?, hide: () -> Unit, modifier: p0.p_2?, content: l0.a_2?, composer: d0.o_2, changed: Int) {
+        fun showImageCard(title: String?, subtitle: String?, background: Bitmap?, infoText: String?, hide: () -> Unit, modifier: androidx.compose.ui.Modifier?, content: l0.a_2?, composer: d0.o_2, changed: Int) {
             composer.S(1695150460)
             Z3.C_2.b(modifier, 0L, l0.b_2.c(2055456650, C_2(title, subtitle, background, infoText, hide, content, 1), composer), composer, ((changed shr 15) and 0xe) or 0x180, 2)
             // composer.r() is null when nothing in this call can restart. Otherwise the stored
@@ -262,7 +262,7 @@ abstract class r_2 {
         @JvmStatic
         fun listItemWithImage(title: String, subtitle: String?, background: Bitmap?, infoText: String?, onClick: (() -> Unit)?, composer: d0.o_2, changed: Int) {
             composer.S(-399639041)
-            val modifier = p0.m_2.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val padding = 12f
             val padded = androidx.compose.foundation.layout.a_2.k(fillWidth, padding)
@@ -352,7 +352,7 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun keyboardArrowUpIcon(): C0.f_2 {
+        fun keyboardArrowUpIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // The icon is built on the first call and kept in cachedKeyboardArrowUpIcon; later
             // calls return that same instance.
             val cached = cachedKeyboardArrowUpIcon
@@ -360,7 +360,7 @@ abstract class r_2 {
                 return cached
             }
             val builder = C0.e_2("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = w0.V(v_2.b)
+            val fill = w0.SolidColors.of(v_2.b)
             val path = C0.g_2(0)
             path.l(8.12f, 14.71f)
             path.j(12.0f, 10.83f)
@@ -449,7 +449,7 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun audioFileIcon(): C0.f_2 {
+        fun audioFileIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // Built on the first call and kept in cachedAudioFileIcon; fileItemMenu reuses it for
             // its audio entry.
             val cached = cachedAudioFileIcon
@@ -457,7 +457,7 @@ abstract class r_2 {
                 return cached
             }
             val builder = C0.e_2("Outlined.AudioFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = w0.V(v_2.b)
+            val fill = w0.SolidColors.of(v_2.b)
             val path = C0.g_2(0)
             path.l(14.0f, 2.0f)
             path.h(6.0f)
@@ -828,7 +828,7 @@ abstract class r_2 {
                     var addToPhotosIcon = Z3.C_2.d
                     if (addToPhotosIcon == null) {
                         val builder = C0.e_2("Outlined.AddToPhotos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = w0.V(v_2.b)
+                        val fill = w0.SolidColors.of(v_2.b)
                         val path = C0.g_2(0)
                         path.l(4.0f, 6.0f)
                         path.j(2.0f, 6.0f)
@@ -937,7 +937,7 @@ abstract class r_2 {
                 var titleIcon = G0.c_2.g
                 if (titleIcon == null) {
                     val builder = C0.e_2("Outlined.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = w0.V(v_2.b)
+                    val fill = w0.SolidColors.of(v_2.b)
                     val path = C0.g_2(0)
                     path.l(5.0f, 4.0f)
                     path.q(3.0f)
@@ -979,7 +979,7 @@ abstract class r_2 {
                 var openWithIcon = La.l.d
                 if (openWithIcon == null) {
                     val builder = C0.e_2("Outlined.OpenWith", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = w0.V(v_2.b)
+                    val fill = w0.SolidColors.of(v_2.b)
                     val path = C0.g_2(0)
                     path.l(10.0f, 9.0f)
                     path.i(4.0f)
@@ -1077,7 +1077,7 @@ abstract class r_2 {
             if (changed == 0 && composer.x()) {
                 composer.K()
             } else {
-                val modifier = p0.m_2.b
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val background = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier,
                     f9.a_2.d(composer.k(U.V.a) as T_2), (composer.k(l2_2.a) as k2_2).a), 6f, 0.0f, 2)
                 val centerVertically = p0.b_2.m
@@ -1146,7 +1146,7 @@ abstract class r_2 {
                 }
                 val sheetHeight = stored as d0.V<Any?>
                 composer.p(false)
-                val modifier = p0.m_2.b
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val columnPolicy = w_2.a(H.k_2.c, p0.b_2.o, composer, 0)
                 val columnHash = composer.P
@@ -1193,7 +1193,7 @@ abstract class r_2 {
                 val borderColor = f9.a_2.c(composer.k(colorSchemeLocal) as T_2)
                 val shapesLocal = l2_2.a
                 H.e_2.a(p4.h_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.n(La.l.s(modifier,
-                    2f, borderColor, (composer.k(shapesLocal) as k2_2).b), 0.0f, 0.0f, 0.0f, 480f, 7).i(androidx.compose.foundation.layout.c_2.b),
+                    2f, borderColor, (composer.k(shapesLocal) as k2_2).b), 0.0f, 0.0f, 0.0f, 480f, 7).then(androidx.compose.foundation.layout.c_2.b),
                     240f), sheetColor, (composer.k(shapesLocal) as k2_2).b)), null, false, l0.b_2.c(-2091773884, G0_2(content, sheetHeight, 1), composer), composer,
                     3072, 6)
                 composer.p(true)
@@ -1245,7 +1245,7 @@ abstract class r_2 {
             if ((dirty and 0x2db) == 146 && composer.x()) {
                 composer.K()
             } else {
-                val aligned = boxScope.a(p0.m_2.b, p0.b_2.h)
+                val aligned = boxScope.a(androidx.compose.ui.Modifier.Companion, p0.b_2.h)
                 val insets = H.d_2.f(composer)
                 val sides = H.e_2.h or H.e_2.d
                 A9.b_2.c(visible,
@@ -1260,7 +1260,7 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun articleIcon(): C0.f_2 {
+        fun articleIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = cachedArticleIcon
             if (cached != null) {
                 return cached
@@ -1268,7 +1268,7 @@ abstract class r_2 {
             // Only this builder passes true in that flag slot, matching its AutoMirrored name; the
             // other icons pass false.
             val builder = C0.e_2("AutoMirrored.Rounded.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-            val fill = w0.V(v_2.b)
+            val fill = w0.SolidColors.of(v_2.b)
             val path = C0.g_2(0)
             path.l(19.0f, 3.0f)
             path.h(5.0f)

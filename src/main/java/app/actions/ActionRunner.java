@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.analytics.AnalyticsProvider;
-import app.animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.bookmark.Bookmark;
 import app.bookmark.ui.BookmarkCallback;
 import app.collections.SnapshotIterator;
@@ -63,7 +63,6 @@ import compat.PermissionCompat;
 
 import coroutines.CoroutineBuilders;
 
-import focus.FlowOwner;
 
 import focusutil.FocusUtils;
 
@@ -351,7 +350,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 18:
                     {
-                        FlowOwner focusManager = (FlowOwner) this.first;
+                        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.first;
                         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                         Function0 firstAction = (Function0) this.second;
                         Function0 secondAction = (Function0) this.third;

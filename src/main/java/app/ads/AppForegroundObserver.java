@@ -12,9 +12,9 @@ import sa.L_2;
  * On ON_START, shows the stored ad only if an activity is still referenced, no load is running,
  * and the ad is fresh. Other events are ignored.
  */
-public final class AppForegroundObserver implements androidx.lifecycle.u_2 {
+public final class AppForegroundObserver implements androidx.lifecycle.LifecycleEventObserver {
     @Override
-    public final void f(androidx.lifecycle.w_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_START:
                 AdPrefetcher adPrefetcher = AdPrefetcher.instance;

@@ -374,7 +374,7 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
         if (activityRef != null) {
             HostActivity activity = (HostActivity) activityRef.get();
             if (activity != null) {
-                androidx.lifecycle.r_2 scope = U_2.h(activity);
+                androidx.lifecycle.LifecycleCoroutineScope scope = U_2.h(activity);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0, new AdLoadJob(loader, nativeAd, null), 2);
             }
@@ -390,7 +390,7 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
     @Override
     public void onConsentInfoUpdateSuccess() {
         MainActivity mainActivity = (MainActivity) this.target;
-        androidx.lifecycle.r_2 scope = U_2.h(mainActivity);
+        androidx.lifecycle.LifecycleCoroutineScope scope = U_2.h(mainActivity);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0, new ConsentFormCoroutine(mainActivity, null), 2);
     }

@@ -17,7 +17,6 @@ import com.obbera.app.mpdownloader.R;
 import adloading.NativeAdLoader;
 import kotlinchecks.KotlinChecks;
 import lambdas.ComposableContent;
-import modifiers.UiModifier;
 import runtime.ComposerState;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
@@ -40,7 +39,7 @@ public abstract class NativeAdViews {
      * Shows the ad only while the host activity is still alive; when it is gone, nothing is drawn
      * and only the restart scope is registered.
      */
-    public static final void renderNativeAd(NativeAd nativeAd, ComposableContent content, UiModifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void renderNativeAd(NativeAd nativeAd, ComposableContent content, androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
         composer.startRestartGroup(-371479088);
         Reference activityRef = AppWebView.activityRef;
         if (activityRef != null) {
@@ -70,7 +69,7 @@ public abstract class NativeAdViews {
     /**
      * Full-width ad, 90 tall, driven by the shown loader state and the scale spec.
      */
-    public static final void showScaledAd(UiModifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void showScaledAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1105320656);
         // Bits 1 to 3 of the mask belong to the modifier. When the caller left them zero, the
@@ -104,7 +103,7 @@ public abstract class NativeAdViews {
     /**
      * Sliding variant: 300 tall, uses the hidden loader state and the slide spec.
      */
-    public static final void showSlidingAd(UiModifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void showSlidingAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
         composer.startRestartGroup(-2046802589);
         // The modifier bits are forced to "static" (6) because the body always replaces the
         // modifier with the empty one.
@@ -131,7 +130,7 @@ public abstract class NativeAdViews {
      * Fade variant: hidden loader state and the fade spec. Its height arguments differ from the
      * other two variants.
      */
-    public static final void fadeInAd(UiModifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void fadeInAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1133436628);
         if ((changed & 14) == 0) {
@@ -158,7 +157,7 @@ public abstract class NativeAdViews {
      * Draws the loader's current ad inside a top-start box. If the loader is disabled, or no ad
      * has arrived yet, nothing is emitted.
      */
-    public static final void renderAdState(NativeAdLoader loader, ComposableContent content, UiModifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void renderAdState(NativeAdLoader loader, ComposableContent content, androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
         int dirty;
         composer.startRestartGroup(-947777052);
         // Each bit group records whether the matching parameter changed since the last composition.
@@ -180,10 +179,10 @@ public abstract class NativeAdViews {
         // Skipping is allowed only in that case and only while the composer is in skipping mode.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             if (loader.isEnabled()) {
-                measure.LayoutPolicy policy = boxlayout.BoxLayout.measurePolicyFor(modifiers.Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = boxlayout.BoxLayout.measurePolicyFor(modifiers.Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                androidx.compose.ui.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
                 uinode.UiNodeType.companion.getClass();
                 uinode.NodeConstructor constructor = uinode.NodeOps.constructor;
                 composer.startReusableNode();

@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.lifecycle.M_2;
 
 /**
  * Coroutine that registers a new AppForegroundObserver every time it runs. Launching it twice adds
@@ -26,7 +25,7 @@ public final class RegisterObserverCoroutine extends aa.i implements ha.e_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
-        M_2.k.h.a(new AppForegroundObserver());
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver());
         return U9.p_2.a;
     }
 }

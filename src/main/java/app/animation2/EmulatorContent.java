@@ -3,9 +3,8 @@ package app.animation2;
 import B.O0_2;
 
 import H.q0_2;
-import H.s0_2;
 
-import M0.J_2;
+
 
 import U.T_2;
 import U.W3_2;
@@ -134,7 +133,7 @@ public final class EmulatorContent implements Function4 {
                 }
             }
             case 1: {
-                p0.m_2 modifier = p0.m_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 P_2 empty = d0.k_2.a;
                 H.t_2 speedDrawerScope = (H.t_2) obj;
                 V mutableState = (V) obj2;
@@ -182,12 +181,12 @@ public final class EmulatorContent implements Function4 {
                     d0.d_2.f(composer, new ResizeEffect(heightAnimatable, rememberAnimatable, this.stage, mutableState, mutableState2, mutableState3, null), Integer.valueOf(this.stage));
                     // The box fills the full width, and its height follows the animatable's
                     // current value, so each animation frame recomposes this node.
-                    p0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(speedDrawerScope.a(modifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(speedDrawerScope.a(modifier,
                             p0.b_2.g), ((T_2) composer.k(U.V.a)).g(), N_2.a), 1.0F), ((j1.e_2) heightAnimatable.e()).b);
-                    J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                     int keyHash = composer.P;
                     f0_2 localMap = composer.m();
-                    p0.p_2 materializedModifier = p0.a_2.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, boxModifier);
                     O0.i nodeFactory = O0.j_2.b;
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     composer.U();
@@ -222,11 +221,11 @@ public final class EmulatorContent implements Function4 {
                     // The padded row exists only while the first flag is true. It reuses the same
                     // node factory and setters as the box.
                     if ((Boolean) mutableState2.getValue()) {
-                        p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
-                        s0_2 rowPolicy = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 10);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0);
                         int rowKeyHash = composer.P;
                         f0_2 rowLocalMap = composer.m();
-                        p0.p_2 rowModifier = p0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier rowModifier = p0.a_2.d(composer, paddedModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -251,7 +250,7 @@ public final class EmulatorContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                p0.m_2 modifier = p0.m_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 P_2 empty = d0.k_2.a;
                 H.t_2 speedDrawerScope = (H.t_2) obj;
                 V mutableState = (V) obj2;
@@ -328,17 +327,17 @@ public final class EmulatorContent implements Function4 {
                     // SequenceEffect receives every remembered state and the counter and drives
                     // them. It restarts whenever stage changes.
                     d0.d_2.f(composer, new SequenceEffect(heightAnimatable, this.stage, rememberAnimatable, mutableState, offsetAnimatable, mutableState2, mutableState3, mutableState4, mutableState5, counter, null), Integer.valueOf(this.stage));
-                    p0.g_2 alignment = p0.b_2.g;
-                    p0.p_2 alignedModifier = speedDrawerScope.a(modifier, alignment);
+                    androidx.compose.ui.Alignment alignment = p0.b_2.g;
+                    androidx.compose.ui.Modifier alignedModifier = speedDrawerScope.a(modifier, alignment);
                     d0.O0_2 colorsLocal = U.V.a;
                     T_2 colors = (T_2) composer.k(colorsLocal);
                     long backgroundColor = colors.g();
-                    p0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(alignedModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(alignedModifier,
                             backgroundColor, N_2.a), 1.0F), ((j1.e_2) heightAnimatable.e()).b);
-                    J_2 measurePolicy = H.p_2.e(p0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.f, false);
                     int keyHash = composer.P;
                     f0_2 localMap = composer.m();
-                    p0.p_2 materializedModifier = p0.a_2.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, boxModifier);
                     O0.i nodeFactory = O0.j_2.b;
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     composer.U();
@@ -392,12 +391,12 @@ public final class EmulatorContent implements Function4 {
                     // The badge node is emitted only while the counter is above zero. A count of 0
                     // removes it entirely.
                     if (counter.i() > 0) {
-                        p0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(speedDrawerScope.a(modifier,
+                        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(speedDrawerScope.a(modifier,
                                 alignment), w0.v_2.b, ((k2_2) composer.k(l2_2.a)).a), 4, 2);
-                        J_2 badgePolicy = H.p_2.e(p0.b_2.b, false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = H.p_2.e(p0.b_2.b, false);
                         int badgeKeyHash = composer.P;
                         f0_2 badgeLocalMap = composer.m();
-                        p0.p_2 badgeMaterialized = p0.a_2.d(composer, badgeModifier);
+                        androidx.compose.ui.Modifier badgeMaterialized = p0.a_2.d(composer, badgeModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);

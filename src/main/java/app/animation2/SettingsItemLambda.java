@@ -1,7 +1,7 @@
 package app.animation2;
 
 import C0.I_2;
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import C3.StringBuilderUtil;
 
@@ -13,7 +13,7 @@ import H.RowKt;
 import H.RowMeasurePolicy;
 import H.RowScopeInstance;
 
-import M0.J_2;
+
 
 import O0.h_2;
 import O0.j_2;
@@ -50,14 +50,14 @@ import ha.Function2;
 import ia.Intrinsics;
 
 import p0.ComposedModifierKt;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 import p0.b_2;
-import p0.f_2;
-import p0.g_2;
-import p0.m_2;
+
+
+
 
 import w0.N_2;
-import w0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import w0.v_2;
 
 public final class SettingsItemLambda implements Function2 {
@@ -89,7 +89,7 @@ public final class SettingsItemLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        m_2 modifierCompanion = m_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
@@ -233,7 +233,7 @@ public final class SettingsItemLambda implements Function2 {
                         // map one-to-one onto icon units.
                         C0.e_2 builder = new C0.e_2("Rounded.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = I_2.a;
-                        SolidColor solidColor = new SolidColor(v_2.b);
+                        SolidColor solidColor = w0.SolidColors.of(v_2.b);
                         C0.g_2 pathBuilder = new C0.g_2(0);
                         pathBuilder.l(20.0f, 2.0f);
                         pathBuilder.j(4.01f, 2.0f);
@@ -322,7 +322,7 @@ public final class SettingsItemLambda implements Function2 {
                     d0.d_2.U(composer2, setModifier, modifier);
                     // Full width is a fraction of 1.0, so the row spans the whole column.
                     Modifier rowModifier = SizeKt.c(modifierCompanion, 1.0f);
-                    f_2 verticalAlignment = b_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b_2.m;
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
                     int compoundKeyHash2 = composer2.P;
                     f0_2 currentCompositionLocalScope2 = composer2.m();
@@ -343,8 +343,8 @@ public final class SettingsItemLambda implements Function2 {
                     // bars row further down.
                     float placeholderSize = 50;
                     Modifier placeholderModifier = u0_2.K(SizeKt.k(modifierCompanion, placeholderSize), 0L, 62);
-                    g_2 boxAlignment = b_2.b;
-                    J_2 boxPolicy = BoxKt.e(boxAlignment, false);
+                    androidx.compose.ui.Alignment boxAlignment = b_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
                     int compoundKeyHash3 = composer2.P;
                     f0_2 currentCompositionLocalScope3 = composer2.m();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer2, placeholderModifier);
@@ -366,7 +366,7 @@ public final class SettingsItemLambda implements Function2 {
                     // square leaves free. Its height is 20, and it is padded by 10 on every side.
                     Modifier weightedModifier = u0_2.K(rowScope.weight(SizeKt.d(PaddingKt.k(modifierCompanion,
                             padding), 20), 1.0f, true), 0L, 62);
-                    J_2 boxPolicy2 = BoxKt.e(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = BoxKt.e(boxAlignment, false);
                     int compoundKeyHash4 = composer2.P;
                     f0_2 currentCompositionLocalScope4 = composer2.m();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer2, weightedModifier);
@@ -415,7 +415,7 @@ public final class SettingsItemLambda implements Function2 {
                     // shape read from the current composition locals.
                     Modifier background = BackgroundKt.b(SizeKt.c(SizeKt.d(PaddingKt.k(modifierCompanion,
                             padding), barHeight), 1.0f), ((Colors) composer2.k(V.a)).e(), ((k2_2) composer2.k(l2_2.a)).a);
-                    J_2 boxPolicy3 = BoxKt.e(b_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = BoxKt.e(b_2.g, false);
                     int compoundKeyHash6 = composer2.P;
                     f0_2 currentCompositionLocalScope6 = composer2.m();
                     Modifier modifier6 = ComposedModifierKt.materialize(composer2, background);

@@ -13,7 +13,7 @@ import app.settings.ui.ChoiceContent;
 import d0.V;
 import d0.o_2;
 
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class VideoListContent implements Function4 {
         switch (this.PlayerBackendControls) {
             case 0: {
                 H.t_2 scope = (H.t_2) arg1;
-                p0.p_2 modifier = (p0.p_2) arg2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg2;
                 o_2 composer = (o_2) arg3;
                 int changed = ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DownloadVideoWebView");
@@ -73,13 +73,13 @@ public final class VideoListContent implements Function4 {
                     composer.K();
                 } else {
                     PlayerStateHolder holder = (PlayerStateHolder) this.SnapshotsMainThreadControl;
-                    K_2 item = null;
+                    MediaItem item = null;
                     // A failed lookup leaves this row empty.
                     try {
                         item = holder.player.V0(index);
                     } catch (Throwable e) {}
                     if (item != null) {
-                        p0.m_2 companion = p0.m_2.b;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         composer.Q(-190092428);
                         // The click lambda is made again only when the index or holder changed or
                         // nothing is cached yet; otherwise the cached one is reused.

@@ -25,7 +25,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
 
     public final int changed;
 
-    public ComposeBridgeLambda(FileItemSizeEntry arg0, runtime.MutableState2 arg1, ScrollState arg2, ui.Modifier arg3, lambdas.ComposableLambda arg4, int changed) {
+    public ComposeBridgeLambda(FileItemSizeEntry arg0, runtime.MutableState2 arg1, ScrollState arg2, androidx.compose.ui.Modifier arg3, lambdas.ComposableLambda arg4, int changed) {
         super(2);
         this.switchId = 1;
 
@@ -42,7 +42,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
      * Stores the second argument in value4 and the remaining three in value2, value3 and value5,
      * matching the default case.
      */
-    public ComposeBridgeLambda(Object arg0, ui.Modifier arg1, kotlin.Function arg2, kotlin.Function arg3, kotlin.Function arg4, int changed, int switchId) {
+    public ComposeBridgeLambda(Object arg0, androidx.compose.ui.Modifier arg1, kotlin.Function arg2, kotlin.Function arg3, kotlin.Function arg4, int changed, int switchId) {
         super(2);
         this.switchId = switchId;
         this.value1 = arg0;
@@ -84,7 +84,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
                     BookmarkStore bookmarkStore = (BookmarkStore) this.value5;
 
                     functions.Function0 viewModel = (functions.Function0) this.value2;
-                    ui.Modifier paintRoot = (ui.Modifier) this.value4;
+                    androidx.compose.ui.Modifier paintRoot = (androidx.compose.ui.Modifier) this.value4;
                     DownloadTask.screen((FlowOwner) this.value1, viewModel, paintRoot, (ShareState) this.value3, bookmarkStore, composer, flags);
                     return core.Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
                     int flags = runtime.ComposeChangedBits.changedFlags(this.changed | 1);
                     lambdas.ComposableLambda store = (lambdas.ComposableLambda) this.value5;
 
-                    ListItems.content((FileItemSizeEntry) value1, (runtime.MutableState2) value2, (ScrollState) value3, (ui.Modifier) value4, store, composer, flags);
+                    ListItems.content((FileItemSizeEntry) value1, (runtime.MutableState2) value2, (ScrollState) value3, (androidx.compose.ui.Modifier) value4, store, composer, flags);
                     return core.Unit.INSTANCE;
                 }
 
@@ -107,7 +107,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
                     int flags = runtime.ComposeChangedBits.changedFlags(this.changed | 1);
 
                     lambdas.ComposableLambda store = (lambdas.ComposableLambda) this.value3;
-                    ui.Modifier paintRoot = (ui.Modifier) this.value4;
+                    androidx.compose.ui.Modifier paintRoot = (androidx.compose.ui.Modifier) this.value4;
                     functions.Function2 viewModel = (functions.Function2) this.value2;
 
                     GestureHost host = (GestureHost) value1;
@@ -145,7 +145,7 @@ public final class ComposeBridgeLambda extends internal.Lambda implements functi
                 functions.Function1 selectedTime = (functions.Function1) this.value3;
                 functions.Function1 Price = (functions.Function1) this.value5;
 
-                ui.Modifier paintRoot = (ui.Modifier) this.value4;
+                androidx.compose.ui.Modifier paintRoot = (androidx.compose.ui.Modifier) this.value4;
 
                 androidx.compose.ui.viewinterop.a_2.b(factory, paintRoot, selectedDropdownExpanded, selectedTime, Price, composer, flags);
                 return core.Unit.INSTANCE;

@@ -9,13 +9,10 @@ import scroll.ScrollState;
 import scrolling.ScrollHolder;
 import scrolling.ScrollConverter;
 
-import layout.PaddingValues;
 import layout.ColumnMeasure;
-import layout.ControlsVisibility;
 import layout.ControlsState;
 import layout.GridSizing;
 
-import measure.FileItemAudio;
 
 import store.BookmarkStore;
 
@@ -68,7 +65,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
      * Fixes switchId to 7, the column body, which reads value1 as the ScrollState, value2 as the
      * Modifier and value3 as the content lambda.
      */
-    public ComposeSlotLambda(ui.Modifier value2, ScrollState value1, lambdas.ComposableLambda value3) {
+    public ComposeSlotLambda(androidx.compose.ui.Modifier value2, ScrollState value1, lambdas.ComposableLambda value3) {
         super(2);
         this.switchId = 7;
         this.value2 = value2;
@@ -100,7 +97,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                         // the same key must be kept for it to be found again on recomposition.
                         lambdas.ComposableLambda content = lambdas.ComposableLambdaKt.create(1156688164, new BookmarkListItemsFactory(bookmarkStore, 2, shareState), composer);
 
-                        DownloadTask.content(shareState, (ui.Modifier) foo2, content, composer, 384);
+                        DownloadTask.content(shareState, (androidx.compose.ui.Modifier) foo2, content, composer, 384);
                     }
                     return unit;
                 }
@@ -137,7 +134,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                     // arrangement below use it regardless of the real layout direction.
                     units.LayoutDirection layoutDirection = units.LayoutDirection.Ltr;
 
-                    PaddingValues paddingValues = (PaddingValues) foo;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) foo;
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection) + androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection);
 
                     grid.CellSizing arrangement = (grid.CellSizing) foo2;
@@ -175,13 +172,13 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                     if ((((Number) arg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ControlsVisibility columnMeasurePolicy = ColumnMeasure.measurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         // The key hash, composition locals and materialized modifier are read
                         // before startNode, so they belong to the enclosing group rather than the
                         // new node.
                         int compositeKeyHash = composer.compoundKeyHash;
                         DownloadSession currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierKt.materialize(composer, companion);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composer, companion);
                         node.ComposeUiNode.Companion.getClass();
                         node.ComposeUiNodeFactory constructor = node.ComposeUiNodeKt.Constructor;
                         composer.startNode();
@@ -247,7 +244,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                         // Reads the colour state during composition, so a change of the colour
                         // recomposes this provider and its content.
                         BrowserSession provided = Providers.INSTANCE.provides(graphics.Color2.box(((graphics.Color2) ((MutableState2) foo).getValue()).value));
-                        PaddingValues resetSink = (PaddingValues) foo2;
+                        androidx.compose.foundation.layout.PaddingValues resetSink = (androidx.compose.foundation.layout.PaddingValues) foo2;
                         functions.ComposableFunction3 view = (functions.ComposableFunction3) foo3;
                         runtime.ComposeChangedBits.provide(provided, lambdas.ComposableLambdaKt.create(-1699085201, new FileItemSubtitle(resetSink, view, 1), composer), composer, 56);
                     }
@@ -275,12 +272,12 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                         float spacing = ListItems.verticalPadding;
                         // Adds vertical padding from ListItems before the scroll modifier, so the
                         // padding sits outside the scrolling content.
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.m((ui.Modifier) foo2, 0.0f, spacing, 1);
-                        ui.Modifier scrolled = NetworkKt.scroll(androidx.compose.foundation.layout.a_2.q(padded), (ScrollState) foo);
-                        ControlsVisibility columnMeasurePolicy = ColumnMeasure.measurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m((androidx.compose.ui.Modifier) foo2, 0.0f, spacing, 1);
+                        androidx.compose.ui.Modifier scrolled = NetworkKt.scroll(androidx.compose.foundation.layout.a_2.q(padded), (ScrollState) foo);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int compositeKeyHash = composer.compoundKeyHash;
                         DownloadSession currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierKt.materialize(composer, scrolled);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composer, scrolled);
                         node.ComposeUiNode.Companion.getClass();
                         node.ComposeUiNodeFactory constructor = node.ComposeUiNodeKt.Constructor;
                         composer.startNode();
@@ -322,16 +319,16 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                     if ((((Number) arg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(companion, "border");
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.layout.a_2.c(companion, "border");
                         // The packed size is read from state here, so a change in that state
                         // recomposes the border.
                         long value2 = ((geometry.PackedSize) ((MutableState2) foo).getValue()).value;
                         float border = BorderDefaults.width;
-                        ui.Modifier bordered = androidx.compose.ui.draw.a_2.c(modifier, new border.BorderDrawer(value2, (PaddingValues) foo2, 3));
-                        FileItemAudio measurePolicy = layout.BoxKt.measurePolicy(ui.Alignment.TopStart, true);
+                        androidx.compose.ui.Modifier bordered = androidx.compose.ui.draw.a_2.c(modifier, new border.BorderDrawer(value2, (androidx.compose.foundation.layout.PaddingValues) foo2, 3));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxKt.measurePolicy(ui.Alignment.TopStart, true);
                         int compositeKeyHash = composer.compoundKeyHash;
                         DownloadSession currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierKt.materialize(composer, bordered);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierKt.materialize(composer, bordered);
                         node.ComposeUiNode.Companion.getClass();
                         node.ComposeUiNodeFactory constructor = node.ComposeUiNodeKt.Constructor;
                         composer.startNode();

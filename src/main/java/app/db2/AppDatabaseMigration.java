@@ -1,10 +1,10 @@
 package app.db2;
 
-import K3.Migration;
+import androidx.room.migration.Migration;
 
 import util.HashUtil;
 
-import Q3.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Each instance covers one schema step, and version chooses the SQL that runs. Any version other
@@ -21,7 +21,7 @@ public final class AppDatabaseMigration extends Migration {
         this.version = i3;
     }
 
-    @Override // K3.Migration
+    @Override // androidx.room.migration.Migration
     public final void migrate(SupportSQLiteDatabase sqlDatabase) {
         switch (this.version) {
             case 0:

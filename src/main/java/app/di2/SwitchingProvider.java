@@ -11,7 +11,7 @@ import app.download.ChainedDownloadStep;
 import app.download.DownloadStep;
 import app.download.FileRepositoryHolder;
 import app.feed.DatabaseBinding;
-import app.feed.FeedDao;
+import app.feed.RoomHolder;
 import app.handler.PlayListDao;
 import app.handler.PlayListRepository;
 import app.history.dao.HistoryDao;
@@ -23,7 +23,7 @@ import app.measurement.DispatchersModule;
 import app.network.NetworkModule;
 import app.page.PageDao;
 import app.page.PageList;
-import app.settings.AppSettingDao;
+import app.settings.AppQueries;
 import app.settings.AppSettingRepository;
 import app.dash.manifest.DashDownloadHandler;
 import app.dash.manifest.DownloadStrategy;
@@ -140,7 +140,7 @@ public final class SwitchingProvider implements m9.d_2 {
         case 5: {
           AppDatabase database = (AppDatabase) singleton.appDatabase.get();
           j_2.f(database, "appDatabase");
-          AppSettingDao appSettingDao = database.appSettingDao();
+          AppQueries appSettingDao = database.appSettingDao();
           m9.c_2.d(appSettingDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
           kotlinx.coroutines.CoroutineDispatcher io = L_2.b;
@@ -255,7 +255,7 @@ public final class SwitchingProvider implements m9.d_2 {
         case 14: {
           AppDatabase database = (AppDatabase) singleton.appDatabase.get();
           j_2.f(database, "appDatabase");
-          FeedDao feedDao = database.feedDao();
+          RoomHolder feedDao = database.feedDao();
           m9.c_2.d(feedDao);
           DispatchersModule dispatchersModule = singleton.dispatchers;
           kotlinx.coroutines.CoroutineDispatcher io = L_2.b;

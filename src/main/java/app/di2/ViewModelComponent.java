@@ -1,13 +1,13 @@
 package app.di2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Per-view-model graph; it keeps the lifecycle value and one ScopedProvider for each view model.
  */
 public final class ViewModelComponent
     implements i9.e_2, l9.a_2 {
-  public final Q_2 lifecycle;
+  public final SavedStateHandle lifecycle;
 
   public final ScopedProvider downloadProvider;
 
@@ -38,7 +38,7 @@ public final class ViewModelComponent
   public ViewModelComponent(
       SingletonComponent singleton,
       RetainedComponent retained,
-      Q_2 lifecycle) {
+      SavedStateHandle lifecycle) {
     this.lifecycle = lifecycle;
     // The field names do not describe what they build: id 0 is LanguageViewModel and id 12 is
     // AppSettingViewModel, so go by the id when rewiring.

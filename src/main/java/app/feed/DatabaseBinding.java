@@ -1,12 +1,12 @@
 package app.feed;
 
-import sources.DataSource;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DatabaseBinding {
     public final RoomHolder database;
-    public final DataSource source;
+    public final CoroutineDispatcher source;
 
-    public DatabaseBinding(RoomHolder database, DataSource source) {
+    public DatabaseBinding(RoomHolder database, CoroutineDispatcher source) {
         this.database = database;
         this.source = source;
     }

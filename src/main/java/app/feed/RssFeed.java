@@ -4,7 +4,7 @@ import util.CollectionUtil2;
 
 import hashing.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locales.AppLocales;
 

@@ -31,7 +31,7 @@ public final class ComposeSceneLambda implements ha.e_2 {
      * Always kind 1, so target must be a content scale and callback a ScaleChangeHandler, or the
      * casts in m fail.
      */
-    public ComposeSceneLambda(boolean selected, M0.k_2 contentScale, ScaleChangeHandler scaleChangeHandler, int changed) {
+    public ComposeSceneLambda(boolean selected, androidx.compose.ui.layout.ContentScale contentScale, ScaleChangeHandler scaleChangeHandler, int changed) {
         this.kind = 1;
         this.selected = selected;
         this.target = contentScale;
@@ -48,7 +48,7 @@ public final class ComposeSceneLambda implements ha.e_2 {
                 d0.o_2 composer = (d0.o_2) composerArg;
                 Number changedValue = (Number) changedArg;
                 changedValue.intValue();
-                C0.f_2 icon = (C0.f_2) this.target;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.target;
                 ha.a_2 onClick = (ha.a_2) this.callback;
                 ia.j_2.f(onClick, "$onClick");
                 // The low bit of the captured changed value is forced on in every branch before
@@ -60,7 +60,7 @@ public final class ComposeSceneLambda implements ha.e_2 {
                 d0.o_2 composer2 = (d0.o_2) composerArg;
                 Number changedValue2 = (Number) changedArg;
                 changedValue2.intValue();
-                M0.k_2 contentScale = (M0.k_2) this.target;
+                androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.target;
                 ia.j_2.f(contentScale, "$contentScale");
                 // No null check is made on this handler, unlike the other branches, so Image may
                 // receive null.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0;
 
@@ -32,16 +32,16 @@ public final class PlaylistViewModel extends a0 {
     public final ActionDispatcher fileSource;
     public final DownloadTask scanner;
     public final FileListLoader workInfoLiveDataRef;
-    public PlaylistViewModel(PlayListRepository playListRepository, CacheCleaner fileRepository, Q_2 savedStateHandle, WorkInfoRepository mediaWorker) {
+    public PlaylistViewModel(PlayListRepository playListRepository, CacheCleaner fileRepository, SavedStateHandle savedStateHandle, WorkInfoRepository mediaWorker) {
         ia.j_2.f(playListRepository, "playListRepository");
         ia.j_2.f(fileRepository, "fileRepository");
         ia.j_2.f(savedStateHandle, "savedStateHandle");
         ia.j_2.f(mediaWorker, "mediaWorker");
         this.playListRepository = playListRepository;
-        Object obj = savedStateHandle.b("playListId");
+        Object obj = savedStateHandle.get("playListId");
         ia.j_2.c(obj);
         this.playListId = ((Number) obj).longValue();
-        Object value = savedStateHandle.b("idx");
+        Object value = savedStateHandle.get("idx");
         ia.j_2.c(value);
         this.index = ((Number) value).intValue();
         // Five items per page; the first load starts five items before the chosen index so earlier

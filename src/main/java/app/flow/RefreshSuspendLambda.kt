@@ -1,6 +1,6 @@
 package app.flow
 
-import M0.k_2
+import androidx.compose.ui.layout.ContentScale as k_2
 import kotlinx.coroutines.CoroutineScope
 import app.pager.PagerScrollController
 

@@ -19,7 +19,7 @@ public final class ScaleChangeHandler implements ha.c_2 {
     public final Object c(Object value) {
         switch (this.kind) {
             case 0:
-                M0.k_2 scale = (M0.k_2) value;
+                androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) value;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 PagerScrollController pagerScrollController = this.stateHolder;
                 ia.j_2.f(scale, "scale");

@@ -15,10 +15,10 @@ import app.data.media.FileItem;
 import app.data.media.SortBy;
 
 public final class PlayListRepository {
-    public final PayloadHandler database;
+    public final PlayListDao database;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public PlayListRepository(PayloadHandler mediaPlayListDao, kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher) {
+    public PlayListRepository(PlayListDao mediaPlayListDao, kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher) {
         this.database = mediaPlayListDao;
         this.dispatcher = backgroundDispatcher;
     }

@@ -32,7 +32,7 @@ public final class FeatureProvider implements Clock, E2.p_2, t5.a_2, v2.p_2, x2.
         this.mode = mode;
     }
 
-    public static w3.k_2 createDestination(Context context, w3.x_2 destination, Bundle bundle, androidx.lifecycle.o_2 hostLifecycleState, w3.p_2 viewModel) {
+    public static w3.k_2 createDestination(Context context, w3.x_2 destination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, w3.p_2 viewModel) {
         // Each destination entry gets a fresh random id.
         String id = UUID.randomUUID().toString();
         ia.j_2.e(id, "randomUUID().toString()");

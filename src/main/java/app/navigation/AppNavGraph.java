@@ -21,9 +21,9 @@ public final class AppNavGraph implements ha.c_2 {
    public final MainViewModel uiCallbacks;
    public final e.k_2 activity;
    public final kotlinx.coroutines.CoroutineScope navigationScope;
-   public final w3.C_2 bookmarkRepository;
+   public final nav.SettingsStore bookmarkRepository;
 
-   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, e.k_2 activity, kotlinx.coroutines.CoroutineScope navigationScope, w3.C_2 bookmarkRepository) {
+   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, e.k_2 activity, kotlinx.coroutines.CoroutineScope navigationScope, nav.SettingsStore bookmarkRepository) {
       this.navActions = navActions;
       this.navHostController = navHostController;
       this.networkState = networkState;
@@ -68,18 +68,18 @@ public final class AppNavGraph implements ha.c_2 {
       BrowserScreen browserScreen = new BrowserScreen(navActions, navHostController, networkState, downloadButtonOffset, audioControllerState, stateFlags, appSettingDelegate, uiCallbacks, activity, navigationScope);
       // Routes without arguments pass null and 12 as the last value. Routes that declare arguments
       // pass a list and 8. Keep that pairing when adding a route.
-      MainScreen.addScreen(navHost, "browser", null, new l0.a_2(-1504907519, browserScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "browser", null, new l0.a_2(-1504907519, browserScreen, true), 12);
 
       // Files Screen
-      w3.C_2 bookmarkRepository = this.bookmarkRepository;
+      nav.SettingsStore bookmarkRepository = this.bookmarkRepository;
       // The constructor argument order differs from BrowserScreen's, so swapping two same-typed
       // values here (for example both d0.V fields) would still compile but wire the wrong state.
       PlayerDestination filesScreen = new PlayerDestination(stateFlags, networkState, audioControllerState, navActions, appSettingDelegate, bookmarkRepository, navigationScope, navHostController);
-      MainScreen.addScreen(navHost, "files", null, new l0.a_2(-1708901398, filesScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "files", null, new l0.a_2(-1708901398, filesScreen, true), 12);
 
       // File Item Tags Screen
       FileItemSubtitleScreen fileItemTagsScreen = new FileItemSubtitleScreen(navActions, 5);
-      MainScreen.addScreen(navHost, "fileItemTags", null, new l0.a_2(-1826538167, fileItemTagsScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "fileItemTags", null, new l0.a_2(-1826538167, fileItemTagsScreen, true), 12);
 
       // Video Screen
       t3.w_2 playListIdBuilder = new t3.w_2(8);
@@ -112,7 +112,7 @@ public final class AppNavGraph implements ha.c_2 {
       List videoArguments = V9.o_2.X(new w3.e_2[]{videoPlayListId, videoIdx, new w3.e_2("surfaceType", videoSurfaceTypeArgument)});
       // The last argument picks video mode. The audio route builds the same screen type with 0.
       MediaPlayerScreen videoScreen = new MediaPlayerScreen(audioControllerState, navActions, 1);
-      MainScreen.addScreen(navHost, "video/{playListId}?idx={idx}&surfaceType={surfaceType}", videoArguments, new l0.a_2(-1944174936, videoScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "video/{playListId}?idx={idx}&surfaceType={surfaceType}", videoArguments, new l0.a_2(-1944174936, videoScreen, true), 8);
 
       // Audio Screen
       app.session.Y audioPlayListIdArg = (app.session.Y)new t3.w_2(8).b;
@@ -130,7 +130,7 @@ public final class AppNavGraph implements ha.c_2 {
       // entries.
       List audioArguments = V9.o_2.X(new w3.e_2[]{audioPlayListId, new w3.e_2("idx", audioIdxArgument)});
       MediaPlayerScreen audioScreen = new MediaPlayerScreen(audioControllerState, navActions, 0);
-      MainScreen.addScreen(navHost, "audio/{playListId}?idx={idx}", audioArguments, new l0.a_2(-2061811705, audioScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "audio/{playListId}?idx={idx}", audioArguments, new l0.a_2(-2061811705, audioScreen, true), 8);
 
       // Image Screen
       app.session.Y imagePlayListIdArg = (app.session.Y)new t3.w_2(8).b;
@@ -148,11 +148,11 @@ public final class AppNavGraph implements ha.c_2 {
       // This screen type is also used for clearing website data with kind 1, where it receives the
       // TabManager in place of the scope.
       SecondaryScreen imageScreen = new SecondaryScreen(navActions, 0, navigationScope);
-      MainScreen.addScreen(navHost, "image/{playListId}?idx={idx}", imageArguments, new l0.a_2(2115518822, imageScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "image/{playListId}?idx={idx}", imageArguments, new l0.a_2(2115518822, imageScreen, true), 8);
 
       // History Screen
       NavigableListScreen historyScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 0);
-      MainScreen.addScreen(navHost, "history", null, new l0.a_2(1997882053, historyScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "history", null, new l0.a_2(1997882053, historyScreen, true), 12);
 
       // Bookmark Folder Screen
       app.session.Y folderIdArg = (app.session.Y)new t3.w_2(8).b;
@@ -163,7 +163,7 @@ public final class AppNavGraph implements ha.c_2 {
       // Single-argument routes wrap their one descriptor with k8.l.F, not V9.o_2.X.
       List folderArguments = k8.l.F(new w3.e_2("folderId", folderIdArgument));
       NavigableListScreen bookmarkFolderScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 1);
-      MainScreen.addScreen(navHost, "bookmarks/folder/{folderId}", folderArguments, new l0.a_2(1880245284, bookmarkFolderScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "bookmarks/folder/{folderId}", folderArguments, new l0.a_2(1880245284, bookmarkFolderScreen, true), 8);
 
       // Bookmark Screen
       app.session.Y bookmarkIdArg = (app.session.Y)new t3.w_2(8).b;
@@ -173,11 +173,11 @@ public final class AppNavGraph implements ha.c_2 {
       w3.f_2 bookmarkIdArgument = new w3.f_2(bookmarkIdType);
       List bookmarkArguments = k8.l.F(new w3.e_2("bookmarkId", bookmarkIdArgument));
       FileItemSubtitleScreen bookmarkScreen = new FileItemSubtitleScreen(navActions, 0);
-      MainScreen.addScreen(navHost, "bookmarks/{bookmarkId}", bookmarkArguments, new l0.a_2(1762608515, bookmarkScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "bookmarks/{bookmarkId}", bookmarkArguments, new l0.a_2(1762608515, bookmarkScreen, true), 8);
 
       // App Setting Screen
       AppSettingScreen appSettingScreen = new AppSettingScreen(navActions, audioControllerState, appSettingDelegate, 0);
-      MainScreen.addScreen(navHost, "appSetting", null, new l0.a_2(1644971746, appSettingScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appSetting", null, new l0.a_2(1644971746, appSettingScreen, true), 12);
 
       // App Setting Select Screen
       app.session.Y selectTypeArg = (app.session.Y)new t3.w_2(8).b;
@@ -189,35 +189,35 @@ public final class AppNavGraph implements ha.c_2 {
       w3.f_2 selectTypeArgument = new w3.f_2(selectTypeType);
       List selectArguments = k8.l.F(new w3.e_2("selectType", selectTypeArgument));
       FileItemSubtitleScreen appSettingSelectScreen = new FileItemSubtitleScreen(navActions, 1);
-      MainScreen.addScreen(navHost, "appSettingSelect/{selectType}", selectArguments, new l0.a_2(1629688908, appSettingSelectScreen, true), 8);
+      AppScreens.addComposableDestination(navHost, "appSettingSelect/{selectType}", selectArguments, new l0.a_2(1629688908, appSettingSelectScreen, true), 8);
 
       // Passcode Screen
       SettingDetailScreen passcodeScreen = new SettingDetailScreen(navActions, appSettingDelegate, 0);
-      MainScreen.addScreen(navHost, "appSettingPasscode", null, new l0.a_2(1512052139, passcodeScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appSettingPasscode", null, new l0.a_2(1512052139, passcodeScreen, true), 12);
 
       // Clear Website Data Screen
       SecondaryScreen clearWebsiteDataScreen = new SecondaryScreen(navActions, 1, navHostController);
-      MainScreen.addScreen(navHost, "appSettingClearWebsiteDataScreen", null, new l0.a_2(1394415370, clearWebsiteDataScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appSettingClearWebsiteDataScreen", null, new l0.a_2(1394415370, clearWebsiteDataScreen, true), 12);
 
       // Start Page Screen
       SettingDetailScreen startPageScreen = new SettingDetailScreen(navActions, appSettingDelegate, 1);
-      MainScreen.addScreen(navHost, "appSettingStartPageScreen", null, new l0.a_2(1276778601, startPageScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appSettingStartPageScreen", null, new l0.a_2(1276778601, startPageScreen, true), 12);
 
       // Help And Feedback Screen
       NavigableListScreen helpAndFeedbackScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 2);
-      MainScreen.addScreen(navHost, "appHelpAndFeedback", null, new l0.a_2(1159141832, helpAndFeedbackScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appHelpAndFeedback", null, new l0.a_2(1159141832, helpAndFeedbackScreen, true), 12);
 
       // Help Screens
       FileItemSubtitleScreen helpDownloadScreen = new FileItemSubtitleScreen(navActions, 2);
-      MainScreen.addScreen(navHost, "appHelpDownload", null, new l0.a_2(1041505063, helpDownloadScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appHelpDownload", null, new l0.a_2(1041505063, helpDownloadScreen, true), 12);
       FileItemSubtitleScreen helpVideoPlayerScreen = new FileItemSubtitleScreen(navActions, 3);
-      MainScreen.addScreen(navHost, "appHelpVideoPlayer", null, new l0.a_2(923868294, helpVideoPlayerScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appHelpVideoPlayer", null, new l0.a_2(923868294, helpVideoPlayerScreen, true), 12);
       FileItemSubtitleScreen helpImageViewScreen = new FileItemSubtitleScreen(navActions, 4);
-      MainScreen.addScreen(navHost, "appHelpImageView", null, new l0.a_2(806231525, helpImageViewScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "appHelpImageView", null, new l0.a_2(806231525, helpImageViewScreen, true), 12);
 
       // Tutorial Screen
       NavigableListScreen tutorialScreen = new NavigableListScreen(appSettingDelegate, navActions, navigationScope, activity);
-      MainScreen.addScreen(navHost, "tutorial", null, new l0.a_2(688594756, tutorialScreen, true), 12);
+      AppScreens.addComposableDestination(navHost, "tutorial", null, new l0.a_2(688594756, tutorialScreen, true), 12);
 
       // Registration is the only effect, so the result is always U9.p_2.a.
       return U9.p_2.a;

@@ -131,7 +131,7 @@ public abstract class AppScreens {
         ViewModelStoreOwner owner = ViewModelOwners.current($composer);
         // Without a store owner the method throws at the end instead of composing.
         if (owner != null) {
-            MediaPlayer extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MainViewModel mainViewModel2 = (MainViewModel) c_2.Y(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, $composer);
             $composer.end(false);
             $composer.startReplaceGroup(-1524801484);
@@ -302,7 +302,7 @@ public abstract class AppScreens {
      * The mask argument follows the default-argument convention, so deep links are always empty
      * here.
      */
-    public static void addComposableDestination(GraphBuilder $this$addComposable, String route, List arguments, ComposableLambda content, int i) {
+    public static void addComposableDestination(GraphBuilder $this$addComposable, String route, List arguments, l0.a_2 content, int i) {
         Iterable deepLinks = EmptyList.INSTANCE;
         // Bit 4 of the mask marks the arguments as omitted.
         List list = (i & 4) != 0 ? (List) deepLinks : arguments;

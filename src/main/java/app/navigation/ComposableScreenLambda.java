@@ -11,7 +11,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedComposableScope;
 import composition.Composer;
 import core.Unit;
 import extras.Empty;
@@ -35,7 +34,7 @@ public final class ComposableScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        AnimatedComposableScope animatedScope = (AnimatedComposableScope) scope;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scope;
         NavEntry navEntry = (NavEntry) entry;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
@@ -48,7 +47,7 @@ public final class ComposableScreenLambda implements Function4 {
         }
         ViewModelKey key = MiscIcons.rememberKey(owner, composer2);
         composer2.startReplaceableGroup(1729797275);
-        MediaPlayer creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel viewModel = MediaUtilsKt.rememberViewModelForClass(PlaylistViewModel.class, owner, key, creationExtras, composer2);
         composer2.endReplaceableGroup(false);
         composer2.endReplaceableGroup(false);

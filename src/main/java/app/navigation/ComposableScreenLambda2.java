@@ -46,13 +46,13 @@ public final class ComposableScreenLambda2 implements ha.g_2 {
                 composer.R(1890788296);
                 // A ViewModel needs a store owner from the composition; without one this
                 // destination fails with IllegalStateException.
-                androidx.lifecycle.f0_2 owner = e2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = e2.b_2.a(composer);
                 if (owner != null) {
                     i9.f_2 factory = G0.c_2.u(owner, composer);
                     composer.R(1729797275);
                     // Owners that offer default creation extras pass them on; other owners use the
                     // empty default.
-                    L0 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : d2.a_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                     androidx.lifecycle.a0 viewModel = android.support.v4.media.session.c_2.Z(PlaylistViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                     // Both group ends close the two groups started before, so they must stay
                     // paired with those starts.
@@ -83,11 +83,11 @@ public final class ComposableScreenLambda2 implements ha.g_2 {
                 // Content is skipped only when the flags mark the arguments unchanged and the
                 // composer allows skipping; otherwise the column is emitted in full.
                 if ((intValue & 641) != 128 || !sheetComposer.x()) {
-                    p0.p_2 scrollModifier = Z3.C_2.J(p0.m_2.b, Z3.C_2.G(sheetComposer));
-                    H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, sheetComposer, 0);
+                    androidx.compose.ui.Modifier scrollModifier = Z3.C_2.J(androidx.compose.ui.Modifier.Companion, Z3.C_2.G(sheetComposer));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, sheetComposer, 0);
                     int compositeKeyHash = sheetComposer.P;
                     d0.f0_2 localMap = sheetComposer.m();
-                    p0.p_2 modifier = p0.a_2.d(sheetComposer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrollModifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7));
+                    androidx.compose.ui.Modifier modifier = p0.a_2.d(sheetComposer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(scrollModifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7));
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
                     sheetComposer.U();

@@ -44,7 +44,7 @@ public final class DetailScreen implements Function4 {
                 }
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -64,7 +64,7 @@ public final class DetailScreen implements Function4 {
                 }
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(StartPageViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -13,11 +13,11 @@ import app.history.dao.HistoryEntry;
 public final class ItemClickLambda implements ha.c_2 {
 
     public final int switchId;
-    public final w3.C_2 repository;
+    public final nav.SettingsStore repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TabManager viewModel;
 
-    public ItemClickLambda(w3.C_2 settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
+    public ItemClickLambda(nav.SettingsStore settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
         this.switchId = i;
         this.repository = settingsStore;
         this.scope = coroutineScope;
@@ -32,7 +32,7 @@ public final class ItemClickLambda implements ha.c_2 {
                 ia.j_2.f(historyEntry, "item");
                 // The history case uses the static call on the store; the other cases call o() on
                 // it.
-                w3.C_2.q(this.repository);
+                nav.SettingsStore.q(this.repository);
                 sa.C_2.v(this.scope, null, 0, new UrlSender(this.viewModel, historyEntry, null), 3);
                 return U9.p_2.a;
             case 1:

@@ -60,7 +60,7 @@ public final class ListContent implements Function4 {
                 }
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -102,14 +102,14 @@ public final class ListContent implements Function4 {
                     // default case.
                     if (item != null) {
                         o4.p_2 painter = o4.w_2.i(item, composer, 0);
-                        p0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(p0.m_2.b,
+                        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion,
                                 1.0F)), 8);
                         O0_2 shapesLocal = l2_2.a;
-                        p0.p_2 clippedModifier = p4.h_2.a(baseModifier, ((k2_2) composer.k(shapesLocal)).b);
+                        androidx.compose.ui.Modifier clippedModifier = p4.h_2.a(baseModifier, ((k2_2) composer.k(shapesLocal)).b);
                         // the selected item gets a visible border
                         float borderWidth = item.equals(((StartPageSettings) this.state).selected) ? (float) 4 : 0;
                         O0_2 colorsLocal = U.V.a;
-                        p0.p_2 styledModifier = androidx.compose.foundation.a_2.b(La.l.s(clippedModifier, borderWidth, f9.a_2.a((U.T_2) composer.k(colorsLocal)),
+                        androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a_2.b(La.l.s(clippedModifier, borderWidth, f9.a_2.a((U.T_2) composer.k(colorsLocal)),
                                 ((k2_2) composer.k(shapesLocal)).b), ((U.T_2) composer.k(colorsLocal)).h(), ((k2_2) composer.k(shapesLocal)).b);
                         composer.Q(-995682464);
                         SelectionHandler selectionHandler = (SelectionHandler) this.callback;

@@ -51,7 +51,7 @@ public final class MainScreenLambda implements ha.c_2 {
      * This constructor always selects case 4 and stores the owner in second and the scope in
      * first, the reverse of the general constructor's order.
      */
-    public MainScreenLambda(androidx.lifecycle.w_2 lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, PlaybackServiceConnector result) {
+    public MainScreenLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, PlaybackServiceConnector result) {
         this.switchId = 4;
         this.second = lifecycleOwner;
         this.first = coroutineScope;
@@ -109,7 +109,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 return U9.p_2.a;
             case 4:
                 d0.E_2 effectScope = (d0.E_2) obj;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 ia.j_2.f(lifecycleOwner, "$lifecycleOwner");
                 coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 PlaybackServiceConnector result = (PlaybackServiceConnector) this.third;
@@ -118,7 +118,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 // The observer is registered when the effect starts, and the returned object
                 // unregisters the same instance, so the observer is never attached twice.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(coroutineScope, 0, result);
-                lifecycleOwner.h().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new B.Q_2(lifecycleOwner, 14, observer);
             case 5:
                 d0.E_2 networkEffectScope = (d0.E_2) obj;
@@ -191,7 +191,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 return U9.p_2.a;
             case 10:
                 d0.E_2 audioEffectScope = (d0.E_2) obj;
-                androidx.lifecycle.w_2 audioLifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner audioLifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 ia.j_2.f(audioLifecycleOwner, "$lifecycleOwner");
                 Object exoPlayer = this.second;
                 Object audioControllerState = this.third;
@@ -202,7 +202,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 // event sees it set.
                 booleanRef.b = true;
                 AudioLifecycleObserver audioLifecycleObserver = new AudioLifecycleObserver(booleanRef, (ExoPlayer) exoPlayer, (PlaybackServiceConnector) audioControllerState);
-                audioLifecycleOwner.h().a(audioLifecycleObserver);
+                audioLifecycleOwner.getLifecycle().addObserver(audioLifecycleObserver);
                 return new A.g_2(audioLifecycleOwner, audioLifecycleObserver, (ExoPlayer) exoPlayer, 1);
             default:
                 PlayerControlEvent event = (PlayerControlEvent) obj;

@@ -6,7 +6,7 @@ import basics.Pair;
 import basics.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import navhost.SettingsStore;
+import nav.SettingsStore;
 import web.BrowserWebView;
 
 import java.util.ArrayList;

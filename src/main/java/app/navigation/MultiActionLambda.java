@@ -75,7 +75,7 @@ public final class MultiActionLambda implements ha.c_2 {
                 DownloadSession session = (DownloadSession) this.state;
                 ia.j_2.f(session, "this$0");
                 String route = "bookmarks/" + bookmarkId;
-                w3.C_2.n(session.navController, route);
+                nav.SettingsStore.n(session.navController, route);
                 return U9.p_2.a;
             case 2:
                 Context context = (Context) input;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import intrinsics.Intrinsics;
-import navhost.SettingsStore;
+import nav.SettingsStore;
 
 /**
  * Holds one callback per navigation entry point, all bound to the same navController.

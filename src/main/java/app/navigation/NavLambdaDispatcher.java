@@ -5,7 +5,6 @@ import app.entries.Entry;
 import app.feed.RssItem;
 import app.tabs.Tab;
 
-import animation.TransitionScope;
 import brush.BrushDrawer;
 import collections.CollectionUtil;
 import core.Unit;
@@ -39,22 +38,22 @@ public final class NavLambdaDispatcher implements Function1 {
         switch (kind) {
             // -- enter / exit transitions of composable destinations ----------
             case 0: {
-                TransitionScope scope = (TransitionScope) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return Transitions.enterTransition(scope, 4);
             }
             case 1: {
-                TransitionScope scope = (TransitionScope) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return Transitions.exitTransition(scope, 4);
             }
             case 2: {
-                TransitionScope scope = (TransitionScope) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return Transitions.enterTransition(scope, 5);
             }
             case 3: {
-                TransitionScope scope = (TransitionScope) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return Transitions.exitTransition(scope, 5);
             }

@@ -4,7 +4,6 @@ import android.support.v4.media.session.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import animation.AnimatedScope;
 import app.playback.control.PlaybackServiceConnector;
 import app.settings.AppSetting;
 import app.sync2.WorkRepository;
@@ -51,7 +50,7 @@ public final class PlayerDestination implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope it = (AnimatedScope) obj;
+        androidx.compose.animation.AnimatedContentScope it = (androidx.compose.animation.AnimatedContentScope) obj;
         BackStackEntry it2 = (BackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -70,7 +69,7 @@ public final class PlayerDestination implements Function4 {
         $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // empty extras.
-        MediaPlayer extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         ViewModel viewModel = c_2.Z(WorkRepository.class, owner, factory, extras, $composer);
         // The two end calls close the groups opened with keys 1729797275 and 1890788296, innermost
         // first.

@@ -70,7 +70,7 @@ public final class RecomposeCallback implements ha.e_2 {
             {
                changed.getClass();
                int flags = d0.d_2.Y(this.changedFlags | 1);
-               Sa.b_2.d((p0.p_2)this.target, composer, flags);
+               Sa.b_2.d((androidx.compose.ui.Modifier)this.target, composer, flags);
                return U9.p_2.a;
             }
          case 5:

@@ -53,7 +53,7 @@ public final class ScreenContent implements Function4 {
                 composer.R(1729797275);
                 // Owners without a default factory get the fallback extras from d2.a_2.c instead
                 // of their own creation extras.
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(InfoViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function4 {
                 }
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(StatsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function4 {
                 }
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
-                L0 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                 ViewModel viewModel = android.support.v4.media.session.c_2.Z(EntriesViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements ha.g_2 {
      * switchId 0 to 2 expects a store in dataSource and a TabManager in callbackHolder; case 3
      * casts dataSource to a state holder, so it must be built with the other constructor.
      */
-    public ScreenContentLambda(NavHandlers navHandlers, w3.C_2 settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
+    public ScreenContentLambda(NavHandlers navHandlers, nav.SettingsStore settingsStore, kotlinx.coroutines.CoroutineScope coroutineScope, TabManager tabManager, int i) {
         this.switchId = i;
         this.navEntry = navHandlers;
         this.dataSource = settingsStore;
@@ -53,13 +53,13 @@ public final class ScreenContentLambda implements ha.g_2 {
                 composer.R(1890788296);
                 // Each ViewModel case fails with IllegalStateException when the composition
                 // provides no store owner.
-                androidx.lifecycle.f0_2 historyOwner = e2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner historyOwner = e2.b_2.a(composer);
                 if (historyOwner != null) {
                     i9.f_2 historyFactory = G0.c_2.u(historyOwner, composer);
                     composer.R(1729797275);
                     // Default creation extras come from owners that provide them; other owners use
                     // the empty default.
-                    L0 defaultViewModelCreationExtras = historyOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) historyOwner).d() : d2.a_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = historyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                     androidx.lifecycle.a0 historyViewModelInstance = android.support.v4.media.session.c_2.Z(HistoryViewModel.class, historyOwner, historyFactory, defaultViewModelCreationExtras, composer);
                     composer.p(false);
                     composer.p(false);
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     z3.c_2 historyItems = z3.h_2.a(historyViewModel.state, composer);
                     // History clicks use ItemClickLambda case 0, which launches the history entry
                     // send.
-                    WorkStateCodec.HistoryScreen(historyItems, this.navEntry.backButton, new ItemClickLambda((w3.C_2) this.dataSource, this.scope, (TabManager) this.callbackHolder, 0), historyViewModel.clearAction, historyViewModel.historyActions, historyViewModel.openAction, composer, 8);
+                    WorkStateCodec.HistoryScreen(historyItems, this.navEntry.backButton, new ItemClickLambda((nav.SettingsStore) this.dataSource, this.scope, (TabManager) this.callbackHolder, 0), historyViewModel.clearAction, historyViewModel.historyActions, historyViewModel.openAction, composer, 8);
                     return U9.p_2.a;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -76,12 +76,12 @@ public final class ScreenContentLambda implements ha.g_2 {
                 ia.j_2.f(folderScope, "$this$composable");
                 ia.j_2.f((w3.k_2) obj2, "it");
                 ((d0.o_2) obj3).R(1890788296);
-                androidx.lifecycle.f0_2 folderOwner = e2.b_2.a((d0.o_2) obj3);
+                androidx.lifecycle.ViewModelStoreOwner folderOwner = e2.b_2.a((d0.o_2) obj3);
                 if (folderOwner != null) {
                     d0.o_2 folderComposer = (d0.o_2) obj3;
                     i9.f_2 folderFactory = G0.c_2.u(folderOwner, folderComposer);
                     folderComposer.R(1729797275);
-                    L0 defaultViewModelCreationExtras2 = folderOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) folderOwner).d() : d2.a_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = folderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) folderOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                     androidx.lifecycle.a0 folderViewModelInstance = android.support.v4.media.session.c_2.Z(FolderViewModel.class, folderOwner, folderFactory, defaultViewModelCreationExtras2, folderComposer);
                     folderComposer.p(false);
                     folderComposer.p(false);
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     Integer num = (Integer) folderViewModel.selectedFolder.getValue();
                     NavigateAction navCallback2 = this.navEntry.backButton;
                     // Case 1 routes bookmark clicks to their send.
-                    ItemClickLambda itemClickLambda = new ItemClickLambda((w3.C_2) this.dataSource, this.scope, (TabManager) this.callbackHolder, 1);
+                    ItemClickLambda itemClickLambda = new ItemClickLambda((nav.SettingsStore) this.dataSource, this.scope, (TabManager) this.callbackHolder, 1);
                     QueryFactory.FolderScreen(list, folderId, folderViewModel.onDeleteConfirm, num, folderViewModel.onSelectionChanged, navCallback2, itemClickLambda, this.navEntry.snackbarHost, folderViewModel.onItemAction, folderViewModel.onMoveRequest, folderViewModel.onResultsLoaded, (d0.o_2) obj3, 8, 0);
                     return U9.p_2.a;
                 }
@@ -103,19 +103,19 @@ public final class ScreenContentLambda implements ha.g_2 {
                 ia.j_2.f(contentScope, "$this$composable");
                 ia.j_2.f((w3.k_2) obj2, "it");
                 // Case 3 treats the clicked value as a URL.
-                BrowserComposables.ContentScreen(new ItemClickLambda((w3.C_2) this.dataSource, this.scope, (TabManager) this.callbackHolder, 3), this.navEntry.exitButton, this.navEntry.menuToggle, this.navEntry.themeButton, this.navEntry.backButton, (d0.o_2) obj3, 0);
+                BrowserComposables.ContentScreen(new ItemClickLambda((nav.SettingsStore) this.dataSource, this.scope, (TabManager) this.callbackHolder, 3), this.navEntry.exitButton, this.navEntry.menuToggle, this.navEntry.themeButton, this.navEntry.backButton, (d0.o_2) obj3, 0);
                 return U9.p_2.a;
             default:
                 A.o_2 settingsScope = (A.o_2) obj;
                 ia.j_2.f(settingsScope, "$this$composable");
                 ia.j_2.f((w3.k_2) obj2, "it");
                 ((d0.o_2) obj3).R(1890788296);
-                androidx.lifecycle.f0_2 settingsOwner = e2.b_2.a((d0.o_2) obj3);
+                androidx.lifecycle.ViewModelStoreOwner settingsOwner = e2.b_2.a((d0.o_2) obj3);
                 if (settingsOwner != null) {
                     d0.o_2 settingsComposer = (d0.o_2) obj3;
                     i9.f_2 settingsFactory = G0.c_2.u(settingsOwner, settingsComposer);
                     settingsComposer.R(1729797275);
-                    L0 defaultViewModelCreationExtras3 = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).d() : d2.a_2.c;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
                     androidx.lifecycle.a0 settingsViewModelInstance = android.support.v4.media.session.c_2.Z(AppSettingViewModel.class, settingsOwner, settingsFactory, defaultViewModelCreationExtras3, settingsComposer);
                     settingsComposer.p(false);
                     settingsComposer.p(false);

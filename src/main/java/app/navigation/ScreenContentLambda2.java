@@ -11,7 +11,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import modifiers.Modifier;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.RepeatModeState;
@@ -46,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * This constructor always picks case 1, the address bar style setting.
      */
-    public ScreenContentLambda2(Modifier modifier, int n, Function1 function1, int n2) {
+    public ScreenContentLambda2(androidx.compose.ui.Modifier modifier, int n, Function1 function1, int n2) {
         this.$switch_field = 1;
         this.$activity = modifier;
         this.$revision = n;
@@ -89,14 +88,14 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             case 2: {
                 String text = (String) this.$activity;
-                Modifier modifier = (Modifier) this.$nightMode;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$nightMode;
                 // Here $revision carries the changed flags and $changed the defaults mask.
                 int n2 = ComposeChangedBits.updateChangedFlags(this.$revision | 1);
                 ScreenComposables.renderText(text, modifier, composer, n2, this.$changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.$activity;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$activity;
                 Function1 function1 = (Function1) this.$nightMode;
                 int n2 = ComposeChangedBits.updateChangedFlags(this.$changed | 1);
                 // The int argument comes from $revision.

@@ -28,7 +28,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(e.k_2 activity, kotlinx.coroutines.CoroutineScope scope, w3.C_2 navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(e.k_2 activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
@@ -53,7 +53,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
                 ia.j_2.f(appSetting, "$appSetting$delegate");
                 ia.j_2.f(DisposableEffect, "$this$DisposableEffect");
 
-                w3.C_2 navController = (w3.C_2) this.updateShowFavourites;
+                nav.SettingsStore navController = (nav.SettingsStore) this.updateShowFavourites;
                 final BookmarkListItemsFactory receiver = new BookmarkListItemsFactory(navController, navActions, activity, scope, (BrowserSession) this.updateShowFeeds, appSetting);
 
                 // The receiver is registered with the activity before the coroutine starts, so

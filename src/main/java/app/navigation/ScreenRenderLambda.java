@@ -8,11 +8,11 @@ public final class ScreenRenderLambda implements ha.e_2 {
     public final int kind;
     public final e.k_2 activity;
     public final int mask;
-    public final w3.C_2 navigator;
+    public final nav.SettingsStore navigator;
     public final MainViewModel viewModel;
     public final int changedBits;
 
-    public ScreenRenderLambda(e.k_2 activity, int i, w3.C_2 navigator, MainViewModel mainViewModel, int i2, int i3) {
+    public ScreenRenderLambda(e.k_2 activity, int i, nav.SettingsStore navigator, MainViewModel mainViewModel, int i2, int i3) {
         this.kind = i3;
         this.activity = activity;
         this.mask = i;

@@ -4,7 +4,6 @@ import basics.Unit;
 import functions.ComposableFunction3;
 import helpers.MediaItemList;
 import intrinsics.Intrinsics;
-import layout.ButtonScope;
 import app.ui.gesture.Text;
 import runtime.Composer;
 import typography.ButtonIcons;
@@ -24,7 +23,7 @@ public final class TextButtonContent implements ComposableFunction3 {
 
   @Override
   public final Object invoke(Object object, Object object2, Object object3) {
-    ButtonScope buttonScope = (ButtonScope) object;
+    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) object;
     Composer composer = (Composer) object2;
     int n = ((Number) object3).intValue();
     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

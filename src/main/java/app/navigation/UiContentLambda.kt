@@ -57,7 +57,7 @@ class UiContentLambda(
         val downloadLabelRes = 2131886274
         var progress: Int? = null
         var title: String? = null
-        val modifier = p0.m_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         var index = 0
         val payload = this.payload
         when (caseIndex) {
@@ -471,7 +471,7 @@ class UiContentLambda(
                     composer.K()
                 } else {
                     val status = (payload as fileitem).status
-                    val icon: C0.f_2
+                    val icon: androidx.compose.ui.graphics.vector.ImageVector
                     // Statuses 191 and 192 get a different icon and label from all other statuses.
                     if (status != 191 && status != 192) {
                         var cached = e6.d_2.i
@@ -481,7 +481,7 @@ class UiContentLambda(
                             // Built once, then cached
                             val builder = C0.e_2("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val black = w0.v_2.b
-                            val fill = w0.V(black)
+                            val fill = w0.SolidColors.of(black)
                             val path = C0.g_2(0)
                             path.l(16.59f, 9.0f)
                             path.h(15.0f)
@@ -567,7 +567,7 @@ class UiContentLambda(
                     composer.K()
                 } else {
                     W3_2.b(
-                        MediaUtils.formatLabel(payload as g2.K_2), null, 0L, 0L, null, null, null, 0L, null, null,
+                        MediaUtils.formatLabel(payload as androidx.media3.common.MediaItem), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830
                     )
                 }

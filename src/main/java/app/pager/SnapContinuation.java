@@ -2,7 +2,7 @@ package app.pager;
 
 public final class SnapContinuation extends aa.c_2 {
    public PagerScrollController L$0;
-   public M0.k_2 L$1;
+   public androidx.compose.ui.layout.ContentScale L$1;
 
    public Object result;
 

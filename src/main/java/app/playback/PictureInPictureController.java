@@ -22,9 +22,6 @@ import messaging.notification.v_2;
 
 import s3.p0_2;
 
-import z6.B_2;
-import z6.K_2;
-import z6.i0_2;
 
 /**
  * Manages entering picture-in-picture for an activity, tracking the mode in observable state.
@@ -82,12 +79,12 @@ public final class PictureInPictureController implements PictureInPictureControl
             DefaultDelegate sessionCallback = new DefaultDelegate(6);
             j2.b_2.e(player.W0());
             Bundle extras = Bundle.EMPTY;
-            B_2 emptyList = K_2.c;
-            i0_2 customLayout = i0_2.g;
-            g2.K_2 mediaItem = holder.getMediaItem();
+            java.util.List emptyList = com.google.common.collect.ImmutableList.of();
+            com.google.common.collect.ImmutableList customLayout = com.google.common.collect.ImmutableList.of();
+            androidx.media3.common.MediaItem mediaItem = holder.getMediaItem();
             String sessionId;
             if (mediaItem != null) {
-               sessionId = mediaItem.a;
+               sessionId = mediaItem.mediaId;
             } else {
                sessionId = null;
             }

@@ -4,7 +4,7 @@ import K4.y_2;
 
 import androidx.media3.common.PlaybackException;
 
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 import g2.N_2;
 import g2.P_2;
 import g2.T_2;
@@ -253,7 +253,7 @@ public final class PlaybackStateListener implements X {
    }
 
    @Override
-   public final void f0(int reason, K_2 mediaItem) {
+   public final void f0(int reason, MediaItem mediaItem) {
    }
 
    @Override
@@ -365,11 +365,11 @@ public final class PlaybackStateListener implements X {
          this.statePlayer.periodIndexState.j(itemCount);
          int itemIndex = player.w0();
          this.statePlayer.itemIndex.j(itemIndex);
-         K_2 item = player.U0();
+         MediaItem item = player.U0();
          this.statePlayer.mediaItemState.setValue(item);
-         K_2 currentItem = player.U0();
+         MediaItem currentItem = player.U0();
          if (currentItem != null) {
-            String mediaId = currentItem.a;
+            String mediaId = currentItem.mediaId;
             // Media id must be numeric; otherwise parseLong throws.
             this.updateCallback.c(Long.parseLong(mediaId));
          }

@@ -12,7 +12,7 @@ import d0.a0;
 import d0.c0_2;
 import d0.d_2;
 
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 import g2.Z;
 import g2.m0_2;
 import g2.p0_2;
@@ -20,7 +20,6 @@ import g2.r0_2;
 
 import java.util.List;
 
-import o2.B_2;
 
 /**
  * Holds a player together with observable state mirroring its playback, tracks and items.
@@ -97,10 +96,9 @@ public final class PlayerStateHolder {
 
       int sessionId;
       if (exoPlayer != null) {
-         B_2 playerImpl = (B_2)exoPlayer;
+         int audioSession = exoPlayer.getAudioSessionId();
          // Called before the audio session id is read from the player implementation.
-         playerImpl.Y1();
-         sessionId = playerImpl.Z;
+         sessionId = audioSession;
       } else {
          // Non-ExoPlayer players report session id 0.
          sessionId = 0;
@@ -116,8 +114,8 @@ public final class PlayerStateHolder {
       this.listener = new PlaybackStateListener(this, updateFileItemLastOpenedMs);
    }
 
-   public final K_2 getMediaItem() {
-      return (K_2)this.mediaItemState.getValue();
+   public final MediaItem getMediaItem() {
+      return (MediaItem)this.mediaItemState.getValue();
    }
 
    public final boolean hasNextItem() {

@@ -544,7 +544,7 @@ public final class MediaTaskRunner implements Runnable {
                             u3.s_2 item = (u3.s_2) items.get(itemIndex);
                             u3.r_2 itemBuilder = item.a();
                             if (itemIndex == 0) {
-                                g2.K_2 mediaItem = item.a;
+                                androidx.media3.common.MediaItem mediaItem = item.a;
                                 g2.A_2 clippingBuilder = mediaItem.e.a();
                                 clippingBuilder.c(mediaItem.e.a + y_2.j0(0L));
                                 g2.B_2 clipping = clippingBuilder.a();

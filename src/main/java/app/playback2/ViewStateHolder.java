@@ -267,7 +267,7 @@ public final class ViewStateHolder implements u3.c_2 {
 
     @Override
     public void start() {
-        g2.K_2 mediaItem = ((u3.s_2) this.resource).a;
+        androidx.media3.common.MediaItem mediaItem = ((u3.s_2) this.resource).a;
         B_2 player = (B_2) this.lock;
         player.getClass();
         player.Q0(z6.K_2.x(mediaItem));

@@ -2,9 +2,7 @@ package app.player;
 
 import B.O0_2;
 
-import H.m0_2;
 import H.q0_2;
-import H.s0_2;
 
 import app.download.ui.MenuToggleAction;
 import app.download.ui.ProgressSectionRecompose;
@@ -120,10 +118,10 @@ public abstract class AudioScreensKt {
                 new WorkInfoHandler(waveformState, 0, context), composer);
         d0.d_2.c(unit, new StatusBarEffect(statusBarController, lightColors, 1), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.m();
-        p0.p_2 modifier = p0.a_2.d(composer, fillMaxSize);
+        androidx.compose.ui.Modifier modifier = p0.a_2.d(composer, fillMaxSize);
         O0.k_2.V7.getClass();
         O0.i nodeFactory = O0.j_2.b;
         composer.U();
@@ -252,10 +250,10 @@ public abstract class AudioScreensKt {
         // Passing unit as the key keeps the pointer input alive across recompositions. Only a new
         // pointer block replaces it.
         SuspendPointerInputElement element = new SuspendPointerInputElement(unit, null, null, pointerBlock, 6);
-        M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.m();
-        p0.p_2 modifier = p0.a_2.d(composer, element);
+        androidx.compose.ui.Modifier modifier = p0.a_2.d(composer, element);
         O0.k_2.V7.getClass();
         O0.i nodeFactory = O0.j_2.b;
         composer.U();
@@ -365,14 +363,14 @@ public abstract class AudioScreensKt {
                 d0.d_2.g(tooltipPills, duration, scrollBlock, composer);
             }
             composer.p(false);
-            p0.m_2 modifierCompanion = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The bottom padding of 34 is reserved only when the edges fade.
-            p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                     0.0F, 0.0F, 0.0F, fadeEdges ? (float) 34 : 0, 7);
-            M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.m();
-            p0.p_2 modifier = p0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier modifier = p0.a_2.d(composer, paddedModifier);
             O0.k_2.V7.getClass();
             O0.i nodeFactory = O0.j_2.b;
             composer.U();
@@ -391,7 +389,7 @@ public abstract class AudioScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The list padding is wider when fading, 30 against 10, so the first and last rows can
             // scroll out from under the 40-high fades.
-            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(fadeEdges ? 30 : 10, 1);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(fadeEdges ? 30 : 10, 1);
             composer.Q(-140863812);
             int contentInvalid = stateFlags == 4 ? 1 : 0;
             Object contentHolder = composer.G();
@@ -405,10 +403,10 @@ public abstract class AudioScreensKt {
             composer.Q(-140837151);
             if (fadeEdges) {
                 // Gradient overlays fading the list out at the top and bottom edges.
-                p0.p_2 topAligned = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion,
+                androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion,
                         p0.b_2.c), 1.0F);
                 float fadeHeight = 40;
-                p0.p_2 topFade = androidx.compose.foundation.layout.c_2.d(topAligned, fadeHeight);
+                androidx.compose.ui.Modifier topFade = androidx.compose.foundation.layout.c_2.d(topAligned, fadeHeight);
                 // Both fades use the background colour at 70% alpha. The top fade runs from faded
                 // colour to transparent, and the bottom fade runs from transparent to faded
                 // colour.
@@ -417,7 +415,7 @@ public abstract class AudioScreensKt {
                 long transparent = w0.v_2.h;
                 H.p_2.a(androidx.compose.foundation.a_2.a(topFade,
                         p6.z_2.l(V9.o_2.X(new w0.v_2[]{topStart, new w0.v_2(transparent)}))), composer, 0);
-                p0.p_2 bottomFade = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.ui.Modifier bottomFade = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                         boxScope.a(modifierCompanion, p0.b_2.j), 1.0F), fadeHeight);
                 w0.v_2 bottomStart = new w0.v_2(transparent);
                 long bottomFadedColor = w0.v_2.b(backgroundColor, 0.7F);
@@ -461,7 +459,7 @@ public abstract class AudioScreensKt {
         }
     }
 
-    public static final void ScrubSlider(p0.p_2 modifier, boolean enabled, long currentMs, long startMs, long endMs,
+    public static final void ScrubSlider(androidx.compose.ui.Modifier modifier, boolean enabled, long currentMs, long startMs, long endMs,
             ha.a_2 onScrubStart, ha.c_2 onScrubMove, ha.e_2 onScrubStop, d0.o_2 composer, int changed) {
         ia.j_2.f(onScrubStart, "onScrubStart");
         ia.j_2.f(onScrubMove, "onScrubMove");
@@ -533,11 +531,11 @@ public abstract class AudioScreensKt {
         if ((dirty & 0xb) == 2 && composer.x()) {
             composer.K();
         } else {
-            p0.p_2 rowModifier = p4.h_2.b(androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 10));
-            s0_2 rowPolicy = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = p4.h_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 10));
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0);
             int compositeKeyHash = composer.P;
             f0_2 localMap = composer.m();
-            p0.p_2 modifier = p0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier modifier = p0.a_2.d(composer, rowModifier);
             O0.k_2.V7.getClass();
             O0.i nodeFactory = O0.j_2.b;
             composer.U();
@@ -597,7 +595,7 @@ public abstract class AudioScreensKt {
             // and starts a new one with the same animatable.
             d0.d_2.f(composer, new DotAnimationEffect(animating, offsetAnimatable, delayMs, null), animatingKey);
             H.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(p0.m_2.b,
+                    androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion,
                             1, 0.0F, 2), 3, 10), new DotOffset(offsetAnimatable, 3)), w0.v_2.e, w0.N_2.a),
                     composer, 0);
         }

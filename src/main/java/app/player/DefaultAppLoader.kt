@@ -8,7 +8,7 @@ import app.actions.MediaUtils
  */
 internal class DefaultAppLoader(
     private val requestInvoker: RequestInvoker,
-    private val media: g2.K_2,
+    private val media: androidx.media3.common.MediaItem,
     private val loadingState: d0.V<Any?>
 ) {
     suspend fun run() {
@@ -16,7 +16,7 @@ internal class DefaultAppLoader(
         val dir = MediaUtils.getPath(media)
         val name = MediaUtils.getName(media)
         // This value is null when the bundle is missing or the key is absent.
-        val type = media.d.I?.getInt("defaultApp")
+        val type = media.mediaMetadata.extras?.getInt("defaultApp")
         val desc = MediaUtils.getDesc(media)
         // The request result replaces the previous state value when it completes.
         loadingState.value = requestInvoker(mid, dir, name, type, desc)

@@ -3,7 +3,7 @@ package app.player;
 import app.actions.MediaUtils;
 import app.animation2.VideoListContent;
 import app.playback.PlayerStateHolder;
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 
 /**
  * Player list and speed callbacks, chosen by type; 5, 6 and 7 or higher repeat 0, 1 and 2.
@@ -58,7 +58,7 @@ public final class LazyListActions implements ha.c_2 {
             case 4: {
                 int index = ((Number)argument).intValue();
                 PlayerStateHolder controller = this.playerController;
-                K_2 item = null;
+                MediaItem item = null;
                 try {
                     // Any failure while reading the item is ignored, and the negated-index
                     // fallback below is used instead.

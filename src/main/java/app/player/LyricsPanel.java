@@ -61,9 +61,9 @@ public final class LyricsPanel extends ia.k_2 implements ha.g_2 {
                     Cue cue = (Cue) ((List) this.$entries).get(intValue);
                     composer.Q(-2003248406);
                     String text = cue.text;
-                    p0.m_2 modifier = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     boolean clickable = true;
-                    p0.p_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1);
                     // Only cues with a start time are clickable.
                     if (cue.startMs == -1L) {
                         clickable = false;
@@ -80,7 +80,7 @@ public final class LyricsPanel extends ia.k_2 implements ha.g_2 {
                     }
                     ha.a_2 onClickAction = (ha.a_2) onClick;
                     composer.p(false);
-                    p0.p_2 itemModifier = androidx.compose.foundation.a_2.d(padded, clickable, null, onClickAction, 6);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(padded, clickable, null, onClickAction, 6);
                     composer.Q(1459409624);
                     N0_2 activeLines = this.$showOverlay$delegate;
                     // Lines whose index is in the active list get the highlight color, a larger

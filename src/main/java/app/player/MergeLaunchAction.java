@@ -13,10 +13,10 @@ public final class MergeLaunchAction implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final RequestInvoker $onMergeToMp4;
-    public final g2.K_2 $item;
+    public final androidx.media3.common.MediaItem $item;
     public final d0.V $state;
 
-    public MergeLaunchAction(kotlinx.coroutines.CoroutineScope scope, RequestInvoker onMergeToMp4, g2.K_2 item, d0.V state, int kind) {
+    public MergeLaunchAction(kotlinx.coroutines.CoroutineScope scope, RequestInvoker onMergeToMp4, androidx.media3.common.MediaItem item, d0.V state, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$onMergeToMp4 = onMergeToMp4;
@@ -31,7 +31,7 @@ public final class MergeLaunchAction implements Function0 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
                 RequestInvoker requestInvoker = this.$onMergeToMp4;
                 Intrinsics.checkNotNullParameter(requestInvoker, "$onMergeToMp4");
-                g2.K_2 mediaItem = this.$item;
+                androidx.media3.common.MediaItem mediaItem = this.$item;
                 d0.V mutableState = this.$state;
                 sa.C_2.v(coroutineScope, null, 0, new AppInfoLoader(requestInvoker, mediaItem, mutableState, null), 3);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class MergeLaunchAction implements Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         RequestInvoker requestInvoker = this.$onMergeToMp4;
         Intrinsics.checkNotNullParameter(requestInvoker, "$onMergeToMp4");
-        g2.K_2 mediaItem = this.$item;
+        androidx.media3.common.MediaItem mediaItem = this.$item;
         d0.V mutableState = this.$state;
         sa.C_2.v(coroutineScope, null, 0, new DefaultAppLoader(requestInvoker, mediaItem, mutableState, null), 3);
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class MultiActionLambda implements Function1 {
                     // A null holder or null media item still caches the path, but no share intent
                     // is sent.
                     if (playerStateHolder != null) {
-                        g2.K_2 mediaItem = playerStateHolder.getMediaItem();
+                        androidx.media3.common.MediaItem mediaItem = playerStateHolder.getMediaItem();
                         if (mediaItem != null && fileItemId == MediaUtils.getMediaId(mediaItem)) {
                             MediaUtils.sendShareIntent(context, MediaUtils.getMimeType(mediaItem), MediaUtils.getTitle(mediaItem), dest);
                         }
@@ -142,7 +142,7 @@ public final class MultiActionLambda implements Function1 {
                 // null check is needed.
                 case 3: {
                     MergeToMp4Data mergeToMp4Data = (MergeToMp4Data) obj;
-                    g2.K_2 mediaItem = (g2.K_2) item;
+                    androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) item;
                     Context context = (Context) onMergeToMp4;
                     Intrinsics.checkNotNullParameter(context, "$context");
                     Intrinsics.checkNotNullParameter(mergeToMp4Data, "data");

@@ -5,7 +5,6 @@ import runtime.Composer;
 import settings.AppSettingCard;
 import media.MediaItemList;
 import tint.IconTint;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.PathBuilder;
@@ -88,7 +87,7 @@ public final class PlayerIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     // The vector is built on first use only and kept in a static field, so later
                     // recompositions reuse the same ImageVector instead of rebuilding the path.
-                    ImageVector imageVector2 = IconCache.replay10Icon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = IconCache.replay10Icon;
                     if (imageVector2 == null) {
                         // The 24 by 24 size and viewport mean every path coordinate below lies in
                         // 0 to 24 units, scaled to whatever size the modifier gives.
@@ -185,7 +184,7 @@ public final class PlayerIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Same lazy build-once caching as replay10, but the cache lives in a different
                     // class's static field.
-                    ImageVector forward10 = MediaItemList.forward10Icon;
+                    androidx.compose.ui.graphics.vector.ImageVector forward10 = MediaItemList.forward10Icon;
                     if (forward10 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.defaultFillType;
@@ -290,7 +289,7 @@ public final class PlayerIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // Cached in a static field like the other vector icons and built only while
                     // that field is null.
-                    ImageVector queueMusic = ComposeHelpers.queueMusicIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector queueMusic = ComposeHelpers.queueMusicIcon;
                     if (queueMusic == null) {
                         // The true flag here is the only difference in setup from the other
                         // vectors, matching the AutoMirrored name in the icon's label.

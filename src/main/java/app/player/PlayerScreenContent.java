@@ -1,7 +1,6 @@
 package app.player;
 
 import H.q0_2;
-import H.s0_2;
 import H.u0_2;
 
 import J8.b0_2;
@@ -70,15 +69,15 @@ public final class PlayerScreenContent implements ha.e_2 {
         d0.o_2 composer = (d0.o_2) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The root background is read from backgroundColorState on every pass, so changing
             // that state recomposes this lambda and repaints the screen behind all children.
-            p0.p_2 rootModifier = H.e_2.l(androidx.compose.foundation.a_2.b(modifier, ((w0.v_2) this.backgroundColorState.getValue()).a, w0.N_2.a));
-            H.d_2 top = H.k_2.c;
-            H.y_2 rootPolicy = H.w_2.a(top, p0.b_2.o, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = H.e_2.l(androidx.compose.foundation.a_2.b(modifier, ((w0.v_2) this.backgroundColorState.getValue()).a, w0.N_2.a));
+            var top = H.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = H.w_2.a(top, p0.b_2.o, composer, 0);
             int rootKeyHash = composer.P;
             f0_2 rootLocals = composer.m();
-            p0.p_2 rootMaterialized = p0.a_2.d(composer, rootModifier);
+            androidx.compose.ui.Modifier rootMaterialized = p0.a_2.d(composer, rootModifier);
             O0.k_2.V7.getClass();
             O0.i nodeFactory = O0.j_2.b;
             // Each node follows the same order: read the key hash and locals, materialize the
@@ -114,12 +113,12 @@ public final class PlayerScreenContent implements ha.e_2 {
             Context context = this.context;
             U.M_2.c(titleContent, null, navigationContent, l0.b_2.c(-1871305794, new K8.g_2(selectedTrackState, playerState, settings, errorState, context), composer), w0.v_2.h, 0L, 0, composer, 1600902, 34);
             // A horizontal padding of 20 is applied to the full-size content column.
-            p0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 2);
-            p0.e_2 centerHorizontally = p0.b_2.p;
-            H.y_2 contentPolicy = H.w_2.a(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 2);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = p0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = H.w_2.a(top, centerHorizontally, composer, 48);
             int contentKeyHash = composer.P;
             f0_2 contentLocals = composer.m();
-            p0.p_2 contentMaterialized = p0.a_2.d(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = p0.a_2.d(composer, contentModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -134,17 +133,17 @@ public final class PlayerScreenContent implements ha.e_2 {
             d0.d_2.U(composer, setModifier, contentMaterialized);
             // The video box takes weight-like fraction 1.0 of the remaining space, so the controls
             // column below keeps its natural height.
-            p0.p_2 videoModifier = C3.a_2.y(modifier, 1.0f);
-            p0.g_2 center = p0.b_2.g;
+            androidx.compose.ui.Modifier videoModifier = C3.a_2.y(modifier, 1.0f);
+            androidx.compose.ui.Alignment center = p0.b_2.g;
             Z scope = this.scope;
             d0.V menuVisibleState = this.menuVisibleState;
             d0.V backgroundColorState = this.backgroundColorState;
             H.e_2.a(videoModifier, center, false, l0.b_2.c(530175321, new K8.g_2(playerState, scope, context, menuVisibleState, backgroundColorState), composer), composer, 3120, 4);
-            p0.p_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            H.y_2 controlsPolicy = H.w_2.a(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy controlsPolicy = H.w_2.a(top, centerHorizontally, composer, 48);
             int controlsKeyHash = composer.P;
             f0_2 controlsLocals = composer.m();
-            p0.p_2 controlsMaterialized = p0.a_2.d(composer, controlsModifier);
+            androidx.compose.ui.Modifier controlsMaterialized = p0.a_2.d(composer, controlsModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -157,15 +156,15 @@ public final class PlayerScreenContent implements ha.e_2 {
                 C3.a_2.s(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             d0.d_2.U(composer, setModifier, controlsMaterialized);
-            p0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float padding = 8;
-            p0.p_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0f, 2);
-            H.d_2 start = H.k_2.a;
-            p0.f_2 centerVertically = p0.b_2.l;
-            s0_2 titleRowPolicy = q0_2.b(start, centerVertically, composer, 0);
+            androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding, 0.0f, 2);
+            var start = H.k_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = p0.b_2.l;
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = q0_2.b(start, centerVertically, composer, 0);
             int titleRowKeyHash = composer.P;
             f0_2 titleRowLocals = composer.m();
-            p0.p_2 titleRowMaterialized = p0.a_2.d(composer, titleRowModifier);
+            androidx.compose.ui.Modifier titleRowMaterialized = p0.a_2.d(composer, titleRowModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -178,7 +177,7 @@ public final class PlayerScreenContent implements ha.e_2 {
                 C3.a_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             d0.d_2.U(composer, setModifier, titleRowMaterialized);
-            g2.K_2 currentItem = playerState.a();
+            androidx.media3.common.MediaItem currentItem = playerState.a();
             // When no item is loaded the title falls back to "--" instead of leaving the row
             // empty.
             String title = currentItem != null ? D8.c_2.l(currentItem) : "--";
@@ -188,11 +187,11 @@ public final class PlayerScreenContent implements ha.e_2 {
             // Closes the title row; the seek row that follows is a sibling inside the controls
             // column.
             composer.p(true);
-            p0.p_2 seekRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, padding, 1);
-            s0_2 seekRowPolicy = q0_2.b(start, p0.b_2.m, composer, 48);
+            androidx.compose.ui.Modifier seekRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, padding, 1);
+            androidx.compose.ui.layout.MeasurePolicy seekRowPolicy = q0_2.b(start, p0.b_2.m, composer, 48);
             int seekRowKeyHash = composer.P;
             f0_2 seekRowLocals = composer.m();
-            p0.p_2 seekRowMaterialized = p0.a_2.d(composer, seekRowModifier);
+            androidx.compose.ui.Modifier seekRowMaterialized = p0.a_2.d(composer, seekRowModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -220,7 +219,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             ha.a_2 onLeadingClick = (ha.a_2) leadingCached;
             composer.p(false);
             Y0_2.a(onLeadingClick, null, false, null, J_2.d, composer, 24576, 14);
-            p0.p_2 sliderModifier = rowScope.a(modifier, 1.0f, true);
+            androidx.compose.ui.Modifier sliderModifier = rowScope.a(modifier, 1.0f, true);
             // The slider reads position, duration and the flag from playerState, and the drag
             // position from settings, so moving any of them recomposes this row.
             boolean booleanValue = ((Boolean) playerState.m.getValue()).booleanValue();
@@ -269,12 +268,12 @@ public final class PlayerScreenContent implements ha.e_2 {
             Y0_2.a(onTrailingClick, null, false, null, J_2.e, composer, 24576, 14);
             composer.p(true);
             // The negative vertical offset of -10 pulls the time row upward, closer to the slider.
-            p0.p_2 timeRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+            androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0f), padding, 0.0f, 2), 0.0f, -10, 1);
-            s0_2 timeRowPolicy = q0_2.b(H.k_2.f, centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy timeRowPolicy = q0_2.b(H.k_2.f, centerVertically, composer, 6);
             int timeRowKeyHash = composer.P;
             f0_2 timeRowLocals = composer.m();
-            p0.p_2 timeRowMaterialized = p0.a_2.d(composer, timeRowModifier);
+            androidx.compose.ui.Modifier timeRowMaterialized = p0.a_2.d(composer, timeRowModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -295,12 +294,12 @@ public final class PlayerScreenContent implements ha.e_2 {
                     localContentAlpha.a((((U.T_2) composer.k(U.V.a)).i() ? w0.N_2.x(contentColor) > 0.5 : w0.N_2.x(contentColor) < 0.5) ? 0.74f : 0.6f)},
                     l0.b_2.c(-1125309931, new t_2(0, settings, playerState), composer), composer, 56);
             composer.p(true);
-            p0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            H.f_2 spaceBetween = H.k_2.e;
-            s0_2 buttonRowPolicy = q0_2.b(spaceBetween, centerVertically, composer, 6);
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            var spaceBetween = H.k_2.e;
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = q0_2.b(spaceBetween, centerVertically, composer, 6);
             int buttonRowKeyHash = composer.P;
             f0_2 buttonRowLocals = composer.m();
-            p0.p_2 buttonRowMaterialized = p0.a_2.d(composer, buttonRowModifier);
+            androidx.compose.ui.Modifier buttonRowMaterialized = p0.a_2.d(composer, buttonRowModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -348,11 +347,11 @@ public final class PlayerScreenContent implements ha.e_2 {
             composer.p(true);
             // Divider with 10 of top padding separating the transport buttons from the extra row.
             o0_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, composer, 6, 14);
-            p0.p_2 extraRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            s0_2 extraRowPolicy = q0_2.b(spaceBetween, centerVertically, composer, 6);
+            androidx.compose.ui.Modifier extraRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy extraRowPolicy = q0_2.b(spaceBetween, centerVertically, composer, 6);
             int extraRowKeyHash = composer.P;
             f0_2 extraRowLocals = composer.m();
-            p0.p_2 extraRowMaterialized = p0.a_2.d(composer, extraRowModifier);
+            androidx.compose.ui.Modifier extraRowMaterialized = p0.a_2.d(composer, extraRowModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -366,7 +365,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             d0.d_2.U(composer, setModifier, extraRowMaterialized);
             composer.Q(1805295704);
-            g2.K_2 item = playerState.a();
+            androidx.media3.common.MediaItem item = playerState.a();
             // The menu button appears only when the current item yields a non-null value from
             // D8.c_2.k. Its own Q group stays balanced because composer.p(false) runs outside the
             // if.

@@ -2,7 +2,7 @@ package app.player;
 
 import app.actions.MediaUtils;
 import app.playback.PlayerStateHolder;
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 
 /**
  * Coroutine that resets the color state when no media path is known and hides the subtitle view
@@ -43,7 +43,7 @@ public final class PlayerStateCheckCoroutine extends aa.i implements ha.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
         PlayerStateHolder controller = this.playerController;
-        K_2 mediaItem = controller.getMediaItem();
+        MediaItem mediaItem = controller.getMediaItem();
         // A null media item counts the same as a missing path.
         String defaultPath = mediaItem != null ? MediaUtils.getUriPath(mediaItem) : null;
         if (defaultPath == null) {
@@ -54,7 +54,7 @@ public final class PlayerStateCheckCoroutine extends aa.i implements ha.e_2 {
         // The item is read again here rather than reused, so a change between the two reads is
         // picked up.
         if (((Boolean)visibleState.getValue()).booleanValue()) {
-            K_2 currentItem = controller.getMediaItem();
+            MediaItem currentItem = controller.getMediaItem();
             String subtitleUri = currentItem != null ? MediaUtils.getSubtitleUri(currentItem) : null;
             if (subtitleUri == null) {
                 // Visibility is only ever switched off here, never on.

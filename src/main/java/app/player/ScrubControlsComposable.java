@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScrubControlsComposable implements Function2 {
     public final int kind;
-    public final p0.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $enabled;
     public final long $duration;
     public final long $position;
@@ -23,7 +23,7 @@ public final class ScrubControlsComposable implements Function2 {
     public final Function2 $onScrubStop;
     public final int $$changed;
 
-    public ScrubControlsComposable(p0.p_2 modifier, boolean enabled, long duration, long position, long bufferedPosition, Function0 onScrubStart, Function1 onScrubMove, Function2 onScrubStop, int changed, int kind) {
+    public ScrubControlsComposable(androidx.compose.ui.Modifier modifier, boolean enabled, long duration, long position, long bufferedPosition, Function0 onScrubStart, Function1 onScrubMove, Function2 onScrubStop, int changed, int kind) {
         this.kind = kind;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -51,7 +51,7 @@ public final class ScrubControlsComposable implements Function2 {
                 // Setting bit 0 of the captured changed flags before Y converts them is the form
                 // the callee expects on re-entry, e.g. changed 6 becomes 7.
                 int n = this.$$changed | 1;
-                p0.p_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 long duration = this.$duration;
                 ScrubSliderAlt.ScrubSlider(modifier, enabled, duration, this.$position, this.$bufferedPosition, function0, function1, function2, composer, d0.d_2.Y(n));
@@ -68,7 +68,7 @@ public final class ScrubControlsComposable implements Function2 {
                 Intrinsics.checkNotNullParameter(function2, "$onScrubStop");
                 // Same flag step as the other branch: the captured value with bit 0 set.
                 int n = this.$$changed | 1;
-                p0.p_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 long duration = this.$duration;
                 AudioScreensKt.ScrubSlider(modifier, enabled, duration, this.$position, this.$bufferedPosition, function0, function1, function2, composer, d0.d_2.Y(n));

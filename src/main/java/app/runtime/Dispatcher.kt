@@ -127,7 +127,7 @@ class Dispatcher : Continuation<Any?, Any?>, i0_2, I_2, org.chromium.net.c_2, O_
     constructor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) : this(
         owner.viewModelStore,
         factory,
-        if (owner is androidx.lifecycle.j_2) owner.d() else d2.a_2.c
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else d2.a_2.c
     )
 
     /**

@@ -65,14 +65,14 @@ public final class ButtonContentLambda implements Function3 {
                 if ((p02 & 81) == 16 && p21.x()) {
                     p21.K();
                 } else {
-                    p0.e_2 centerVertically = p0.b_2.p;
-                    p0.m_2 modifier = p0.m_2.b;
+                    androidx.compose.ui.Alignment.Horizontal centerVertically = p0.b_2.p;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The row aligns its children vertically centered; the button text is followed
                     // by a trailing icon.
-                    H.y_2 rowMeasure = H.w_2.a(H.k_2.c, centerVertically, p21, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = H.w_2.a(H.k_2.c, centerVertically, p21, 48);
                     int p2Compression = p21.P;
                     d0.f0_2 localSnapshot = p21.m();
-                    p0.p_2 m = p0.a_2.d(p21, modifier);
+                    androidx.compose.ui.Modifier m = p0.a_2.d(p21, modifier);
                     O0.k_2.V7.getClass();
                     O0.i constructor = O0.j_2.b;
                     // Node setup order matters: start the node, create or reuse it, then set
@@ -94,13 +94,13 @@ public final class ButtonContentLambda implements Function3 {
                     d0.d_2.U(p21, O0.j_2.d, m);
                     android.support.v4.media.session.c_2.v(str, p21, 0);
                     // Rounded.DownloadDone icon, built once and cached.
-                    C0.f_2 downloadDone = A9.b_2.n;
+                    androidx.compose.ui.graphics.vector.ImageVector downloadDone = A9.b_2.n;
                     if (downloadDone == null) {
                         // A 24 by 24 viewport at 24 units, drawing in sizes matching the icon
                         // grid.
                         C0.e_2 builder = new C0.e_2("Rounded.DownloadDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = C0.I_2.a;
-                        w0.V fill = new w0.V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 path = new C0.g_2(0);
                         path.l(6.0f, 18.0f);
                         path.i(12.0f);
@@ -148,10 +148,10 @@ public final class ButtonContentLambda implements Function3 {
                     composer3.K();
                 } else {
                     FillElement containerModifier = androidx.compose.foundation.layout.c_2.c;
-                    M0.J_2 box = H.p_2.e(p0.b_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy box = H.p_2.e(p0.b_2.f, false);
                     int keyHash = composer3.P;
                     d0.f0_2 middle = composer3.m();
-                    p0.p_2 middle2 = p0.a_2.d(composer3, containerModifier);
+                    androidx.compose.ui.Modifier middle2 = p0.a_2.d(composer3, containerModifier);
                     O0.k_2.V7.getClass();
                     O0.i constructor2 = O0.j_2.b;
                     composer3.U();

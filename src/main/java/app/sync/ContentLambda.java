@@ -103,8 +103,8 @@ public final class ContentLambda implements ha.e_2 {
                     boolean adBlockEnabled = tab != null ? tab.adBlockEnabled : false;
                     UrlEffect urlEffect = new UrlEffect((kotlinx.coroutines.CoroutineScope) handler, tabs, 1);
                     o4.p_2 backgroundImage = ((MenuController) extra).backgroundImage;
-                    p0.m_2 baseModifier = p0.m_2.b;
-                    p0.p_2 modifier;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier;
                     // A background image, when present, is drawn behind the content instead of the
                     // gradient.
                     if (backgroundImage != null) {
@@ -144,7 +144,7 @@ public final class ContentLambda implements ha.e_2 {
                     // Mode 2 uses a 30 top padding, any other mode uses 54; bottom is always 30
                     // and sides 6.
                     float top = count == 2 ? (float) 30 : 54;
-                    H.m0_2 contentPadding = new H.m0_2(horizontal, top, horizontal, 30);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = H.m0_2.of(horizontal, top, horizontal, 30);
                     NavigateAction navigateAction = (NavigateAction) onAction;
                     StartPageSetting startPage = (StartPageSetting) config;
                     NetworkKt.NetworkContent(adBlockEnabled, items, urlEffect, modifier, listState, false, itemMap,

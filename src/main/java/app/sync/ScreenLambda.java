@@ -151,7 +151,7 @@ public final class ScreenLambda implements ha.f_2 {
                 return unit;
             }
             default: {
-                H.l0_2 innerPadding = (H.l0_2) o;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                 d0.o_2 composer = (d0.o_2) o1;
                 int changed = ((Number) o2).intValue();
                 ia.j_2.f(innerPadding, "innerPadding");
@@ -169,7 +169,7 @@ public final class ScreenLambda implements ha.f_2 {
                     // Combines the start and end insets of the current window insets before the
                     // inner padding is applied.
                     H.w0_2 combinedInsets = new H.w0_2(startInsets, endInsets);
-                    p0.p_2 modifier = V0.k_2.a(androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.ui.Modifier modifier = V0.k_2.a(androidx.compose.foundation.layout.a_2.j(
                             H.D0_2.a(fillMaxSize, new H.h0_2(combinedInsets, 15)), innerPadding), false,
                             new SemanticsLambda(10));
                     // Recurses into this class with id 0 to draw the box content.

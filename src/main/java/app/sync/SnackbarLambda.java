@@ -49,7 +49,7 @@ public final class SnackbarLambda implements Function3 {
                 composer.p(false);
                 l0.a_2 content = l0.b_2.c(-1980439246, new UiContentLambda(snackbarData, 3), composer);
                 // The snackbar gets padding 12 around it.
-                U.Y2_2.a(androidx.compose.foundation.layout.a_2.k(p0.m_2.b, 12), action, false, null, 0L, 0L, 0.0f, content, composer, 12582918, 124);
+                U.Y2_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 12), action, false, null, 0L, 0L, 0.0f, content, composer, 12582918, 124);
                 return Unit.a;
             }
             case 1: {

@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements ha.f_2 {
             d0.V expanded = this.expanded;
             // Edit and delete are offered only for tags of type 0, and a divider follows them.
             if (tag.type == 0) {
-                C0.f_2 firstItemIcon = ModifierFactory.deleteIcon();
+                androidx.compose.ui.graphics.vector.ImageVector firstItemIcon = ModifierFactory.deleteIcon();
                 composer.Q(1077282139);
                 BranchingCoroutine onEditClick = this.onEditClick;
                 // Each click lambda is remembered and rebuilt only when its handler or the tag
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements ha.f_2 {
                 composer.p(false);
                 MenuItems.ToggleMenuItem(0.0f, 2131886286, 0, 12, firstItemIcon, composer, lambda, false);
                 U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                C0.f_2 deleteItemIcon = a.a_2.y();
+                androidx.compose.ui.graphics.vector.ImageVector deleteItemIcon = a.a_2.y();
                 composer.Q(1077290877);
                 FileCallbacks fileCallbacks = this.onDeleteClick;
                 boolean changed2 = composer.f(fileCallbacks) | composer.f(tag);
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements ha.f_2 {
             // Move up is hidden on the first index, which keeps MoveItemHandler from reading
             // before the list start.
             if (idx != firstIdx) {
-                C0.f_2 moveUpIcon = a4.r_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector moveUpIcon = a4.r_2.u();
                 composer.Q(1077302173);
                 MoveItemHandler moveItemHandler = this.onMoveUpClick;
                 boolean changed3 = composer.f(moveItemHandler) | composer.f(tag);
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements ha.f_2 {
             composer.p(false);
             // Move down is hidden on the last index, which keeps the next-index lookup in bounds.
             if (idx != lastIdx) {
-                C0.f_2 moveDownIcon = a.a_2.C();
+                androidx.compose.ui.graphics.vector.ImageVector moveDownIcon = a.a_2.C();
                 composer.Q(1077315359);
                 MoveItemHandler moveItemHandler2 = this.onMoveDownClick;
                 boolean changed4 = composer.f(moveItemHandler2) | composer.f(tag);

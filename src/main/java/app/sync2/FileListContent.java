@@ -16,7 +16,7 @@ import app.dash.manifest.ActionDispatcher;
 import app.bookmark.ui.IndexedItemAccessor;
 import app.functions.Function2;
 import app.items.FileItemMedia;
-import app.animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.media.MediaAction;
 import app.playback.control.PlaybackServiceConnector;
 import app.provider.ItemProvider;

@@ -9,7 +9,7 @@ import app.bookmark.ui.IndexedItemAccessor;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.keys.ItemKeyFactory;
-import app.animation.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lists.ContentTypeProvider;
 
 /**

@@ -55,7 +55,7 @@ public final class ResultCallback implements A3.g_2, gc.a_2, r5.e_2, s3.M_2, a1_
     @Override // s3.a1_2
     public Object e(v0_2 receiver, n0_2 argument, int index) {
         // Both callers pass zero as the fixed third argument; index is ignored.
-        return receiver.p(argument, z6.K_2.x((g2.K_2) this.target), 0, this.value);
+        return receiver.p(argument, z6.K_2.x((androidx.media3.common.MediaItem) this.target), 0, this.value);
     }
 
     @Override // s3.M_2

@@ -20,11 +20,9 @@ import E.k0_2;
 import H.B0_2;
 import H.D0_2;
 import H.h0_2;
-import H.l0_2;
 import H.q0_2;
-import H.s0_2;
 
-import M0.J_2;
+
 import M0.Y;
 
 import P0.V0_2;
@@ -127,7 +125,7 @@ import tabs.WebViewTabAction;
 import tabs.WebViewTabRestart;
 
 import w0.N_2;
-import w0.V;
+
 
 import webview.PagePreview;
 import webview.WebViewController;
@@ -139,14 +137,14 @@ import webview.WebViewState;
  */
 public abstract class CursorUtil {
     // Icons are built on first use and cached here.
-    public static C0.f_2 volumeUpIcon;
-    public static C0.f_2 otherIcon;
-    public static C0.f_2 lockIcon;
-    public static C0.f_2 shareIcon;
-    public static C0.f_2 extraIcon;
-    public static C0.f_2 cachedVector;
-    public static C0.f_2 musicNoteIcon;
-    public static C0.f_2 cachedImage;
+    public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector extraIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedImage;
 
     /**
      * 4294967296 is 1L << 32, the unit type that packTextUnit places in the high bits.
@@ -155,16 +153,16 @@ public abstract class CursorUtil {
         return packTextUnit(4294967296L, value);
     }
 
-    public static final C0.f_2 getVolumeUpIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getVolumeUpIcon() {
         // The cache is unsynchronized. Racing first calls may each build the icon, and the last
         // assignment is kept.
-        C0.f_2 cached = CursorUtil.volumeUpIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = CursorUtil.volumeUpIcon;
         if (cached != null) {
             return cached;
         }
         C0.e_2 imageVectorBuilder = new C0.e_2("AutoMirrored.Rounded.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = I_2.a;
-        V solidColor = new V(w0.v_2.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
         C0.g_2 pathBuilder = new C0.g_2(0);
         pathBuilder.l(3.0f, 10.0f);
         pathBuilder.q(4.0f);
@@ -584,7 +582,7 @@ public abstract class CursorUtil {
      * Shows content for the current value of state.a and, while it differs from state.d, for the
      * target as well. Each entry is matched by onRemove.c(...).
      */
-    public static final void TabGroupSelector(F0_2 state, p0.p_2 modifier, ha.c_2 onSelect, p0.c_2 contentAlignment,
+    public static final void TabGroupSelector(F0_2 state, androidx.compose.ui.Modifier modifier, ha.c_2 onSelect, androidx.compose.ui.Alignment contentAlignment,
             ha.c_2 onRemove, l0.a_2 content, d0.o_2 composer, int changed) {
         composer.S(-114689412);
         int dirty;
@@ -614,7 +612,7 @@ public abstract class CursorUtil {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.K();
         } else {
-            p0.p_2 sizeModifier = p0.m_2.b;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.Modifier.Companion;
             j1.k_2 density = (j1.k_2) composer.k(n0_2.l);
             // stateBits == 4 marks state as changed. The scope, visible list and content map below
             // are then rebuilt rather than reused.
@@ -748,17 +746,17 @@ public abstract class CursorUtil {
                     if (value == null || value.a) {
                         sizeModifier = p4.h_2.b(sizeModifier);
                     }
-                    cachedModifier = sizeModifier.i(new A.t_2(scope, sizeAnimation, sizeTransform));
+                    cachedModifier = sizeModifier.then(new A.t_2(scope, sizeAnimation, sizeTransform));
                     composer.a0(cachedModifier);
                 }
-                sizeModifier = (p0.p_2) cachedModifier;
+                sizeModifier = (androidx.compose.ui.Modifier) cachedModifier;
                 composer.p(false);
             } else {
                 composer.Q(249353726);
                 composer.p(false);
                 scope.f = null;
             }
-            p0.p_2 combinedModifier = modifier.i(sizeModifier);
+            androidx.compose.ui.Modifier combinedModifier = modifier.then(sizeModifier);
             Object cachedPolicy = composer.G();
             if (cachedPolicy == empty) {
                 cachedPolicy = new A.n_2(scope);
@@ -767,7 +765,7 @@ public abstract class CursorUtil {
             A.n_2 measurePolicy = (A.n_2) cachedPolicy;
             int compositeKey = composer.P;
             f0_2 localMap = composer.m();
-            p0.p_2 materialized = p0.a_2.d(composer, combinedModifier);
+            androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, combinedModifier);
             O0.k_2.V7.getClass();
             O0.i nodeConstructor = O0.j_2.b;
             composer.U();
@@ -842,14 +840,14 @@ public abstract class CursorUtil {
             Boolean effectKey = isLight;
             // The effect is keyed by isLight, so it runs again when that flag flips.
             d0.d_2.f(composer, new SystemBarsEffect(systemBars, isLight, null), effectKey);
-            p0.p_2 rootModifier = H.e_2.l(androidx.compose.foundation.a_2.b(p0.m_2.b,
+            androidx.compose.ui.Modifier rootModifier = H.e_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion,
                     ((T_2) composer.k(localColors)).g(), N_2.a));
-            H.d_2 top = H.k_2.c;
-            p0.e_2 start = p0.b_2.o;
-            H.y_2 columnPolicy = H.w_2.a(top, start, composer, 0);
+            var top = H.k_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = p0.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(top, start, composer, 0);
             int compositeKey = composer.P;
             f0_2 localMap = composer.m();
-            p0.p_2 materialized = p0.a_2.d(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, rootModifier);
             O0.k_2.V7.getClass();
             O0.i nodeConstructor = O0.j_2.b;
             composer.U();
@@ -871,12 +869,12 @@ public abstract class CursorUtil {
             U.M_2.c(l0.b_2.c(-1932381646, new TitleContent(titleRes, 0), composer), null,
                     l0.b_2.c(2093420272, new BackButtonContent(onBackClick, 3), composer), null,
                     w0.v_2.h, 0L, 0, composer, 1597830, 42);
-            p0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.l(Z3.C_2.J(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(Z3.C_2.J(androidx.compose.foundation.layout.c_2.c,
                     Z3.C_2.G(composer)), 12, 16);
-            H.y_2 contentPolicy = H.w_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = H.w_2.a(top, start, composer, 0);
             int contentKey = composer.P;
             f0_2 contentLocals = composer.m();
-            p0.p_2 contentMaterialized = p0.a_2.d(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = p0.a_2.d(composer, contentModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -911,7 +909,7 @@ public abstract class CursorUtil {
         }
     }
 
-    public static final void IconButtonWithTint(p0.p_2 modifier, long color, l0.a_2 content, d0.o_2 composer, int changed) {
+    public static final void IconButtonWithTint(androidx.compose.ui.Modifier modifier, long color, l0.a_2 content, d0.o_2 composer, int changed) {
         composer.S(958121750);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -949,15 +947,15 @@ public abstract class CursorUtil {
         ia.j_2.f($this$BrowserTab, "$this$BrowserTab");
         ia.j_2.f(webViewState, "webViewState");
         composer.S(-1844352937);
-        p0.m_2 companion = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object visibilityThreshold = X0_2.a;
         long offsetThreshold = e6.d_2.o(1, 1);
-        m0_2 placementSpec = B.f_2.p(400.0F, new j1.h_2(offsetThreshold), 1);
+        androidx.compose.foundation.layout.PaddingValues placementSpec = B.f_2.p(400.0F, new j1.h_2(offsetThreshold), 1);
         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(null, placementSpec, null);
-        J_2 boxPolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKey = composer.P;
         f0_2 localMap = composer.m();
-        p0.p_2 materialized = p0.a_2.d(composer, element);
+        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, element);
         O0.k_2.V7.getClass();
         O0.i nodeConstructor = O0.j_2.b;
         composer.U();
@@ -977,13 +975,13 @@ public abstract class CursorUtil {
         O0.h_2 setModifier = O0.j_2.d;
         d0.d_2.U(composer, setModifier, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        p0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(companion, 6), false, null,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(companion, 6), false, null,
                 new WebViewTabAction(onSelect, webViewState, 0), 7);
-        p0.e_2 centerHorizontally = p0.b_2.p;
-        H.y_2 columnPolicy = H.w_2.a(H.k_2.c, centerHorizontally, composer, 48);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = p0.b_2.p;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, centerHorizontally, composer, 48);
         int columnKey = composer.P;
         f0_2 columnLocals = composer.m();
-        p0.p_2 columnMaterialized = p0.a_2.d(composer, clickableModifier);
+        androidx.compose.ui.Modifier columnMaterialized = p0.a_2.d(composer, clickableModifier);
         composer.U();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -1013,8 +1011,8 @@ public abstract class CursorUtil {
             }
             ia.j_2.c(shownPreview);
             w0.g_2 image = new w0.g_2(shownPreview.bitmap);
-            p0.g_2 topCenter = p0.b_2.c;
-            M0.i crop = M0.j_2.g;
+            androidx.compose.ui.Alignment topCenter = p0.b_2.c;
+            androidx.compose.ui.layout.ContentScale crop = M0.j_2.g;
             long surfaceColor = ((T_2) composer.k(U.V.a)).h();
             d0.O0_2 localShapes = l2_2.a;
             u0_2.l(image,
@@ -1065,16 +1063,16 @@ public abstract class CursorUtil {
         }
         float itemSize = ((j1.e_2) cachedSize).b;
         composer.p(false);
-        p0.m_2 companion = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         d0.O0_2 localColors = U.V.a;
         long background = ((T_2) composer.k(localColors)).g();
         app.measurement.A_2 rectangle = N_2.a;
-        p0.p_2 rootModifier = I0.w_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), U9.p_2.a, new TabsPointerInput(2, null));
-        H.y_2 columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+        androidx.compose.ui.Modifier rootModifier = I0.w_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), U9.p_2.a, new TabsPointerInput(2, null));
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int compositeKey = composer.P;
         f0_2 localMap = composer.m();
-        p0.p_2 materialized = p0.a_2.d(composer, rootModifier);
+        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, rootModifier);
         O0.k_2.V7.getClass();
         O0.i nodeConstructor = O0.j_2.b;
         composer.U();
@@ -1098,20 +1096,20 @@ public abstract class CursorUtil {
         WeakHashMap insetsCache = B0_2.w;
         B0_2 insets = H.d_2.f(composer);
         int horizontalSides = H.e_2.g;
-        p0.p_2 gridModifier = C3.a_2.y(D0_2.a(companion, new h0_2(insets.g, horizontalSides | 0x10)), 1.0F);
+        androidx.compose.ui.Modifier gridModifier = C3.a_2.y(D0_2.a(companion, new h0_2(insets.g, horizontalSides | 0x10)), 1.0F);
         float spacing = 6;
-        B_2.k(columns, gridModifier, gridState, new H.m0_2(spacing, spacing, spacing, spacing), false, null, null, null, false,
+        B_2.k(columns, gridModifier, gridState, H.m0_2.of(spacing, spacing, spacing, spacing), false, null, null, null, false,
                 new TabGridItems(tabs, itemSize, onTabClick, onTabClose), composer, 3072, 496);
         o0_2.e(null, w0.v_2.b(((T_2) composer.k(localColors)).d(), 0.08F), 0.0F, 0.0F, composer, 0, 13);
-        p0.p_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+        androidx.compose.ui.Modifier barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                 ((T_2) composer.k(localColors)).h(), rectangle);
         B0_2 barInsets = H.d_2.f(composer);
-        p0.p_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(D0_2.a(barBackground,
+        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(D0_2.a(barBackground,
                 new h0_2(barInsets.g, horizontalSides | 0x20)), 48), 12, 0.0F, 2);
-        s0_2 rowPolicy = q0_2.b(H.k_2.f, p0.b_2.m, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.f, p0.b_2.m, composer, 54);
         int rowKey = composer.P;
         f0_2 rowLocals = composer.m();
-        p0.p_2 rowMaterialized = p0.a_2.d(composer, barModifier);
+        androidx.compose.ui.Modifier rowMaterialized = p0.a_2.d(composer, barModifier);
         composer.U();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -1152,10 +1150,10 @@ public abstract class CursorUtil {
             ha.c_2 setExpanded = expandedState.c();
             // The dropdown icon turns to 180 degrees while expanded and back to 0 when collapsed.
             d0.N0_2 iconRotation = B.j_2.a(expanded ? 180.0F : 0.0F, null, "dropDownIconRoute", composer, 3072, 22);
-            J_2 boxPolicy = H.p_2.e(p0.b_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
             int boxKey = composer.P;
             f0_2 boxLocals = composer.m();
-            p0.p_2 boxMaterialized = p0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier boxMaterialized = p0.a_2.d(composer, companion);
             O0.k_2.V7.getClass();
             O0.i boxConstructor = O0.j_2.b;
             composer.U();
@@ -1181,7 +1179,7 @@ public abstract class CursorUtil {
             }
             ha.a_2 onOpen = (ha.a_2) cachedOpen;
             composer.p(false);
-            H.m0_2 buttonPadding = U.P_2.a;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = U.P_2.a;
             o0_2.p(onOpen, null, false, U.P_2.d(((T_2) composer.k(U.V.a)).d(), composer, 5),
                     l0.b_2.c(2013641028, new GroupNameContent(selectedGroup, context, iconRotation, 3), composer), composer, 805306368, 382);
             composer.Q(1499259217);
@@ -1209,7 +1207,7 @@ public abstract class CursorUtil {
     }
 
     public static final void AudioControllerBar(AudioControllerState audioControllerState, BarClickAction onClick,
-            ClearMediaItemsAction clearMediaItems, p0.p_2 modifier, d0.o_2 composer, int changed) {
+            ClearMediaItemsAction clearMediaItems, androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed) {
         ia.j_2.f(audioControllerState, "audioControllerState");
         ia.j_2.f(clearMediaItems, "clearMediaItems");
         composer.S(650424982);
@@ -1228,7 +1226,7 @@ public abstract class CursorUtil {
                 && composer.x()) {
             composer.K();
         } else {
-            modifier = p0.m_2.b;
+            modifier = androidx.compose.ui.Modifier.Companion;
             s3.w_2 controller = audioControllerState.getController();
             composer.Q(129600312);
             PlayerState playerState;
@@ -1251,7 +1249,7 @@ public abstract class CursorUtil {
                 composer.p(false);
             }
         }
-        p0.p_2 usedModifier = modifier;
+        androidx.compose.ui.Modifier usedModifier = modifier;
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new AudioBarRestart(audioControllerState, onClick, clearMediaItems, usedModifier, changed, 2);
@@ -1265,8 +1263,8 @@ public abstract class CursorUtil {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void TabLazyList(p0.p_2 modifier, J.y_2 lazyListState, J.e_2 slots, l0_2 contentPadding, boolean reverseLayout,
-            E.h0_2 flingBehavior, boolean userScrollEnabled, H.i gestureState, H.g_2 horizontalArrangement, ha.c_2 content,
+    public static final void TabLazyList(androidx.compose.ui.Modifier modifier, J.y_2 lazyListState, J.e_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            E.h0_2 flingBehavior, boolean userScrollEnabled, H.i gestureState, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 content,
             d0.o_2 composer, int changed, int changed1) {
         composer.S(-649686062);
         int dirty;
@@ -1371,7 +1369,7 @@ public abstract class CursorUtil {
             }
             ha.e_2 measurePolicyLambda = (ha.e_2) cachedPolicy;
             k0_2 orientation = k0_2.Vertical;
-            p0.p_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(lazyListState.i_2).i(lazyListState.j),
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(lazyListState.i_2).then(lazyListState.j),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondBoundsChanged = (stateBits ^ 6) > 4 && composer.f(lazyListState) || (shifted3 & 6) == 4 ? 1 : 0;
             Object cachedBeyondBounds = composer.G();
@@ -1422,7 +1420,7 @@ public abstract class CursorUtil {
             composer.p(false);
             Y0_2.a(onPrevious, null, (Boolean) playerState.previousEnabled.getValue(), null, PlayerComposables.previousIcon, composer, 24576, 10);
             boolean playing = playerState.isPlaying();
-            C0.f_2 activeIcon = D6.r_2.H();
+            androidx.compose.ui.graphics.vector.ImageVector activeIcon = D6.r_2.H();
             String activeLabel = La.d_2.J(2131886487, composer);
             composer.Q(-963962602);
             int activeChanged = stateBits == 4 ? 1 : 0;
@@ -1433,7 +1431,7 @@ public abstract class CursorUtil {
             }
             ha.a_2 onActiveClick = (ha.a_2) cachedActive;
             composer.p(false);
-            C0.f_2 inactiveIcon = La.d_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector inactiveIcon = La.d_2.B();
             String inactiveLabel = La.d_2.J(2131886491, composer);
             composer.Q(-963957163);
             int inactiveChanged = stateBits == 4 ? 1 : 0;
@@ -1447,7 +1445,7 @@ public abstract class CursorUtil {
             // playing selects between the D6.r_2.H() icon and label and the La.d_2.B() pair. Both
             // actions are always supplied.
             G6.b_2.f(playing, activeIcon, activeLabel, onActiveClick, inactiveIcon, inactiveLabel, onInactiveClick,
-                    m.e_2.f(p0.m_2.b, 1.5F, 1.5F), composer, 12582912);
+                    m.e_2.f(androidx.compose.ui.Modifier.Companion, 1.5F, 1.5F), composer, 12582912);
             composer.Q(-963953797);
             int nextChanged = stateBits == 4 ? 1 : 0;
             Object cachedNext = composer.G();
@@ -1805,15 +1803,15 @@ public abstract class CursorUtil {
         return -1;
     }
 
-    public static final C0.f_2 getOutlinedLock() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getOutlinedLock() {
         // Uses the same build-once cache as getVolumeUpIcon.
-        C0.f_2 cached = lockIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = lockIcon;
         if (cached != null) {
             return cached;
         }
         C0.e_2 imageVectorBuilder = new C0.e_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = I_2.a;
-        V solidColor = new V(w0.v_2.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
         C0.g_2 pathBuilder = new C0.g_2(0);
         pathBuilder.l(18.0f, 8.0f);
         pathBuilder.i(-1.0f);
@@ -1853,14 +1851,14 @@ public abstract class CursorUtil {
         return lockIcon = imageVectorBuilder.b();
     }
 
-    public static final C0.f_2 getRoundedMusicNote() {
-        C0.f_2 cached = musicNoteIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRoundedMusicNote() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = musicNoteIcon;
         if (cached != null) {
             return cached;
         }
         C0.e_2 imageVectorBuilder = new C0.e_2("Rounded.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = I_2.a;
-        V solidColor = new V(w0.v_2.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
         C0.g_2 pathBuilder = new C0.g_2(0);
         pathBuilder.l(12.0f, 5.0f);
         pathBuilder.q(8.55f);
@@ -1894,14 +1892,14 @@ public abstract class CursorUtil {
         return layout != null && coordinates != null ? layout.f(rect.i(coordinates.C(0L)), granularity, inclusionStrategy) : H_2.b;
     }
 
-    public static final C0.f_2 getOutlinedShare() {
-        C0.f_2 cached = shareIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getOutlinedShare() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = shareIcon;
         if (cached != null) {
             return cached;
         }
         C0.e_2 imageVectorBuilder = new C0.e_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = I_2.a;
-        V solidColor = new V(w0.v_2.b);
+        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
         C0.g_2 pathBuilder = Ja.a_2.p(18.0F, 16.08F);
         pathBuilder.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         pathBuilder.j(8.91f, 12.7f);

@@ -126,7 +126,6 @@ import app.util2.FileItemNextRunnable;
 import adrequest.AdRequester;
 import adrequest.AdResponse;
 import adevents.AdEventRelay;
-import node.RemeasureHandle;
 import app.ui.helpers.CommonUtils;
 import prefs.TypedDelegate;
 import webview.MessageListener;
@@ -471,7 +470,7 @@ public final class DelegatingHolder implements WebMessageListenerBoundaryInterfa
         position.lastKey = null;
         // Remeasures only once a remeasure handle exists; before first layout the new position is
         // just stored.
-        RemeasureHandle handle = (RemeasureHandle) bookmarkListItemsFactory.remeasureState.getValue();
+        androidx.compose.ui.layout.Remeasurement handle = (androidx.compose.ui.layout.Remeasurement) bookmarkListItemsFactory.remeasureState.getValue();
         if (handle != null) {
             handle.forceRemeasure();
         }

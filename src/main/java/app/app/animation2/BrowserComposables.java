@@ -4,16 +4,11 @@ import transition.EnterSpec;
 import transition.ExitSpec;
 import transition.Transitions;
 
-import layout.AlignScope;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.LayoutExtras;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeObject;
-import layout.VerticalArrangement;
 
 import screens.IntTransform;
 import app.navigation.NavigateAction;
@@ -30,7 +25,6 @@ import app.settings.ui.ScreenContentLambda;
 import pager.PagerModel;
 import pager.PagerStates;
 
-import measure.LayoutPolicy;
 
 import components.Badges;
 import components.IndicatorRestart;
@@ -65,11 +59,8 @@ import graphics.ColorValues;
 import graphics.RectShape;
 
 import ui.Alignments;
-import ui.BoxAlign;
-import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import node.NodeFactory;
 import node.NodeKeys;
@@ -115,7 +106,6 @@ import effects.Placeholders;
 
 import activity.BackHandlers;
 
-import vector.VectorIcon;
 
 import model.ResourcePair;
 
@@ -151,7 +141,7 @@ public abstract class BrowserComposables {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 12);
             // Shifting the dirty bits left by 3 moves index and callback flags into the slots the
             // picker expects, since the modifier takes the first slot and is marked static with 6.
             int shifted = dirty << 3;
@@ -188,14 +178,14 @@ public abstract class BrowserComposables {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            UiModifier rootModifier = LayoutExtras.safeDrawingPadding(androidx.compose.foundation.a_2.b(ModifierCompanion.instance,
+            androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(androidx.compose.foundation.a_2.b(ModifierCompanion.instance,
                     ((Palette) composer.consume(PaletteLocals.localPalette)).background(), RectShape.instance));
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -217,12 +207,12 @@ public abstract class BrowserComposables {
             ComposeUtils.set(composer, setModifier, materialized);
             AppBars.topAppBar(SettingsSlots.title, null, ComposableLambdaFactory.create(1828627911, new BackIconContent(4, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
-            UiModifier contentModifier = androidx.compose.foundation.layout.a_2.m(SystemUi.insetsPadding(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(SystemUi.insetsPadding(androidx.compose.foundation.layout.c_2.c,
                     SystemUi.navigationInsets(composer)), 12, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            androidx.compose.ui.Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -259,11 +249,11 @@ public abstract class BrowserComposables {
         } else {
             SystemUi.applySystemBars(0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -284,10 +274,10 @@ public abstract class BrowserComposables {
             AppBars.topAppBar(ListSlots.title, null, ComposableLambdaFactory.create(1527588934, new BackIconContent(5, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -330,11 +320,11 @@ public abstract class BrowserComposables {
         } else {
             SystemUi.applySystemBars(0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -355,10 +345,10 @@ public abstract class BrowserComposables {
             AppBars.topAppBar(FooterSlots.title, null, ComposableLambdaFactory.create(-87101872, new BackIconContent(6, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -397,11 +387,11 @@ public abstract class BrowserComposables {
         } else {
             SystemUi.applySystemBars(0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -422,10 +412,10 @@ public abstract class BrowserComposables {
             AppBars.topAppBar(ChipSlots.title, null, ComposableLambdaFactory.create(1258741976, new BackIconContent(7, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -456,7 +446,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void AnimatedPanel(AlignScope boxScope, boolean visible, boolean highlighted, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, boolean highlighted, UiComposer composer, int changed) {
         composer.startRestartGroup(985902291);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -507,12 +497,12 @@ public abstract class BrowserComposables {
             // The 20 padding is reused as the title's top padding and the button's horizontal
             // padding, so changing it moves both.
             float padding = 20;
-            UiModifier rootModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -549,7 +539,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void StepIndicator(AlignScope boxScope, float offsetY, boolean active, UiComposer composer, int changed) {
+    public static final void StepIndicator(androidx.compose.foundation.layout.BoxScope boxScope, float offsetY, boolean active, UiComposer composer, int changed) {
         composer.startRestartGroup(-496423031);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -565,16 +555,16 @@ public abstract class BrowserComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier aligned = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierCompanion, Alignments.topEnd), 0.0F, offsetY, 1);
+            androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierCompanion, Alignments.topEnd), 0.0F, offsetY, 1);
             // iconSize 20 is both the icon's size and the box's end padding, so the icon sits 20
             // in from the trailing edge.
             float iconSize = 20;
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(aligned, 0.0F,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(aligned, 0.0F,
                     0.0F, iconSize, 0.0F, 11), 32);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -610,7 +600,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void FadeSection(AlignScope boxScope, boolean visible, UiComposer composer, int changed) {
+    public static final void FadeSection(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, UiComposer composer, int changed) {
         composer.startRestartGroup(1456283210);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -653,21 +643,21 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void DownloaderHeader(AlignScope boxScope, UiComposer composer, int changed) {
+    public static final void DownloaderHeader(androidx.compose.foundation.layout.BoxScope boxScope, UiComposer composer, int changed) {
         composer.startRestartGroup(-255353486);
         // Skip only when the box scope is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.changed(boxScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(boxScope.align(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(boxScope.align(modifierCompanion,
                     Alignments.bottomCenter), 1.0F), 8);
             // Space-between spreads the leading icon, count, address field and trailing icons
             // across the full row.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -682,15 +672,15 @@ public abstract class BrowserComposables {
                 ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, NodeKeys.setModifier, materialized);
-            RowScopeObject rowScope = RowScopeObject.instance;
-            VectorIcon leadingIcon = SystemUi.homeIcon();
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.vector.ImageVector leadingIcon = SystemUi.homeIcon();
             // iconPadding 6 and iconSize 16 are shared by every icon and the count box, so all row
             // items keep one size.
             float iconPadding = 6;
-            UiModifier leadingModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding);
+            androidx.compose.ui.Modifier leadingModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding);
             float iconSize = 16;
             IconViews.icon(leadingIcon, null, androidx.compose.foundation.layout.c_2.k(leadingModifier, iconSize), 0L, composer, 432, 8);
-            UiModifier countModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconSize);
+            androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconSize);
             LocalKey localPalette = PaletteLocals.localPalette;
             long borderColor = ((Palette) composer.consume(localPalette)).accent();
             LocalKey localShapes = ShapeLocals.localShapes;
@@ -699,7 +689,7 @@ public abstract class BrowserComposables {
                     0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).caption, composer, 3078, 0, 65012);
             // The address field takes the remaining row width through weight 1 with fill, after
             // horizontal padding of 16.
-            UiModifier addressModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(rowScope.weight(
+            androidx.compose.ui.Modifier addressModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(rowScope.weight(
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, iconSize, 0.0F, 2), 1.0F, true),
                     ColorValues.withAlpha(((Palette) composer.consume(localPalette)).accent(), 0.7F),
                     ((ShapeScale) composer.consume(localShapes)).small), iconPadding, 3);
@@ -735,11 +725,11 @@ public abstract class BrowserComposables {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             float padding = 16;
-            UiModifier rootModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -757,10 +747,10 @@ public abstract class BrowserComposables {
             }
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposeUtils.set(composer, setModifier, materialized);
-            LayoutPolicy centerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy centerPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int centerKeyHash = composer.compoundKeyHash;
             LocalsMap centerLocals = composer.currentLocals();
-            UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            androidx.compose.ui.Modifier centerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -776,13 +766,13 @@ public abstract class BrowserComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The top placeholder fills the width at 200 height with a shimmer, drawn behind the
             // centred content.
-            UiModifier imageModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier imageModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), 200), 0L, 62);
-            BoxAlign topStart = Alignments.topStart;
-            LayoutPolicy imagePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignments.topStart;
+            androidx.compose.ui.layout.MeasurePolicy imagePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int imageKeyHash = composer.compoundKeyHash;
             LocalsMap imageLocals = composer.currentLocals();
-            UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
+            androidx.compose.ui.Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -804,14 +794,14 @@ public abstract class BrowserComposables {
             // Closes the centre box; the three text-line placeholders follow in the outer column.
             composer.end(true);
             // The first line has top padding 16 to separate it from the image block.
-            UiModifier firstLine = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding,
+            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, padding,
                     1), 1.0F);
             float lineHeight = 20;
-            UiModifier firstLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(firstLine, lineHeight), 0L, 62);
-            LayoutPolicy firstLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Modifier firstLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(firstLine, lineHeight), 0L, 62);
+            androidx.compose.ui.layout.MeasurePolicy firstLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int firstLineKeyHash = composer.compoundKeyHash;
             LocalsMap firstLineLocals = composer.currentLocals();
-            UiModifier firstLineMaterialized = ModifierMaterializer.materialize(composer, firstLineModifier);
+            androidx.compose.ui.Modifier firstLineMaterialized = ModifierMaterializer.materialize(composer, firstLineModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -825,12 +815,12 @@ public abstract class BrowserComposables {
             }
             ComposeUtils.set(composer, setModifier, firstLineMaterialized);
             composer.end(true);
-            UiModifier secondLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier secondLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), lineHeight), 0L, 62);
-            LayoutPolicy secondLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy secondLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int secondLineKeyHash = composer.compoundKeyHash;
             LocalsMap secondLineLocals = composer.currentLocals();
-            UiModifier secondLineMaterialized = ModifierMaterializer.materialize(composer, secondLineModifier);
+            androidx.compose.ui.Modifier secondLineMaterialized = ModifierMaterializer.materialize(composer, secondLineModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -846,12 +836,12 @@ public abstract class BrowserComposables {
             composer.end(true);
             // The third line also gets top padding 16, leaving the second line flush under the
             // first.
-            UiModifier thirdLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+            androidx.compose.ui.Modifier thirdLineModifier = Placeholders.shimmer(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                     0.0F, padding, 1), 1.0F), lineHeight), 0L, 62);
-            LayoutPolicy thirdLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy thirdLinePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int thirdLineKeyHash = composer.compoundKeyHash;
             LocalsMap thirdLineLocals = composer.currentLocals();
-            UiModifier thirdLineMaterialized = ModifierMaterializer.materialize(composer, thirdLineModifier);
+            androidx.compose.ui.Modifier thirdLineMaterialized = ModifierMaterializer.materialize(composer, thirdLineModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -941,11 +931,11 @@ public abstract class BrowserComposables {
             // scope and pager state exist.
             BackHandlers.backHandler(false, new BackPressHandler(0, pagerState, coroutineScope), composer, 0, 1);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            UiModifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(modifierCompanion);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -970,10 +960,10 @@ public abstract class BrowserComposables {
                     ComposableLambdaFactory.create(453120383, new AddressBarActions(pagerState, coroutineScope, userScrollEnabled), composer),
                     ColorValues.transparent, 0L, 0, composer, 1600902, 34);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

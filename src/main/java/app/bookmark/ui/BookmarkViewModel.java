@@ -2,7 +2,7 @@ package app.bookmark.ui;
 
 import W6.u0_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a0;
 
 import app.bookmark.BookmarkDao;
@@ -24,11 +24,11 @@ public final class BookmarkViewModel extends a0 {
     public final BookmarkClickHandler removeAction;
     public final BookmarkClickHandler toggleAction;
 
-    public BookmarkViewModel(BookmarkRepository bookmarkRepository, Q_2 savedStateHandle) {
+    public BookmarkViewModel(BookmarkRepository bookmarkRepository, SavedStateHandle savedStateHandle) {
         ia.j_2.f(bookmarkRepository, "bookmarkRepository");
         ia.j_2.f(savedStateHandle, "savedStateHandle");
         super();
-        Object bookmarkId = savedStateHandle.b("bookmarkId");
+        Object bookmarkId = savedStateHandle.get("bookmarkId");
         // A missing "bookmarkId" argument fails here, at construction.
         ia.j_2.c(bookmarkId);
         long longValue = ((Number) bookmarkId).longValue();

@@ -46,7 +46,7 @@ public final class DropdownIconButtonContent implements Function3 {
                     "dropDownIconRoute", composer, 3072, 22);
             // Action style 1 picks one label string; any other value picks the other.
             String text = La.d_2.J(actionStyle == 1L ? 2131886198 : 2131886505, composer);
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The label takes all remaining row width with weight 1, pushing the icon to the end.
             V9.B_2.n(text, rowScope.a(modifier, 1.0F, false), ((b4_2) composer.k(c4_2.b)).f, composer, 0, 0);
             H.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, P_2.d));

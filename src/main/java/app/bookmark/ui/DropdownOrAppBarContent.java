@@ -52,7 +52,7 @@ public final class DropdownOrAppBarContent implements Function3 {
                     long selected = this.selectedOption;
                     // An item is shown selected when selectedOption matches its folder id, 1 or 2.
                     boolean firstSelected = selected == 1;
-                    C0.f_2 tintIcon = IconTint.getTintIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector tintIcon = IconTint.getTintIcon();
                     composer.startReplaceableGroup(-1118120356);
                     Function0 dismissRequest = (Function0) this.state;
                     boolean dismissChanged = composer.changed(dismissRequest);
@@ -71,7 +71,7 @@ public final class DropdownOrAppBarContent implements Function3 {
                     MenuItems.IconMenuItem(0.0f, 2131886198, 0, 8, tintIcon, composer, firstAction, firstSelected);
                     U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     boolean secondSelected = selected == 2;
-                    C0.f_2 sortIcon = D6.r_2.G();
+                    androidx.compose.ui.graphics.vector.ImageVector sortIcon = D6.r_2.G();
                     composer.startReplaceableGroup(-1118109667);
                     // The second item repeats the change check separately, because it reads its
                     // own remembered slot.
@@ -102,7 +102,7 @@ public final class DropdownOrAppBarContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(2093319027);
-                    H.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(p0.m_2.b, 60));
+                    H.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 60));
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bookmark.ui;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0;
 
@@ -31,12 +31,12 @@ public final class FolderViewModel extends a0 {
     public final FolderCallbacks onResultsLoaded;
     public final FolderCallbacks onSelectionChanged;
 
-    public FolderViewModel(BookmarkRepository bookmarkRepository, Q_2 savedStateHandle) {
+    public FolderViewModel(BookmarkRepository bookmarkRepository, SavedStateHandle savedStateHandle) {
         ia.j_2.f(bookmarkRepository, "bookmarkRepository");
         ia.j_2.f(savedStateHandle, "savedStateHandle");
         super();
         this.bookmarkRepository = bookmarkRepository;
-        Long folderId = (Long) savedStateHandle.b("folderId");
+        Long folderId = (Long) savedStateHandle.get("folderId");
         // Without a "folderId" argument the screen opens folder 1.
         this.folderIdState = d0.d_2.M(folderId != null ? folderId.longValue() : 1L);
         this.selectedFolder = d0.d_2.N(null, P_2.h);

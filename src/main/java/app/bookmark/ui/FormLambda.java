@@ -11,7 +11,6 @@ import core.Unit;
 
 import dialogs.DialogFrame;
 
-import focus.FocusHandle;
 
 import forms.FormModel;
 import forms.ValueSetter;
@@ -28,11 +27,8 @@ import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.ModifierSpec;
 import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScope;
 import layout.Spacers;
 
 import app.ui.gesture.Colors;
@@ -72,7 +68,6 @@ import text.TextAlignment;
 import theme.DialogTheme;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
 
@@ -106,7 +101,7 @@ public final class FormLambda implements Function2 {
      * Kind 1: the dialog body. state holds the text being edited, text holds the focus handle and
      * flag holds whether confirm is enabled.
      */
-    public FormLambda(MutableState mutableState, FocusHandle focusHandle, Function0 callback, Function1 onAction, State enabledState) {
+    public FormLambda(MutableState mutableState, androidx.compose.ui.focus.FocusRequester focusHandle, Function0 callback, Function1 onAction, State enabledState) {
         this.kind = 1;
         this.state = mutableState;
         this.text = focusHandle;
@@ -143,16 +138,16 @@ public final class FormLambda implements Function2 {
                 // Kind 1 emits a column with a themed background, rounded by the medium shape and
                 // padded by 20. This node is closed by the second of the two end(true) calls at
                 // the end of the case.
-                Modifier specModifier = ModifierSupport.applySpec(companion, new ModifierSpec(3, 10));
+                androidx.compose.ui.Modifier specModifier = ModifierSupport.applySpec(companion, new ModifierSpec(3, 10));
                 long background = ((Colors) composer2.consume(ColorsLocal.key)).background();
                 StaticLocal shapesLocal = ShapesLocal.key;
-                Modifier backgroundModifier = androidx.compose.foundation.a_2.b(specModifier, background, ((Shapes) composer2.consume(shapesLocal)).medium);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(specModifier, background, ((Shapes) composer2.consume(shapesLocal)).medium);
                 float padding = 20;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer2, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                Modifier materialized = ModifierSupport.materialize(composer2, paddedModifier);
+                androidx.compose.ui.Modifier materialized = ModifierSupport.materialize(composer2, paddedModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
                 composer2.startReusableNode();
@@ -187,12 +182,12 @@ public final class FormLambda implements Function2 {
                 composer2.end(false);
                 // The same 20 is reused as spacing here, and focus is attached before fillMaxWidth
                 // so the focus handle targets this field.
-                TextFields.textField(str, onValueChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(companion, (FocusHandle) this.text), 1.0F), 0.0F, padding, 0.0F, 30, 5), false, false, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer2, 48, 196608, 1015800);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, composer2, 6);
+                TextFields.textField(str, onValueChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.a(companion, (androidx.compose.ui.focus.FocusRequester) this.text), 1.0F), 0.0F, padding, 0.0F, 30, 5), false, false, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer2, 48, 196608, 1015800);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, composer2, 6);
                 int rowKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierSupport.materialize(composer2, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = ModifierSupport.materialize(composer2, rowModifier);
                 // This is a nested row for the buttons. It reuses the column's node factory and
                 // setters and is closed by the first end(true) below. Removing either end call
                 // unbalances the node groups.
@@ -208,8 +203,8 @@ public final class FormLambda implements Function2 {
                     NodeHelpers.setKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
                 }
                 ComposeCalls.set(composer2, modifierSetter, rowMaterialized);
-                RowScope rowScope = RowScope.INSTANCE;
-                Modifier cancelModifier = rowScope.weight(companion, 1.0F, true);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier cancelModifier = rowScope.weight(companion, 1.0F, true);
                 Shapes shapes = (Shapes) composer2.consume(shapesLocal);
                 Shapes themeShapes = DialogTheme.shapes;
                 // The shapes value is checked only for non-null. Both buttons then use the dialog
@@ -231,7 +226,7 @@ public final class FormLambda implements Function2 {
                 }
                 Function0 confirmAction = (Function0) rememberedAction;
                 composer2.end(false);
-                Modifier confirmModifier = rowScope.weight(companion, 1.0F, true);
+                androidx.compose.ui.Modifier confirmModifier = rowScope.weight(companion, 1.0F, true);
                 // Confirm is enabled straight from the state passed in; the cancel button has no
                 // such flag.
                 boolean enabled = ((Boolean) ((State) this.flag).getValue()).booleanValue();

@@ -15,7 +15,6 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 
 import app.ui.gesture.Colors;
 import material.ColorsLocal;
@@ -43,8 +42,6 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierSupport;
 
@@ -178,12 +175,12 @@ public final class PageContentLambda implements Function2 {
                 // started, created or reused, have its setters applied, and then be closed by
                 // end(true) at the bottom, in that order, or the composer's slot table goes out of
                 // step.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
-                ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer9, 48);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8);
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer9, 48);
                 int keyHash = composer9.compoundKeyHash;
                 CompositionLocalMap localMap = composer9.currentCompositionLocalMap();
-                Modifier materialized = ModifierSupport.materialize(composer9, paddedModifier);
+                androidx.compose.ui.Modifier materialized = ModifierSupport.materialize(composer9, paddedModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.constructor;
                 composer9.startReusableNode();

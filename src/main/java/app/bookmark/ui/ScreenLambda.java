@@ -109,14 +109,14 @@ public final class ScreenLambda implements ha.f_2 {
                 // "all" needs null while the other two need the values 1 and 0.
                 Integer selected = (Integer) subject;
                 boolean allSelected = selected == null;
-                C0.f_2 doneAllIcon = La.l.c;
+                androidx.compose.ui.graphics.vector.ImageVector doneAllIcon = La.l.c;
                 // The icon is built once and kept in a static field, so later compositions reuse
                 // it; a race at worst builds it twice and keeps one.
                 if (doneAllIcon == null) {
                     C0.e_2 builder = new C0.e_2("Outlined.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = C0.I_2.a;
                     long black = w0.v_2.b;
-                    w0.V fill = new w0.V(black);
+                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(black);
                     C0.g_2 path = new C0.g_2(0);
                     path.l(18.0f, 7.0f);
                     path.k(-1.41f, -1.41f);
@@ -161,7 +161,7 @@ public final class ScreenLambda implements ha.f_2 {
                 MenuItems.IconMenuItem(0.0f, 2131886561, 0, 8, doneAllIcon, composer, onAll, allSelected);
                 o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 boolean oneSelected = selected != null && selected.intValue() == 1;
-                C0.f_2 oneIcon = G0.c_2.B();
+                androidx.compose.ui.graphics.vector.ImageVector oneIcon = G0.c_2.B();
                 composer.Q(-1592249213);
                 boolean oneChanged = composer.f(function1);
                 Object oneAction = composer.G();
@@ -174,7 +174,7 @@ public final class ScreenLambda implements ha.f_2 {
                 MenuItems.IconMenuItem(0.0f, 2131886565, 0, 8, oneIcon, composer, onOne, oneSelected);
                 o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                 boolean zeroSelected = selected != null && selected.intValue() == 0;
-                C0.f_2 zeroIcon = G6.b_2.C();
+                androidx.compose.ui.graphics.vector.ImageVector zeroIcon = G6.b_2.C();
                 composer.Q(-1592238075);
                 boolean zeroChanged = composer.f(function1);
                 Object zeroAction = composer.G();
@@ -301,10 +301,10 @@ public final class ScreenLambda implements ha.f_2 {
                 } else {
                     composer.Q(-2011783852);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    M0.J_2 measurePolicy = H.p_2.e(p0.b_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.g, false);
                     int compositeKey = composer.P;
                     f0_2 localMap = composer.m();
-                    p0.p_2 modifier = p0.a_2.d(composer, fillElement);
+                    androidx.compose.ui.Modifier modifier = p0.a_2.d(composer, fillElement);
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
                     composer.U();
@@ -390,7 +390,7 @@ public final class ScreenLambda implements ha.f_2 {
                     composer.K();
                     return unit;
                 }
-                p0.m_2 modifier = p0.m_2.b;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // The three rows are identical except for which captured navigation action they
                 // launch and which headline and trailing content they show.
                 o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) subject, 7), SettingsComposables.firstHeadline, null, false, null, null, SettingsComposables.firstTrailing, composer, 1572912, 60);

@@ -67,7 +67,7 @@ public final class ScrollableContentLayout extends Lambda implements Function4 {
             Bookmark bookmark = (Bookmark) items.get(index);
             // Opens a group that composer.p(false) closes below; the two calls must stay paired.
             composer.Q(1839370636);
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null,
                     new ItemClickAction(onItemSelect, 1, bookmark), 7);
             l0.a_2 firstSlot = l0.b_2.c(1231370169, new BookmarkItemSlot(bookmark, 1), composer);

@@ -356,12 +356,12 @@ public final class ActionDispatcher implements ha.c_2 {
                     return unit;
                 case 18:
                     E_2 disposableEffectScope2 = (E_2) obj;
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     ia.j_2.f(lifecycleOwner, "$lifecycleOwner");
                     ia.j_2.f(disposableEffectScope2, "$this$DisposableEffect");
 
                     TabLifecycleObserver tabLifecycleObserver = new TabLifecycleObserver((TabManager) second, 1);
-                    lifecycleOwner.h().a(tabLifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(tabLifecycleObserver);
                     return new Q_2(lifecycleOwner, 8, tabLifecycleObserver);
                 case 19:
                     boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class CacheCleaner(
-    val database: DatabaseHolder,
+    val database: FileItemDao,
     val dispatcher: CoroutineContext,
     val playListRepository: PlayListRepository,
 ) {

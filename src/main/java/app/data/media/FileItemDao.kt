@@ -183,22 +183,22 @@ class FileItemDao(
             return
         }
 
-        val sb = com.google.android.gms.internal.measurement.B0_2.p("SELECT `fileItemId`,`name`,`value` FROM `FileItemHeader` WHERE `fileItemId` IN (")
+        val sb = StringBuilder("SELECT `fileItemId`,`name`,`value` FROM `FileItemHeader` WHERE `fileItemId` IN (")
         val count = map.j()
         G6.b_2.h(count, sb)
         
         val query = sb.append(")").toString()
-        val statement = W6.u0_2.s(count, query)
+        val statement = androidx.room.RoomSQLiteQuery.acquire(query, count)
         var index = 1
         for (i in 0 until count) {
-            statement.p(index, map.g(i))
+            statement.bindLong(index, map.g(i))
             index++
         }
 
         // The cursor is closed in finally so an early return or exception still releases it.
-        val cursor = D6.r_2.M(database, statement, false)
+        val cursor = androidx.room.util.query(database, statement, false, null)
         try {
-            val colIndexId = V9.E_2.s(cursor, "fileItemId")
+            val colIndexId = androidx.room.util.getColumnIndex(cursor, "fileItemId")
             // If the id column is absent, nothing is added and the cursor is still closed.
             if (colIndexId == -1) return
 

@@ -35,7 +35,7 @@ public final class FileSearchHistoryInsertAdapter extends storage.InsertionAdapt
 		_argIndex = 5;
 		statement.bindString(_argIndex, entity.searchText);
 		_argIndex = 6;
-		final caching.LruCacheMap cache = dao.queryCache;
+		final app.cache.LruCacheMap cache = dao.getLruCacheMap();
 		// Tag ids are stored as one comma-joined string, for example [3, 7] becomes "3,7".
 		final String _tmp = collections.Joins.joinToString((Iterable) entity.filterTagIds, ",", null, null, null, 62);
 		statement.bindString(_argIndex, _tmp);

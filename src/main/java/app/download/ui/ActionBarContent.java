@@ -29,7 +29,7 @@ public final class ActionBarContent implements ha.e_2 {
                         composer.K();
                     } else {
                         LabeledButtons.labeledIconButton(LabeledButtons.buttonIcon(),
-                                androidx.compose.foundation.layout.c_2.k(p0.m_2.b, 18), null,
+                                androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 18), null,
                                 La.d_2.J(2131886265, composer), new ItemLambda(onClick, 22, data), composer, 432, 0);
                     }
                     return U9.p_2.a;

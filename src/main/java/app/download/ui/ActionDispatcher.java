@@ -17,7 +17,7 @@ import app.sync2.ClearSelectionAction;
 import app.sync2.PasscodeSetter;
 import app.sync2.ViewModelActionHandler;
 import d0.MutableState;
-import g2.K_2;
+import androidx.media3.common.MediaItem;
 import ha.Function0;
 import ha.Function1;
 import ia.Intrinsics;
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements Function0 {
                 Context context = (Context) this.third;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // With no current media item nothing happens, neither share nor dialog.
-                K_2 mediaItem = playerState.getMediaItem();
+                MediaItem mediaItem = playerState.getMediaItem();
                 if (mediaItem != null) {
                     String mime = MediaUtils.getMimeType(mediaItem);
                     LinkedHashMap cache = AudioScreensKt.cache;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
             // Same share-or-convert logic as variant 12, but reading the item directly from first
             // and using the page cache in place of the audio cache.
             default:
-                K_2 mediaItem2 = (K_2) this.first;
+                MediaItem mediaItem2 = (MediaItem) this.first;
                 Context context2 = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 MutableState showStreamingVideoConvertDialog2 = (MutableState) this.third;

@@ -37,11 +37,11 @@ public final class BottomSheetContent implements Function4 {
 		if ((((iIntValue & 112) == 0 ? iIntValue | (composer.c(f) ? 32 : 16) : iIntValue) & 721) == 144 && composer.x()) {
 			composer.K();
 		} else {
-			p0.m_2 modifier = p0.m_2.b;
-			p0.p_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifier, f);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, f);
 			// Padding of 16 on the sides and top and 32 below; the flag 2 marks which values are
 			// given.
-			H.m0_2 paddingValues = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
+			androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
 			A9.b_2.d(modifierD, null, paddingValues, false, null, null, null, false, new FileTagListContent(this.items, this.state, this.selectedIds, this.onSelect, this.onDeselect, 1), composer, 384, 250);
 		}
 		return Unit.INSTANCE;

@@ -16,14 +16,9 @@ import lists.ListItemScope;
 import modifier.ModifierCompanion;
 import resources.MediaItemList;
 import typography.TextAppearance;
-import vectors.CloseNode;
 import vectors.ImageVectorBuilder;
-import vectors.LineNode;
-import vectors.MoveNode;
 import vectors.PathSketch;
-import vectors.RelativeLineNode;
 import vectors.VectorDefaults;
-import vectors.VectorImage;
 import widgets.ButtonSpacing;
 import widgets.IconView;
 import widgets.Label;
@@ -67,7 +62,7 @@ public final class ButtonSamples implements Function3 {
                     composer.skipGroup();
                 } else {
                     // Built once, then cached
-                    VectorImage icon = CursorUtil.outlinedClose;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CursorUtil.outlinedClose;
                     if (icon == null) {
                         // The viewport is a 24 by 24 square, so the path coordinates below run
                         // from 0 to 24.
@@ -113,7 +108,7 @@ public final class ButtonSamples implements Function3 {
                     composer.skipGroup();
                 } else {
                     // Built once, then cached
-                    VectorImage icon = CommonUtils.outlinedDone;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = CommonUtils.outlinedDone;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
@@ -121,18 +116,18 @@ public final class ButtonSamples implements Function3 {
                         // The initial capacity of 32 only sizes the list; the checkmark path uses
                         // eight nodes.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveNode(9.0f, 16.2f));
-                        list.add(new LineNode(4.8f, 12.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.2f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.8f, 12.0f));
                         // Relative nodes are offsets from the previous point: from (4.8, 12) this
                         // reaches (3.4, 13.4).
-                        list.add(new RelativeLineNode(-1.4f, 1.4f));
-                        list.add(new LineNode(9.0f, 19.0f));
-                        list.add(new LineNode(21.0f, 7.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4f, 1.4f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
                         // From (21, 7) this offset reaches (19.6, 5.6), the inner edge of the long
                         // stroke.
-                        list.add(new RelativeLineNode(-1.4f, -1.4f));
-                        list.add(new LineNode(9.0f, 16.2f));
-                        list.add(CloseNode.INSTANCE);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4f, -1.4f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 16.2f));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, fill);
                         icon = CommonUtils.outlinedDone = builder.build();
                     }

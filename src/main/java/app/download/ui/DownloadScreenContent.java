@@ -14,8 +14,7 @@ import composables.DownloadScreenKt;
 import core.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
-import layout.PaddingValues;
-import app.animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import navigation.MenuAction;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -26,14 +25,13 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 import app.playback.control.SelectionManager;
-import ui.Modifier;
 
 /**
  * Recompose-restart lambda for DownloadScreenContent. It stores every argument of the call so the
  * call can be replayed with the same values.
  */
 public final class DownloadScreenContent implements Function2 {
-    public final PaddingValues $innerPadding;
+    public final androidx.compose.foundation.layout.PaddingValues $innerPadding;
     public final MutableState $networkState;
     public final int $count;
     public final SelectionManager $selectState;
@@ -60,7 +58,7 @@ public final class DownloadScreenContent implements Function2 {
     public final ViewModelActionHandler $onRenameClick;
     public final ItemActionHandler $onExtractAudioClick;
     public final NavigateAction $onSortByClick;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $isGridView;
     /**
      * These hold the caller's changed and default bitmasks. They are replayed so each parameter
@@ -70,7 +68,7 @@ public final class DownloadScreenContent implements Function2 {
     public final int $$changed2;
     public final int $$default;
 
-    public DownloadScreenContent(PaddingValues innerPadding, MutableState networkState, int count, SelectionManager selectState,
+    public DownloadScreenContent(androidx.compose.foundation.layout.PaddingValues innerPadding, MutableState networkState, int count, SelectionManager selectState,
             ItemProvider itemProvider, Map downloadingProgressMap, SortBy sortBy, int currentItem, LazyListState lazyListState,
             SnapshotMutableState isLoading, ItemActionLambda onItemLongClick, ItemConfirmHandler onDeleteClick,
             BranchingCoroutine onItemVerifyClick, FileItemOptions onFavoriteClick, ViewModelActionHandler toggleDownloading,
@@ -78,7 +76,7 @@ public final class DownloadScreenContent implements Function2 {
             ViewModelActionHandler onMakeAsReadClick, MenuAction onMenuClick, SearchQueryHandler onDismiss,
             SearchQueryHandler verificationCode, MultiActionLambda reporter, ItemCallback onItemClick,
             ItemCallback onItemOptionsClick, ViewModelActionHandler onRenameClick, ItemActionHandler onExtractAudioClick,
-            NavigateAction onSortByClick, Modifier modifier, boolean isGridView, int changed1, int changed2, int defaults) {
+            NavigateAction onSortByClick, androidx.compose.ui.Modifier modifier, boolean isGridView, int changed1, int changed2, int defaults) {
         this.$innerPadding = innerPadding;
         this.$networkState = networkState;
         this.$count = count;

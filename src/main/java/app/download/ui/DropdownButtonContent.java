@@ -9,7 +9,6 @@ import core.Unit;
 import draw.RotateKt;
 import functions.Function3;
 import jvm.Intrinsics;
-import layout.RowScope;
 import layout.SpacerComponents;
 import material.ButtonDimens;
 import material.IconKt;
@@ -36,7 +35,7 @@ public final class DropdownButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        RowScope TextButton = (RowScope) scope;
+        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -8,8 +8,6 @@ import functions.Function2;
 import functions.Function3;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.ConstraintsScope;
-import layout.SheetScope;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -35,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SheetScope DropdownMenu = (SheetScope) obj;
+                androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -59,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ConstraintsScope BoxWithConstraints = (ConstraintsScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");

@@ -13,7 +13,6 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import layout.ColumnScope;
 import material.MenuComponents;
 import app.player.menu.MenuItems;
 import playlist.PlaylistIcons;
@@ -21,7 +20,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import app.settings.ui.ScreenContent;
-import vector.ImageVector;
 
 /**
  * Column content of the dropdown menu. It shows a playlist item, a history item, and then one row
@@ -47,7 +45,7 @@ public final class DropdownMenuContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ColumnScope DropdownMenu = (ColumnScope) scope;
+        androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -60,7 +58,7 @@ public final class DropdownMenuContent2 implements Function3 {
             // Mode 1 marks the playlist item as selected. Every other mode, including 0 and
             // negative values, marks the history item instead (see the check further down).
             boolean playlistSelected = mode == 1;
-            ImageVector playlistIcon = PlaylistIcons.getPlaylistIcon();
+            androidx.compose.ui.graphics.vector.ImageVector playlistIcon = PlaylistIcons.getPlaylistIcon();
             composer.startReplaceGroup(-1690715873);
             Function0 onDismiss = this.$onDismiss;
             boolean dismissChanged = composer.changed(onDismiss);
@@ -84,7 +82,7 @@ public final class DropdownMenuContent2 implements Function3 {
             MenuItems.IconMenuItem(0.0f, 2131886282, 0, 8, playlistIcon, composer, onPlaylistClick, playlistSelected);
             MenuComponents.HorizontalDivider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             boolean historySelected = mode != 1;
-            ImageVector historyIcon = HistoryIcons.getHistoryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = HistoryIcons.getHistoryIcon();
             composer.startReplaceGroup(-1690706497);
             // This reads changed() again instead of reusing dismissChanged. Each changed() call
             // consumes its own slot, so the calls must stay in this order.

@@ -67,7 +67,7 @@ public final class FileItemRows extends Lambda implements Function4 {
 							}
 						}
 					}
-					p0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 14, 0.0F, 0.0F, 13);
 					composer.Q(-1494489857);
 					Function1 onSelect = (Function1) this.onToggle;
 					boolean changedInputs = composer.f(onSelect) | composer.f(item);
@@ -107,7 +107,7 @@ public final class FileItemRows extends Lambda implements Function4 {
 					composer.Q(-770454124);
 					n0.q_2 selectedTags = (n0.q_2) this.selectedItems;
 					boolean contains = selectedTags.contains(item);
-					p0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 14, 0.0F, 0.0F, 13);
 					// Only this variant passes an explicit color; the others pass 0 and flag it as
 					// default through the trailing 8.
 					long color = w0.v_2.h;
@@ -148,7 +148,7 @@ public final class FileItemRows extends Lambda implements Function4 {
 					composer.Q(1085140025);
 					n0.q_2 selectedTags = (n0.q_2) this.selectedItems;
 					boolean contains = selectedTags.contains(item);
-					p0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0F, 14, 0.0F, 0.0F, 13);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 14, 0.0F, 0.0F, 13);
 					composer.Q(1281936148);
 					boolean itemChanged = composer.f(item);
 					TagInputHandler tagInputHandler = (TagInputHandler) this.onToggle;

@@ -8,14 +8,12 @@ import input.SelectHandler;
 import internal.Intrinsics;
 import layout.Insets;
 import layout.InsetsHolder;
-import layout.SheetScope;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
 import sheet.SheetState;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Density;
 import units.Dp;
@@ -47,7 +45,7 @@ public final class FilesBottomSheetContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SheetScope FilesBottomSheetLayout = (SheetScope) obj;
+        androidx.compose.foundation.layout.ColumnScope FilesBottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) obj;
         float fullscreenHeightState = ((Dp) obj2).value;
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -70,7 +68,7 @@ public final class FilesBottomSheetContent implements Function4 {
             }
             State minHeight = (State) rememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dp) minHeight.getValue()).value);
+            androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dp) minHeight.getValue()).value);
             Insets bottomPadding = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
             List list = this.items;
             MutableState mutableState = this.state;

@@ -13,7 +13,7 @@ import app.ui.gesture.Shapes;
 import app.ui.gesture.ShapesKt;
 import core.Unit;
 import dimension.Dp;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
@@ -49,10 +49,7 @@ import textinput.KeyboardOptions;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -99,13 +96,13 @@ public final class FilesBottomSheetContent2 implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Height is bounded to the maxHeight supplied by the sheet layout, and the sheet also
             // applies window inset padding.
-            Modifier sheetModifier = WindowInsetsPaddings.insetsPadding(SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, maxHeight, 1));
+            androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddings.insetsPadding(SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, maxHeight, 1));
             float contentPadding = 16;
-            Modifier paddedModifier = PaddingKt.padding(sheetModifier, contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, contentPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeFunctions.Constructor;
             // emit the column layout node
@@ -131,18 +128,18 @@ public final class FilesBottomSheetContent2 implements Function4 {
             ComposeChangedBits.set(composer, setModifier, columnModifier);
 
             // name input row
-            Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal localColors = LocalColors.local;
             // The border is 1 dp wide, uses the content color at 10% alpha, and follows the
             // theme's extraSmall shape.
-            Modifier borderModifier = BorderModifier.border(rowBase, 1, Color2.withAlpha(((Colors) composer.consume(localColors)).getContentColor(), 0.1F), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
+            androidx.compose.ui.Modifier borderModifier = BorderModifier.border(rowBase, 1, Color2.withAlpha(((Colors) composer.consume(localColors)).getContentColor(), 0.1F), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
             float rowPadding = 12;
-            Modifier rowModifierBase = PaddingKt.padding$default(borderModifier, rowPadding, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            androidx.compose.ui.Modifier rowModifierBase = PaddingKt.padding$default(borderModifier, rowPadding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, rowModifierBase);
+            androidx.compose.ui.Modifier rowModifier = ComposedModifier.materialize(composer, rowModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -160,7 +157,7 @@ public final class FilesBottomSheetContent2 implements Function4 {
             DatabaseHolder2.Icon(IconVectors.tagIcon(), null, SizeKt.size(companion, rowPadding), ThemeColors.iconTint((Colors) composer.consume(localColors)), composer, 432, 0);
             // A weight of 1 lets the text field fill the width the icon leaves. focusRequester
             // lets a caller focus the field from outside.
-            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(rowScope.weight(companion, 1.0F, true), rowPadding, 10), this.focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(rowScope.weight(companion, 1.0F, true), rowPadding, 10), this.focusRequester);
             TextStyle textStyle = new TextStyle(((Colors) composer.consume(localColors)).getContentColor(), 0L, null, 0L, 0, 0L, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 1, 7, 115);
             // The done action is remembered. It is rebuilt only when the edit state, name, color
@@ -191,12 +188,12 @@ public final class FilesBottomSheetContent2 implements Function4 {
             composer.end(true);
 
             // color options row
-            Modifier optionsModifierBase = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, contentPadding, 1);
+            androidx.compose.ui.Modifier optionsModifierBase = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, contentPadding, 1);
             // SpaceBetween spreads the color options evenly across the whole width.
             RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsModifier = ComposedModifier.materialize(composer, optionsModifierBase);
+            androidx.compose.ui.Modifier optionsModifier = ComposedModifier.materialize(composer, optionsModifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -209,8 +206,8 @@ public final class FilesBottomSheetContent2 implements Function4 {
                 ComposeHelpers.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposeChangedBits.set(composer, setModifier, optionsModifier);
-            ImageVector noColorIcon = IconVectors.tagIcon();
-            ImageVector checkIcon = OutlinedIcons.checkCircle;
+            androidx.compose.ui.graphics.vector.ImageVector noColorIcon = IconVectors.tagIcon();
+            androidx.compose.ui.graphics.vector.ImageVector checkIcon = OutlinedIcons.checkCircle;
             // build and cache the check icon on first use
             if (checkIcon == null) {
                 // This defines a 24 by 24 viewport with a 24 dp default size.

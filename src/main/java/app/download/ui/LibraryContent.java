@@ -20,7 +20,7 @@ import core.Unit;
 import filters.FilterAction;
 import functions.Function2;
 import jvm.Intrinsics;
-import app.animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import navigation.MenuAction;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;

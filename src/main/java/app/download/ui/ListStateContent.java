@@ -6,11 +6,10 @@ import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
-import app.animation.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import app.player.AudioScreensKt;
-import ui.Modifier;
 
 /**
  * Recomposition entry that forwards captured arguments back into a composable. Mode 0 comes from
@@ -24,7 +23,7 @@ public final class ListStateContent implements Function2 {
     public final long color;
     public final int changed;
 
-    public ListStateContent(Modifier modifier, long color, ComposableLambda content, int flags) {
+    public ListStateContent(androidx.compose.ui.Modifier modifier, long color, ComposableLambda content, int flags) {
         this.mode = 0;
         this.owner = modifier;
         this.color = color;
@@ -46,7 +45,7 @@ public final class ListStateContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Modifier modifier = (Modifier) this.owner;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.owner;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 ComposableLambda content = (ComposableLambda) this.extra;
                 // OR-ing in 1 forces the call to recompose instead of skipping, which is what a

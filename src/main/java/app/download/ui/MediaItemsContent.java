@@ -221,7 +221,7 @@ public final class MediaItemsContent implements ha.g_2 {
             } else {
                 composer.Q(546328129);
                 // The placeholder keeps the list height steady while the item has not loaded.
-                H.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 92));
+                H.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 92));
                 composer.p(false);
             }
         }

@@ -87,11 +87,11 @@ public final class PanelContent2 implements Function3 {
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
 		Unit unit = Unit.INSTANCE;
-		p0.m_2 modifier = p0.m_2.b;
+		androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 		// The variant decides which window insets pad the content.
 		switch (this.variant) {
 			case 0:
-				H.l0_2 innerPadding = (H.l0_2) arg0;
+				androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) arg0;
 				d0.o_2 composer = (d0.o_2) arg1;
 				int intValue = ((Number) arg2).intValue();
 				Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -112,13 +112,13 @@ public final class PanelContent2 implements Function3 {
 				H.B0_2 insets = H.d_2.f(composer);
 				// Only one inset value is applied here, with 15 as the side flags; every other
 				// side stays unpadded.
-				p0.p_2 modifier2 = H.D0_2.a(modifier, new H.h0_2(insets.e, 15));
+				androidx.compose.ui.Modifier modifier2 = H.D0_2.a(modifier, new H.h0_2(insets.e, 15));
 				// The bits 294912 are or-ed onto the innerPadding bits to mark further arguments
 				// as stable, so changing argument order here breaks skipping.
 				MiscIcons.MainContent(innerPadding, this.state, this.index, this.selectionManager, this.itemProvider, this.map, this.sortBy, this.itemIndex, this.listState, this.valueState, this.actionRunner, this.itemConfirmHandler, this.branchingCoroutine, this.fileListLoader, this.actionHandler, this.secondActionHandler, this.thirdActionHandler, this.fourthActionHandler, this.itemClickLambda, this.actionDispatcher, this.secondActionDispatcher, this.multiActionLambda, this.itemCallback, this.secondItemCallback, this.fifthActionHandler, this.itemActionHandler, this.navigateAction, modifier2, true, composer, (intValue & 14) | 294912, 0, 100663296);
 				return unit;
 			default:
-				H.l0_2 innerPadding2 = (H.l0_2) arg0;
+				androidx.compose.foundation.layout.PaddingValues innerPadding2 = (androidx.compose.foundation.layout.PaddingValues) arg0;
 				d0.o_2 composer2 = (d0.o_2) arg1;
 				int intValue2 = ((Number) arg2).intValue();
 				Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
@@ -134,7 +134,7 @@ public final class PanelContent2 implements Function3 {
 				H.B0_2 cache2 = H.d_2.f(composer2);
 				// Combines field b of one insets lookup with field e of another, so this variant
 				// pads for two inset kinds while case 0 uses only e.
-				p0.p_2 modifier3 = H.D0_2.a(modifier, new H.h0_2(new H.w0_2(cache.b, cache2.e), 15));
+				androidx.compose.ui.Modifier modifier3 = H.D0_2.a(modifier, new H.h0_2(new H.w0_2(cache.b, cache2.e), 15));
 				// Passes false where case 0 passes true; the two variants differ only in this flag
 				// and the padding.
 				MiscIcons.MainContent(innerPadding2, this.state, this.index, this.selectionManager, this.itemProvider, this.map, this.sortBy, this.itemIndex, this.listState, this.valueState, this.actionRunner, this.itemConfirmHandler, this.branchingCoroutine, this.fileListLoader, this.actionHandler, this.secondActionHandler, this.thirdActionHandler, this.fourthActionHandler, this.itemClickLambda, this.actionDispatcher, this.secondActionDispatcher, this.multiActionLambda, this.itemCallback, this.secondItemCallback, this.fifthActionHandler, this.itemActionHandler, this.navigateAction, modifier3, false, composer2, (intValue2 & 14) | 294912, 0, 100663296);

@@ -72,10 +72,10 @@ public final class ScreenContent2 implements ha.e_2 {
             SelectionManager selectionManager = this.playerState;
             // Negated, so this block shows while selection mode is off.
             boolean selectionMode = !selectionManager.isSelectionMode();
-            p0.m_2 modifierCompanion = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The semantics lambda returns unit and so adds no properties, but keeps the modifier
             // present.
-            p0.p_2 semanticsModifier = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(6));
+            androidx.compose.ui.Modifier semanticsModifier = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(6));
             // Enter and exit both combine two transitions, so showing and hiding animate
             // symmetrically.
             A.X enterTransition = A.S_2.a(null, 3).a(A.S_2.c(3, null));
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements ha.e_2 {
                             composer), composer, 1600512);
             // Not negated, so exactly one of the two blocks is visible at any time.
             boolean selectionMode2 = selectionManager.isSelectionMode();
-            p0.p_2 semanticsModifier2 = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(7));
+            androidx.compose.ui.Modifier semanticsModifier2 = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(7));
             // The offset lambda is the same for enter and exit, so the toolbar slides in and out
             // along one path.
             A.X enterTransition2 = A.S_2.a(null, 3).a(A.S_2.c(1, new NavLambdaDispatcher(11)));

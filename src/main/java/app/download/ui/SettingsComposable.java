@@ -91,12 +91,12 @@ public final class SettingsComposable implements ha.f_2 {
                     composer.K();
                 } else {
                     // Build the cached check-circle icon on first use.
-                    C0.f_2 selectIcon = La.d_2.i_2;
+                    androidx.compose.ui.graphics.vector.ImageVector selectIcon = La.d_2.i_2;
                     if (selectIcon == null) {
                         C0.e_2 builder = new C0.e_2("Rounded.CheckCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int fillType = C0.I_2.a;
-                        w0.V fill = new w0.V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 path = Ja.a_2.p(12.0F, 2.0F);
                         path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.o(4.48F, 10.0F, 10.0F, 10.0F);
@@ -140,7 +140,7 @@ public final class SettingsComposable implements ha.f_2 {
                     composer.p(false);
                     MenuItems.IconMenuItem(0.0F, 2131886548, 0, 10, selectIcon, composer, onSelect, false);
                     U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                    C0.f_2 sortIcon = G0.c_2.B();
+                    androidx.compose.ui.graphics.vector.ImageVector sortIcon = G0.c_2.B();
                     composer.Q(-928792030);
                     ViewModelLambda viewModelLambda = (ViewModelLambda) onSortClick;
                     boolean sortChanged = composer.f(viewModelLambda) | composer.f(onMenuDismiss);
@@ -164,7 +164,7 @@ public final class SettingsComposable implements ha.f_2 {
                     // replaces the item rather than reusing its slots.
                     if (removeAll) {
                         composer.Q(1272402191);
-                        C0.f_2 removeIcon = V9.E_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = V9.E_2.v();
                         composer.Q(-928781157);
                         boolean removeChanged = composer.f(onMenuDismiss) | composer.f(branchingCoroutine);
                         Object removeAction = composer.G();
@@ -178,7 +178,7 @@ public final class SettingsComposable implements ha.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1272703759);
-                        C0.f_2 deleteIcon = W6.u0_2.D();
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = W6.u0_2.D();
                         composer.Q(-928771429);
                         boolean deleteChanged = composer.f(onMenuDismiss) | composer.f(branchingCoroutine);
                         Object deleteAction = composer.G();
@@ -192,7 +192,7 @@ public final class SettingsComposable implements ha.f_2 {
                         composer.p(false);
                     }
                     U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                    C0.f_2 filterIcon = V9.B_2.C();
+                    androidx.compose.ui.graphics.vector.ImageVector filterIcon = V9.B_2.C();
                     composer.Q(-928761759);
                     boolean filterDismissChanged = composer.f(onMenuDismiss);
                     NavigateAction navigateAction = (NavigateAction) onFilterClick;
@@ -243,11 +243,11 @@ public final class SettingsComposable implements ha.f_2 {
                     composer.p(false);
                     Y0_2.a(onSelect, null, selectionManager.selectedCount() > 0, null, FetchSizesRunnable.b, composer, 24576, 10);
                     // Box holding the overflow button and its dropdown menu.
-                    p0.m_2 modifier = p0.m_2.b;
-                    M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
-                    p0.p_2 materializedModifier = p0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, modifier);
                     O0.i nodeFactory = O0.j_2.b;
                     composer.U();
                     if (composer.O) {

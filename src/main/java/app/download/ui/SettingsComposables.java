@@ -18,7 +18,6 @@ import resources.MediaItemList;
 import vectors.ImageVectorBuilder;
 import vectors.PathSketch;
 import vectors.VectorDefaults;
-import vectors.VectorImage;
 import widgets.ContentColorLocal;
 import app.ui.gesture.ContentColorProvider;
 import widgets.IconView;
@@ -75,7 +74,7 @@ public final class SettingsComposables implements Function2 {
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    VectorImage icon = WorkStateCodec.icon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = WorkStateCodec.icon();
                     String label = MediaItemList.getString(2131886218, composer);
                     CompositionKey tintKey = LocalTintColors.KEY;
                     // Both values read the same local tint. One supplies the color and the other
@@ -193,7 +192,7 @@ public final class SettingsComposables implements Function2 {
                     composer.skipGroup();
                 } else {
                     // Built once, then cached
-                    VectorImage icon = IconCache.filledClose;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.filledClose;
                     if (icon == null) {
                         // Same 24 by 24 X outline as the outlined close icon, but stored in a
                         // separate cache.
@@ -232,7 +231,7 @@ public final class SettingsComposables implements Function2 {
                     composer.skipGroup();
                 } else {
                     // Built once, then cached
-                    VectorImage icon = MediaUtilsKt.filledDelete;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MediaUtilsKt.filledDelete;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;

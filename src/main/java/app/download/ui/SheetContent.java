@@ -75,8 +75,8 @@ public final class SheetContent implements Function2 {
 			SelectionManager selectionViewModel = this.selectionManager;
 			// The regular panel is shown outside selection mode, the selection panel inside it.
 			boolean notSelecting = !selectionViewModel.isSelectionMode();
-			p0.m_2 companion = p0.m_2.b;
-			p0.p_2 modifier = V0.k_2.a(companion, false, new HttpResponse(8));
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier modifier = V0.k_2.a(companion, false, new HttpResponse(8));
 			// Enter and exit combine two transitions each; the regular panel uses direction flag
 			// 3, the selection panel flag 1 with a custom offset.
 			A.X enter = A.S_2.a(null, 3).a(A.S_2.c(3, null));
@@ -86,7 +86,7 @@ public final class SheetContent implements Function2 {
 			androidx.compose.animation.a_2.c(notSelecting, modifier, enter, exit, null, l0.b_2.c(-1710401198, new AnimatedPanel(this.index, this.items, this.title, this.selectedItemIds, this.viewModelLambda, this.branchingCoroutine, this.selectionManager, this.sortBy, this.actionHandler, this.secondViewModelLambda, this.screenEffect, this.navigateAction, this.secondNavigateAction, this.secondActionHandler, this.thirdActionHandler), composer), composer, 200064, 16);
 			// Read again instead of negating notSelecting so each block observes the state itself.
 			boolean zIsSelectionMode = selectionViewModel.isSelectionMode();
-			p0.p_2 modifierA = V0.k_2.a(companion, false, new HttpResponse(9));
+			androidx.compose.ui.Modifier modifierA = V0.k_2.a(companion, false, new HttpResponse(9));
 			A.X enter2 = A.S_2.a(null, 3).a(A.S_2.c(1, new NavLambdaDispatcher(11)));
 			A.Y exit2 = A.S_2.e(1, new NavLambdaDispatcher(11)).a(A.S_2.b(null, 3));
 			// The trailing 1 selects the variant of AnimatedVisibilityContent used for the

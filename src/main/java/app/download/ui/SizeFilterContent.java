@@ -10,7 +10,6 @@ import lambdas.ComposableLambda;
 import network.NetworkKt;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Recomposition entry that calls SizeFilterPanel again with all captured arguments.
@@ -20,7 +19,7 @@ public final class SizeFilterContent implements Function2 {
     public final FileItem uiState;
     public final Object value;
     public final String size;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean showLabel;
     public final boolean active;
     public final ItemClickLambda toggleSelect;
@@ -33,7 +32,7 @@ public final class SizeFilterContent implements Function2 {
     public final int changed2;
     public final int flags;
 
-    public SizeFilterContent(boolean z, FileItem fileItem, Object obj, String str, Modifier modifier, boolean z2, boolean z3, ItemClickLambda itemClickLambda, Function3 function3, Function3 function32, Function2 function2, Function2 function22, ComposableLambda composableLambda, int i, int i2, int i3) {
+    public SizeFilterContent(boolean z, FileItem fileItem, Object obj, String str, androidx.compose.ui.Modifier modifier, boolean z2, boolean z3, ItemClickLambda itemClickLambda, Function3 function3, Function3 function32, Function2 function2, Function2 function22, ComposableLambda composableLambda, int i, int i2, int i3) {
         this.enabled = z;
         this.uiState = fileItem;
         this.value = obj;

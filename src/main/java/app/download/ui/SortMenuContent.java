@@ -1,6 +1,5 @@
 package app.download.ui;
 
-import layout.DropdownMenuScope;
 import util.HashUtil;
 import icons.MiscIcons;
 import app.player.menu.MenuItems;
@@ -12,7 +11,6 @@ import app.actions.ActionRunner;
 import app.playback.control.SelectionToggleAction;
 import app.sync2.ScreenEffect;
 import app.sync2.SyncSession;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -56,8 +54,8 @@ public final class SortMenuContent implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ImageVector imageVector;
-        DropdownMenuScope DropdownMenu = (DropdownMenuScope) obj;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector;
+        androidx.compose.foundation.layout.ColumnScope DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
@@ -188,7 +186,7 @@ public final class SortMenuContent implements Function3 {
             // The toggle entry is always enabled; the later entries pass an enabled flag instead.
             MenuItems.ToggleMenuItem(0.0f, i, 0, 12, imageVector, composer, function02, false);
             MenuItems.MenuDivider(0, composer);
-            ImageVector selectedIcon = MiscIcons.selectedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector selectedIcon = MiscIcons.selectedIcon();
             int i4 = this.$count;
             // Entries that act on items are disabled when $count is 0, so an empty list leaves
             // them shown but not clickable.
@@ -211,7 +209,7 @@ public final class SortMenuContent implements Function3 {
             // The label for this entry depends on $selectedCount being exactly 1 versus any other
             // value, including 0.
             int i6 = i5 == 1 ? 2131886455 : 2131886454;
-            ImageVector ascendingIcon = CursorUtil.ascendingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector ascendingIcon = CursorUtil.ascendingIcon();
             boolean z3 = i4 > 0;
             composer.Q(-1460913190);
             boolean changed6 = composer.changed(function0);
@@ -227,7 +225,7 @@ public final class SortMenuContent implements Function3 {
             composer.p(false);
             MenuItems.ToggleMenuItem(0.0f, i6, 0, 8, ascendingIcon, composer, (Function0) nextSlot3, z3);
             GestureLayout.Spacer(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-            ImageVector descendingIcon = AppSettingCard.descendingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector descendingIcon = AppSettingCard.descendingIcon();
             boolean z5 = i4 > 0;
             composer.Q(-1460903826);
             boolean changed7 = composer.changed(function0);
@@ -241,7 +239,7 @@ public final class SortMenuContent implements Function3 {
             composer.p(false);
             MenuItems.ToggleMenuItem(0.0f, 2131886587, 0, 8, descendingIcon, composer, (Function0) nextSlot4, z5);
             MenuItems.MenuDivider(0, composer);
-            ImageVector optionIcon = CursorUtil.optionIcon();
+            androidx.compose.ui.graphics.vector.ImageVector optionIcon = CursorUtil.optionIcon();
             boolean z6 = i4 > 0;
             composer.Q(-1460895373);
             boolean changed9 = composer.changed(function0);

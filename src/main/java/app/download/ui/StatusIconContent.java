@@ -6,7 +6,6 @@ import app.player.menu.MenuItems;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import graphics.ImageVector;
 import icons.MediaItemList;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -39,7 +38,7 @@ public final class StatusIconContent implements Function2 {
                 if ((intValue & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector ImageVector = MediaItemList.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector ImageVector = MediaItemList.getIcon();
                     composer2.startReplaceableGroup(-632918590);
                     boolean changed = composer2.changed(this.onAction);
                     Function0 function0 = this.onAction;
@@ -71,7 +70,7 @@ public final class StatusIconContent implements Function2 {
                 if ((intValue2 & 11) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ImageVector Delete = MediaItemList.getIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector Delete = MediaItemList.getIcon();
                     composer3.startReplaceableGroup(1396655597);
                     boolean changed3 = composer3.changed(this.onAction);
                     Function0 function03 = this.onAction;

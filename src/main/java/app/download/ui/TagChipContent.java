@@ -7,7 +7,7 @@ import d0.o_2;
 import ha.Function1;
 import ha.Function2;
 import ia.Intrinsics;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 import U9.Unit;
 
 /**

@@ -5,7 +5,7 @@ import d0.j0_2;
 import d0.o_2;
 import ia.Intrinsics;
 import La.d_2;
-import p0.m_2;
+
 import U.W3_2;
 import U9.Pair;
 import V9.B_2;
@@ -41,7 +41,7 @@ public abstract class TagLabel {
                 }
             }
             composer.p(false);
-            W3_2.b(text, androidx.compose.foundation.layout.a_2.o(m_2.b, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
+            W3_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
         }
         j0_2 scope = composer.r();
         if (scope != null) {

@@ -6,7 +6,7 @@ import ha.Function0;
 import ha.Function2;
 import ia.Intrinsics;
 import l0.a_2;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 import sheet.ModifierFactory;
 import U9.Unit;
 

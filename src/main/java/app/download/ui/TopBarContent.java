@@ -105,11 +105,11 @@ public final class TopBarContent implements ha.f_2 {
                             Y0_2.a((NavigationHandler) action, null, false, null, content, composer, 24576, 14);
                         }
                         composer.p(false);
-                        p0.m_2 modifier = p0.m_2.b;
-                        M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                         int keyHash = composer.P;
                         d0.f0_2 locals = composer.m();
-                        p0.p_2 materialized = p0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, modifier);
                         O0.i constructor = O0.j_2.b;
                         composer.U();
                         // O is true while the composer is inserting new nodes, so the node is
@@ -175,10 +175,10 @@ public final class TopBarContent implements ha.f_2 {
                     } else {
                         d0.V query = (d0.V) holder;
                         String value = (String) query.getValue();
-                        p0.m_2 modifier = p0.m_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The search field keeps a width of 240 to 360 while the other size
                         // arguments stay at their defaults.
-                        p0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.n(modifier, 240, 0.0F, 360, 0.0F, 10);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.n(modifier, 240, 0.0F, 360, 0.0F, 10);
                         composer.Q(-1932278668);
                         ActionDispatcher dispatcher = (ActionDispatcher) subject;
                         boolean dispatcherChanged = composer.f(dispatcher);
@@ -198,10 +198,10 @@ public final class TopBarContent implements ha.f_2 {
                         SearchFields.searchField(value, fieldModifier, onValueChange,
                                 new QuestionAction(dispatcher, query, controller = (u0.g_2) extra),
                                 new QuestionAction(query, dispatcher, controller), composer, 48);
-                        M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                         int keyHash = composer.P;
                         d0.f0_2 locals = composer.m();
-                        p0.p_2 materialized = p0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, modifier);
                         O0.i constructor = O0.j_2.b;
                         composer.U();
                         if (composer.O) {
@@ -266,7 +266,7 @@ public final class TopBarContent implements ha.f_2 {
                         boolean showActions = MenuConditions.canShowActions(item);
                         boolean isPrivate = item.info.isPrivate;
                         if (showActions) {
-                            C0.f_2 icon = k8.l.A();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = k8.l.A();
                             composer.Q(-1048818659);
                             int closeMenuBits = changed & 0xe;
                             // Each entry's click lambda is rebuilt when closeMenu, its handler or
@@ -289,7 +289,7 @@ public final class TopBarContent implements ha.f_2 {
                             // null category skips them.
                             if (category != null && category.intValue() == 1) {
                                 U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                                C0.f_2 firstIcon = La.d_2.E();
+                                androidx.compose.ui.graphics.vector.ImageVector firstIcon = La.d_2.E();
                                 composer.Q(-1048807768);
                                 boolean firstInvalid = closeMenuBits == 4 | composer.f(onItemAction) | composer.f(item);
                                 Object firstClick = composer.G();
@@ -301,7 +301,7 @@ public final class TopBarContent implements ha.f_2 {
                                 composer.p(false);
                                 MenuEntryUtils.entry(0.0F, 2131886611, 0, 12, firstIcon, composer, onFirstClick, false);
                                 U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                                C0.f_2 secondIcon = La.d_2.A();
+                                androidx.compose.ui.graphics.vector.ImageVector secondIcon = La.d_2.A();
                                 composer.Q(-1048798189);
                                 boolean secondInvalid = closeMenuBits == 4 | composer.f(onItemAction) | composer.f(item);
                                 Object secondClick = composer.G();
@@ -318,7 +318,7 @@ public final class TopBarContent implements ha.f_2 {
                             // When actions can be shown, only non-private items get the action
                             // backed by the public-action handler.
                             if (!isPrivate) {
-                                C0.f_2 actionIcon = TopBarMenus.actionIcon();
+                                androidx.compose.ui.graphics.vector.ImageVector actionIcon = TopBarMenus.actionIcon();
                                 composer.Q(-1048786312);
                                 boolean actionChanged = closeMenuBits == 4;
                                 ViewModelActionHandler handler = (ViewModelActionHandler) action;
@@ -339,7 +339,7 @@ public final class TopBarContent implements ha.f_2 {
                         // Private items get the same label from the private-action handler,
                         // whether or not canShowActions is true.
                         if (isPrivate) {
-                            C0.f_2 icon = TopBarMenus.actionIcon();
+                            androidx.compose.ui.graphics.vector.ImageVector icon = TopBarMenus.actionIcon();
                             composer.Q(-1048776051);
                             boolean closeMenuChanged = (changed & 0xe) == 4;
                             ViewModelActionHandler handler = (ViewModelActionHandler) selectHandler;
@@ -361,7 +361,7 @@ public final class TopBarContent implements ha.f_2 {
                             int status = item.status;
                             // Statuses 191 and 192 get the pause entry, every other one the resume entry.
                             int label = status != 191 && status != 192 ? 2131886274 : 2131886487;
-                            C0.f_2 icon;
+                            androidx.compose.ui.graphics.vector.ImageVector icon;
                             if (status != 191 && status != 192) {
                                 icon = a.a_2.v();
                             } else {
@@ -374,7 +374,7 @@ public final class TopBarContent implements ha.f_2 {
                                     C0.e_2 builder = new C0.e_2("Outlined.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     int defaultFillType = C0.I_2.a;
-                                    w0.V fill = new w0.V(w0.v_2.b);
+                                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                                     C0.g_2 path = new C0.g_2(0);
                                     path.l(9.0F, 16.0F);
                                     path.i(2.0F);
@@ -423,7 +423,7 @@ public final class TopBarContent implements ha.f_2 {
                         // The order label depends on mode: 1 picks one string and any other value
                         // picks the other.
                         int orderLabel = mode == 1 ? 2131886455 : 2131886454;
-                        C0.f_2 orderIcon = V9.E_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector orderIcon = V9.E_2.v();
                         composer.Q(-1048751039);
                         int closeMenuBits = changed & 0xe;
                         boolean orderChanged = closeMenuBits == 4;
@@ -438,7 +438,7 @@ public final class TopBarContent implements ha.f_2 {
                         composer.p(false);
                         MenuEntryUtils.entry(0.0F, orderLabel, 0, 12, orderIcon, composer, onOrderClick, false);
                         MenuEntryUtils.divider(0, composer);
-                        C0.f_2 commandIcon = a.a_2.z();
+                        androidx.compose.ui.graphics.vector.ImageVector commandIcon = a.a_2.z();
                         composer.Q(-1048743813);
                         boolean commandChanged = closeMenuBits == 4;
                         ItemCommandHandler commandCallback = (ItemCommandHandler) commandHandler;
@@ -452,7 +452,7 @@ public final class TopBarContent implements ha.f_2 {
                         composer.p(false);
                         MenuEntryUtils.entry(0.0F, 2131886268, 0, 12, commandIcon, composer, onCommandClick, false);
                         U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-                        C0.f_2 secondaryIcon = V9.B_2.C();
+                        androidx.compose.ui.graphics.vector.ImageVector secondaryIcon = V9.B_2.C();
                         composer.Q(-1048737223);
                         boolean secondaryChanged = closeMenuBits == 4;
                         ItemCommandHandler secondaryCallback = (ItemCommandHandler) settingsHandler;
@@ -466,7 +466,7 @@ public final class TopBarContent implements ha.f_2 {
                         composer.p(false);
                         MenuEntryUtils.entry(0.0F, 2131886587, 0, 12, secondaryIcon, composer, onSecondaryClick, false);
                         MenuEntryUtils.divider(0, composer);
-                        C0.f_2 settingsIcon = k8.l.z();
+                        androidx.compose.ui.graphics.vector.ImageVector settingsIcon = k8.l.z();
                         composer.Q(-1048730048);
                         boolean settingsChanged = closeMenuBits == 4;
                         SettingsCommandHandler settingsCallback = (SettingsCommandHandler) prefsHandler;

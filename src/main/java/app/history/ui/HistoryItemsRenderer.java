@@ -61,7 +61,7 @@ public final class HistoryItemsRenderer implements Function4 {
             z3.c_2 items = this.items;
             // The item may be null while its page is still loading.
             HistoryEntry historyEntry = (HistoryEntry) items.b(index);
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (historyEntry != null) {
                 composer2.Q(-819867078);
                 composer2.Q(1220478404);

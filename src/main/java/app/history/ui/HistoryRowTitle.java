@@ -60,7 +60,7 @@ public final class HistoryRowTitle implements Function2 {
 
             Intrinsics.checkNotNull(text);
 
-            W3_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(p0.m_2.b, 16, 0.0f, 2), 0.0f, 18, 0.0f, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).l, composer, 48, 0, 65532);
+            W3_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), 0.0f, 18, 0.0f, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).l, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.playback.control;
 
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import e.B_2;
 
@@ -18,7 +18,7 @@ import sa.r0_2;
  * One observer class for two jobs, chosen by type; target and argument are read with different
  * casts for each.
  */
-public final class LifecycleObserverAdapter implements u_2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int type;
     public final Object target;
     public final Object argument;
@@ -31,7 +31,7 @@ public final class LifecycleObserverAdapter implements u_2 {
 
     // Type 0 releases the playback connection on destroy; otherwise the back-invoked dispatcher is set on create.
     @Override // androidx.lifecycle.u_2
-    public final void f(w_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.type) {
             case 0:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
@@ -51,7 +51,7 @@ public final class LifecycleObserverAdapter implements u_2 {
                 B_2 backDispatcher = (B_2) this.target;
                 HostActivity activity = (HostActivity) this.argument;
                 // Events other than ON_CREATE are ignored for this type.
-                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = e.f_2.a.a(activity);
                     Intrinsics.f(dispatcher, "invoker");
                     // The dispatcher is stored before d() is called so the callback registers

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
 
 import work.WorkStateCodec;
 
@@ -41,7 +40,7 @@ public final class ButtonContentComposable implements Function2 {
         int changedFlags;
         switch (this.kind) {
             case 0:
-                ImageVector imageVector = (ImageVector) this.target;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.target;
                 Intrinsics.checkNotNullParameter(imageVector, "$icon");
                 SlotComposer composer = (SlotComposer) obj;
                 ((Integer) obj2).intValue();
@@ -64,7 +63,7 @@ public final class ButtonContentComposable implements Function2 {
     /**
      * Pairs with kind 0. The cast in invoke relies on target being an ImageVector here.
      */
-    public ButtonContentComposable(ImageVector imageVector, float value, int changed) {
+    public ButtonContentComposable(androidx.compose.ui.graphics.vector.ImageVector imageVector, float value, int changed) {
         this.kind = 0;
         this.target = imageVector;
         this.value = value;

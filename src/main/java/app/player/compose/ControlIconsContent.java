@@ -5,7 +5,7 @@ import U.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.V;
+
 
 /**
  * One Function2 shared by several composable lambdas; index picks which icon or label is drawn, so
@@ -58,7 +58,7 @@ public final class ControlIconsContent implements Function2 {
                 if ((((Number) flagsObj).intValue() & 0xb) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    b1_2.b(G6.b_2.F(), La.d_2.J(2131886446, composer), k8.l.L(p0.m_2.b), 0L, composer, 0, 8);
+                    b1_2.b(G6.b_2.F(), La.d_2.J(2131886446, composer), k8.l.L(androidx.compose.ui.Modifier.Companion), 0L, composer, 0, 8);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -68,7 +68,7 @@ public final class ControlIconsContent implements Function2 {
                 if ((((Number) flagsObj).intValue() & 0xb) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    b1_2.b(G0.c_2.C(), La.d_2.J(2131886445, composer), k8.l.L(p0.m_2.b), 0L, composer, 0, 8);
+                    b1_2.b(G0.c_2.C(), La.d_2.J(2131886445, composer), k8.l.L(androidx.compose.ui.Modifier.Companion), 0L, composer, 0, 8);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -79,11 +79,11 @@ public final class ControlIconsContent implements Function2 {
                     composer.K();
                 } else {
                     // the icon is built once and cached
-                    C0.f_2 imageVector = e6.d_2.j;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = e6.d_2.j;
                     if (imageVector == null) {
                         C0.e_2 imageVectorBuilder = new C0.e_2("Rounded.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = C0.I_2.a;
-                        V solidColor = new V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 pathBuilder = Ja.a_2.p(12.0f, 13.0f);
                         pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.o(0.9f, 2.0f, 2.0f, 2.0f);
@@ -122,7 +122,7 @@ public final class ControlIconsContent implements Function2 {
                         // All three subpaths are added as one path filled with a single solid
                         // colour.
                         C0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        C0.f_2 imageVector2 = imageVectorBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector2 = imageVectorBuilder.b();
                         e6.d_2.j = imageVector2;
                         imageVector = imageVector2;
                     }

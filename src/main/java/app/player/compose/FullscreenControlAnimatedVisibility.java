@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import H.q0_2;
-import H.s0_2;
 
 import U.P_2;
 import U.W3_2;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import w0.V;
+
 
 /**
  * Stateless overlay shown while fast-forwarding: a fast-forward icon, a spacer and a text label,
@@ -29,17 +28,17 @@ public final class FullscreenControlAnimatedVisibility implements Function3 {
         A.G_2 animatedVisibilityScope = (A.G_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         ((Number) obj3).intValue();
-        p0.m_2 modifier = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The background uses a colour read from the current composition local, and 8 of padding
         // is applied on every side.
-        p0.p_2 a = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, DownloadProgress.b, ((k2_2) composer.k(l2_2.a)).b), 8);
-        p0.f_2 verticalAlignment = p0.b_2.m;
+        androidx.compose.ui.Modifier a = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, DownloadProgress.b, ((k2_2) composer.k(l2_2.a)).b), 8);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = p0.b_2.m;
         // Row children are centred vertically; passing 48 tells the policy builder that the
         // alignment argument is static.
-        s0_2 measurePolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
         int v = composer.P;
         f0_2 m = composer.m();
-        p0.p_2 e = p0.a_2.d(composer, a);
+        androidx.compose.ui.Modifier e = p0.a_2.d(composer, a);
         O0.i nodeFactory = O0.j_2.b;
         composer.U();
         if (composer.O) {
@@ -55,11 +54,11 @@ public final class FullscreenControlAnimatedVisibility implements Function3 {
         }
         d0.d_2.U(composer, O0.j_2.d, e);
         // the icon is built once and cached
-        C0.f_2 imageVector = V9.E_2.f;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = V9.E_2.f;
         if (imageVector == null) {
             C0.e_2 imageVectorBuilder = new C0.e_2("Rounded.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = C0.I_2.a;
-            V solidColor = new V(w0.v_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
             C0.g_2 pathBuilder = new C0.g_2(0);
             pathBuilder.l(5.58f, 16.89f);
             pathBuilder.k(5.77f, -4.07f);
@@ -78,7 +77,7 @@ public final class FullscreenControlAnimatedVisibility implements Function3 {
             pathBuilder.c(-0.67f, -0.47f, -1.58f, 0.0f, -1.58f, 0.81f);
             pathBuilder.a();
             C0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColor);
-            C0.f_2 imageVector2 = imageVectorBuilder.b();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector2 = imageVectorBuilder.b();
             V9.E_2.f = imageVector2;
             imageVector = imageVector2;
         }

@@ -4,7 +4,6 @@ import H.B0_2;
 import H.D0_2;
 import H.h0_2;
 import H.q0_2;
-import H.s0_2;
 
 import J8.b0_2;
 
@@ -29,7 +28,7 @@ import java.util.WeakHashMap;
  * actions.
  */
 public final class FullscreenControlContent implements ha.f_2 {
-    public final g2.K_2 mediaItem;
+    public final androidx.media3.common.MediaItem mediaItem;
     public final V mergeWorkInfo;
     public final ControlsState controlState;
     public final b0_2 navController;
@@ -40,7 +39,7 @@ public final class FullscreenControlContent implements ha.f_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q8.r_2 playerHolder;
 
-    public FullscreenControlContent(g2.K_2 mediaItem, V mergeWorkInfo, ControlsState controlState, b0_2 navController,
+    public FullscreenControlContent(androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo, ControlsState controlState, b0_2 navController,
             c9.j_2 playerState, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
             Q8.r_2 playerHolder) {
         this.mediaItem = mediaItem;
@@ -62,14 +61,14 @@ public final class FullscreenControlContent implements ha.f_2 {
         ((Number) changedArg).intValue();
         // The receiver must be non-null; the check fails fast before any node is emitted.
         ia.j_2.f(scope, "$this$FullscreenControlAnimatedVisibility");
-        p0.m_2 modifier = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        M0.J_2 boxMeasurePolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = H.p_2.e(p0.b_2.b, false);
         // The composite key is read before the box node is started, so it identifies the position
         // of the box itself.
         int boxKey = composer.P;
         f0_2 boxLocals = composer.m();
-        p0.p_2 boxModifier = p0.a_2.d(composer, fillMaxSize);
+        androidx.compose.ui.Modifier boxModifier = p0.a_2.d(composer, fillMaxSize);
         O0.k_2.V7.getClass();
         O0.i nodeFactory = O0.j_2.b;
         composer.U();
@@ -93,7 +92,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         O0.h_2 setModifier = O0.j_2.d;
         d0.d_2.U(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        g2.K_2 mediaItem = this.mediaItem;
+        androidx.media3.common.MediaItem mediaItem = this.mediaItem;
         String title = D8.c_2.l(mediaItem);
         N0_2 workInfoState = mergeWorkInfo;
         // True when the observed merge work belongs to this media item
@@ -159,24 +158,24 @@ public final class FullscreenControlContent implements ha.f_2 {
         // The toggle value, its handler and the lock action go together to one control in the
         // center of the box.
         D6.r_2.k(toggleState, onToggle, (ha.a_2) lockControl, composer, 6);
-        p0.p_2 bottomAligned = boxScope.a(modifier, p0.b_2.i);
+        androidx.compose.ui.Modifier bottomAligned = boxScope.a(modifier, p0.b_2.i);
         long topColor = w0.v_2.h;
         w0.v_2 startColor = new w0.v_2(topColor);
         // The bottom gradient runs from the top colour to a 70% alpha base colour, so the seek bar
         // stays readable over bright video.
         long bottomColor = w0.v_2.b(w0.v_2.b, 0.7F);
-        p0.p_2 withBackground = androidx.compose.foundation.a_2.a(bottomAligned,
+        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.a(bottomAligned,
                 p6.z_2.l(V9.o_2.X(new w0.v_2[]{startColor, new w0.v_2(bottomColor)})));
         WeakHashMap insetsHolders = B0_2.w;
         B0_2 insets = H.d_2.f(composer);
         // The window-inset sides are widened by OR-ing 0x20 into the base side mask before padding
         // the column.
         int sides = H.e_2.g | 0x20;
-        p0.p_2 columnModifier = V0.k_2.a(D0_2.a(withBackground, new h0_2(insets.g, sides)), false, new S8.l(16));
-        H.y_2 columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+        androidx.compose.ui.Modifier columnModifier = V0.k_2.a(D0_2.a(withBackground, new h0_2(insets.g, sides)), false, new S8.l(16));
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int columnKey = composer.P;
         f0_2 columnLocals = composer.m();
-        p0.p_2 columnMaterialized = p0.a_2.d(composer, columnModifier);
+        androidx.compose.ui.Modifier columnMaterialized = p0.a_2.d(composer, columnModifier);
         composer.U();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -189,7 +188,7 @@ public final class FullscreenControlContent implements ha.f_2 {
             C3.a_2.s(columnKey, composer, columnKey, setCompositeKey);
         }
         d0.d_2.U(composer, setModifier, columnMaterialized);
-        p0.p_2 seekBarModifier = androidx.compose.foundation.layout.c_2.d(C3.a_2.y(modifier, 1.0F), 24);
+        androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.c_2.d(C3.a_2.y(modifier, 1.0F), 24);
         boolean seekFlag = (Boolean) playerState.m.getValue();
         // Position, the user's seek position and duration are read separately, so the bar can show
         // the drag position while the player position lags.
@@ -226,11 +225,11 @@ public final class FullscreenControlContent implements ha.f_2 {
         composer.p(false);
         a.a_2.h(seekBarModifier, seekFlag, position, seekPosition, duration, onSeekStart, onSeek, onSeekEnd, composer, 0);
         H.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-        p0.f_2 centerVertically = p0.b_2.m;
-        s0_2 rowMeasurePolicy = q0_2.b(H.k_2.a, centerVertically, composer, 48);
+        androidx.compose.ui.Alignment.Vertical centerVertically = p0.b_2.m;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = q0_2.b(H.k_2.a, centerVertically, composer, 48);
         int rowKey = composer.P;
         f0_2 rowLocals = composer.m();
-        p0.p_2 rowMaterialized = p0.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier rowMaterialized = p0.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {
             composer.l(nodeFactory);

@@ -19,7 +19,7 @@ import java.util.List;
 public final class PlayerControlScaffold implements ha.f_2 {
     public final ControlsState controlState;
     public final c9.j_2 playerState;
-    public final g2.K_2 mediaItem;
+    public final androidx.media3.common.MediaItem mediaItem;
     public final V mergeWorkInfo;
     public final b0_2 navController;
     public final Context context;
@@ -30,7 +30,7 @@ public final class PlayerControlScaffold implements ha.f_2 {
     public final c9.c_2 brightness;
     public final c9.o_2 loudness;
 
-    public PlayerControlScaffold(ControlsState controlState, c9.j_2 playerState, g2.K_2 mediaItem, V mergeWorkInfo,
+    public PlayerControlScaffold(ControlsState controlState, c9.j_2 playerState, androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo,
             b0_2 navController, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
             Q8.r_2 playerHolder, c9.c_2 brightness, c9.o_2 loudness) {
         this.controlState = controlState;
@@ -63,7 +63,7 @@ public final class PlayerControlScaffold implements ha.f_2 {
         } else {
             ControlsState controlState = this.controlState;
             boolean controlVisible = controlState.c() == ControlsVisibility.Control;
-            g2.K_2 mediaItem = this.mediaItem;
+            androidx.media3.common.MediaItem mediaItem = this.mediaItem;
             V mergeWorkInfo = this.mergeWorkInfo;
             b0_2 navController = this.navController;
             c9.j_2 playerState = this.playerState;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.DrawerContentScope;
 
 import composition.ComposeChangedBits;
 import composition.DownloadSession;
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
 import layout.Columns;
 import layout.InsetsFactory;
 
@@ -33,7 +31,6 @@ import node.UiNode;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.StringBuilderUtil;
@@ -81,17 +78,17 @@ public final class PlayerDrawerScaffoldComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawerContentScope contentScope = (DrawerContentScope) obj;
+        androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$PlayerDrawerScaffold");
         // The width is held between 240 and 280, with padding of 8 inside the background, and the
         // padding from rememberPadding is applied last.
-        Modifier modifier = NetworkKt.applyPadding(PaddingKt.padding(ComposedModifiers.composed(SizeKt.widthIn(BackgroundKt.background(ModifierCompanion.instance, PlayerScreens.drawerBackground, FileItemMedia.shape), 240, 280), new InsetsFactory(3, 4)), 8), NetworkKt.rememberPadding(composer));
-        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        androidx.compose.ui.Modifier modifier = NetworkKt.applyPadding(PaddingKt.padding(ComposedModifiers.composed(SizeKt.widthIn(BackgroundKt.background(ModifierCompanion.instance, PlayerScreens.drawerBackground, FileItemMedia.shape), 240, 280), new InsetsFactory(3, 4)), 8), NetworkKt.rememberPadding(composer));
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         DownloadSession locals = composer.currentLocals();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.factory;
         // Emits the column node that holds the drawer's menu sections.

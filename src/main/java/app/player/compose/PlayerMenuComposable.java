@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.SpeedDrawerScope;
 
 import work.WorkStateCodec;
 
@@ -20,7 +19,7 @@ import work.WorkStateCodec;
  */
 public final class PlayerMenuComposable implements Function2 {
 
-    public final SpeedDrawerScope drawerScope;
+    public final androidx.compose.foundation.layout.ColumnScope drawerScope;
 
     public final int selectedMenu;
 
@@ -48,7 +47,7 @@ public final class PlayerMenuComposable implements Function2 {
 
     public final int changed1;
 
-    public PlayerMenuComposable(SpeedDrawerScope drawerScope, int selectedMenu, boolean visible, float speed, Function1 onSpeedClick, int resizeMode, Function1 onResizeModeClick, int stereoMode, Function1 onStereoModeClick, List textTracks, Integer selectedTextTrack, Function1 onTextTrackClick, int changed, int changed1) {
+    public PlayerMenuComposable(androidx.compose.foundation.layout.ColumnScope drawerScope, int selectedMenu, boolean visible, float speed, Function1 onSpeedClick, int resizeMode, Function1 onResizeModeClick, int stereoMode, Function1 onStereoModeClick, List textTracks, Integer selectedTextTrack, Function1 onTextTrackClick, int changed, int changed1) {
         this.drawerScope = drawerScope;
         this.selectedMenu = selectedMenu;
         this.visible = visible;
@@ -68,7 +67,7 @@ public final class PlayerMenuComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SpeedDrawerScope drawerScope = this.drawerScope;
+        androidx.compose.foundation.layout.ColumnScope drawerScope = this.drawerScope;
         // Each non-null callback and the track list are checked before the call, so a null fails
         // here, naming the captured value, instead of deep inside the drawer.
         Intrinsics.checkNotNullParameter(drawerScope, "$this_PlayerMenuDrawer");

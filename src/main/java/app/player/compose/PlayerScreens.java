@@ -66,7 +66,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void PlayerScreen(c9.j_2 playerState, g2.K_2 mediaItem, T_2 onMergeToMp4,
+    public static final void PlayerScreen(c9.j_2 playerState, androidx.media3.common.MediaItem mediaItem, T_2 onMergeToMp4,
             L3.a_2 getWorkInfoByIdLiveData, b0_2 navController, d0.o_2 composer, int changed) {
         ia.j_2.f(onMergeToMp4, "onMergeToMp4");
         ia.j_2.f(getWorkInfoByIdLiveData, "getWorkInfoByIdLiveData");

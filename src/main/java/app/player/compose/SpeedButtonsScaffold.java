@@ -29,13 +29,13 @@ public final class SpeedButtonsScaffold implements Function3 {
         A.G_2 animatedVisibilityScope = (A.G_2) obj;
         d0.o_2 composer = (d0.o_2) obj2;
         ((Number) obj3).intValue();
-        p0.p_2 a = NetworkKt.withContentState(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(p0.m_2.b, DownloadProgress.b, N_2.a), 160), NetworkKt.rememberContentState(composer));
+        androidx.compose.ui.Modifier a = NetworkKt.withContentState(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, DownloadProgress.b, N_2.a), 160), NetworkKt.rememberContentState(composer));
         // Column measure policy, built before the node is started so it can be stored on the node
         // below.
-        H.y_2 measurePolicy = H.w_2.a(H.k_2.d, p0.b_2.o, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.d, p0.b_2.o, composer, 6);
         int v = composer.P;
         f0_2 m = composer.m();
-        p0.p_2 e = p0.a_2.d(composer, a);
+        androidx.compose.ui.Modifier e = p0.a_2.d(composer, a);
         O0.i nodeFactory = O0.j_2.b;
         composer.U();
         // When inserting, a new layout node is created; otherwise the existing node is reused and

@@ -23,7 +23,7 @@ public final class VolumeLabelContent implements Function2 {
             // Float concatenation prints the scale as-is, so 1.5f becomes "1.5x" and 1.0f becomes
             // "1.0x".
             String str = this.$scale + "x";
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             long j = w0.v_2.e;
             float f = 2;
             // The label gets a 1.5-wide outline in colour e with corner radius 2, then padding of

@@ -21,10 +21,10 @@ public final class ClickableSlot implements ha.e_2 {
     public final int defaults;
 
     public final Object secondary;
-    public final C0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final Object extra;
 
-    public ClickableSlot(Integer num, Integer num2, C0.f_2 imageVector, C0.f_2 imageVector2, ha.c_2 onClick, int changed, int defaults) {
+    public ClickableSlot(Integer num, Integer num2, androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.graphics.vector.ImageVector imageVector2, ha.c_2 onClick, int changed, int defaults) {
         this.mode = 1;
         this.primary = num;
         this.secondary = num2;
@@ -36,7 +36,7 @@ public final class ClickableSlot implements ha.e_2 {
     }
 
 
-    public ClickableSlot(C0.f_2 imageVector, p0.p_2 modifier, String str, String str2, ha.a_2 onClick, int changed, int defaults) {
+    public ClickableSlot(androidx.compose.ui.graphics.vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, String str, String str2, ha.a_2 onClick, int changed, int defaults) {
         this.mode = 0;
         this.icon = imageVector;
         this.primary = modifier;
@@ -54,8 +54,8 @@ public final class ClickableSlot implements ha.e_2 {
 
                 d0.o_2 composer = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
-                C0.f_2 imageVector = this.icon;
-                p0.p_2 modifier = (p0.p_2) this.primary;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.primary;
                 String str = (String) this.secondary;
                 String str2 = (String) this.extra;
                 ha.a_2 function0 = (ha.a_2) this.onClick;
@@ -71,12 +71,12 @@ public final class ClickableSlot implements ha.e_2 {
 
                 d0.o_2 composer2 = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
-                C0.f_2 imageVector2 = this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.icon;
                 Integer num = (Integer) this.primary;
                 ha.c_2 function1 = (ha.c_2) this.onClick;
                 ia.j_2.f(function1, "$onClick");
                 Integer num2 = (Integer) this.secondary;
-                C0.f_2 imageVector3 = (C0.f_2) this.extra;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector3 = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 int changedFlags2 = d0.d_2.Y(this.changed | 1);
                 int i2 = this.defaults;
                 android.support.v4.media.session.c_2.d(num, num2, imageVector2, imageVector3, function1, composer2, changedFlags2, i2);

@@ -45,7 +45,7 @@ public final class DialogContent implements ha.e_2 {
                     int defaultMask = this.$flags;
                     // In variant 0, $onDismissRequest holds the modifier and $onConfirm holds the
                     // text style.
-                    SettingCards.StyledText(text, (p0.p_2) this.$onDismissRequest, style, composerImpl, updatedChanged, defaultMask);
+                    SettingCards.StyledText(text, (androidx.compose.ui.Modifier) this.$onDismissRequest, style, composerImpl, updatedChanged, defaultMask);
                     return U9.p_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class DialogContent implements ha.e_2 {
         }
     }
 
-    public DialogContent(String text, p0.p_2 modifier, I_2 style, int changed, int defaultMask) {
+    public DialogContent(String text, androidx.compose.ui.Modifier modifier, I_2 style, int changed, int defaultMask) {
         this.variant = 0;
         this.$shuffleModeEnabled = text;
         this.$onDismissRequest = modifier;

@@ -2,7 +2,7 @@ package app.player.menu;
 
 import H.t0_2;
 
-import M0.J_2;
+
 
 import U.b1_2;
 
@@ -14,11 +14,11 @@ import d0.f0_2;
  */
 public final class DropdownItemContent implements ha.f_2 {
     public final String $text;
-    public final C0.f_2 $tint;
+    public final androidx.compose.ui.graphics.vector.ImageVector $tint;
     public final float $size;
     public final boolean $selected;
 
-    public DropdownItemContent(String text, C0.f_2 icon, float size, boolean selected) {
+    public DropdownItemContent(String text, androidx.compose.ui.graphics.vector.ImageVector icon, float size, boolean selected) {
         this.$text = text;
         this.$tint = icon;
         this.$size = size;
@@ -41,12 +41,12 @@ public final class DropdownItemContent implements ha.f_2 {
         if ((intValue & 0x5b) == 18 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            p0.m_2 modifier = p0.m_2.b;
-            p0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.o(modifier, 24);
-            J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.o(modifier, 24);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
             int compositeKeyHash = composerImpl.P;
             f0_2 localMap = composerImpl.m();
-            p0.p_2 materializedModifier = p0.a_2.d(composerImpl, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composerImpl, boxModifier);
             O0.k_2.V7.getClass();
             O0.i constructor = O0.j_2.b;
             // Emit the box node that holds the check mark.

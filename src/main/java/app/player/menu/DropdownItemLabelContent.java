@@ -8,10 +8,10 @@ import H.t0_2;
  */
 public final class DropdownItemLabelContent implements ha.f_2 {
     public final String $text;
-    public final C0.f_2 $tint;
+    public final androidx.compose.ui.graphics.vector.ImageVector $tint;
     public final float $size;
 
-    public DropdownItemLabelContent(String text, C0.f_2 icon, float size) {
+    public DropdownItemLabelContent(String text, androidx.compose.ui.graphics.vector.ImageVector icon, float size) {
         this.$text = text;
         this.$tint = icon;
         this.$size = size;

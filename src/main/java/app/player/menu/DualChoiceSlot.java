@@ -12,19 +12,19 @@ public final class DualChoiceSlot implements ha.e_2 {
 
     public final ha.a_2 falseOnClick;
 
-    public final C0.f_2 leadingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector leadingIcon;
 
-    public final C0.f_2 falseIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector falseIcon;
 
     public final String title;
 
     public final String falseLabel;
 
     public final boolean enabled;
-    public final p0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public DualChoiceSlot(boolean enabled, C0.f_2 leadingIcon, String title, ha.a_2 trueOnClick, C0.f_2 falseIcon, String falseLabel, ha.a_2 falseOnClick, p0.p_2 modifier, int changed) {
+    public DualChoiceSlot(boolean enabled, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, String title, ha.a_2 trueOnClick, androidx.compose.ui.graphics.vector.ImageVector falseIcon, String falseLabel, ha.a_2 falseOnClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
         this.title = title;
@@ -40,7 +40,7 @@ public final class DualChoiceSlot implements ha.e_2 {
     public final Object m(Object obj, Object obj2) {
         d0.o_2 composer = (d0.o_2) obj;
         ((Integer) obj2).intValue();
-        C0.f_2 imageVector = this.leadingIcon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.leadingIcon;
         ha.a_2 function0 = this.trueOnClick;
         ia.j_2.f(function0, "$trueOnClick");
         ha.a_2 function02 = this.falseOnClick;

@@ -8,14 +8,14 @@ package app.player.menu;
 public final class IconMenuItemContent implements ha.e_2 {
     public final int variant;
     public final int $text;
-    public final C0.f_2 $tintColor;
+    public final androidx.compose.ui.graphics.vector.ImageVector $tintColor;
     public final boolean $selected;
     public final float $size;
     public final ha.a_2 $onClick;
     public final int $tint;
     public final int $default;
 
-    public IconMenuItemContent(int text, C0.f_2 icon, boolean selected, float size, ha.a_2 onClick, int changed, int defaultMask) {
+    public IconMenuItemContent(int text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, float size, ha.a_2 onClick, int changed, int defaultMask) {
         this.variant = 1;
         this.$text = text;
         this.$tintColor = icon;
@@ -58,7 +58,7 @@ public final class IconMenuItemContent implements ha.e_2 {
         }
     }
 
-    public IconMenuItemContent(int text, boolean selected, C0.f_2 icon, float size, ha.a_2 onClick, int changed, int defaultMask) {
+    public IconMenuItemContent(int text, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, float size, ha.a_2 onClick, int changed, int defaultMask) {
         this.variant = 0;
         this.$text = text;
         this.$selected = selected;

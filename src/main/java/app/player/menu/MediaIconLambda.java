@@ -3,7 +3,6 @@ package app.player.menu;
 import C0.I_2;
 
 import H.q0_2;
-import H.s0_2;
 
 import U.T_2;
 import U.W3_2;
@@ -42,7 +41,7 @@ import theme.ThemeColors;
 import videoicon.VideocamIconHolder;
 import workstate.WorkStateCodec;
 
-import w0.V;
+
 
 /**
  * One lambda class serving two composables: variant 0 draws the media-type badge, any other value
@@ -86,23 +85,23 @@ public final class MediaIconLambda implements ha.e_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        p0.m_2 base = p0.m_2.b;
-                        p0.g_2 alignment = p0.b_2.k;
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Alignment alignment = p0.b_2.k;
                         // The badge is aligned inside the parent box, then padded by 6 before its
                         // translucent background is drawn, so the padding sits outside the
                         // background.
-                        p0.p_2 aligned = androidx.compose.foundation.layout.a_2.k(((H.t_2) first).a(base, alignment), 6);
+                        androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.a_2.k(((H.t_2) first).a(base, alignment), 6);
                         long baseColor = w0.v_2.b;
                         // The background is the base color at 40% alpha, clipped to the shape read
                         // from the composition local.
-                        p0.p_2 background = androidx.compose.foundation.a_2.b(aligned, w0.v_2.b(baseColor, 0.4F), ((k2_2) composer.k(l2_2.a)).a);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aligned, w0.v_2.b(baseColor, 0.4F), ((k2_2) composer.k(l2_2.a)).a);
                         float spacing = 2;
-                        p0.p_2 padded = androidx.compose.foundation.layout.a_2.k(background, spacing);
-                        p0.f_2 verticalAlignment = p0.b_2.m;
-                        s0_2 rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(background, spacing);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = p0.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
                         f0_2 locals = composer.m();
-                        p0.p_2 materialized = p0.a_2.d(composer, padded);
+                        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, padded);
                         O0.k_2.V7.getClass();
                         O0.i factory = O0.j_2.b;
                         // Start a reusable node: create it on first composition, otherwise reuse
@@ -125,7 +124,7 @@ public final class MediaIconLambda implements ha.e_2 {
                         d0.d_2.U(composer, O0.j_2.d, materialized);
                         Integer mediaType = (Integer) second;
                         Boolean liveFlag = (Boolean) fourth;
-                        C0.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Icon choice: type 1 is video, 3 is image, 2 is audio. Any other type,
                         // including null, shows the package icon when the mime type is the Android
                         // package archive, and a generic file icon otherwise.
@@ -147,7 +146,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     C0.e_2 builder = new C0.e_2("Rounded.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int defaultFill = I_2.a;
-                                    V fill = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(baseColor);
                                     C0.g_2 path = new C0.g_2(0);
                                     path.l(21.0F, 19.0F);
                                     path.p(5.0F);
@@ -186,7 +185,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     C0.e_2 builder = new C0.e_2("Rounded.ViewInAr", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int defaultFill = I_2.a;
-                                    V fill = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(baseColor);
                                     C0.g_2 path = PathStarts.startPath(2.0F, 6.0F);
                                     path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                     path.p(4.0F);
@@ -200,7 +199,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     path.b(1.0F, 5.55F, 1.45F, 6.0F, 2.0F, 6.0F);
                                     path.a();
                                     C0.e_2.a(builder, path.a, fill);
-                                    V fill1 = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill1 = w0.SolidColors.of(baseColor);
                                     C0.g_2 path1 = new C0.g_2(0);
                                     path1.l(5.0F, 21.0F);
                                     path1.h(4.0F);
@@ -215,7 +214,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     path1.n(5.55F, 21.0F, 5.0F, 21.0F);
                                     path1.a();
                                     C0.e_2.a(builder, path1.a, fill1);
-                                    V fill2 = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill2 = w0.SolidColors.of(baseColor);
                                     C0.g_2 path2 = new C0.g_2(0);
                                     path2.l(20.0F, 1.0F);
                                     path2.i(-1.0F);
@@ -230,7 +229,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     path2.b(23.0F, 2.34F, 21.66F, 1.0F, 20.0F, 1.0F);
                                     path2.a();
                                     C0.e_2.a(builder, path2.a, fill2);
-                                    V fill3 = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill3 = w0.SolidColors.of(baseColor);
                                     C0.g_2 path3 = PathStarts.startPath(22.0F, 18.0F);
                                     path3.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                     path3.q(1.0F);
@@ -244,7 +243,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     path3.b(23.0F, 18.45F, 22.55F, 18.0F, 22.0F, 18.0F);
                                     path3.a();
                                     C0.e_2.a(builder, path3.a, fill3);
-                                    V fill4 = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill4 = w0.SolidColors.of(baseColor);
                                     C0.g_2 path4 = new C0.g_2(0);
                                     path4.l(19.0F, 14.87F);
                                     path4.p(9.13F);
@@ -290,15 +289,15 @@ public final class MediaIconLambda implements ha.e_2 {
                                     C0.e_2 builder = new C0.e_2("Rounded.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
                                     int defaultFill = I_2.a;
-                                    V fill = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(baseColor);
                                     ArrayList nodes = new ArrayList<>(32);
-                                    nodes.add(new C0.o_2(12.0F, 12.0F));
-                                    nodes.add(new C0.w_2(-8.0F, 0.0F));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-8.0F, 0.0F));
                                     // The dot is two half-circle arcs of radius 8 centered at
                                     // (12,12), starting from (4,12): 16 to the right, then 16
                                     // back.
-                                    nodes.add(new C0.s_2(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-                                    nodes.add(new C0.s_2(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+                                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
                                     C0.e_2.a(builder, nodes, fill);
                                     icon = builder.b();
                                     RecordIconHolder.fiberManualRecordIcon = icon;
@@ -309,7 +308,7 @@ public final class MediaIconLambda implements ha.e_2 {
                                     C0.e_2 builder = new C0.e_2("Rounded.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int defaultFill = I_2.a;
-                                    V fill = new V(baseColor);
+                                    androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(baseColor);
                                     C0.g_2 path = new C0.g_2(0);
                                     path.l(17.0F, 10.5F);
                                     path.p(7.0F);
@@ -336,7 +335,7 @@ public final class MediaIconLambda implements ha.e_2 {
                         Boolean yes = Boolean.TRUE;
                         // A live badge gets a 10dp icon with 2dp of end padding. All others get a
                         // 12dp icon with no padding.
-                        p0.p_2 iconModifier = ia.j_2.a(liveFlag, yes)
+                        androidx.compose.ui.Modifier iconModifier = ia.j_2.a(liveFlag, yes)
                                 ? androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(base,
                                 0.0F, 0.0F, spacing, 0.0F, 11), 10) : androidx.compose.foundation.layout.c_2.k(base, 12);
                         // Groups keyed by these constants must open and close in balance. The
@@ -382,7 +381,7 @@ public final class MediaIconLambda implements ha.e_2 {
                         }
                         ha.e_2 sessionBlock = (ha.e_2) sessionEffect;
                         composer.p(false);
-                        p0.p_2 withSession = I0.w_2.a(fillMaxSize, unit, sessionBlock);
+                        androidx.compose.ui.Modifier withSession = I0.w_2.a(fillMaxSize, unit, sessionBlock);
                         composer.Q(1109514003);
                         PlayerControl control = (PlayerControl) second;
                         boolean controlChanged = composer.f(control);
@@ -399,7 +398,7 @@ public final class MediaIconLambda implements ha.e_2 {
                         composer.p(false);
                         // The view-attach block is created anew on every pass, unlike the other
                         // blocks, which are cached.
-                        p0.p_2 withView = I0.w_2.a(I0.w_2.a(withSession, unit, profileBlock), unit, new ViewAttachCollector(control, (View) sixth, gestures, null));
+                        androidx.compose.ui.Modifier withView = I0.w_2.a(I0.w_2.a(withSession, unit, profileBlock), unit, new ViewAttachCollector(control, (View) sixth, gestures, null));
                         composer.Q(1109583498);
                         boolean loadChanged = composer.f(control) | composer.f(stateHolder);
                         Object loadEffect = composer.G();
@@ -409,11 +408,11 @@ public final class MediaIconLambda implements ha.e_2 {
                         }
                         ha.e_2 loadBlock = (ha.e_2) loadEffect;
                         composer.p(false);
-                        p0.p_2 withSemantics = V0.k_2.a(I0.w_2.a(withView, unit, loadBlock), false, new LambdaDispatcher(17));
-                        M0.J_2 boxPolicy = H.p_2.e(p0.b_2.b, false);
+                        androidx.compose.ui.Modifier withSemantics = V0.k_2.a(I0.w_2.a(withView, unit, loadBlock), false, new LambdaDispatcher(17));
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
                         int keyHash = composer.P;
                         f0_2 locals = composer.m();
-                        p0.p_2 materialized = p0.a_2.d(composer, withSemantics);
+                        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, withSemantics);
                         O0.k_2.V7.getClass();
                         O0.i factory = O0.j_2.b;
                         composer.U();

@@ -1,6 +1,6 @@
 package app.player.menu;
 
-import w0.T_2;
+
 
 /**
  * Restart lambda for the preview-with-actions composable, holding its arguments, callbacks and
@@ -8,7 +8,7 @@ import w0.T_2;
  */
 public final class MediaPreviewActionCall implements ha.e_2 {
     public final Object getContentDescription;
-    public final p0.p_2 getCreditStatus;
+    public final androidx.compose.ui.Modifier getCreditStatus;
     public final int getHasParentalControl;
     public final String getHasPin;
     public final int getRequiresParentalActivation;
@@ -16,10 +16,10 @@ public final class MediaPreviewActionCall implements ha.e_2 {
     public final Boolean isNull;
     public final ha.c_2 lookupExpiry;
     public final ha.f_2 onDismiss;
-    public final T_2 readVariableLength;
+    public final androidx.compose.ui.graphics.Shape readVariableLength;
     public final Integer setHasMore;
 
-    public MediaPreviewActionCall(Object getContentDescription, String getHasPin, Integer setHasMore, p0.p_2 getCreditStatus, Boolean isNull, T_2 readVariableLength, ha.c_2 invoke, ha.c_2 lookupExpiry, ha.f_2 onDismiss, int getHasParentalControl, int getRequiresParentalActivation) {
+    public MediaPreviewActionCall(Object getContentDescription, String getHasPin, Integer setHasMore, androidx.compose.ui.Modifier getCreditStatus, Boolean isNull, androidx.compose.ui.graphics.Shape readVariableLength, ha.c_2 invoke, ha.c_2 lookupExpiry, ha.f_2 onDismiss, int getHasParentalControl, int getRequiresParentalActivation) {
         this.getContentDescription = getContentDescription;
         this.getHasPin = getHasPin;
         this.setHasMore = setHasMore;

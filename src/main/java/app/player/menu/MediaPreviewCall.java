@@ -1,13 +1,13 @@
 package app.player.menu;
 
-import w0.T_2;
+
 
 /**
  * Restart lambda that re-invokes the preview composable with the captured arguments when its scope
  * recomposes; every field is fixed at construction.
  */
 public final class MediaPreviewCall implements ha.e_2 {
-    public final T_2 getHasPreview;
+    public final androidx.compose.ui.graphics.Shape getHasPreview;
     public final float getHasVideo;
     public final Long getIsCricket;
     public final int getIsMp4;
@@ -18,7 +18,7 @@ public final class MediaPreviewCall implements ha.e_2 {
     public final Boolean invoke;
     public final Boolean lookupExpiry;
 
-    public MediaPreviewCall(Object getIsMovie, String getIsSeries, Integer getLiveStreamId, Boolean invoke, Boolean lookupExpiry, Long getIsCricket, float getHasVideo, T_2 getHasPreview, int getIsMp4, int getVodStreamId) {
+    public MediaPreviewCall(Object getIsMovie, String getIsSeries, Integer getLiveStreamId, Boolean invoke, Boolean lookupExpiry, Long getIsCricket, float getHasVideo, androidx.compose.ui.graphics.Shape getHasPreview, int getIsMp4, int getVodStreamId) {
         this.getIsMovie = getIsMovie;
         this.getIsSeries = getIsSeries;
         this.getLiveStreamId = getLiveStreamId;

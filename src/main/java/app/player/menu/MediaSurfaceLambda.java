@@ -47,7 +47,7 @@ public final class MediaSurfaceLambda implements ha.e_2 {
                 int changed = d0.d_2.Y(this.changedBits | 1);
                 Y state = (Y) this.state;
                 int defaults = this.defaultBits;
-                IconTint.TintedContent(this.selected, (p0.p_2) this.modifier, state,
+                IconTint.TintedContent(this.selected, (androidx.compose.ui.Modifier) this.modifier, state,
                         composable, composer, changed, defaults);
                 return U9.p_2.a;
             }
@@ -69,7 +69,7 @@ public final class MediaSurfaceLambda implements ha.e_2 {
     /**
      * This constructor selects branch 0.
      */
-    public MediaSurfaceLambda(boolean selected, p0.p_2 modifier, Y state, l0.a_2 content, int changedBits, int defaultBits) {
+    public MediaSurfaceLambda(boolean selected, androidx.compose.ui.Modifier modifier, Y state, l0.a_2 content, int changedBits, int defaultBits) {
         this.branch = 0;
         this.selected = selected;
         this.modifier = modifier;

@@ -9,11 +9,11 @@ import H.t0_2;
 public final class MenuItemTextLambda implements ha.e_2 {
     public final t0_2 content;
     public final String modifier;
-    public final C0.f_2 state;
+    public final androidx.compose.ui.graphics.vector.ImageVector state;
     public final float changedBits;
     public final int defaultBits;
 
-    public MenuItemTextLambda(t0_2 content, String modifier, C0.f_2 state, float changedBits, int defaultBits) {
+    public MenuItemTextLambda(t0_2 content, String modifier, androidx.compose.ui.graphics.vector.ImageVector state, float changedBits, int defaultBits) {
         this.content = content;
         this.modifier = modifier;
         this.state = state;

@@ -1,6 +1,5 @@
 package app.player.menu;
 
-import H.m0_2;
 import H.t0_2;
 
 import U.W3_2;
@@ -17,17 +16,17 @@ import shared.RestartLambda;
  * input is unchanged, and registers a restart lambda holding the same arguments.
  */
 public abstract class MenuItems {
-    public static final m0_2 ItemPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues ItemPadding;
 
     static {
         // This padding applies only to TextMenuItem rows, with 12 units on the left and right and
         // none above or below.
         float horizontal = 12;
         float vertical = 0;
-        ItemPadding = new m0_2(horizontal, vertical, horizontal, vertical);
+        ItemPadding = H.m0_2.of(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final void IconMenuItem(float size, int textRes, int changed, int defaultMask, C0.f_2 icon, d0.o_2 composerImpl, ha.a_2 onClick, boolean selected) {
+    public static final void IconMenuItem(float size, int textRes, int changed, int defaultMask, androidx.compose.ui.graphics.vector.ImageVector icon, d0.o_2 composerImpl, ha.a_2 onClick, boolean selected) {
         ia.j_2.f(onClick, "onClick");
         composerImpl.S(925096138);
         int dirty;
@@ -80,7 +79,7 @@ public abstract class MenuItems {
         }
     }
 
-    public static final void TextMenuItem(String text, boolean selected, C0.f_2 icon, float size, ha.a_2 onClick, d0.o_2 composerImpl, int changed, int defaultMask) {
+    public static final void TextMenuItem(String text, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, float size, ha.a_2 onClick, d0.o_2 composerImpl, int changed, int defaultMask) {
         ia.j_2.f(text, "text");
         ia.j_2.f(onClick, "onClick");
         composerImpl.S(1119851036);
@@ -128,7 +127,7 @@ public abstract class MenuItems {
         if (changed == 0 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            o0_2.e(androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 5), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
+            o0_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.Modifier.Companion, 5), 0L, 0.0F, 0.0F, composerImpl, 6, 14);
         }
         j0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
@@ -136,7 +135,7 @@ public abstract class MenuItems {
         }
     }
 
-    public static final void ToggleMenuItem(float size, int textRes, int changed, int defaultMask, C0.f_2 icon, d0.o_2 composerImpl, ha.a_2 onClick, boolean enabled) {
+    public static final void ToggleMenuItem(float size, int textRes, int changed, int defaultMask, androidx.compose.ui.graphics.vector.ImageVector icon, d0.o_2 composerImpl, ha.a_2 onClick, boolean enabled) {
         ia.j_2.f(onClick, "onClick");
         composerImpl.S(1668564068);
         int dirty;
@@ -176,7 +175,7 @@ public abstract class MenuItems {
         }
     }
 
-    public static final void SwitchMenuItem(String text, C0.f_2 icon, boolean enabled, float size, ha.a_2 onClick, d0.o_2 composerImpl, int changed) {
+    public static final void SwitchMenuItem(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, float size, ha.a_2 onClick, d0.o_2 composerImpl, int changed) {
         ia.j_2.f(text, "text");
         ia.j_2.f(onClick, "onClick");
         composerImpl.S(1831073858);
@@ -212,7 +211,7 @@ public abstract class MenuItems {
         }
     }
 
-    public static final void DropdownMenuItem(t0_2 rowScope, String text, C0.f_2 icon, float size, d0.o_2 composerImpl, int changed) {
+    public static final void DropdownMenuItem(t0_2 rowScope, String text, androidx.compose.ui.graphics.vector.ImageVector icon, float size, d0.o_2 composerImpl, int changed) {
         composerImpl.S(-1191991525);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -265,7 +264,7 @@ public abstract class MenuItems {
         if ((dirtyWithTrailing & 0x2db) == 146 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The text takes the remaining row width with weight 1, leaving room for the trailing
             // content after it.
             W3_2.b(text, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -47,7 +47,7 @@ public final class OverflowMenuContent implements ha.e_2 {
                     ha.a_2 onClick = this.$onClick;
                     ia.j_2.f(onClick, "$onClick");
                     int updatedChanged = d0.d_2.Y(this.$total | 1);
-                    MenuItems.SwitchMenuItem(text, (C0.f_2) this.$iconOrSpeedClick, this.$is24HourFormat, this.$nativeOrientation, onClick, composerImpl, updatedChanged);
+                    MenuItems.SwitchMenuItem(text, (androidx.compose.ui.graphics.vector.ImageVector) this.$iconOrSpeedClick, this.$is24HourFormat, this.$nativeOrientation, onClick, composerImpl, updatedChanged);
                     return U9.p_2.a;
                 }
             default:
@@ -72,7 +72,7 @@ public final class OverflowMenuContent implements ha.e_2 {
     /**
      * Variant 0 stores the SwitchMenuItem arguments, with the size kept in $nativeOrientation.
      */
-    public OverflowMenuContent(String text, C0.f_2 icon, boolean enabled, float size, ha.a_2 onClick, int changed) {
+    public OverflowMenuContent(String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, float size, ha.a_2 onClick, int changed) {
         this.variant = 0;
         this.$textOrPipClick = text;
         this.$iconOrSpeedClick = icon;

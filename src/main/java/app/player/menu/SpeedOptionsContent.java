@@ -30,8 +30,8 @@ public final class SpeedOptionsContent implements ha.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.x()) {
                         composerImpl.K();
                     } else {
-                        p0.p_2 modifier = androidx.compose.foundation.layout.c_2.k(p0.m_2.b, this.$size);
-                        b1_2.b((C0.f_2) this.$tint, null, modifier, 0L, composerImpl, 48, 8);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, this.$size);
+                        b1_2.b((androidx.compose.ui.graphics.vector.ImageVector) this.$tint, null, modifier, 0L, composerImpl, 48, 8);
                     }
                     return U9.p_2.a;
                 }
@@ -55,7 +55,7 @@ public final class SpeedOptionsContent implements ha.e_2 {
         }
     }
 
-    public SpeedOptionsContent(C0.f_2 icon, float size) {
+    public SpeedOptionsContent(androidx.compose.ui.graphics.vector.ImageVector icon, float size) {
         this.variant = 0;
         this.$tint = icon;
         this.$size = size;

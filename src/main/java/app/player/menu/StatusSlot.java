@@ -18,7 +18,7 @@ import U.c4_2;
 
 import W6.u0_2;
 
-import w0.V;
+
 
 import android.os.Build;
 import android.text.Html;
@@ -95,7 +95,7 @@ public final class StatusSlot implements ha.e_2 {
 
                     // Payload is passed on as the click action, and index goes into the button's
                     // label content.
-                    Y0_2.a((ha.a_2) this.payload, androidx.compose.foundation.layout.b_2.a.a(p0.m_2.b, p0.b_2.f), false, null, l0.b_2.c(121943861, new TextLabelContent(this.index, 2), composer), composer, 24576, 12);
+                    Y0_2.a((ha.a_2) this.payload, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, p0.b_2.f), false, null, l0.b_2.c(121943861, new TextLabelContent(this.index, 2), composer), composer, 24576, 12);
                 }
 
                 return U9.p_2.a;
@@ -108,13 +108,13 @@ public final class StatusSlot implements ha.e_2 {
                     composer.K();
                 } else {
                     // Lazily builds and caches the Rounded.WifiOff icon
-                    C0.f_2 wifiOff = u0_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector wifiOff = u0_2.f;
                     if (wifiOff == null) {
                         // Declared as 24 by 24 with a matching 24 by 24 viewport, so path
                         // coordinates are in icon units.
                         C0.e_2 builder = new C0.e_2("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = I_2.a;
-                        V fill = new V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 path = Ja.a_2.p(20.06F, 10.14F);
                         path.c(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
                         path.c(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
@@ -159,7 +159,7 @@ public final class StatusSlot implements ha.e_2 {
                         // this vector.
                         wifiOff = u0_2.f = builder.b();
                     }
-                    p0.m_2 modifier = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     b1_2.b(wifiOff, null, androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 20, 0.0F, 10), 0L, composer, 432, 8);
                     W3_2.b(La.d_2.J(this.index, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).k, composer, 0, 0, 65534);
                     H.e_2.b(composer, H.u0_2.a.a(modifier, 1.0F, true));

@@ -7,13 +7,13 @@ package app.player.menu;
 public final class TextMenuItemContent implements ha.e_2 {
     public final String $text;
     public final boolean $selected;
-    public final C0.f_2 $tintColor;
+    public final androidx.compose.ui.graphics.vector.ImageVector $tintColor;
     public final float $size;
     public final ha.a_2 $onClick;
     public final int $tint;
     public final int $default;
 
-    public TextMenuItemContent(String text, boolean selected, C0.f_2 icon, float size, ha.a_2 onClick, int changed, int defaultMask) {
+    public TextMenuItemContent(String text, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon, float size, ha.a_2 onClick, int changed, int defaultMask) {
         this.$text = text;
         this.$selected = selected;
         this.$tintColor = icon;

@@ -13,12 +13,12 @@ public final class TextSlot implements ha.e_2 {
     public final int mode;
 
 
-    public final C0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String text;
-    public final p0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
 
-    public TextSlot(C0.f_2 imageVector, String str, p0.p_2 modifier, int i) {
+    public TextSlot(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, androidx.compose.ui.Modifier modifier, int i) {
         this.mode = i;
         this.icon = imageVector;
         this.text = str;

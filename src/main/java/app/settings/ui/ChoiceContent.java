@@ -22,7 +22,7 @@ public final class ChoiceContent implements ha.e_2 {
     public final int kind;
     public final int selectedIndex;
     /**
-     * Holds a List of pairs for kind 0, a NavigateAction for kind 1 and a g2.K_2 media item for
+     * Holds a List of pairs for kind 0, a NavigateAction for kind 1 and a androidx.media3.common.MediaItem media item for
      * other kinds; m casts it according to kind.
      */
     public final Object items;
@@ -54,11 +54,11 @@ public final class ChoiceContent implements ha.e_2 {
                     inner.K();
                     return U9.p_2.a;
                 }
-                p0.m_2 modifier = p0.m_2.b;
-                H.y_2 rowMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, inner, 0);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, inner, 0);
                 int rowRestartGroup = inner.P;
                 d0.f0_2 compositionLocalMap = inner.m();
-                p0.p_2 rowModifier = p0.a_2.d(inner, modifier);
+                androidx.compose.ui.Modifier rowModifier = p0.a_2.d(inner, modifier);
                 O0.k_2.V7.getClass();
                 O0.i rowFactory = O0.j_2.b;
                 // A new row node is created while inserting and the existing one reused otherwise;
@@ -109,7 +109,7 @@ public final class ChoiceContent implements ha.e_2 {
                         inner.a0(rowOnClick);
                     }
                     inner.p(false);
-                    p0.p_2 rowClickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (ha.a_2) rowOnClick, 7);
+                    androidx.compose.ui.Modifier rowClickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (ha.a_2) rowOnClick, 7);
                     Object optionValue = option.b;
                     // The check compares option.b, the option's own value, with selectedIndex, so
                     // selectedIndex is an option value, not a list position; for font options -1
@@ -155,12 +155,12 @@ public final class ChoiceContent implements ha.e_2 {
                     inner.K();
                     return U9.p_2.a;
                 }
-                p0.g_2 alignment2 = p0.b_2.g;
-                p0.m_2 modifier2 = p0.m_2.b;
-                M0.J_2 rowMeasurePolicy2 = H.p_2.e(alignment2, false);
+                androidx.compose.ui.Alignment alignment2 = p0.b_2.g;
+                androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = H.p_2.e(alignment2, false);
                 int rowRestartGroup2 = inner.P;
                 d0.f0_2 compositionLocalMap2 = inner.m();
-                p0.p_2 rowModifier2 = p0.a_2.d(inner, modifier2);
+                androidx.compose.ui.Modifier rowModifier2 = p0.a_2.d(inner, modifier2);
                 O0.k_2.V7.getClass();
                 O0.i rowFactory2 = O0.j_2.b;
                 inner.U();
@@ -176,7 +176,7 @@ public final class ChoiceContent implements ha.e_2 {
                     C3.a_2.s(rowRestartGroup2, inner, rowRestartGroup2, rowSetCompositeKeyHash2);
                 }
                 d0.d_2.U(inner, O0.j_2.d, rowModifier2);
-                g2.K_2 mediaItem = (g2.K_2) this.items;
+                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) this.items;
                 android.support.v4.media.session.c_2.h(MediaUtils.getUriPath(mediaItem), MediaUtils.getMimeType(mediaItem), 2,
                         androidx.compose.foundation.layout.c_2.k(modifier2, 48), null, ((k2_2) inner.k(l2_2.a)).a, null,
                         null, null, inner, 3456, 464);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body that re-invokes the clickable item with the values captured at the first call.
  */
 public final class ClickableContent implements Function2 {
-    public final C0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int labelId;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public ClickableContent(C0.f_2 icon, int labelId, boolean enabled, Function0 onClick, int changed) {
+    public ClickableContent(androidx.compose.ui.graphics.vector.ImageVector icon, int labelId, boolean enabled, Function0 onClick, int changed) {
         this.icon = icon;
         this.labelId = labelId;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ClickableContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         d0.o_2 composer = (d0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        C0.f_2 icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 0 is added to the captured flags before forwarding, the same as in the other content

@@ -56,12 +56,12 @@ public final class ComposeSlotLambda implements Function2 {
       composer.K();
     }
     else {
-      final p0.m_2 modifier = p0.m_2.b;
-      final H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+      final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      final androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
       // read before the node group is started
       final int compoundKeyHash = composer.P;
       final d0.f0_2 localMap = composer.m();
-      final p0.p_2 then = p0.a_2.d(composer, modifier);
+      final androidx.compose.ui.Modifier then = p0.a_2.d(composer, modifier);
       O0.k_2.V7.getClass();
       final O0.i constructor = O0.j_2.b;
       // The node group must be open before the node is created or reused; composer.p(true) at the
@@ -103,12 +103,12 @@ public final class ComposeSlotLambda implements Function2 {
       composer.K();
     }
     else {
-      final p0.m_2 modifier = p0.m_2.b;
-      final H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+      final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      final androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
       // read before the node group is started
       final int compoundKeyHash = composer.P;
       final d0.f0_2 localMap = composer.m();
-      final p0.p_2 then = p0.a_2.d(composer, modifier);
+      final androidx.compose.ui.Modifier then = p0.a_2.d(composer, modifier);
       O0.k_2.V7.getClass();
       final O0.i constructor = O0.j_2.b;
       composer.U();
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements Function2 {
       final Integer n = (Integer)primary;
       final Integer n2 = (Integer)secondary;
       // tertiary icon when selected, quaternary otherwise
-      b1_2.b((C0.f_2)(Intrinsics.areEqual((Object)n, (Object)n2) ? this.tertiary : this.quaternary), null, null, IconTint.tint((U.T_2)composer.k(U.V.a), n2), composer, 48, 4);
+      b1_2.b((androidx.compose.ui.graphics.vector.ImageVector)(Intrinsics.areEqual((Object)n, (Object)n2) ? this.tertiary : this.quaternary), null, null, IconTint.tint((U.T_2)composer.k(U.V.a), n2), composer, 48, 4);
     }
     return Unit.INSTANCE;
   }

@@ -74,7 +74,7 @@ public final class ContentWrapper implements ha.e_2 {
                 String imageUrl = (String) this.fourth;
                 ha.a_2 hide = (ha.a_2) this.fifth;
                 ia.j_2.f(hide, "$hide");
-                p0.p_2 smartError = (p0.p_2) this.sixth;
+                androidx.compose.ui.Modifier smartError = (androidx.compose.ui.Modifier) this.sixth;
                 l0.a_2 followRefreshCount = (l0.a_2) this.seventh;
                 int changedBits2 = d0.d_2.Y(this.flags | 1);
                 IconCache.a(cookies, header, imageBitmap, imageUrl, hide, smartError, followRefreshCount, composerImpl, changedBits2);

@@ -132,7 +132,7 @@ public final class FileDetailsLambda implements ha.Function2 {
                     composer2.K();
                 }
                 else {
-                    final p0.m_2 b = p0.m_2.b;
+                    final androidx.compose.ui.Modifier.Companion b = androidx.compose.ui.Modifier.Companion;
                     final d0.V selectedText = (d0.V)this.subject;
                     final String str = (String)selectedText.getValue();
                     composer2.Q(-1027080865);
@@ -164,7 +164,7 @@ public final class FileDetailsLambda implements ha.Function2 {
                     final BookmarkClickAction bookmarkClickAction = new BookmarkClickAction(function3, bookmark, 2);
                     // The row, its headline, supporting and trailing slots all read the same
                     // bookmark, so the kinds 9, 10 and 11 must match those slots.
-                    U.o0_2.i(androidx.compose.foundation.a_2.d((p0.p_2)this.subject, false, null, bookmarkClickAction, 7), l0.b_2.c(-1535083028, new PageContentLambda(bookmark, 9), composer3), l0.b_2.c(719209163, new PageContentLambda(bookmark, 10), composer3), false, null, null, l0.b_2.c(1146443335, new PageContentLambda(bookmark, 11), composer3), composer3, 1573296, 56);
+                    U.o0_2.i(androidx.compose.foundation.a_2.d((androidx.compose.ui.Modifier)this.subject, false, null, bookmarkClickAction, 7), l0.b_2.c(-1535083028, new PageContentLambda(bookmark, 9), composer3), l0.b_2.c(719209163, new PageContentLambda(bookmark, 10), composer3), false, null, null, l0.b_2.c(1146443335, new PageContentLambda(bookmark, 11), composer3), composer3, 1573296, 56);
                 }
                 return U9.Unit.a;
             }
@@ -347,17 +347,17 @@ public final class FileDetailsLambda implements ha.Function2 {
                     // progress bar.
                     final d0.Z repeatModeState = (d0.Z)this.subject;
                     final int mode = repeatModeState.i();
-                    final p0.m_2 b3 = p0.m_2.b;
+                    final androidx.compose.ui.Modifier.Companion b3 = androidx.compose.ui.Modifier.Companion;
                     final ValueAnimator valueAnimator = (ValueAnimator)this.handler;
                     if (mode == 1) {
                         composer8.Q(-963231724);
                         // Row layout emitted inline: the node is created when the composer is
                         // inserting, otherwise reused, and then measure policy, locals and
                         // modifier are set in that order.
-                        final H.s0_2 h = H.q0_2.b(H.k_2.a, p0.b_2.l, composer8, 0);
+                        final androidx.compose.ui.layout.MeasurePolicy h = H.q0_2.b(H.k_2.a, p0.b_2.l, composer8, 0);
                         final int p4 = composer8.P;
                         final d0.f0_2 m = composer8.m();
-                        final p0.p_2 d3 = p0.a_2.d(composer8, b3);
+                        final androidx.compose.ui.Modifier d3 = p0.a_2.d(composer8, b3);
                         O0.k_2.V7.getClass();
                         final O0.i b4 = O0.j_2.b;
                         composer8.U();
@@ -388,11 +388,11 @@ public final class FileDetailsLambda implements ha.Function2 {
                     }
                     else {
                         composer8.Q(204831104);
-                        final p0.f_2 m2 = p0.b_2.m;
-                        final H.s0_2 h3 = H.q0_2.b(H.k_2.a, m2, composer8, 48);
+                        final androidx.compose.ui.Alignment.Vertical m2 = p0.b_2.m;
+                        final androidx.compose.ui.layout.MeasurePolicy h3 = H.q0_2.b(H.k_2.a, m2, composer8, 48);
                         final int p5 = composer8.P;
                         final d0.f0_2 m3 = composer8.m();
-                        final p0.p_2 d4 = p0.a_2.d(composer8, b3);
+                        final androidx.compose.ui.Modifier d4 = p0.a_2.d(composer8, b3);
                         O0.k_2.V7.getClass();
                         final O0.i b7 = O0.j_2.b;
                         composer8.U();

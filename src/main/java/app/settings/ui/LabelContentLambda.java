@@ -5,7 +5,6 @@ import extensions.ResourceHelpers;
 import foundationlayout.Arrangements;
 import foundationlayout.EmptyState;
 import foundationlayout.RowColumnImpl;
-import foundationlayout.RowMeasure;
 
 import functions.Function2;
 
@@ -41,13 +40,10 @@ import stdlib.Unit;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uitext.TextStyle;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -109,11 +105,11 @@ public final class LabelContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer4.isSkipping()) {
-                    VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
-                    RowMeasure rowMeasure = RowColumnImpl.rowMeasurePolicy(Arrangements.start, vertical, composer4, 48);
+                    androidx.compose.ui.Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowColumnImpl.rowMeasurePolicy(Arrangements.start, vertical, composer4, 48);
                     int key = composer4.key;
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer4, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = ComposedModifier.materialize(composer4, modifierCompanion);
                     ComposeNodeCompanion.ConstructorHolder.getClass();
                     NodeFactory constructor = ComposeNode.constructor;
                     composer4.startNode();
@@ -140,7 +136,7 @@ public final class LabelContentLambda implements Function2 {
                     composer4.endGroup(false);
                     // The chevron vector is built once, cached in a static field and reused on
                     // later compositions.
-                    ImageVector chevronRightIcon = NavigationIcons.navigateNext;
+                    androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon = NavigationIcons.navigateNext;
                     if (chevronRightIcon == null) {
                         // The `true` flag marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts.

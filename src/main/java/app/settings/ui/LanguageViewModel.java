@@ -98,7 +98,7 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
         fontOptions = fontList;
     }
 
-    public LanguageViewModel(AppSettingRepository appSettingRepository, CacheCleaner fileRepository, FileRepositoryHolder downloader, androidx.lifecycle.Q_2 savedStateHandle) {
+    public LanguageViewModel(AppSettingRepository appSettingRepository, CacheCleaner fileRepository, FileRepositoryHolder downloader, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         int titleRes;
         ia.j_2.f(appSettingRepository, "appSettingRepository");
         ia.j_2.f(fileRepository, "fileRepository");
@@ -107,7 +107,7 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
 
         // Missing or unknown "selectType" values make both type switches below throw, so only 0 to
         // 3 are accepted.
-        this.selectedType = (Integer) savedStateHandle.b("selectType");
+        this.selectedType = (Integer) savedStateHandle.get("selectType");
 
         Integer num = this.selectedType;
         if (num == null || num.intValue() != 0) {

@@ -41,21 +41,21 @@ public final class PlayerBodyLambda implements ha.e_2 {
                 if ((flags & 0x0B) == 0x02 && composer.x()) {
                     composer.K();
                 } else {
-                    p0.m_2 profileModifier = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion profileModifier = androidx.compose.ui.Modifier.Companion;
                     // Expanded shows a spinner with progress text. Collapsed shows the search text
                     // with two buttons, which invoke firstSlot and secondSlot.
                     if (expanded) {
                         composer.Q(940500188);
-                        p0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(
                                 profileModifier, 20.0f, 0.0f, 2);
-                        p0.p_2 columnModifier = modifier.i(
+                        androidx.compose.ui.Modifier columnModifier = modifier.then(
                                 androidx.compose.foundation.layout.c_2.b);
-                        p0.f_2 arrangement = p0.b_2.m;
-                        H.s0_2 measurePolicy = H.q0_2.b(
+                        androidx.compose.ui.Alignment.Vertical arrangement = p0.b_2.m;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.q0_2.b(
                                 H.k_2.a, arrangement, composer, 0x30);
                         int compositionLocalMap = composer.P;
                         d0.f0_2 compositionLocalMap2 = composer.m();
-                        p0.p_2 composed = p0.a_2.d(
+                        androidx.compose.ui.Modifier composed = p0.a_2.d(
                                 composer, columnModifier);
                         O0.k_2.V7.getClass();
                         O0.i factory = O0.j_2.b;
@@ -80,7 +80,7 @@ public final class PlayerBodyLambda implements ha.e_2 {
                         W1_2.a(androidx.compose.foundation.layout.c_2.k(
                                 profileModifier, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         String progressText = La.d_2.J(2131886217, composer);
-                        p0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(
                                 profileModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14);
                         W3_2.b(progressText, textModifier, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -91,16 +91,16 @@ public final class PlayerBodyLambda implements ha.e_2 {
                         composer.p(false);
                     } else {
                         composer.Q(941058808);
-                        p0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.m(
                                 profileModifier, 20.0f, 0.0f, 2);
-                        H.y_2 searchBox = H.w_2.a(
+                        androidx.compose.ui.layout.MeasurePolicy searchBox = H.w_2.a(
                                 H.k_2.c, p0.b_2.o, composer, 0);
                         // In this branch the Box and the Row are both emitted as layout nodes. The
                         // Row is nested inside the Box and reuses the same node factory and
                         // setters.
                         int colIndex = composer.P;
                         d0.f0_2 boxLocals = composer.m();
-                        p0.p_2 boxModifier = p0.a_2.d(
+                        androidx.compose.ui.Modifier boxModifier = p0.a_2.d(
                                 composer, searchModifier);
                         O0.k_2.V7.getClass();
                         O0.i boxNodeFactory = O0.j_2.b;
@@ -126,19 +126,19 @@ public final class PlayerBodyLambda implements ha.e_2 {
                         d0.d_2.U(
                                 composer, boxComposed, boxModifier);
                         String searchText = La.d_2.J(2131886216, composer);
-                        p0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                                 profileModifier, 0.0f, 16, 0.0f, 8, 5);
                         W3_2.b(searchText, rowModifier, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((b4_2) composer.k(
                                         c4_2.b)).i, composer, 48, 0, 0x00FFFC);
-                        p0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(
                                 profileModifier, 1.0f);
-                        H.s0_2 fillRow = H.q0_2.b(
+                        androidx.compose.ui.layout.MeasurePolicy fillRow = H.q0_2.b(
                                 H.k_2.b, p0.b_2.l, composer, 6);
                         int rowCount = composer.P;
                         d0.f0_2 rowCompositionLocal = composer.m();
-                        p0.p_2 rowNodeModifier = p0.a_2.d(
+                        androidx.compose.ui.Modifier rowNodeModifier = p0.a_2.d(
                                 composer, fillModifier);
                         composer.U();
                         if (composer.O) {
@@ -184,7 +184,7 @@ public final class PlayerBodyLambda implements ha.e_2 {
                 if ((flags & 0x0B) == 0x02 && composer.x()) {
                     composer.K();
                 } else {
-                    O.e_2 shape = ((k2_2) composer.k(
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((k2_2) composer.k(
                             l2_2.a)).b;
                     long containerColor = ((U.T_2) composer.k(
                             U.V.a)).h();
@@ -211,7 +211,7 @@ public final class PlayerBodyLambda implements ha.e_2 {
                     boolean expandedState = expanded;
                     // Reads the current scroll value from the controller's state, so this lambda
                     // recomposes whenever that state changes.
-                    M0.k_2 scrollData = (M0.k_2) ((PagerScrollController) firstSlot)
+                    androidx.compose.ui.layout.ContentScale scrollData = (androidx.compose.ui.layout.ContentScale) ((PagerScrollController) firstSlot)
                             .scrollState.getValue();
                     ScaleChangeHandler changeHandler = new ScaleChangeHandler(
                             (kotlinx.coroutines.CoroutineScope) secondSlot,

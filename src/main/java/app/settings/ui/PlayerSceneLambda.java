@@ -189,7 +189,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                     if (hasError) {
                         MergeToMp4Data data = (MergeToMp4Data) errorMessage.getValue();
                         Long errorFileId = data != null ? data.fileItemId : null;
-                        g2.K_2 item = ((PlayerStateHolder) mediaItem).getMediaItem();
+                        androidx.media3.common.MediaItem item = ((PlayerStateHolder) mediaItem).getMediaItem();
                         Long currentFileId = item != null
                                 ? Long.valueOf(MediaUtils.getMediaId(item))
                                 : null;
@@ -207,7 +207,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                         // it.
                         composer.Q(-1818982776);
                         W1_2.a(
-                                androidx.compose.foundation.layout.c_2.k(p0.m_2.b, 22),
+                                androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 22),
                                 w0.v_2.e, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
                     } else {
@@ -258,7 +258,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                     int mediaItemChanged = composer.f(mediaItem) ? 1 : 0;
                     Object coverImage = composer.G();
                     if (mediaItemChanged != 0 || coverImage == d0.k_2.a) {
-                        g2.K_2 mediaItem_ = playerState.getMediaItem();
+                        androidx.media3.common.MediaItem mediaItem_ = playerState.getMediaItem();
                         String posterHeaders = null;
                         coverImage = null;
                         // coverImage stays null when there is no item or when the URI path is
@@ -267,7 +267,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                             Context context = (Context) contextValue;
                             String uriPath = MediaUtils.getUriPath(mediaItem_);
                             if (uriPath != null) {
-                                BaseBundle extras = mediaItem_.d.I;
+                                BaseBundle extras = mediaItem_.mediaMetadata.extras;
                                 if (extras != null) {
                                     posterHeaders = extras.getString("posterHeaders");
                                 }
@@ -280,16 +280,16 @@ public final class PlayerSceneLambda implements ha.f_2 {
                     composer.p(false);
 
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    p0.p_2 posterModifier =
+                    androidx.compose.ui.Modifier posterModifier =
                             androidx.compose.foundation.layout.a_2.l(fillMaxSize, 50, 5);
-                    M0.J_2 posterBox = H.p_2.e(p0.b_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy posterBox = H.p_2.e(p0.b_2.g, false);
                     // This is the standard inline layout-node emission: create the node when
                     // inserting, otherwise reuse it, then update the measure policy, locals,
                     // compound hash and modifier. The order must match what the node applier
                     // expects.
                     int density = composer.P;
                     d0.f0_2 localDensity = composer.m();
-                    p0.p_2 decoratedModifier =
+                    androidx.compose.ui.Modifier decoratedModifier =
                             p0.a_2.d(composer, posterModifier);
 
                     O0.k_2.V7.getClass();
@@ -324,13 +324,13 @@ public final class PlayerSceneLambda implements ha.f_2 {
                     } else {
                         composer.Q(118305405);
                         String mimeType;
-                        g2.K_2 previewItem = playerState.getMediaItem();
+                        androidx.media3.common.MediaItem previewItem = playerState.getMediaItem();
                         mimeType = previewItem != null
                                 ? MediaUtils.getMimeType(previewItem)
                                 : "audio/mp4";
-                        p0.p_2 previewModifier =
-                                androidx.compose.foundation.layout.a_2.c(p0.m_2.b).i(fillMaxSize);
-                        O.e_2 previewShape = ((k2_2) composer.k(l2_2.a)).b;
+                        androidx.compose.ui.Modifier previewModifier =
+                                androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion).then(fillMaxSize);
+                        androidx.compose.foundation.shape.CornerBasedShape previewShape = ((k2_2) composer.k(l2_2.a)).b;
 
                         composer.Q(1804951768);
                         // Both tint callbacks are remembered once and write into the same tint
@@ -377,8 +377,8 @@ public final class PlayerSceneLambda implements ha.f_2 {
                         boolean showOverlay = mode == 1
                                 && ((Boolean) AdStates.hiddenState.isEnabled()).booleanValue();
 
-                        p0.m_2 fillModifier = p0.m_2.b;
-                        p0.p_2 semanticsModifier = V0.k_2.a(
+                        androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier semanticsModifier = V0.k_2.a(
                                 fillModifier, false, new LambdaDispatcher(14));
 
                         androidx.compose.animation.a_2.c(

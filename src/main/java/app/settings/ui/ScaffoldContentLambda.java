@@ -29,11 +29,11 @@ public final class ScaffoldContentLambda implements Function2 {
                     $composer.K();
                 } else {
                     // Emits a layout node and runs the content inside its scope
-                    p0.m_2 modifierCompanion = p0.m_2.b;
-                    H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, $composer, 0);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     d0.f0_2 compositionLocalMap = $composer.m();
-                    p0.p_2 modifier = p0.a_2.d($composer, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = p0.a_2.d($composer, modifierCompanion);
                     O0.k_2.V7.getClass();
                     O0.i constructor = O0.j_2.b;
                     // Node start must be followed by either creating the node on first insertion
@@ -71,15 +71,15 @@ public final class ScaffoldContentLambda implements Function2 {
                     $composer2.K();
                 } else {
                     // Emits a fixed-height, full-width layout node and runs the content inside its scope
-                    p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(H.e_2.k(androidx.compose.foundation.layout.c_2.c(p0.m_2.b,
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(H.e_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion,
                             1.0F)), U.F_2.b), 56);
-                    p0.f_2 verticalAlignment = p0.b_2.m;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = p0.b_2.m;
                     // Row measure policy with vertical centering; 48 is the changed-flag argument
                     // passed with it.
-                    H.s0_2 measurePolicy2 = H.q0_2.b(H.k_2.a, verticalAlignment, $composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = H.q0_2.b(H.k_2.a, verticalAlignment, $composer2, 48);
                     int compositeKeyHash2 = $composer2.P;
                     d0.f0_2 compositionLocalMap2 = $composer2.m();
-                    p0.p_2 modifier2 = p0.a_2.d($composer2, rowModifier);
+                    androidx.compose.ui.Modifier modifier2 = p0.a_2.d($composer2, rowModifier);
                     O0.k_2.V7.getClass();
                     O0.i constructor2 = O0.j_2.b;
                     $composer2.U();

@@ -69,7 +69,7 @@ public final class ScreenComposeLambda implements Function2 {
             }
             case 3: {
                 $changed.getClass();
-                p0.p_2 modifier = (p0.p_2) this.firstArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 android.support.v4.media.session.c_2.c(modifier, (l0.a_2) this.secondArg, $composer, d0.d_2.Y(this.flags | '\u0001'));
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ScreenComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int changedFlags = d0.d_2.Y(this.flags | '\u0001');
-                ActionIcons.ActionIcon((p0.p_2) this.firstArg, onClick, $composer, changedFlags);
+                ActionIcons.ActionIcon((androidx.compose.ui.Modifier) this.firstArg, onClick, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import U.W3_2;
 import U.Y0_2;
 import U.b1_2;
@@ -43,7 +43,7 @@ import ha.Function0;
 import ha.Function1;
 import ha.Function3;
 import ia.Intrinsics;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas; {@code variant} selects which body is rendered.
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    U.o0_2.d(androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0f, 20, 0.0f, 12, 5), 0L, 0L, 0.0f, l0.b_2.c(-1965465103, new CheckedStateLambda((PreferenceChangeListener) this.secondary, (d0.V) this.primary, 1), composer), composer, 1572870, 62);
+                    U.o0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 20, 0.0f, 12, 5), 0L, 0L, 0.0f, l0.b_2.c(-1965465103, new CheckedStateLambda((PreferenceChangeListener) this.secondary, (d0.V) this.primary, 1), composer), composer, 1572870, 62);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
                     if (imageVector == null) {
                         C0.e_2 imageVectorBuilder = new C0.e_2("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = C0.I_2.a;
-                        w0.V solidColor = new w0.V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 pathBuilder = new C0.g_2(0);
                         // Path coordinates are in the 24 by 24 viewport declared above; changing
                         // the viewport without scaling these points would distort the icon.
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // The icon modifier takes the float value read from secondary, so secondary
                     // must be a state holding a Number.
-                    b1_2.b(imageVector, null, p4.n_2.d(p0.m_2.b, ((Number) ((N0_2) this.secondary).getValue()).floatValue()), 0L, composer2, 48, 8);
+                    b1_2.b(imageVector, null, p4.n_2.d(androidx.compose.ui.Modifier.Companion, ((Number) ((N0_2) this.secondary).getValue()).floatValue()), 0L, composer2, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -142,15 +142,15 @@ public final class ScreenContent implements Function3 {
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.f(rowScope2) ? 4 : 2) : intValue3) & 91) == 18 && composer3.x()) {
                     composer3.K();
                 } else {
-                    p0.m_2 modifierCompanion = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.secondary;
-                    g2.K_2 mediaItem = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem = playerStateHolder.currentMediaItem();
                     // With no current media item the path is null and the MIME type falls back to
                     // "audio/mp4", so the thumbnail call must accept a null path.
                     String uriPath = mediaItem != null ? MediaUtils.getUriPath(mediaItem) : null;
-                    g2.K_2 mediaItem2 = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem2 = playerStateHolder.currentMediaItem();
                     android.support.v4.media.session.c_2.h(uriPath, mediaItem2 != null ? MediaUtils.getMimeType(mediaItem2) : "audio/mp4", 2, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6)).then(androidx.compose.foundation.layout.c_2.b), null, ((k2_2) composer3.k(l2_2.a)).a, null, null, null, composer3, 3456, 464);
-                    g2.K_2 mediaItem3 = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem3 = playerStateHolder.currentMediaItem();
                     // Without a current item the title shows "--" instead of being empty.
                     W3_2.b(mediaItem3 != null ? MediaUtils.getTitle(mediaItem3) : "--", rowScope2.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((b4_2) composer3.k(c4_2.b)).h, composer3, 0, 3120, 55292);
                     composer3.Q(-667982116);
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue5 & 81) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
-                    p0.m_2 modifierCompanion2 = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     Context context = (Context) this.primary;
                     // Each clickable entry is followed by a divider except the last, so adding an
                     // entry means adding a divider between it and its neighbour.
@@ -227,12 +227,12 @@ public final class ScreenContent implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.x()) {
                     composer6.K();
                 } else {
-                    M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                     // Pushing a layout node by hand: read the composite key hash and the local map
                     // before starting the node, since both must be those of the enclosing group.
                     int i2 = composer6.P;
                     d0.f0_2 localMap = composer6.m();
-                    Modifier materialized = p0.a_2.d(composer6, p0.m_2.b);
+                    Modifier materialized = p0.a_2.d(composer6, androidx.compose.ui.Modifier.Companion);
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
                     composer6.U();
@@ -294,8 +294,8 @@ public final class ScreenContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.f(drawerScope, "$this$PlayerDrawerScaffold");
                 // The drawer is 240 to 280 wide and padded by 8 before the inset adjustment.
-                Modifier drawerModifier = Z3.C_2.J(androidx.compose.foundation.layout.a_2.k(p0.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(p0.m_2.b, PlayerScreens.highlightColor, w0.N_2.a), 240, 280), new H.T_2(3, 4)), 8), Z3.C_2.G(composer7));
-                H.y_2 columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer7, 0);
+                Modifier drawerModifier = Z3.C_2.J(androidx.compose.foundation.layout.a_2.k(p0.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, PlayerScreens.highlightColor, w0.N_2.a), 240, 280), new H.T_2(3, 4)), 8), Z3.C_2.G(composer7));
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer7, 0);
                 int i3 = composer7.P;
                 d0.f0_2 localMap2 = composer7.m();
                 Modifier materialized2 = p0.a_2.d(composer7, drawerModifier);
@@ -314,7 +314,7 @@ public final class ScreenContent implements Function3 {
                     C3.a_2.s(i3, composer7, i3, setHash2);
                 }
                 d0.d_2.U(composer7, O0.j_2.d, materialized2);
-                La.DrawerPanel.Content((M0.k_2) this.secondary, (ScaleChangeHandler) this.primary, composer7, 0);
+                La.DrawerPanel.Content((androidx.compose.ui.layout.ContentScale) this.secondary, (ScaleChangeHandler) this.primary, composer7, 0);
                 composer7.p(true);
                 return Unit.INSTANCE;
             case 7:
@@ -322,10 +322,10 @@ public final class ScreenContent implements Function3 {
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                Modifier filled = androidx.compose.foundation.layout.a_2.c(p0.m_2.b).then(androidx.compose.foundation.layout.c_2.c);
+                Modifier filled = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion).then(androidx.compose.foundation.layout.c_2.c);
                 O0_2 localShapes = l2_2.a;
                 Modifier background = androidx.compose.foundation.a_2.b(p4.h_2.a(filled, ((k2_2) composer8.k(localShapes)).b), ((w0.v_2) ((d0.V) this.primary).getValue()).a, ((k2_2) composer8.k(localShapes)).b);
-                M0.J_2 measurePolicy2 = H.p_2.e(p0.b_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = H.p_2.e(p0.b_2.b, false);
                 int i5 = composer8.P;
                 d0.f0_2 localMap3 = composer8.m();
                 Modifier materialized3 = p0.a_2.d(composer8, background);
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
                 d0.d_2.U(composer8, O0.j_2.d, materialized3);
                 // The overlay slot is tinted at 15% of the scheme colour; -1 is passed through
                 // unchanged.
-                NativeAdViews.overlaySlot(androidx.compose.foundation.a_2.b(p0.m_2.b, w0.v_2.b(((U.T_2) composer8.k(U.V.a)).e(), 0.15f), w0.N_2.a), -1, composer8, 0);
+                NativeAdViews.overlaySlot(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, w0.v_2.b(((U.T_2) composer8.k(U.V.a)).e(), 0.15f), w0.N_2.a), -1, composer8, 0);
                 ImageVector overlayIcon = G0.c_2.z();
                 // The same string resource is fetched twice because the icon call takes two
                 // labels.
@@ -372,9 +372,9 @@ public final class ScreenContent implements Function3 {
                 if ((((intValue7 & 14) == 0 ? intValue7 | (composer9.f(columnScope2) ? 4 : 2) : intValue7) & 91) == 18 && composer9.x()) {
                     composer9.K();
                 } else {
-                    p0.m_2 modifierCompanion3 = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion3 = androidx.compose.ui.Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                    M0.J_2 measurePolicy3 = H.p_2.e(p0.b_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = H.p_2.e(p0.b_2.g, false);
                     int i6 = composer9.P;
                     d0.f0_2 localMap4 = composer9.m();
                     Modifier materialized4 = p0.a_2.d(composer9, paddedModifier);
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3 {
                     PlayerStateHolder playerStateHolder3 = (PlayerStateHolder) this.secondary;
                     // It is visible only while a resume is pending, the screen is not in
                     // picture-in-picture, and the hidden-state flag is enabled.
-                    androidx.compose.animation.a_2.c(((Boolean) playerStateHolder3.isResumePending.getValue()).booleanValue() && !((PictureInPictureControl) this.primary).isInPictureInPicture() && AdStates.hiddenState.isEnabled(), V0.k_2.a(androidx.compose.foundation.layout.b_2.a.a(p0.m_2.b, p0.b_2.g), false, new LambdaDispatcher(15)), null, null, null, l0.b_2.c(1753318855, new ScreenSlotContent(playerStateHolder3, 3), composer10), composer10, 196608, 28);
+                    androidx.compose.animation.a_2.c(((Boolean) playerStateHolder3.isResumePending.getValue()).booleanValue() && !((PictureInPictureControl) this.primary).isInPictureInPicture() && AdStates.hiddenState.isEnabled(), V0.k_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, p0.b_2.g), false, new LambdaDispatcher(15)), null, null, null, l0.b_2.c(1753318855, new ScreenSlotContent(playerStateHolder3, 3), composer10), composer10, 196608, 28);
                 }
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.m0_2 padding = U.P_2.a;
+                        androidx.compose.foundation.layout.PaddingValues padding = U.P_2.a;
                         // The colors come from the current theme value read from the composition,
                         // so a theme change draws the button again.
                         U.e0_2 colors = U.P_2.d(((U.T_2) composer.k(U.V.a)).b(), composer, 5);
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        H.m0_2 padding = U.P_2.a;
+                        androidx.compose.foundation.layout.PaddingValues padding = U.P_2.a;
                         // The same as variant 1 but with a different theme color and icon content.
                         U.e0_2 colors = U.P_2.d(((U.T_2) composer.k(U.V.a)).d(), composer, 5);
                         l0.a_2 content = ToolbarIconContents.iconContent;
@@ -152,14 +152,14 @@ public final class ScreenContent2 implements Function2 {
                         composer.K();
                     } else {
                         // Column holding a single clickable entry.
-                        p0.m_2 modifier = p0.m_2.b;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The node is started, its measure policy, locals, key hash and modifier
                         // are set, and then it is ended; this order must match the node factory
                         // used.
-                        H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
                         int keyHash = composer.P;
                         d0.f0_2 localMap = composer.m();
-                        p0.p_2 materialized = p0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, modifier);
                         O0.k_2.V7.getClass();
                         O0.i factory = O0.j_2.b;
                         composer.U();

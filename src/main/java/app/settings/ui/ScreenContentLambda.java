@@ -84,16 +84,9 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.BoxPolicy;
 import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
-import layout.WeightScope;
-import measure.MeasurePolicy;
-import measure.SortKey;
-import measure.SortMode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SortModes;
 import media.MediaSource;
 import node.LayoutNodeSetters;
@@ -110,14 +103,10 @@ import runtime.Empty;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import text.TextStyle;
-import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.StringBuilderUtil;
-import vector.ImageVector;
 
 import java.util.Collection;
 import java.util.List;
@@ -171,11 +160,11 @@ public final class ScreenContentLambda implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                 // Fills the full width and adds 5 units of bottom padding; 7 is the mask of
                 // padding arguments left at their defaults.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Arrangements.horizontalStart, Alignments.rowAlignment, composer, 0);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 5, 7);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangements.horizontalStart, Alignments.rowAlignment, composer, 0);
                 int compoundHash = composer.compoundKeyHash;
                 CompositionContext compositionContext = composer.currentCompositionLocalMap();
-                Modifier modifier1 = ComposedModifiers.materialize(composer, modifier);
+                androidx.compose.ui.Modifier modifier1 = ComposedModifiers.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.Constructor;
                 // startNode, then createNode when inserting and useNode otherwise; composition
@@ -195,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     StringBuilderUtil.reconcileNode(compoundHash, composer, compoundHash, setCompositeKeyHash);
                 }
                 ComposeChangedBits.set(composer, LayoutNodeSetters.SetModifier, modifier1);
-                WeightScope weightScope = WeightScope.INSTANCE;
+                androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 NetworkInfo networkInfo = item.networkInfo;
                 Integer stopAt = networkInfo.liveStopAt;
                 // Boxing is why stopAt is checked for null before unboxing; a live item with no
@@ -229,8 +218,8 @@ public final class ScreenContentLambda implements Function2 {
                             // Weight 0.25 with fill gives each bar an equal share. With four
                             // threads the bars fill the row; more threads still share it equally,
                             // since weights are relative.
-                            Modifier modifier2 = weightScope.weight(modifierCompanion, 0.25f, true);
-                            Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier2, 4);
+                            androidx.compose.ui.Modifier modifier2 = weightScope.weight(modifierCompanion, 0.25f, true);
+                            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier2, 4);
 
                             ProgressIndicators.draw(currentProgress, modifier3, 0L, 0L, 0, composer, 0);
                             composer.endGroup(false);
@@ -508,7 +497,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    final ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                    final androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     final Colors colors = (Colors) composer11.consume(LocalColors.current);
                     final long containerColor;
                     // In dark theme, primary at 60% alpha is composited over the surface color; in
@@ -542,7 +531,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    final ImageVector icon = MiscIcons.getIcon();
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = MiscIcons.getIcon();
                     // The same string resource serves as both descriptive labels of the item.
                     final String desc = MediaItemList.stringResource(2131886213, composer12);
                     final String desc2 = MediaItemList.stringResource(2131886213, composer12);
@@ -570,10 +559,10 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    final ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer13, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer13, 0);
                     final int compoundHash = composer13.compoundKeyHash;
                     final CompositionContext localMap = composer13.currentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifiers.materialize(composer13, modifierCompanion);
+                    final androidx.compose.ui.Modifier modifier = ComposedModifiers.materialize(composer13, modifierCompanion);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor = LayoutNodeSetters.Constructor;
                     composer13.startNode();
@@ -600,7 +589,7 @@ public final class ScreenContentLambda implements Function2 {
                         final Function1 onBookmarkClick = (Function1) this.extra;
                         // The click action is created on every pass instead of being remembered,
                         // unlike the history cards in kind 13.
-                        final Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, title, new BookmarkClickAction(onBookmarkClick, bookmark, 0), 5);
+                        final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, title, new BookmarkClickAction(onBookmarkClick, bookmark, 0), 5);
                         final PageContentLambda headerContent = new PageContentLambda(bookmark, 4);
                         final ComposableLambda titleLambda = ComposableLambdaKt.composableLambda(-373187691, headerContent, composer13);
                         final PageContentLambda bodyContent = new PageContentLambda(bookmark, 5);
@@ -621,10 +610,10 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    final ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer14, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer14, 0);
                     final int compoundHash = composer14.compoundKeyHash;
                     final CompositionContext localMap = composer14.currentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifiers.materialize(composer14, modifierCompanion);
+                    final androidx.compose.ui.Modifier modifier = ComposedModifiers.materialize(composer14, modifierCompanion);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor = LayoutNodeSetters.Constructor;
                     composer14.startNode();
@@ -660,7 +649,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer14.endGroup(false);
 
                         // The history title serves as the click label for accessibility.
-                        final Modifier modifier1 = androidx.compose.foundation.a_2.d(modifierCompanion, false, labelText, cardClickAction, 5);
+                        final androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.a_2.d(modifierCompanion, false, labelText, cardClickAction, 5);
                         final LabelContent headerContent = new LabelContent(historyItem, 0);
                         final ComposableLambda cardHeader = ComposableLambdaKt.composableLambda(-1044926964, headerContent, composer14);
                         final LabelContent subtitleContent = new LabelContent(historyItem, 1);
@@ -685,20 +674,20 @@ public final class ScreenContentLambda implements Function2 {
                     // list shows the empty-state icon.
                     if (!((Collection) detectedItems).isEmpty()) {
                         composer15.startReplaceableGroup(-30908483);
-                        final Alignment boxAlignment = Alignments.boxAlignment;
+                        final androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
                         final FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
 
                         // The fill element gets 5 units of padding on all sides and is then
                         // clipped to the preview shape.
-                        final Modifier basePaddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 5);
+                        final androidx.compose.ui.Modifier basePaddedModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 5);
 
-                        final Modifier iterationModifier = Clipping.clip(basePaddedModifier, ScreenComposables.previewShape);
+                        final androidx.compose.ui.Modifier iterationModifier = Clipping.clip(basePaddedModifier, ScreenComposables.previewShape);
 
                         final boolean distributeEvenly = false;
                         final MeasurePolicy rowPolicy = RowLayouts.measurePolicy(boxAlignment, distributeEvenly);
                         final int traceKey = composer15.compoundKeyHash;
                         final CompositionContext localMap = composer15.currentCompositionLocalMap();
-                        final Modifier itemModifier = ComposedModifiers.materialize(composer15, iterationModifier);
+                        final androidx.compose.ui.Modifier itemModifier = ComposedModifiers.materialize(composer15, iterationModifier);
 
                         UiNode.Companion.getClass();
                         final NodeFactory constructor = LayoutNodeSetters.Constructor;
@@ -757,12 +746,12 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer15.startReplaceableGroup(-29879996);
 
-                        final ImageVector icon = EmptyStateIcons.getEmptyIcon();
+                        final androidx.compose.ui.graphics.vector.ImageVector icon = EmptyStateIcons.getEmptyIcon();
 
                         final String description = MediaItemList.stringResource(2131886274, composer15);
                         final int zero = 0;
                         final long color = 0;
-                        final Modifier modifier = null;
+                        final androidx.compose.ui.Modifier modifier = null;
                         Icon.draw(icon, description, modifier, color, composer15, zero, 12);
                         composer15.endGroup(false);
                     }
@@ -792,12 +781,12 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    final HorizontalArrangement rowArrangement = Arrangements.horizontalStart;
-                    final VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    final BoxPolicy rowPolicy = BoxLayouts.measurePolicy(rowArrangement, rowAlignment, composer17, 0);
+                    final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.horizontalStart;
+                    final androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(rowArrangement, rowAlignment, composer17, 0);
                     final int rowHash = composer17.compoundKeyHash;
                     final CompositionContext rowLocalMap = composer17.currentCompositionLocalMap();
-                    final Modifier rowModifier = ComposedModifiers.materialize(composer17, modifierCompanion);
+                    final androidx.compose.ui.Modifier rowModifier = ComposedModifiers.materialize(composer17, modifierCompanion);
                     UiNode.Companion.getClass();
                     final NodeFactory constructor = LayoutNodeSetters.Constructor;
                     composer17.startNode();
@@ -818,7 +807,7 @@ public final class ScreenContentLambda implements Function2 {
 
                     final NodeSetter sModifier = LayoutNodeSetters.SetModifier;
                     ComposeChangedBits.set(composer17, sModifier, rowModifier);
-                    final WeightScope weightScope = WeightScope.INSTANCE;
+                    final androidx.compose.foundation.layout.RowScopeInstance weightScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
                     // Draws a mini player: a media preview, a column with the title and the
                     // previous, play and next buttons, then a close button aligned to the row.
@@ -829,16 +818,16 @@ public final class ScreenContentLambda implements Function2 {
                     // With no media the path is null and the mime type falls back to audio/mp4, so
                     // the preview always gets a type.
                     final String mimeType = media1 != null ? MediaUtils.getMimeType(media1) : "audio/mp4";
-                    final Modifier previewModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 74);
+                    final androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 74);
                     android.support.v4.media.session.c_2.h(uri, mimeType, 2, previewModifier, null, null, null, null, null, composer17, 28032, 480);
 
                     // The column takes the space left after the 74-unit preview, with 10 units of
                     // start padding and 6 of top padding; 12 marks end and bottom as defaults.
-                    final Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weightScope.weight(modifierCompanion, 1.0F, true), 10, 6, 0.0F, 0.0F, 12);
-                    final ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer17, 0);
+                    final androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(weightScope.weight(modifierCompanion, 1.0F, true), 10, 6, 0.0F, 0.0F, 12);
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, Alignments.columnAlignment, composer17, 0);
                     final int columnHash = composer17.compoundKeyHash;
                     final CompositionContext columnLocalMap = composer17.currentCompositionLocalMap();
-                    final Modifier columnMaterialized = ComposedModifiers.materialize(composer17, columnModifier);
+                    final androidx.compose.ui.Modifier columnMaterialized = ComposedModifiers.materialize(composer17, columnModifier);
                     // The same node factory is reused for the nested column and button row; each
                     // startNode must pair with an endGroup(true).
                     composer17.startNode();
@@ -859,11 +848,11 @@ public final class ScreenContentLambda implements Function2 {
                     // With no media the title shows "--"; the title is limited to one line.
                     Text.draw(media2 != null ? MediaUtils.getTitle(media2) : "--", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ContentColorProvider) composer17.consume(LocalContentColor.current)).titleStyle, composer17, 0, 3120, 55294);
 
-                    final Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    final BoxPolicy buttonRowPolicy = BoxLayouts.measurePolicy(Arrangements.horizontalSpread, rowAlignment, composer17, 6);
+                    final androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    final androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = BoxLayouts.measurePolicy(Arrangements.horizontalSpread, rowAlignment, composer17, 6);
                     final int buttonRowHash = composer17.compoundKeyHash;
                     final CompositionContext buttonRowLocalMap = composer17.currentCompositionLocalMap();
-                    final Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer17, buttonRowModifier);
+                    final androidx.compose.ui.Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer17, buttonRowModifier);
                     composer17.startNode();
                     if (composer17.inserting) {
                         composer17.createNode(constructor);
@@ -1013,8 +1002,8 @@ public final class ScreenContentLambda implements Function2 {
                     composer21.skipToGroupEnd();
                 } else {
                     final String label = MediaItemList.stringResource(2131886467, composer21);
-                    final SortMode sortMode = SortModes.fit;
-                    final SortKey currentSort = (SortKey) this.subject;
+                    final androidx.compose.ui.layout.ContentScale sortMode = SortModes.fit;
+                    final androidx.compose.ui.layout.ContentScale currentSort = (androidx.compose.ui.layout.ContentScale) this.subject;
                     // Equality is by value, so at most one option shows as selected, and none if
                     // the key matches no listed mode.
                     final boolean selected = Intrinsics.areEqual(currentSort, sortMode);

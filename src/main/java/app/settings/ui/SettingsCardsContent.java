@@ -9,7 +9,7 @@ import app.components.AppSettingCard;
 
 import U.o0_2;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ia.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class SettingsCardsContent implements Function3 {
         // Skips the body only when the changed bits say nothing changed (value 16 under mask 81)
         // and the composer allows skipping; otherwise every row is emitted again.
         if ((intValue & 81) != 16 || !composer.x()) {
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Full width with 12 padding on all sides, used only by the address bar selector, not
             // by the clickable rows below.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12);

@@ -11,8 +11,6 @@ import foundationlayout.Arrangements;
 import foundationlayout.BoxImpl;
 import foundationlayout.EmptyState;
 import foundationlayout.RowColumnImpl;
-import foundationlayout.RowMeasure;
-import foundationlayout.RowScopeInstance;
 
 import functions.Function2;
 
@@ -26,7 +24,6 @@ import helpers.KeyReconciler;
 
 import jvm.Intrinsics;
 
-import layout.MeasurePolicy;
 
 import material.Badge;
 import app.ui.gesture.Colors;
@@ -61,11 +58,8 @@ import theme.ColorExtensions;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -99,8 +93,8 @@ public final class SettingsContentLambda implements Function2 {
                 // The body is skipped only when the masked bits equal 2 and the composer reports
                 // it may skip. Otherwise the body runs, so a forced recomposition still redraws.
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    ImageVector icon = isDarkTheme ? ResourceIcons.activeIcon() : UiExtensions.inactiveIcon();
-                    Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = isDarkTheme ? ResourceIcons.activeIcon() : UiExtensions.inactiveIcon();
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
                     long tint;
                     if (isDarkTheme) {
                         // Each branch of the tint choice sits in its own replaceable group with a
@@ -178,10 +172,10 @@ public final class SettingsContentLambda implements Function2 {
                     // This block builds a Box layout node by hand. It fixes the measure policy,
                     // the locals, the key hash and the modifier, in that order, before adding any
                     // children.
-                    MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int hashCode = composer4.key;
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer4, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = ComposedModifier.materialize(composer4, modifierCompanion);
                     ComposeNodeCompanion.ConstructorHolder.getClass();
                     NodeFactory constructor = ComposeNode.constructor;
                     // When inserting, a new node is created from the factory. On recomposition the
@@ -212,11 +206,11 @@ public final class SettingsContentLambda implements Function2 {
                         // Badge modifier, applied in order: align to the top end of the box, add 4
                         // of horizontal padding, paint the badge background clipped to a full
                         // rounded shape, then add 1 of padding inside.
-                        Modifier wrapUseEarpiece = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), ColorExtensions.badgeBackground((Colors) composer4.consume(ColorsKt.LocalColors)), RoundedShapes.full), 1);
-                        RowMeasure rowMeasure = RowColumnImpl.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.Top, composer4, 0);
+                        androidx.compose.ui.Modifier wrapUseEarpiece = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), ColorExtensions.badgeBackground((Colors) composer4.consume(ColorsKt.LocalColors)), RoundedShapes.full), 1);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowColumnImpl.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.Top, composer4, 0);
                         int key2 = composer4.key;
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifier.materialize(composer4, wrapUseEarpiece);
+                        androidx.compose.ui.Modifier modifier2 = ComposedModifier.materialize(composer4, wrapUseEarpiece);
                         composer4.startNode();
                         if (composer4.inserting) {
                             composer4.createNode(constructor);
@@ -244,10 +238,10 @@ public final class SettingsContentLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer5.isSkipping()) {
-                    MeasurePolicy measurePolicy2 = BoxImpl.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int hashCode2 = composer5.key;
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifier.materialize(composer5, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier3 = ComposedModifier.materialize(composer5, modifierCompanion);
                     ComposeNodeCompanion.ConstructorHolder.getClass();
                     NodeFactory constructor2 = ComposeNode.constructor;
                     composer5.startNode();
@@ -280,7 +274,7 @@ public final class SettingsContentLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer6.isSkipping()) {
-                    ImageVector bookmarkIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon;
                     if (isDarkTheme) {
                         // Each bookmark vector is built on first use, cached in a static field and
                         // reused on later compositions.
@@ -369,12 +363,12 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer9.isSkipping()) {
                     // This is a full-width row with children centered vertically. The node is set
                     // up with the same insert, reuse and key-hash steps as the box in variant 3.
-                    Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
-                    RowMeasure rowMeasure2 = RowColumnImpl.rowMeasurePolicy(Arrangements.start, vertical, composer9, 48);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = RowColumnImpl.rowMeasurePolicy(Arrangements.start, vertical, composer9, 48);
                     int key3 = composer9.key;
                     CompositionLocalMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
-                    Modifier modifier5 = ComposedModifier.materialize(composer9, modifier4);
+                    androidx.compose.ui.Modifier modifier5 = ComposedModifier.materialize(composer9, modifier4);
                     ComposeNodeCompanion.ConstructorHolder.getClass();
                     NodeFactory constructor3 = ComposeNode.constructor;
                     composer9.startNode();
@@ -390,7 +384,7 @@ public final class SettingsContentLambda implements Function2 {
                         KeyReconciler.reconcileKey(key3, composer9, key3, setCompositeKeyHash3);
                     }
                     ComposeChangedBits.set(composer9, ComposeNode.setModifier, modifier5);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The icons have 6 of padding on every side. The 16 and 20 sizes are the full
                     // box including that padding.
                     Icon.render(ResourceIcons.leadingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 16), 0L, composer9, 432, 8);

@@ -64,7 +64,7 @@ public final class SettingsLambda implements ha.e_2 {
                 ia.j_2.f(text, "$text");
                 ActionRunner actionRunner = (ActionRunner) this.third;
                 int changed = this.changedFlags;
-                android.support.v4.media.session.c_2.w(text, (p0.p_2) this.second, actionRunner, composer, d0.d_2.Y(changed | 1));
+                android.support.v4.media.session.c_2.w(text, (androidx.compose.ui.Modifier) this.second, actionRunner, composer, d0.d_2.Y(changed | 1));
                 return U9.p_2.a;
             }
             case 2: {

@@ -64,7 +64,7 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 // Mask 81 keeps the changed and skip bits for the receiver and composer; 16 means
                 // nothing changed. This branch renders unless skipping is allowed.
                 if ((intValue & 81) != 16 || !composer2.x()) {
-                    final p0.p_2 d = androidx.compose.foundation.a_2.d(p0.m_2.b, false, null, (MainClickAction) items, 7);
+                    final androidx.compose.ui.Modifier d = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (MainClickAction) items, 7);
                     final AppSetting appSetting = (AppSetting) details;
                     final ContentLambda contentLambda = new ContentLambda(appSetting, 0);
                     U.o0_2.i(d, null, null, false, null, l0.b_2.c(-2065940421, contentLambda, composer2), DialogComposables.composableLambda08, composer2, 1769472, 30);
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 return U9.Unit.a;
             }
             case 2: {
-                final H.l0_2 l0_2 = (H.l0_2) obj;
+                final androidx.compose.foundation.layout.PaddingValues l0_2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 final d0.o_2 composer6 = (d0.o_2) obj2;
                 final int intValue5 = ((Number) obj3).intValue();
                 ia.Intrinsics.checkNotNullParameter(l0_2, "innerPadding");
@@ -124,11 +124,11 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 if ((n & 91) == 18 && composer6.x()) {
                     composer6.K();
                 } else {
-                    final p0.p_2 j = androidx.compose.foundation.layout.a_2.j(p0.m_2.b, l0_2).i(androidx.compose.foundation.layout.c_2.b);
+                    final androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, l0_2).then(androidx.compose.foundation.layout.c_2.b);
                     final float n2 = 16;
                     // 16 dp on the start and top sides, 32 dp on the end side, as used by the rest
                     // of this layout.
-                    final H.m0_2 b = androidx.compose.foundation.layout.a_2.b(n2, n2, 32, 2);
+                    final androidx.compose.foundation.layout.PaddingValues b = androidx.compose.foundation.layout.a_2.b(n2, n2, 32, 2);
                     final TagInputHandler tagHandler = (TagInputHandler) details;
                     final List tagList = (List) items;
                     final n0.q_2 selectedTags = (n0.q_2) state;
@@ -147,7 +147,7 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 } else {
                     final N0_2 d5 = (d0.V) items;
                     final String s2 = (String) d5.getValue();
-                    final p0.p_2 c2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0f, 0.0f, 0.0f, 14, 7), 1.0f);
+                    final androidx.compose.ui.Modifier c2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 14, 7), 1.0f);
                     composer4.Q(1281909653);
                     final TagInputHandler tagHandler = (TagInputHandler) state;
                     final boolean f2 = composer4.f((Object) tagHandler);
@@ -187,12 +187,12 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 ((Number) obj3).intValue();
                 ia.Intrinsics.checkNotNullParameter(g_, "$this$AnimatedVisibility");
                 // Banner background clipped to the theme's shape, with 8 dp padding all round.
-                final p0.p_2 p_ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(p0.m_2.b, BannerColors.background, ((k2_2) composer.k(l2_2.a)).b), 8);
-                final p0.f_2 m1 = p0.b_2.m;
-                final H.s0_2 s0_ = H.q0_2.b(H.k_2.a, m1, composer, 48);
+                final androidx.compose.ui.Modifier p_ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, BannerColors.background, ((k2_2) composer.k(l2_2.a)).b), 8);
+                final androidx.compose.ui.Alignment.Vertical m1 = p0.b_2.m;
+                final androidx.compose.ui.layout.MeasurePolicy s0_ = H.q0_2.b(H.k_2.a, m1, composer, 48);
                 final int i1 = composer.P;
                 final d0.f0_2 f0_ = composer.m();
-                final p0.p_2 p_1 = p0.a_2.d(composer, p_);
+                final androidx.compose.ui.Modifier p_1 = p0.a_2.d(composer, p_);
                 O0.k_2.V7.getClass();
                 final O0.i b = O0.j_2.b;
                 composer.U();

@@ -27,7 +27,7 @@ import ia.Intrinsics;
 
 import U9.Unit;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     }
                     boolean hasPasscode = ((Boolean) hasPasscodeValue).booleanValue();
                     composer.p(false);
-                    p0.m_2 modifier = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Modifier openModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) this.arg2, 7);
                     o0_2.i(openModifier, null, null, false, null, DialogComposables.composableLambda20, l0.b_2.c(-1095782824, new SettingsContentLambda(hasPasscode, 1), composer), composer, 1769472, 30);
                     o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g((Modifier) this.arg1, offsetLambda);
                     Integer orientation = ((Configuration) this.arg2).orientation;
                     Modifier gestureModifier = I0.w_2.a(offsetModifier, orientation, new DragCoroutine(this.scope, (View) this.arg5, animatable, (j1.b_2) this.arg6, null));
-                    M0.J_2 measurePolicy = H.p_2.e(p0.b_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
                     Modifier materializedModifier = p0.a_2.d(composer, gestureModifier);
@@ -188,8 +188,8 @@ public final class SettingsScreenLambda2 implements Function3 {
                     }
                     d0.d_2.U(composer, O0.j_2.d, materializedModifier);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                    Modifier buttonModifier = V0.k_2.a(androidx.compose.foundation.layout.c_2.k(p0.m_2.b, 60), true, new NavLambdaDispatcher(23));
-                    O.e_2 shape = ScreenComposables.cornerShape;
+                    Modifier buttonModifier = V0.k_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 60), true, new NavLambdaDispatcher(23));
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ScreenComposables.cornerShape;
                     List list = (List) this.arg7;
                     // An empty list picks a different container color, so the button looks
                     // different when there is nothing to show.

@@ -7,10 +7,10 @@ import U.b1_2;
  * size, and case 1 or any other value adds a description, a 40-unit size and a tint.
  */
 public final class TextLambda implements ha.e_2 {
-    public final C0.f_2 textSource;
+    public final androidx.compose.ui.graphics.vector.ImageVector textSource;
     public final int caseIndex;
 
-    public TextLambda(C0.f_2 textSource, int caseIndex) {
+    public TextLambda(androidx.compose.ui.graphics.vector.ImageVector textSource, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textSource = textSource;
     }
@@ -40,8 +40,8 @@ public final class TextLambda implements ha.e_2 {
                     // device locale.
                     String description = La.d_2.J(
                             2131886481, composer);
-                    p0.p_2 iconSize = androidx.compose.foundation.layout.c_2.k(
-                            p0.m_2.b, 40);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.k(
+                            androidx.compose.ui.Modifier.Companion, 40);
                     long iconColor = w0.v_2.e;
                     b1_2.b(textSource, description, iconSize, iconColor, composer,
                             0xD80, 0x00);

@@ -108,7 +108,7 @@ import material.MenuWidgets
 import material.TextWidgets
 import material.ThemeColors
 import material.ThemeLocals
-import measure.ContentScale
+import androidx.compose.ui.layout.ContentScale
 import measure.ContentScales
 import mediaitems.LastOpenedUpdater
 import mediaitems.PageCount

@@ -35,12 +35,12 @@ public final class BarAnimatedContent implements ha.f_2 {
                     composer.K();
                 } else {
                     // Box with top padding holding a single button
-                    p0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0f, 20, 0.0f, 0.0f, 13);
-                    M0.J_2 measurePolicy = H.p_2.e(p0.b_2.j, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.j, false);
 
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
-                    p0.p_2 materialized = p0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, modifier);
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
 
@@ -77,8 +77,8 @@ public final class BarAnimatedContent implements ha.f_2 {
                     k2_2 shapes = (k2_2) composer.k(l2_2.a);
                     k2_2 defaultShapes = ControlShapes.shapes;
                     ia.j_2.f(shapes, "<this>");
-                    O.e_2 buttonShape = ControlShapes.buttonShape;
-                    H.m0_2 defaults = U.P_2.a;
+                    androidx.compose.foundation.shape.CornerBasedShape buttonShape = ControlShapes.buttonShape;
+                    androidx.compose.foundation.layout.PaddingValues defaults = U.P_2.a;
                     U.o0_2.c(onClick, null, false, null, null, buttonShape, null, U.P_2.a(((U.T_2) composer.k(U.V.a)).a(), composer, 0, 14),
                             null, ButtonComposables.buttonLabel, composer, 805306368, 350);
                     // Ends the box node that U opened earlier.

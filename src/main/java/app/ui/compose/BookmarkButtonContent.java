@@ -12,14 +12,14 @@ public final class BookmarkButtonContent implements ha.e_2 {
     public final J.l scope;
     public final Bookmark bookmark;
     public final ha.c_2 onClick;
-    public final p0.p_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final int flags;
 
     /**
      * The argument order differs from the field order, and variant comes last. Callers must pass
      * flags before variant.
      */
-    public BookmarkButtonContent(J.l scope, Bookmark bookmark, ha.c_2 onClick, p0.p_2 modifier, int flags, int variant) {
+    public BookmarkButtonContent(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.bookmark = bookmark;
@@ -41,7 +41,7 @@ public final class BookmarkButtonContent implements ha.e_2 {
                 ia.j_2.f(buttonBookmark, "$bookmark");
 
                 ha.c_2 buttonClick = this.onClick;
-                p0.p_2 buttonModifier = this.colors;
+                androidx.compose.ui.Modifier buttonModifier = this.colors;
                 // Forces bit 0 so that the restarted composable does not skip.
                 int buttonFlags = this.flags | 1;
                 int buttonChanged = d0.d_2.Y(buttonFlags);
@@ -55,7 +55,7 @@ public final class BookmarkButtonContent implements ha.e_2 {
                 Bookmark itemBookmark = this.bookmark;
                 ia.j_2.f(itemBookmark, "$bookmark");
                 ha.c_2 itemClick = this.onClick;
-                p0.p_2 itemModifier = this.colors;
+                androidx.compose.ui.Modifier itemModifier = this.colors;
                 // Same forced bit as the button branch, so both restart paths behave alike.
                 int itemFlags = this.flags | 1;
                 int itemChanged = d0.d_2.Y(itemFlags);

@@ -13,12 +13,12 @@ public final class BookmarkListContent implements ha.e_2 {
     public final boolean isEnabled;
     public final List bookmarks;
     public final ha.c_2 listener;
-    public final p0.p_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final J.y_2 onClickAction;
     public final boolean showTitle;
     public final Map labels;
     public final z3.c_2 menuState;
-    public final H.l0_2 toolbarState;
+    public final androidx.compose.foundation.layout.PaddingValues toolbarState;
     public final StartPageSetting tabsState;
     public final ha.a_2 onDismiss;
     public final int flagsA;
@@ -26,9 +26,9 @@ public final class BookmarkListContent implements ha.e_2 {
     public final int flagsC;
 
     public BookmarkListContent(
-            boolean isEnabled, List bookmarks, ha.c_2 listener, p0.p_2 modifier,
+            boolean isEnabled, List bookmarks, ha.c_2 listener, androidx.compose.ui.Modifier modifier,
             J.y_2 clickAction, boolean showTitle, Map locales, z3.c_2 menuState,
-            H.l0_2 titleState, StartPageSetting favicon, ha.a_2 onDismiss,
+            androidx.compose.foundation.layout.PaddingValues titleState, StartPageSetting favicon, ha.a_2 onDismiss,
             int flagsA, int flagsB, int flagsC) {
         this.isEnabled = isEnabled;
         this.bookmarks = bookmarks;
@@ -59,10 +59,10 @@ public final class BookmarkListContent implements ha.e_2 {
         boolean titleShown = this.showTitle;
         Map map = this.labels;
         z3.c_2 items = this.menuState;
-        H.l0_2 toolbar = this.toolbarState;
+        androidx.compose.foundation.layout.PaddingValues toolbar = this.toolbarState;
         StartPageSetting startPageSetting = this.tabsState;
         ha.a_2 dismiss = this.onDismiss;
-        p0.p_2 modifier = this.colors;
+        androidx.compose.ui.Modifier modifier = this.colors;
 
         // Bit 0 is forced on before the flags are passed to the restarted call, so the callee sees
         // the force bit on every restart.

@@ -46,7 +46,7 @@ public final class BrowserBottomSheetLayout implements Function3 {
         if ((changedFlags & 0x51) == 16 && sheetComposer.x()) {
             sheetComposer.K();
         } else {
-            p0.m_2 modifier = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             d0.O0_2 localColors = U.V.a;
             Boxes.TintedBox(androidx.compose.foundation.a_2.b(modifier, w0.v_2.b(((U.T_2) sheetComposer.k(localColors)).e(), 0.08F), w0.N_2.a),
                     w0.N_2.E(((U.T_2) sheetComposer.k(localColors)).d()), sheetComposer, 0);
@@ -58,15 +58,15 @@ public final class BrowserBottomSheetLayout implements Function3 {
                 U.o0_2.e(null, 0L, 0.0F, 0.0F, sheetComposer, 0, 15);
             }
             sheetComposer.p(false);
-            p0.p_2 scrollModifier = Z3.C_2.J(modifier, Z3.C_2.G(sheetComposer));
+            androidx.compose.ui.Modifier scrollModifier = Z3.C_2.J(modifier, Z3.C_2.G(sheetComposer));
             float spacing = 16;
-            p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
 
             // Inlined column layout node emission
-            H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, sheetComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, sheetComposer, 0);
             int keyHash = sheetComposer.P;
             d0.f0_2 localMap = sheetComposer.m();
-            p0.p_2 materializedModifier = p0.a_2.d(sheetComposer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(sheetComposer, paddedModifier);
             O0.k_2.V7.getClass();
             O0.i nodeFactory = O0.j_2.b;
             sheetComposer.U();
@@ -109,7 +109,7 @@ public final class BrowserBottomSheetLayout implements Function3 {
             sheetComposer.Q(-2073923771);
             // Each card gets the full width and a bottom gap equal to the column spacing, 16.
             for (SheetItem item : (List<SheetItem>) sheetItems) {
-                p0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, spacing, 7);
                 Function1 editCallback = onItemEdit;
                 Function1 clickCallback = this.onItemClick;

@@ -28,7 +28,7 @@ public abstract class BrowserScreens {
      * Corner radius of 10 shared by the URL field background. UrlBar reports this shape to its
      * restart lambda whether or not the caller passed one.
      */
-    public static final O.e_2 cornerShape = O.f_2.b(10);
+    public static final androidx.compose.foundation.shape.CornerBasedShape cornerShape = O.f_2.b(10);
     /**
      * Height in dp of the URL bar. SearchScreen also uses it as bottom padding so the bar pinned
      * to the bottom does not cover the list.
@@ -44,7 +44,7 @@ public abstract class BrowserScreens {
      * a clear control while the URL is non-empty, then the caller's trailing content. Typing
      * writes back into url, and the keyboard search action passes url to loadUrl.
      */
-    public static final void UrlBar(d0.V url, ha.c_2 loadUrl, p0.p_2 modifier, w0.T_2 shape, ha.e_2 trailingContent,
+    public static final void UrlBar(d0.V url, ha.c_2 loadUrl, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, ha.e_2 trailingContent,
             d0.o_2 composer, int changed) {
         ia.j_2.f(url, "url");
         ia.j_2.f(loadUrl, "loadUrl");
@@ -67,7 +67,7 @@ public abstract class BrowserScreens {
         int dirtyAll = (0xe000 & changed) == 0
                 ? dirtyWithModifier | (composer.h(trailingContent) ? 16384 : 8192)
                 : dirtyWithModifier;
-        w0.T_2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         // Skipping is possible only when every parameter is known to be unchanged (the 0xb6db mask
         // equals 9362) and the composer allows it. A skipped call keeps the caller's shape for the
         // restart lambda.
@@ -75,20 +75,20 @@ public abstract class BrowserScreens {
             composer.K();
             resolvedShape = shape;
         } else {
-            p0.m_2 modifierCompanion = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             kotlin.Unit unit = U9.p_2.a;
             // The pointer-input block is keyed on Unit, so it is installed once and is not
             // restarted when the URL changes.
-            p0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
                     I0.w_2.a(modifier, unit, new UrlBarPointerInput(2, null)), 1.0F), barHeight);
             float horizontalPadding = 10;
-            p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(barModifier, horizontalPadding, 6);
-            H.f_2 centerArrangement = H.k_2.d;
-            p0.f_2 centerVertically = p0.b_2.m;
-            H.s0_2 rowPolicy = H.q0_2.b(centerArrangement, centerVertically, composer, 54);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(barModifier, horizontalPadding, 6);
+            var centerArrangement = H.k_2.d;
+            androidx.compose.ui.Alignment.Vertical centerVertically = p0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = H.q0_2.b(centerArrangement, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             d0.f0_2 localMap = composer.m();
-            p0.p_2 materialized = p0.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, paddedModifier);
             O0.k_2.V7.getClass();
             O0.i constructor = O0.j_2.b;
             composer.U();
@@ -112,17 +112,17 @@ public abstract class BrowserScreens {
             O0.h_2 setModifier = O0.j_2.d;
             d0.d_2.U(composer, setModifier, materialized);
             H.u0_2 rowScope = H.u0_2.a;
-            p0.p_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
             d0.O0_2 localColorScheme = U.V.a;
             long backgroundColor = w0.v_2.b(((U.T_2) composer.k(localColorScheme)).d(), 0.7F);
-            O.e_2 shapeValue = BrowserScreens.cornerShape;
-            p0.p_2 fieldContainer = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.foundation.shape.CornerBasedShape shapeValue = BrowserScreens.cornerShape;
+            androidx.compose.ui.Modifier fieldContainer = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(weighted, backgroundColor, shapeValue), 0.0F,
                     0.0F, horizontalPadding, 0.0F, 11);
-            H.s0_2 innerRowPolicy = H.q0_2.b(H.k_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = H.q0_2.b(H.k_2.a, centerVertically, composer, 48);
             int innerKeyHash = composer.P;
             d0.f0_2 innerLocalMap = composer.m();
-            p0.p_2 innerMaterialized = p0.a_2.d(composer, fieldContainer);
+            androidx.compose.ui.Modifier innerMaterialized = p0.a_2.d(composer, fieldContainer);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -166,8 +166,8 @@ public abstract class BrowserScreens {
             // composition.
             d0.d_2.f(composer, focusEffect, unit);
             d1.A_2 textFieldValue = (d1.A_2) textFieldState.getValue();
-            p0.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(
-                    rowScope.a(modifierCompanion, 1.0F, true).i(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2),
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                    rowScope.a(modifierCompanion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2),
                     focusRequester);
             X0.I_2 textStyle = X0.I_2.a(X0.I_2.d, ((U.T_2) composer.k(localColorScheme)).h(), 0L, null, null, 0L, 0L,
                     null, null, 16777214);
@@ -185,7 +185,7 @@ public abstract class BrowserScreens {
             ha.c_2 onSearch = (ha.c_2) searchActionSlot;
             composer.p(false);
             P.b0_2 keyboardActions = new P.b0_2(null, onSearch, null, null, 61);
-            w0.V cursorBrush = new w0.V(((U.T_2) composer.k(localColorScheme)).h());
+            androidx.compose.ui.graphics.SolidColor cursorBrush = w0.SolidColors.of(((U.T_2) composer.k(localColorScheme)).h());
             composer.Q(2007096128);
             // The value-change callback captures url and the text state, so it is rebuilt only
             // when url changes.
@@ -235,7 +235,7 @@ public abstract class BrowserScreens {
      * stored search history for the query.
      */
     public static final void HomeContent(d0.V url, List bookmarks, SearchEngine searchEngine, ha.c_2 loadUrl,
-            ha.e_2 searchHistories, p0.p_2 modifier, d0.o_2 composer, int changed) {
+            ha.e_2 searchHistories, androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed) {
         ia.j_2.f(bookmarks, "bookmarks");
         ia.j_2.f(searchEngine, "searchEngine");
         ia.j_2.f(loadUrl, "loadUrl");
@@ -254,13 +254,13 @@ public abstract class BrowserScreens {
         }
         d0.N0_2 matchingBookmarks = (d0.N0_2) matchesSlot;
         composer.p(false);
-        p0.p_2 scrollModifier = Z3.C_2.J(modifier, Z3.C_2.G(composer));
+        androidx.compose.ui.Modifier scrollModifier = Z3.C_2.J(modifier, Z3.C_2.G(composer));
         float spacing = 16;
-        p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
-        H.y_2 columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P;
         d0.f0_2 localMap = composer.m();
-        p0.p_2 materialized = p0.a_2.d(composer, paddedModifier);
+        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, paddedModifier);
         O0.k_2.V7.getClass();
         O0.i constructor = O0.j_2.b;
         composer.U();
@@ -308,7 +308,7 @@ public abstract class BrowserScreens {
         d0.d_2.f(composer, new SearchHistoryEffect(url, searchHistories, historyState, null), query);
         composer.Q(-587310559);
         if (!((Collection) (List) historyState.getValue()).isEmpty()) {
-            U.o0_2.d(androidx.compose.foundation.layout.a_2.o(p0.m_2.b, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0.0F,
+            U.o0_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, 0.0F,
                     l0.b_2.c(-1278641580, new ScreenContentLambda(loadUrl, 13, historyState), composer), composer,
                     1572870, 62);
         }
@@ -347,12 +347,12 @@ public abstract class BrowserScreens {
         }
         ha.c_2 search = (ha.c_2) searchSlot;
         composer.p(false);
-        p0.m_2 modifierCompanion = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        M0.J_2 boxPolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         d0.f0_2 localMap = composer.m();
-        p0.p_2 materialized = p0.a_2.d(composer, fillMaxSize);
+        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, fillMaxSize);
         O0.k_2.V7.getClass();
         O0.i constructor = O0.j_2.b;
         composer.U();
@@ -376,16 +376,16 @@ public abstract class BrowserScreens {
         long backgroundColor = ((U.T_2) composer.k(localColorScheme)).a();
         w0.v_2 topColor = new w0.v_2(backgroundColor);
         long bottomColor = f9.a_2.b((U.T_2) composer.k(localColorScheme));
-        p0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(H.e_2.i(H.e_2.k(H.e_2.m(
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(H.e_2.i(H.e_2.k(H.e_2.m(
                 androidx.compose.foundation.a_2.a(fillMaxSize,
                         p6.z_2.l(V9.o_2.X(new w0.v_2[]{topColor, new w0.v_2(bottomColor)})))))), 0.0F, 0.0F, 0.0F,
                 barHeight, 7);
-        H.d_2 topArrangement = H.k_2.c;
-        p0.e_2 startAlignment = p0.b_2.o;
-        H.y_2 columnPolicy = H.w_2.a(topArrangement, startAlignment, composer, 0);
+        var topArrangement = H.k_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = p0.b_2.o;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(topArrangement, startAlignment, composer, 0);
         int columnKeyHash = composer.P;
         d0.f0_2 columnLocalMap = composer.m();
-        p0.p_2 columnMaterialized = p0.a_2.d(composer, contentModifier);
+        androidx.compose.ui.Modifier columnMaterialized = p0.a_2.d(composer, contentModifier);
         composer.U();
         if (composer.O) {
             composer.l(constructor);
@@ -406,7 +406,7 @@ public abstract class BrowserScreens {
             // The shifts move the editable and loadUrl bits from this function's mask into the
             // slots the bookmark list expects.
             Z3.C_2.e(editable, bookmarks, loadUrl, null, null, false, null, null,
-                    new H.m0_2(horizontal, vertical, horizontal, vertical), null, null, composer,
+                    H.m0_2.of(horizontal, vertical, horizontal, vertical), null, null, composer,
                     changed >> 9 & 0xe | 0x6030040 | changed >> 6 & 0x380, 0, 1752);
             composer.p(false);
         } else {
@@ -418,12 +418,12 @@ public abstract class BrowserScreens {
             composer.p(false);
         }
         composer.p(true);
-        p0.p_2 barContainer = boxScope.a(androidx.compose.foundation.a_2.b(modifierCompanion,
+        androidx.compose.ui.Modifier barContainer = boxScope.a(androidx.compose.foundation.a_2.b(modifierCompanion,
                 f9.a_2.b((U.T_2) composer.k(localColorScheme)), w0.N_2.a), p0.b_2.j);
-        H.y_2 barColumnPolicy = H.w_2.a(topArrangement, startAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = H.w_2.a(topArrangement, startAlignment, composer, 0);
         int barKeyHash = composer.P;
         d0.f0_2 barLocalMap = composer.m();
-        p0.p_2 barMaterialized = p0.a_2.d(composer, barContainer);
+        androidx.compose.ui.Modifier barMaterialized = p0.a_2.d(composer, barContainer);
         composer.U();
         if (composer.O) {
             composer.l(constructor);
@@ -476,19 +476,19 @@ public abstract class BrowserScreens {
         }
         ha.c_2 search = (ha.c_2) searchSlot;
         composer.p(false);
-        p0.m_2 modifierCompanion = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         d0.O0_2 localColorScheme = U.V.a;
         long backgroundColor = ((U.T_2) composer.k(localColorScheme)).a();
         w0.v_2 topColor = new w0.v_2(backgroundColor);
         long bottomColor = f9.a_2.b((U.T_2) composer.k(localColorScheme));
-        p0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion,
+        androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion,
                 p6.z_2.l(V9.o_2.X(new w0.v_2[]{topColor, new w0.v_2(bottomColor)})));
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        p0.p_2 columnModifier = H.e_2.m(gradientModifier.i(fillMaxSize));
-        H.y_2 columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+        androidx.compose.ui.Modifier columnModifier = H.e_2.m(gradientModifier.then(fillMaxSize));
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P;
         d0.f0_2 localMap = composer.m();
-        p0.p_2 materialized = p0.a_2.d(composer, columnModifier);
+        androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, columnModifier);
         O0.k_2.V7.getClass();
         O0.i constructor = O0.j_2.b;
         composer.U();
@@ -512,11 +512,11 @@ public abstract class BrowserScreens {
         UrlBar(query, search, H.D0_2.a(modifierCompanion, new H.h0_2(insets.e, H.e_2.g)), null,
                 l0.b_2.c(239378253, new UiContentLambda(onClose, 5), composer), composer, 24630);
         U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-        p0.p_2 contentModifier = H.e_2.i(H.e_2.k(modifierCompanion)).i(fillMaxSize);
-        M0.J_2 boxPolicy = H.p_2.e(p0.b_2.b, false);
+        androidx.compose.ui.Modifier contentModifier = H.e_2.i(H.e_2.k(modifierCompanion)).then(fillMaxSize);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
         int boxKeyHash = composer.P;
         d0.f0_2 boxLocalMap = composer.m();
-        p0.p_2 boxMaterialized = p0.a_2.d(composer, contentModifier);
+        androidx.compose.ui.Modifier boxMaterialized = p0.a_2.d(composer, contentModifier);
         composer.U();
         if (composer.O) {
             composer.l(constructor);
@@ -535,7 +535,7 @@ public abstract class BrowserScreens {
             float horizontal = 6;
             float vertical = 10;
             Z3.C_2.e(editable, bookmarks, loadUrl, null, null, false, null, null,
-                    new H.m0_2(horizontal, vertical, horizontal, vertical), null, null, composer,
+                    H.m0_2.of(horizontal, vertical, horizontal, vertical), null, null, composer,
                     changed >> 9 & 0xe | 0x6030040 | changed >> 6 & 0x380, 0, 1752);
             composer.p(false);
         } else {

@@ -20,11 +20,11 @@ public final class ButtonGroupContent implements ha.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.K();
         } else {
-            p0.m_2 modifier = p0.m_2.b;
-            H.y_2 columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
             int compositeKeyHash = composer.P;
             d0.f0_2 localMap = composer.m();
-            p0.p_2 materializedModifier = p0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, modifier);
             O0.k_2.V7.getClass();
             O0.i nodeFactory = O0.j_2.b;
             composer.U();

@@ -13,14 +13,14 @@ public final class ClickableContent implements ha.e_2 {
     public final int variant;
     public final RssItem state;
     public final Map labels;
-    public final p0.p_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final ha.a_2 onClick;
     public final int flags;
 
     /**
      * Flags come before variant in the argument list, unlike the field order.
      */
-    public ClickableContent(RssItem rssItem, Map labels, p0.p_2 iconColor, ha.a_2 onClick, int flags, int variant) {
+    public ClickableContent(RssItem rssItem, Map labels, androidx.compose.ui.Modifier iconColor, ha.a_2 onClick, int flags, int variant) {
         this.variant = variant;
         this.state = rssItem;
         this.labels = labels;

@@ -30,7 +30,7 @@ import ha.Function0;
 import ha.Function1;
 import ha.Function2;
 import ia.Intrinsics;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving several composable call sites; caseIndex picks which composable is
@@ -61,7 +61,7 @@ public final class ComposeActionLambda implements Function2 {
                 // Setting bit 0 of the stored flags before passing them on; every case does the
                 // same, so a new case should keep this pattern.
                 int changedFlags = d0.d_2.Y(flags | 1);
-                w0.T_2 urlState = (w0.T_2) handler;
+                androidx.compose.ui.graphics.Shape urlState = (androidx.compose.ui.graphics.Shape) handler;
                 Function2 content = (Function2) callback;
                 BrowserScreens.UrlBar(url, loadUrl, (Modifier) payload, urlState, content, composer, changedFlags);
                 return Unit.INSTANCE;

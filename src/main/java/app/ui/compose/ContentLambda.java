@@ -8,11 +8,11 @@ import app.ui.compose2.ComposeHelpers;
  */
 public final class ContentLambda implements ha.e_2 {
     public final int value;
-    public final p0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(int value, p0.p_2 modifier, int changed, int defaults) {
+    public ContentLambda(int value, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class ContentLambda implements ha.e_2 {
         // Setting bit 1 before passing the bits on forces the callee to treat the call as changed
         // rather than skipping it.
         int updatedChanged = d0.d_2.Y(changed | 1);
-        p0.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int defaults = this.defaults;
         ComposeHelpers.LoadingProgress(value, modifier, composer, updatedChanged, defaults);
         return U9.p_2.a;

@@ -29,9 +29,9 @@ public final class DialogContent implements Function2 {
     public final Function1 onDownload;
     public final Function1 onInit;
     public final Function1 onAction;
-    public final p0.p_2 colors;
+    public final androidx.compose.ui.Modifier colors;
 
-    public DialogContent(boolean visible, String title, String subtitle, Bitmap bitmap, String path, Function0 onHide, List items, Function1 onLoadAll, Function1 onDownload, p0.p_2 modifier, Function1 onInit, boolean dismissible, Function1 onAction, int flags, int changedFlags, int changedFlags2) {
+    public DialogContent(boolean visible, String title, String subtitle, Bitmap bitmap, String path, Function0 onHide, List items, Function1 onLoadAll, Function1 onDownload, androidx.compose.ui.Modifier modifier, Function1 onInit, boolean dismissible, Function1 onAction, int flags, int changedFlags, int changedFlags2) {
         super();
         this.visible = visible;
         this.title = title;

@@ -3,8 +3,6 @@ package app.ui.compose;
 import functions.Function2;
 import functions.Function0;
 import android.support.v4.media.session.c_2;
-import modifier.Modifier;
-import vector.ImageVector;
 import work.WorkStateCodec;
 import runtime.Composer;
 import runtime.ComposeChangedBits;
@@ -47,15 +45,15 @@ public final class IconLambda implements Function2 {
                 Function0 function0 = this.onClick;
                 // Bit 1 forces the restarted call to recompose instead of skipping.
                 int updated2 = ComposeChangedBits.updateChangedFlags(this.changedFlags | 1);
-                c_2.o(text, (Modifier) this.secondaryValue, this.checked, function0, composer, updated2);
+                c_2.o(text, (androidx.compose.ui.Modifier) this.secondaryValue, this.checked, function0, composer, updated2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ImageVector icon = (ImageVector) this.primaryValue;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.primaryValue;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
-                ImageVector selectedIcon = (ImageVector) this.secondaryValue;
+                androidx.compose.ui.graphics.vector.ImageVector selectedIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.secondaryValue;
                 Intrinsics.checkNotNullParameter(selectedIcon, "$selectedIcon");
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -52,11 +52,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                 } else {
                     // A vertically scrolling column with 16 vertical padding, so long menus stay
                     // reachable on short screens.
-                    p0.p_2 modifier = Z3.C_2.J(androidx.compose.foundation.layout.a_2.m(p0.m_2.b, 0.0f, 16, 1), Z3.C_2.G(composer));
-                    H.y_2 measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+                    androidx.compose.ui.Modifier modifier = Z3.C_2.J(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1), Z3.C_2.G(composer));
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
-                    p0.p_2 materialized = p0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = p0.a_2.d(composer, modifier);
                     O0.i constructor = O0.j_2.b;
                     // Node creation order: start a node, then either insert a new one or reuse the
                     // existing one. After that, measure policy, locals, key hash and modifier are
@@ -105,11 +105,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                     // a link URL. An image-only event skips straight to the image section.
                     if (linkUrl != null) {
                         // Each icon is built once and then kept in its static cache.
-                        C0.f_2 launchIcon = D6.r_2.a_5;
+                        androidx.compose.ui.graphics.vector.ImageVector launchIcon = D6.r_2.a_5;
                         if (launchIcon == null) {
                             C0.e_2 builder = new C0.e_2("AutoMirrored.Outlined.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = C0.I_2.a;
-                            w0.V fill = new w0.V(w0.v_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                             C0.g_2 path = new C0.g_2(0);
                             path.l(19.0f, 19.0f);
                             path.h(5.0f);
@@ -155,11 +155,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                         composer.p(false);
                         MenuItems.ToggleMenuItem(0.0f, R.string.open_in_browser, 0, 12, launchIcon, composer, (ha.a_2) openAction, false);
                         U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                        C0.f_2 libraryAddIcon = A9.b_2.k;
+                        androidx.compose.ui.graphics.vector.ImageVector libraryAddIcon = A9.b_2.k;
                         if (libraryAddIcon == null) {
                             C0.e_2 builder = new C0.e_2("Outlined.LibraryAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = C0.I_2.a;
-                            w0.V fill = new w0.V(w0.v_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                             C0.g_2 path = new C0.g_2(0);
                             path.l(4.0f, 6.0f);
                             path.j(2.0f, 6.0f);
@@ -216,11 +216,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                         composer.p(false);
                         MenuItems.ToggleMenuItem(0.0f, R.string.add_to_downloads, 0, 12, libraryAddIcon, composer, (ha.a_2) downloadAction, false);
                         U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                        C0.f_2 contentCopyIcon = G6.b_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon = G6.b_2.c;
                         if (contentCopyIcon == null) {
                             C0.e_2 builder = new C0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = C0.I_2.a;
-                            w0.V fill = new w0.V(w0.v_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                             C0.g_2 path = new C0.g_2(0);
                             path.l(16.0f, 1.0f);
                             path.j(4.0f, 1.0f);
@@ -257,11 +257,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                         // The note action is offered only when the event has text, matching the
                         // supporting-content rule above.
                         if (text != null) {
-                            C0.f_2 stickyNoteIcon = G0.c_2.d;
+                            androidx.compose.ui.graphics.vector.ImageVector stickyNoteIcon = G0.c_2.d;
                             if (stickyNoteIcon == null) {
                                 C0.e_2 builder = new C0.e_2("AutoMirrored.Outlined.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                                 int fillType = C0.I_2.a;
-                                w0.V fill = new w0.V(w0.v_2.b);
+                                androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                                 C0.g_2 path = new C0.g_2(0);
                                 path.l(19.0f, 5.0f);
                                 path.q(9.0f);
@@ -312,11 +312,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                             MenuItems.MenuDivider(0, composer);
                         }
                         composer.p(false);
-                        C0.f_2 collectionsIcon = G0.c_2.e;
+                        androidx.compose.ui.graphics.vector.ImageVector collectionsIcon = G0.c_2.e;
                         if (collectionsIcon == null) {
                             C0.e_2 builder = new C0.e_2("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = C0.I_2.a;
-                            w0.V fill = new w0.V(w0.v_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                             C0.g_2 path = new C0.g_2(0);
                             path.l(20.0f, 4.0f);
                             path.q(12.0f);
@@ -374,11 +374,11 @@ public final class ItemActionsLambda implements ha.e_2 {
                         composer.p(false);
                         MenuItems.ToggleMenuItem(0.0f, R.string.share_by, 0, 12, a.a_2.v(), composer, shareClick, false);
                         U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                        C0.f_2 iosShareIcon = android.support.v4.media.session.c_2.h;
+                        androidx.compose.ui.graphics.vector.ImageVector iosShareIcon = android.support.v4.media.session.c_2.h;
                         if (iosShareIcon == null) {
                             C0.e_2 builder = new C0.e_2("Outlined.IosShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = C0.I_2.a;
-                            w0.V fill = new w0.V(w0.v_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
                             C0.g_2 path = new C0.g_2(0);
                             path.l(16.0f, 5.0f);
                             path.k(-1.42f, 1.42f);

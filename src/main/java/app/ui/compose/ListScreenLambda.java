@@ -14,7 +14,7 @@ import ha.Function1;
 import ha.Function2;
 import ia.Intrinsics;
 import La.TagScreens;
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.settings.SearchEngine;
 import kotlin.Function;
 import U9.Unit;

@@ -15,9 +15,7 @@ import helpers.CompositeKeyHelper;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.OutlinedButtonScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeUpdaters;
@@ -26,7 +24,6 @@ import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 
@@ -51,17 +48,17 @@ public final class OutlinedButtonContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+        androidx.compose.foundation.layout.RowScope outlinedButtonScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkParameter(outlinedButtonScope, "$this$OutlinedButton");
         // Mask 81 equal to 16 means the scope and other inputs are unchanged, so the row can be
         // skipped.
         if ((intValue & 81) != 16 || !composer.skipping()) {
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, AlignmentCompanion.rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.rowArrangement, AlignmentCompanion.rowAlignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            androidx.compose.ui.Modifier modifierMaterialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             NodeConstructor constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -42,7 +42,7 @@ public final class PlayerMenuContent implements ha.e_2 {
     public final s3.w_2 trackMetadata;
     public final PlayerStateHolder playerState;
     public final ha.a_2 onAction10;
-    public final p0.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * These four words are the change flags captured for PlayerScreen's parameter groups, in the
      * same order as its trailing int arguments.
@@ -63,7 +63,7 @@ public final class PlayerMenuContent implements ha.e_2 {
             ha.a_2 onAction7, ha.a_2 onAction8,
             ha.a_2 onAction9, s3.w_2 trackMetadata,
             PlayerStateHolder playerState, ha.a_2 onAction10,
-            p0.p_2 modifier, int flags0, int flags1, int flags2, int flags3) {
+            androidx.compose.ui.Modifier modifier, int flags0, int flags1, int flags2, int flags3) {
         this.title = title;
         this.subtitle = subtitle;
         this.thumbnail = thumbnail;
@@ -139,7 +139,7 @@ public final class PlayerMenuContent implements ha.e_2 {
         int changed2 = d0.d_2.Y(this.flags2);
         int flags3 = this.flags3;
         PlayerStateHolder playerState = this.playerState;
-        p0.p_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // Argument order must match PlayerScreen's parameter list exactly, since many neighbours
         // share the type ha.a_2 and a swap would still compile but wire the wrong callback. Only
         // changed0 carries the forced bit; changed1, changed2 and flags3 go through unaltered

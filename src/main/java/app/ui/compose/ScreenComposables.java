@@ -29,7 +29,7 @@ import util.CursorUtil;
 
 public abstract class ScreenComposables {
     public static final long dividerColor;
-    public static final O.e_2 cornerShape;
+    public static final androidx.compose.foundation.shape.CornerBasedShape cornerShape;
 
     /**
      * Holds a Boolean state, created once on first composition and kept in the slot table, that
@@ -221,13 +221,13 @@ public abstract class ScreenComposables {
             Function0 expandable,
             String title,
             List items,
-            p0.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             Function0 onDownload,
             d0.o_2 composer,
             int changedFlags
     ) {
         composer.S(-276856495);
-        p0.m_2 companion = p0.m_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Configuration configuration = a.a_2.K(composer);
         j1.b_2 density = (j1.b_2) composer.k(P0.n0_2.f);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -270,7 +270,7 @@ public abstract class ScreenComposables {
 
     public static final void BadgeLabel(
             String text,
-            p0.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             d0.o_2 composer,
             int changedFlags,
             int changedFlags2
@@ -290,7 +290,7 @@ public abstract class ScreenComposables {
 
         // Bit 2 of changedFlags2 marks a modifier left at its default.
         int defaultModifier = changedFlags2 & 2;
-        p0.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -308,10 +308,10 @@ public abstract class ScreenComposables {
             // The default is put in place only inside the body, so the restart lambda passes the
             // caller's original modifier and the default bit again.
             if (defaultModifier != 0) {
-                modifier2 = p0.m_2.b;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
 
-            p0.p_2 sized = androidx.compose.foundation.layout.c_2.b(
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier2, p0.b_2.d), 6, -4),
                     20,
                     0.0F,
@@ -411,7 +411,7 @@ public abstract class ScreenComposables {
                     G6.b_2.B(),
                     La.d_2.J(2131886274, composer),
                     androidx.compose.foundation.layout.a_2.g(
-                            p0.m_2.b,
+                            androidx.compose.ui.Modifier.Companion,
                             new OffsetLambda(animatable, 0)
                     ),
                     0L,

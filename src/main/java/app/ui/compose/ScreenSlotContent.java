@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import animation.VisibilityScope;
 import app.actions.ContextAction;
 import app.navigation.UiContentLambda;
 import app.playback.PlayerStateHolder;
@@ -21,13 +20,9 @@ import helpers.HashUtil;
 import lambdas.ComposableLambda;
 import app.sync2.ComposableLambdas;
 import layout.BoxLayout;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
@@ -89,7 +84,7 @@ public final class ScreenSlotContent implements Function3 {
 
             return Unit.INSTANCE;
          case 1:
-            RowScope rowScope = (RowScope)first;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)first;
             Composer barComposer = (Composer)second;
             int barChanged = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -97,7 +92,7 @@ public final class ScreenSlotContent implements Function3 {
             if ((barChanged & 81) == 16 && barComposer.getSkipping()) {
                barComposer.skipToGroupEnd();
             } else {
-               Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 24, 0.0F, 11);
+               androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 24, 0.0F, 11);
                ComposableLambda icon = ToolbarContent.ICON;
                // Payload must be a FileItemStatusQueryRunnable for kind 1.
                FileItemStatusQueryRunnable onClick = (FileItemStatusQueryRunnable)this.payload;
@@ -106,33 +101,33 @@ public final class ScreenSlotContent implements Function3 {
 
             return Unit.INSTANCE;
          case 2:
-            ColumnScope columnScope = (ColumnScope)first;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)first;
             Composer cardComposer = (Composer)second;
             int cardChanged = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingCard");
             if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
                cardComposer.skipToGroupEnd();
             } else {
-               Modifier clickableModifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, new ContextAction((Context)this.payload, 1), 7);
+               androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, new ContextAction((Context)this.payload, 1), 7);
                ListItems.listItem(clickableModifier, SettingsComposables.headline, null, false, null, null, SettingsComposables.leading, cardComposer, 1572912, 60);
             }
 
             return Unit.INSTANCE;
          case 3:
-            VisibilityScope visibilityScope = (VisibilityScope)first;
+            androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope)first;
             Composer boxComposer = (Composer)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // The box is clipped to the small shape before the black background is drawn with that
             // same shape.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.c_2.c);
             StaticLocal shapesLocal = LocalShapes.LOCAL;
             boxModifier = androidx.compose.foundation.a_2.b(Clip.clip(boxModifier, ((Shapes)boxComposer.consume(shapesLocal)).small), Color.BLACK, ((Shapes)boxComposer.consume(shapesLocal)).small);
             // box layout node emitted inline
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = boxComposer.compoundKeyHash;
             LocalMap localMap = boxComposer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(boxComposer, boxModifier);
+            androidx.compose.ui.Modifier materialized = ComposedModifiers.materialize(boxComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Node emission order matters: start a reusable node, create it on insert or reuse it
@@ -160,7 +155,7 @@ public final class ScreenSlotContent implements Function3 {
             boxComposer.end(true);
             return Unit.INSTANCE;
          default:
-            FlowRowScope flowRowScope = (FlowRowScope)first;
+            androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope)first;
             Composer rowComposer = (Composer)second;
             int rowChanged = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -32,11 +32,11 @@ public final class SectionContent implements ha.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    p0.m_2 modifier = p0.m_2.b;
-                    H.y_2 columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
-                    p0.p_2 materializedModifier = p0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, modifier);
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
                     composer.U();
@@ -83,14 +83,14 @@ public final class SectionContent implements ha.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    p0.m_2 modifier = p0.m_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The column fills the full width; the row later in this branch fills it as
                     // well.
-                    p0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    H.y_2 columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
                     int compositeKeyHash = composer.P;
                     d0.f0_2 localMap = composer.m();
-                    p0.p_2 materializedModifier = p0.a_2.d(composer, columnModifier);
+                    androidx.compose.ui.Modifier materializedModifier = p0.a_2.d(composer, columnModifier);
                     O0.k_2.V7.getClass();
                     O0.i nodeFactory = O0.j_2.b;
                     composer.U();
@@ -117,13 +117,13 @@ public final class SectionContent implements ha.e_2 {
                             V9.E_2.A(30), 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).g, composer, 48, 6, 63996);
                     U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     // Row with the two buttons split by a thin divider
-                    p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // The row opens its own node inside the column and reuses the column's node
                     // factory and setters.
-                    H.s0_2 rowMeasurePolicy = H.q0_2.b(H.k_2.g, p0.b_2.l, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = H.q0_2.b(H.k_2.g, p0.b_2.l, composer, 6);
                     int rowKeyHash = composer.P;
                     d0.f0_2 rowLocalMap = composer.m();
-                    p0.p_2 rowMaterializedModifier = p0.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterializedModifier = p0.a_2.d(composer, rowModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -140,7 +140,7 @@ public final class SectionContent implements ha.e_2 {
                     U.o0_2.p(this.onFirstAction, null, false, null, a, composer, 805306368, 510);
                     // The divider is 1 wide and fills the row height, placed between the two
                     // buttons.
-                    U.o0_2.e(androidx.compose.foundation.layout.c_2.o(modifier, 1).i(androidx.compose.foundation.layout.c_2.b), 0L, 0.0f, 0.0f, composer, 6, 14);
+                    U.o0_2.e(androidx.compose.foundation.layout.c_2.o(modifier, 1).then(androidx.compose.foundation.layout.c_2.b), 0L, 0.0f, 0.0f, composer, 6, 14);
                     l0.a_2 b = AnimationComposables.slideLambda;
                     U.o0_2.p(this.onSecondAction, null, false, null, b, composer, 805306368, 510);
                     // Two closes: the first ends the row and the second ends the column, so they

@@ -40,9 +40,9 @@ public final class SlotContent implements ha.e_2 {
                 }
                 // The state value must hold a Number; it is used as the alpha of a 24 dp icon.
                 float alpha = ((Number) content.getValue()).floatValue();
-                p0.p_2 m = p0.m_2.b;
-                p0.p_2 sized = androidx.compose.foundation.layout.c_2.k(m, 24);
-                p0.p_2 alphaMod = p4.n_2.d(sized, alpha);
+                androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.k(m, 24);
+                androidx.compose.ui.Modifier alphaMod = p4.n_2.d(sized, alpha);
                 U.b1_2.b(a.a_2.C(), null, alphaMod, 0L, composer, 48, 8);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class SlotContent implements ha.e_2 {
                     return unit;
                 }
                 String url = (String) content.getValue();
-                C0.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 // The warning icon is shown for every url except exactly "about:blank", including
                 // null or empty urls; "about:blank" gets the icon from A9.b_2.t().
                 if (!ia.j_2.a(url, "about:blank")) {
@@ -63,7 +63,7 @@ public final class SlotContent implements ha.e_2 {
                     if (android.support.v4.media.session.c_2.m_3 == null) {
                         C0.e_2 ivb = new C0.e_2("Rounded.ReportProblem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathWithoutScale = C0.I_2.a;
-                        w0.V white = new w0.V(w0.v_2.b);
+                        androidx.compose.ui.graphics.SolidColor white = w0.SolidColors.of(w0.v_2.b);
                         C0.g_2 pathBuilder = new C0.g_2(0);
                         pathBuilder.l(2.73f, 21.0f);
                         pathBuilder.i(18.53f);
@@ -96,10 +96,10 @@ public final class SlotContent implements ha.e_2 {
                 } else {
                     icon = A9.b_2.t();
                 }
-                p0.p_2 m = p0.m_2.b;
+                androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
                 // The icon gets 13 dp of start padding and is drawn at 16 dp in the theme colour.
-                p0.p_2 padded = androidx.compose.foundation.layout.a_2.o(m, 13, 0.0f, 0.0f, 0.0f, 14);
-                p0.p_2 sized = androidx.compose.foundation.layout.c_2.k(padded, 16);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(m, 13, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.k(padded, 16);
                 long color = ((U.T_2) composer.k(U.V.a)).h();
                 U.b1_2.b(icon, null, sized, color, composer, 432, 0);
                 return unit;

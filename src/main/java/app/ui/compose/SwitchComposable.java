@@ -5,11 +5,9 @@ import functions.Function0;
 import functions.Function2;
 import layout.Arrangement;
 import layout.BoxLayouts;
-import layout.ButtonScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.gesture.TextKt;
 import app.ui.gesture.ContentColorProvider;
 import app.ui.gesture.LocalContentColor;
@@ -30,9 +28,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUpdaters;
 import modifier.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.Vertical;
 import graphics.Color2;
 import graphics.Shapes;
 import values.HashUtil;
@@ -102,7 +98,7 @@ public final class SwitchComposable implements ComposableFunction3 {
         // ClassCastException.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -119,7 +115,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -166,15 +162,15 @@ public final class SwitchComposable implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    // Padding is built on the bare Modifier companion, so this row carries no
+                    // Padding is built on the bare androidx.compose.ui.Modifier companion, so this row carries no
                     // modifier from the caller.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion,
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion,
                             10, 0.0F, 2), 0.0F, 28, 0.0F, 20, 5);
-                    Vertical centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifier.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, padded);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUpdaters.constructor;
                     // Node start, create-or-reuse and end(true) must stay paired; dropping or
@@ -209,7 +205,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -222,7 +218,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -238,7 +234,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -251,7 +247,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -264,7 +260,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -277,7 +273,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -290,7 +286,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -321,7 +317,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifier.materialize(composer, fillElement);
+                    androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUpdaters.constructor;
                     composer.startReusableNode();
@@ -354,7 +350,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(onRealClick) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b,
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b,
                             40), Color2.white, Shapes.rectangle);
                     // The group key must stay constant so the remembered interaction source keeps
                     // its slot across recompositions.
@@ -368,12 +364,12 @@ public final class SwitchComposable implements ComposableFunction3 {
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                     composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.c(background, interactionSource, GestureDefaults.indication(), false, null, new ClickHandler(0), onRealClick,
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(background, interactionSource, GestureDefaults.indication(), false, null, new ClickHandler(0), onRealClick,
                             12);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-                    Modifier materialized = ComposedModifier.materialize(composer, clickable);
+                    androidx.compose.ui.Modifier materialized = ComposedModifier.materialize(composer, clickable);
                     ComposeNode.Companion.getClass();
                     ComposeNodeFactory constructor = ComposeUpdaters.constructor;
                     composer.startReusableNode();
@@ -399,7 +395,7 @@ public final class SwitchComposable implements ComposableFunction3 {
             }
             // Index 14 and any unlisted index end up here; its content is the same as index 11.
             default: {
-                ButtonScope buttonScope = (ButtonScope) p0;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

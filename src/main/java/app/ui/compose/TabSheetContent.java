@@ -33,8 +33,8 @@ import O0.NodeOps;
 import O0.NodeSetter;
 import O0.NodeSlots;
 import p0.Alignments;
-import p0.Modifier;
-import p0.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import p0.ModifierUtils;
 import s3.CoroutineScopeHolder;
 
@@ -116,7 +116,7 @@ public final class TabSheetContent implements Function3 {
         // allows skipping, the whole body is skipped via composer.K(). Otherwise the full tree is
         // emitted.
         if ((changed & 81) != 16 || !composer.x()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The column scrolls vertically with $tabState and has 16 of padding. Reusing one
             // ScrollState keeps the scroll position across recompositions.
             Modifier columnModifier = a_2.k(NetworkKt.J(c_2.c, this.$tabState), 16);

@@ -7,7 +7,7 @@ import app.ui.compose2.ComposeHelpers;
 import app.work.WorkStateCodec;
 
 /**
- * The callback's type depends on variant: 0 needs ha.a_2, 1 needs p0.p_2, 2 needs
+ * The callback's type depends on variant: 0 needs ha.a_2, 1 needs androidx.compose.ui.Modifier, 2 needs
  * ActionDispatcher, and anything else needs l0.a_2. A wrong pairing fails at the cast.
  */
 public final class TabsContent implements ha.e_2 {
@@ -44,7 +44,7 @@ public final class TabsContent implements ha.e_2 {
                 return U9.p_2.a;
             case 1:
                 num.getClass();
-                p0.p_2 modifier = (p0.p_2) callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) callback;
 
                 int iconChanged = d0.d_2.Y(flagBits);
                 // ResourceIcon takes its flags before the composer, unlike the other callees here.

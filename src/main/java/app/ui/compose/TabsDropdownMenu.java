@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import A9.IconTint;
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import C0.ImageVectorBuilder;
 import C0.PathBuilder;
 import C0.VectorDefaults;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import k8.SmartToyKt;
 import w0.Color2;
-import w0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import w8.PageItem;
 import app.ui.gesture.SurfaceHelper;
 
@@ -83,7 +83,7 @@ public final class TabsDropdownMenu implements Function3 {
                             // Built once, then cached
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.a;
-                            SolidColor fill = new SolidColor(Color2.b);
+                            SolidColor fill = w0.SolidColors.of(Color2.b);
                             PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.l(4.0f, 8.0f);
                             pathBuilder.i(4.0f);
@@ -152,7 +152,7 @@ public final class TabsDropdownMenu implements Function3 {
                         // Built once, then cached
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.a;
-                        SolidColor fill = new SolidColor(Color2.b);
+                        SolidColor fill = w0.SolidColors.of(Color2.b);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.l(17.0f, 1.01f);
                         pathBuilder.j(7.0f, 1.0f);

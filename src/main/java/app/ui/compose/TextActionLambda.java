@@ -3,7 +3,6 @@ package app.ui.compose;
 import functions.Function2;
 import app.settings.ui.ActionLambda;
 import android.support.v4.media.session.c_2;
-import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposeChangedBits;
 import core.Unit;
@@ -14,7 +13,7 @@ import checks.Intrinsics;
  * scope to recompose.
  */
 public final class TextActionLambda implements Function2 {
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int textStyleIndex;
     public final String label;
@@ -24,7 +23,7 @@ public final class TextActionLambda implements Function2 {
     public final ActionLambda colors;
     public final int changedFlags;
 
-    public TextActionLambda(Modifier modifier, String str, int i, String str2, boolean z, Long l, boolean z2, ActionLambda actionLambda, int i2) {
+    public TextActionLambda(androidx.compose.ui.Modifier modifier, String str, int i, String str2, boolean z, Long l, boolean z2, ActionLambda actionLambda, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.textStyleIndex = i;
@@ -43,7 +42,7 @@ public final class TextActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Modifier modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String str = this.text;
         Intrinsics.checkNotNullParameter(str, "$text");
         ActionLambda actionLambda = this.colors;

@@ -20,7 +20,7 @@ import helpers.CompositeKeyHelper;
 import internal.Intrinsics;
 import layout.BoxLayout;
 import lazy.ItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeUpdaters;
@@ -33,7 +33,6 @@ import runtime.MutableState2;
 import runtime.StaticCompositionLocal;
 import text.StringSearch;
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierUtils;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -74,7 +73,7 @@ public final class TextFieldSlot implements ComposableFunction3 {
                     MeasurePolicy measurePolicyBoxLayout = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierUtils.materialize(composer, fillElement);
+                    androidx.compose.ui.Modifier modifierMaterialize = ModifierUtils.materialize(composer, fillElement);
                     NodeConstructor constructor = NodeUpdaters.constructor;
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing

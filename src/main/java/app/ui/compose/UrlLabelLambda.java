@@ -38,10 +38,10 @@ public final class UrlLabelLambda implements ha.e_2 {
             // including an empty one, is shown as is.
             String label = ia.j_2.a(value, "about:blank") ? La.d_2.J(R.string.about_blank, composer) : (String) urlState.getValue();
             composer.p(false);
-            p0.m_2 modifierCompanion = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text takes all remaining row weight with a start padding of 4, which pushes the
             // clear icon to the trailing edge.
-            p0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(H.u0_2.a.a(modifierCompanion, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(H.u0_2.a.a(modifierCompanion, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14);
             X0.I_2 textStyle = ((b4_2) composer.k(c4_2.b)).j;
             // One line at most, with ellipsis-style overflow selection 3, so long URLs never wrap
             // the row.
@@ -52,7 +52,7 @@ public final class UrlLabelLambda implements ha.e_2 {
                 boolean filled = this.filled;
                 // The icon depends on filled, and so does the click handler: the conditional
                 // lambda picks confirm or cancel from the same flag.
-                C0.f_2 icon = filled ? V3.a_2.D() : V9.B_2.G();
+                androidx.compose.ui.graphics.vector.ImageVector icon = filled ? V3.a_2.D() : V9.B_2.G();
                 String actionLabel = La.d_2.J(R.string.clear_text, composer);
                 String actionDescription = La.d_2.J(R.string.clear_text, composer);
                 composer.Q(24057785);

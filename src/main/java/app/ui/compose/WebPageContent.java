@@ -19,7 +19,6 @@ import graphics.Color;
 import graphics.ColorKt;
 import icons.ToggleOnIcon;
 import app.sync2.ComposableLambdas;
-import layout.RowScopeInstance;
 import misc.ToggleOffIcon;
 import modifier.ModifierCompanion;
 import resources.StringResources;
@@ -31,7 +30,6 @@ import runtime.LocalProvider;
 import runtime.MutableState;
 import sizes.SizeClass;
 import text.StringMatching;
-import vector.ImageVector;
 import widgets.MiscIcons;
 
 import java.util.List;
@@ -143,9 +141,9 @@ public final class WebPageContent implements Function2 {
          }
 
          composer.end(false);
-         Text.show(title, androidx.compose.foundation.layout.a_2.m(RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ContentColorProvider)composer.consume(LocalContentColor.LOCAL)).style, composer, 0, 3072, 57340);
+         Text.show(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0F, true), 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ContentColorProvider)composer.consume(LocalContentColor.LOCAL)).style, composer, 0, 3072, 57340);
          boolean showBottomBar = this.showBottomBar;
-         ImageVector icon;
+         androidx.compose.ui.graphics.vector.ImageVector icon;
          if (showBottomBar) {
             icon = ToggleOnIcon.vector();
          } else {

@@ -6,12 +6,11 @@ import B5.a1_2;
 import B5.q_2;
 import B5.r_2;
 
-import C0.f_2;
+
 
 import C8.i;
 
 import H.q0_2;
-import H.s0_2;
 
 import H1.h0_2;
 
@@ -150,7 +149,7 @@ import k8.l;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 import p0.o_2;
 
 import app.data.media.FileItem;
@@ -164,12 +163,12 @@ import z3.h_2;
 
 public abstract class CommonUtils {
     public static Boolean perfLogcatEnabled;
-    public static f_2 cachedIconOne;
-    public static f_2 cachedIconTwo;
-    public static f_2 cachedIconThree;
-    public static f_2 roundedHistoryIcon;
-    public static f_2 cachedIconFour;
-    public static f_2 cachedIconFive;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconOne;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconTwo;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconThree;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedHistoryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconFour;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconFive;
     public static Field firstCachedField;
     public static boolean firstCachedFieldResolved;
     public static Class themedResourceCacheClass;
@@ -939,7 +938,7 @@ public abstract class CommonUtils {
             composer.K();
             resultModifier = modifier;
         } else {
-            p0.m_2 base = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             W3_2.b(La.d_2.J(2131886587, composer),
                     androidx.compose.foundation.layout.a_2.o(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).j, composer, 0, 0, 65532);
@@ -1062,7 +1061,7 @@ public abstract class CommonUtils {
         if ((allFlags & 0xb6db) == 9362 && composer.x()) {
             composer.K();
         } else {
-            p0.m_2 base = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             long dimmedColor = w0.v_2.b(w0.v_2.b, 0.7F);
             w0.v_2 topColor = new w0.v_2(dimmedColor);
             long transparent = w0.v_2.h;
@@ -1071,8 +1070,8 @@ public abstract class CommonUtils {
             H.B0_2 insets = H.d_2.f(composer);
             int sides = 0x10 | H.e_2.g;
             Modifier padded = H.D0_2.a(background, new H.h0_2(insets.g, sides));
-            p0.f_2 verticalAlignment = p0.b_2.m;
-            s0_2 rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = p0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             f0_2 localMap = composer.m();
             Modifier materialized = p0.a_2.d(composer, padded);
@@ -1170,15 +1169,15 @@ public abstract class CommonUtils {
         if ((0xb6db & flags) == 9362 && composer.x()) {
             composer.K();
         } else {
-            p0.m_2 base = p0.m_2.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.d(modifier, 36);
             O0_2 localColors = U.V.a;
             Modifier background = androidx.compose.foundation.a_2.b(sized,
                     w0.v_2.b(((U.T_2) composer.k(localColors)).c(), 0.05F), ((k2_2) composer.k(l2_2.a)).b);
             float horizontalPadding = 12;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, horizontalPadding, 0.0F, 2);
-            p0.f_2 verticalAlignment = p0.b_2.m;
-            s0_2 rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = p0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(H.k_2.a, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
             f0_2 localMap = composer.m();
             Modifier materialized = p0.a_2.d(composer, padded);
@@ -1216,7 +1215,7 @@ public abstract class CommonUtils {
             composer.p(false);
             P.l.b(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions,
                     new P.b0_2(null, null, null, onSearchAction, 47), true, 0, 0, null, null, null,
-                    new w0.V(((U.T_2) composer.k(localColors)).d()), l0.b_2.c(-790745650, new B1_2(value, 3), composer),
+                    w0.SolidColors.of(((U.T_2) composer.k(localColors)).d()), l0.b_2.c(-790745650, new B1_2(value, 3), composer),
                     composer, 0x6180000 | flags & 0xe | flags >> 3 & 0x70, 196608, 15896);
             composer.Q(720562703);
             // The clear action shows only when there is text.
@@ -1781,13 +1780,13 @@ public abstract class CommonUtils {
      * Built lazily on first use and then kept in a static, so every later call returns the same
      * vector instance.
      */
-    public static final f_2 getRoundedHistoryIcon() {
-        f_2 cached = roundedHistoryIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRoundedHistoryIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = roundedHistoryIcon;
         if (cached != null) {
             return cached;
         }
         C0.e_2 builder = new C0.e_2("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        w0.V fill = new w0.V(w0.v_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = w0.SolidColors.of(w0.v_2.b);
         C0.g_2 path = Ja.a_2.p(13.26F, 3.0F);
         path.b(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
         path.j(2.21F, 12.0F);

@@ -1,0 +1,83 @@
+package app.bookmark;
+
+import android.database.Cursor;
+
+import app.database.DaoSupport;
+
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+
+import java.util.List;
+
+/** DAO of the Bookmark table; callers reach the database as db or database. */
+public final class BookmarkDao {
+    public final AppDatabase_Impl database;
+    public final AppDatabase_Impl db;
+
+    public BookmarkDao(AppDatabase_Impl database) {
+        this.database = database;
+        this.db = database;
+    }
+
+    static Bookmark read(Cursor cursor) {
+        int favicon = cursor.getColumnIndexOrThrow("favicon");
+        return new Bookmark(DaoSupport.getLong(cursor, "bookmarkId"), DaoSupport.getString(cursor, "title"),
+                DaoSupport.getString(cursor, "url"), DaoSupport.stringOrNull(cursor, "touchIconUrl"),
+                cursor.isNull(favicon) ? null : cursor.getBlob(favicon), DaoSupport.getLong(cursor, "folder"),
+                DaoSupport.getInt(cursor, "idx"), DaoSupport.getInt(cursor, "status"));
+    }
+
+    /** Inserts a new row (bookmarkId 0) or replaces the row with that id; returns the row id. */
+    public long upsert(Bookmark bookmark) {
+        Object id = bookmark.getBookmarkId() == 0L ? null : bookmark.getBookmarkId();
+        return DaoSupport.insert(database, "INSERT OR REPLACE INTO Bookmark (bookmarkId, title, url, touchIconUrl,"
+                        + " favicon, folder, idx, status) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", id, bookmark.getTitle(),
+                bookmark.getUrl(), bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(),
+                bookmark.getIdx(), bookmark.getStatus());
+    }
+
+    /** Inserts a bookmark as given (bookmarkId 0 takes a new id); returns its id. */
+    public long insert(Bookmark bookmark) {
+        Object id = bookmark.getBookmarkId() == 0L ? null : bookmark.getBookmarkId();
+        return DaoSupport.insert(database, "INSERT INTO Bookmark (bookmarkId, title, url, touchIconUrl, favicon, folder, idx,"
+                        + " status) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", id, bookmark.getTitle(), bookmark.getUrl(),
+                bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(), bookmark.getIdx(), bookmark.getStatus());
+    }
+
+    public int update(Bookmark bookmark) {
+        return DaoSupport.update(database, "UPDATE Bookmark SET title = ?, url = ?, touchIconUrl = ?, favicon = ?, folder = ?,"
+                        + " idx = ?, status = ? WHERE bookmarkId = ?", bookmark.getTitle(), bookmark.getUrl(),
+                bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(), bookmark.getIdx(), bookmark.getStatus(),
+                bookmark.getBookmarkId());
+    }
+
+    public Bookmark load(long bookmarkId) {
+        return DaoSupport.queryFirst(database, BookmarkDao::read, "SELECT * FROM Bookmark WHERE bookmarkId = ?", bookmarkId);
+    }
+
+    public List<Bookmark> loadAll() {
+        return DaoSupport.query(database, BookmarkDao::read, "SELECT * FROM Bookmark ORDER BY idx");
+    }
+
+    public List<Bookmark> loadFolder(long folder) {
+        return DaoSupport.query(database, BookmarkDao::read, "SELECT * FROM Bookmark WHERE folder = ? ORDER BY idx", folder);
+    }
+
+    public List<Bookmark> loadFolder(long folder, int status) {
+        return DaoSupport.query(database, BookmarkDao::read,
+                "SELECT * FROM Bookmark WHERE folder = ? AND status = ? ORDER BY idx", folder, status);
+    }
+
+    /** The next free idx in a folder: one past the largest, or 0 for an empty folder. */
+    public int nextIdx(long folder) {
+        Long max = DaoSupport.queryLong(database, "SELECT MAX(idx) FROM Bookmark WHERE folder = ?", folder);
+        return max == null ? 0 : max.intValue() + 1;
+    }
+
+    public int updateStatus(long bookmarkId, int status) {
+        return DaoSupport.update(database, "UPDATE Bookmark SET status = ? WHERE bookmarkId = ?", status, bookmarkId);
+    }
+
+    public int delete(long bookmarkId) {
+        return DaoSupport.update(database, "DELETE FROM Bookmark WHERE bookmarkId = ?", bookmarkId);
+    }
+}

@@ -1,0 +1,31 @@
+package app.bookmark;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One Bookmark write for the suspend DAO calls: kind 0 inserts (returns the new id), kind 1
+ * deletes the row of bookmarkId, kind 2 updates it (both return the rows changed).
+ */
+public final class BookmarkWriteCallable implements Callable<Object> {
+    public final BookmarkDao dao;
+    public final Bookmark bookmark;
+    public final int kind;
+
+    public BookmarkWriteCallable(BookmarkDao dao, Bookmark bookmark, int kind) {
+        this.dao = dao;
+        this.bookmark = bookmark;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        switch (kind) {
+            case 0:
+                return dao.insert(bookmark);
+            case 1:
+                return dao.delete(bookmark.getBookmarkId());
+            default:
+                return dao.update(bookmark);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.handler;
+
+import app.database.DaoSupport;
+
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+
+import java.util.List;
+
+/**
+ * DAO of PlayList and PlayListItem (the tree also calls it PayloadHandler; its owner is the
+ * database).
+ */
+public final class PlayListDao {
+    public final AppDatabase_Impl database;
+    public final AppDatabase_Impl owner;
+
+    public PlayListDao(AppDatabase_Impl database) {
+        this.database = database;
+        this.owner = database;
+    }
+
+    public long insertPlayList(String name) {
+        return DaoSupport.insert(database, "INSERT INTO PlayList (name) VALUES (?)", name);
+    }
+
+    public List<PlayList> loadPlayLists() {
+        return DaoSupport.query(database, cursor -> new PlayList(DaoSupport.getLong(cursor, "playListId"),
+                DaoSupport.getString(cursor, "name")), "SELECT * FROM PlayList ORDER BY playListId");
+    }
+
+    /** Appends the files to the end of the playlist, in the given order, in one transaction. */
+    public void insertItems(long playListId, List<Long> fileItemIds) {
+        database.runInTransaction(() -> {
+            for (Long fileItemId : fileItemIds) {
+                DaoSupport.insert(database, "INSERT INTO PlayListItem (playListId, fileItemId) VALUES (?, ?)",
+                        playListId, fileItemId);
+            }
+        });
+    }
+
+    public List<PlayListItem> loadItems(long playListId) {
+        return DaoSupport.query(database, cursor -> new PlayListItem(DaoSupport.getLong(cursor, "playListItemId"),
+                        DaoSupport.getLong(cursor, "playListId"), DaoSupport.getLong(cursor, "fileItemId")),
+                "SELECT * FROM PlayListItem WHERE playListId = ? ORDER BY playListItemId", playListId);
+    }
+
+    public int countItems(long playListId) {
+        Long count = DaoSupport.queryLong(database, "SELECT COUNT(*) FROM PlayListItem WHERE PlayListItem.playListId = ?",
+                playListId);
+        return count == null ? 0 : count.intValue();
+    }
+
+    public int clearItems(long playListId) {
+        return DaoSupport.update(database, "DELETE FROM PlayListItem WHERE playListId = ?", playListId);
+    }
+}

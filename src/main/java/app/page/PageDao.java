@@ -1,0 +1,60 @@
+package app.page;
+
+import android.database.Cursor;
+
+import app.database.DaoSupport;
+import app.tabs.SavedTabData;
+
+import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
+
+import java.util.List;
+
+/** DAO of the saved tabs (WebViewSavedState) and their groups (WebViewTabGroup). */
+public final class PageDao {
+    public final AppDatabase_Impl database;
+
+    public PageDao(AppDatabase_Impl database) {
+        this.database = database;
+    }
+
+    static SavedTabData readState(Cursor cursor) {
+        return new SavedTabData(DaoSupport.getLong(cursor, "stateId"), DaoSupport.getInt(cursor, "idx"),
+                DaoSupport.getLong(cursor, "tabGroupId"), DaoSupport.getInt(cursor, "isSelected") != 0,
+                DaoSupport.stringOrNull(cursor, "title"), DaoSupport.stringOrNull(cursor, "shot"),
+                cursor.getBlob(cursor.getColumnIndexOrThrow("bundle")), DaoSupport.getString(cursor, "uuid"),
+                DaoSupport.stringOrNull(cursor, "parentWindowUuid"));
+    }
+
+    static WebViewTabGroup readGroup(Cursor cursor) {
+        return new WebViewTabGroup(DaoSupport.getLong(cursor, "tabGroupId"), DaoSupport.getString(cursor, "name"),
+                DaoSupport.getInt(cursor, "icon"), DaoSupport.getInt(cursor, "incognito") != 0,
+                DaoSupport.getInt(cursor, "reserved") != 0);
+    }
+
+    public List<SavedTabData> loadStates(long tabGroupId) {
+        return DaoSupport.query(database, PageDao::readState,
+                "SELECT * FROM WebViewSavedState WHERE tabGroupId = ? ORDER BY idx", tabGroupId);
+    }
+
+    /** Replaces the saved tabs of a group by states, in one transaction; their stateIds are new. */
+    public void replaceStates(long tabGroupId, List<SavedTabData> states) {
+        database.runInTransaction(() -> {
+            DaoSupport.update(database, "DELETE FROM WebViewSavedState WHERE tabGroupId = ?", tabGroupId);
+            for (SavedTabData state : states) {
+                DaoSupport.insert(database, "INSERT INTO WebViewSavedState (idx, tabGroupId, isSelected, title, shot,"
+                                + " bundle, uuid, parentWindowUuid) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", state.idx,
+                        tabGroupId, state.isSelected ? 1 : 0, state.title, state.shot, state.bundle, state.uuid,
+                        state.parentWindowUuid);
+            }
+        });
+    }
+
+    public List<WebViewTabGroup> loadGroups() {
+        return DaoSupport.query(database, PageDao::readGroup, "SELECT * FROM WebViewTabGroup ORDER BY tabGroupId");
+    }
+
+    public long insertGroup(String name, int icon, boolean incognito) {
+        return DaoSupport.insert(database, "INSERT INTO WebViewTabGroup (name, icon, incognito, reserved) VALUES (?, ?, ?, 0)",
+                name, icon, incognito ? 1 : 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (renamed H.W): a RowScope (H.t0_2);
+// callers only cast their receiver to it.
+package H;
+
+public interface W extends t0_2 {
+}

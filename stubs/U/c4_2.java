@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.TypographyKt (renamed U.c4_2): b = LocalTypography.
+package U;
+
+public final class c4_2 {
+    private c4_2() {
+    }
+
+    public static final d0.O0_2 b = new d0.O0_2(() -> new b4_2());
+}

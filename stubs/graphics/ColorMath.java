@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (named graphics.ColorMath in the decompiled code).
+package graphics;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static float luminance(long color) {
+        return ColorCalls.luminance(color);
+    }
+
+    public static long compositeOver(long top, long background) {
+        return ColorCalls.compositeOver(top, background);
+    }
+
+    public static int toArgb(long color) {
+        return ColorCalls.toArgb(color);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined step of a Kotlin data class's hashCode (hashing.HashUtil in the decompiled code): adds a non-null String field's hash, then multiplies.
+package hashing;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // (hash + value.hashCode()) * factor, as Hashes.mix.
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

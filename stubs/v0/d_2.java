@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (renamed v0.d_2): left, top, right, bottom under
+// their obfuscated field names a, b, c, d.
+package v0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** The real Rect of the same edges. */
+    public final androidx.compose.ui.geometry.Rect real() {
+        return new androidx.compose.ui.geometry.Rect(a, b, c, d);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.graphics.Color (renamed w0.v_2): the boxed colour (field a = the
+// packed value, as the decompiled code reads it), the Color.Companion constants (b Black, c DarkGray,
+// d Gray, e White, f Red, g Blue, h Transparent, i Unspecified; the letters are guesses from use)
+// and the value-class functions b = copy(alpha), d = alpha, handed on to the real Color.
+// The real boxed Color can't be made from Java (box-impl), so this box stays a class of its own.
+package w0;
+
+import java.lang.reflect.Method;
+
+public final class v_2 {
+    public static final long b = ColorFns.color(0xFF000000);
+    public static final long c = ColorFns.color(0xFF444444);
+    public static final long d = ColorFns.color(0xFF888888);
+    public static final long e = ColorFns.color(0xFFFFFFFF);
+    public static final long f = ColorFns.color(0xFFFF0000);
+    public static final long g = ColorFns.color(0xFF0000FF);
+    public static final long h = ColorFns.color(0x00000000);
+    public static final long i = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        return ColorFns.copyAlpha(color, alpha);
+    }
+
+    /** Color.alpha. */
+    public static float d(long color) {
+        return ColorFns.alpha(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof v_2 && ((v_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(a) + ")";
+    }
+}
