@@ -4,7 +4,7 @@ package d0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class P_2 implements SnapshotMutationPolicy {
+public final class P_2 implements SnapshotMutationPolicy, runtime.EqualityPolicy {
     public static final P_2 h = new P_2(0);
     public static final P_2 f = new P_2(1);
     public static final P_2 g = new P_2(2);

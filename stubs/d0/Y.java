@@ -2,7 +2,7 @@
 // j = setFloatValue): real snapshot float state.
 package d0;
 
-public class Y extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class Y extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements runtime.MutableFloatState {
     public Y(float value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 // real snapshot int state.
 package d0;
 
-public class Z extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class Z extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.RepeatModeState {
     public Z(int value) {
         super(value);
     }

@@ -4,7 +4,7 @@ package d0;
 
 import java.util.IdentityHashMap;
 
-public final class f0_2 {
+public final class f0_2 implements runtime.CompositionLocalMap {
     public static final f0_2 EMPTY = new f0_2(new IdentityHashMap<>());
 
     private final IdentityHashMap<w_2, Object> values;

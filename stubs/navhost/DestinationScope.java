@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 
-public final class DestinationScope implements AnimatedContentScope {
+public final class DestinationScope implements AnimatedContentScope, A.o_2 {
     public static final DestinationScope INSTANCE = new DestinationScope();
 
     @Override

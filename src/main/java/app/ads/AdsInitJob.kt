@@ -19,7 +19,7 @@ suspend fun initAds(activity: MainActivity) {
 
         // Consent is requested on the IO dispatcher so it does not block the main thread.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            RequestConsentCoroutine(activity)
+            RequestConsentCoroutine(activity, null).p(Unit)
         }
 
         // Copy the current global request configuration with the "T" rating and apply it.

@@ -16,12 +16,9 @@ import com.obbera.app.mpdownloader.R;
 
 import adloading.NativeAdLoader;
 import kotlinchecks.KotlinChecks;
-import lambdas.ComposableContent;
-import runtime.ComposerState;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.ObservableState;
-import runtime.RestartScope;
 import screens.HostActivity;
 
 import java.lang.ref.Reference;
@@ -39,7 +36,7 @@ public abstract class NativeAdViews {
      * Shows the ad only while the host activity is still alive; when it is gone, nothing is drawn
      * and only the restart scope is registered.
      */
-    public static final void renderNativeAd(NativeAd nativeAd, ComposableContent content, androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void renderNativeAd(NativeAd nativeAd, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-371479088);
         Reference activityRef = AppWebView.activityRef;
         if (activityRef != null) {
@@ -49,27 +46,27 @@ public abstract class NativeAdViews {
                 // The parameter mask is shifted right by 3 so the modifier's change bits line up
                 // with the slot the view-interop call expects.
                 androidx.compose.ui.viewinterop.a_2.a(new app.navigation.MultiActionLambda(activity, 17), modifier, new app.dash.manifest.AdViewBinder(activity, nativeAd, content, textColor, hostView, 4), composer, (changed >> 3) & 112, 0);
-                RestartScope scope = composer.endRestartGroup();
+                d0.j0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Both exits register a restart block with the same arguments, so a later
                     // recomposition calls this function again whether or not the ad was drawn.
-                    scope.updateBlock = new FileItemStatusQueryRunnable(nativeAd, content, modifier, textColor, changed, 0);
+                    scope.d = new FileItemStatusQueryRunnable(nativeAd, content, modifier, textColor, changed, 0);
                 }
                 return;
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        d0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument differs from the drawn branch, so the restart block can tell which
             // exit set it up.
-            scope.updateBlock = new FileItemStatusQueryRunnable(nativeAd, content, modifier, textColor, changed, 1);
+            scope.d = new FileItemStatusQueryRunnable(nativeAd, content, modifier, textColor, changed, 1);
         }
     }
 
     /**
      * Full-width ad, 90 tall, driven by the shown loader state and the scale spec.
      */
-    public static final void showScaledAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void showScaledAd(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1105320656);
         // Bits 1 to 3 of the mask belong to the modifier. When the caller left them zero, the
@@ -94,16 +91,16 @@ public abstract class NativeAdViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        d0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FolderItem(modifier, textColor, changed, 2);
+            scope.d = new FolderItem(modifier, textColor, changed, 2);
         }
     }
 
     /**
      * Sliding variant: 300 tall, uses the hidden loader state and the slide spec.
      */
-    public static final void showSlidingAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void showSlidingAd(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-2046802589);
         // The modifier bits are forced to "static" (6) because the body always replaces the
         // modifier with the empty one.
@@ -120,9 +117,9 @@ public abstract class NativeAdViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        d0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FolderItem(modifier, textColor, changed, 0);
+            scope.d = new FolderItem(modifier, textColor, changed, 0);
         }
     }
 
@@ -130,7 +127,7 @@ public abstract class NativeAdViews {
      * Fade variant: hidden loader state and the fade spec. Its height arguments differ from the
      * other two variants.
      */
-    public static final void fadeInAd(androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void fadeInAd(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1133436628);
         if ((changed & 14) == 0) {
@@ -147,9 +144,9 @@ public abstract class NativeAdViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        d0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FolderItem(modifier, textColor, changed, 1);
+            scope.d = new FolderItem(modifier, textColor, changed, 1);
         }
     }
 
@@ -157,7 +154,7 @@ public abstract class NativeAdViews {
      * Draws the loader's current ad inside a top-start box. If the loader is disabled, or no ad
      * has arrived yet, nothing is emitted.
      */
-    public static final void renderAdState(NativeAdLoader loader, ComposableContent content, androidx.compose.ui.Modifier modifier, Integer textColor, ComposerState composer, int changed) {
+    public static final void renderAdState(NativeAdLoader loader, kotlin.jvm.functions.Function2 content, androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(-947777052);
         // Each bit group records whether the matching parameter changed since the last composition.
@@ -219,9 +216,9 @@ public abstract class NativeAdViews {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        d0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.bookmark.ui.ScreenComposable(loader, content, modifier, textColor, changed, 4);
+            scope.d = new app.bookmark.ui.ScreenComposable(loader, content, modifier, textColor, changed, 4);
         }
     }
 

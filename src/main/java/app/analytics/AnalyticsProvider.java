@@ -26,4 +26,9 @@ public abstract class AnalyticsProvider {
         }
         return AnalyticsProvider.analytics;
     }
+
+    // The name the Kotlin callers use.
+    public static final FirebaseAnalytics get() {
+        return getAnalytics();
+    }
 }

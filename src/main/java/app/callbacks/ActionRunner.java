@@ -204,7 +204,7 @@ public final class ActionRunner implements Function0 {
                     for (Object obj : iterable) {
                         Bookmark bookmark2 = (Bookmark) obj;
                         String str = bookmark2.url;
-                        int schemeIndex = StringSearch.indexOf(str, "//", 0, false, 6);
+                        int schemeIndex = text.StringMatcher.indexOf(str, "//", 0, false, 6);
                         String str2 = bookmark2.url;
                         if (schemeIndex != -1) {
                             str2 = str2.substring(schemeIndex + 2);
@@ -212,7 +212,7 @@ public final class ActionRunner implements Function0 {
                         }
                         // An empty query matches every bookmark, since every string contains the
                         // empty string; bookmarks keep their original order.
-                        if (StringSearch.contains(str2, (CharSequence) mutableState.getValue())) {
+                        if (text.StringMatcher.contains(str2, (CharSequence) mutableState.getValue())) {
                             arrayList.add(obj);
                         }
                     }

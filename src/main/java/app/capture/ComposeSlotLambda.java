@@ -132,7 +132,7 @@ public final class ComposeSlotLambda extends internal.Lambda implements function
                     }
                     // The direction is fixed to left-to-right here, and the padding and
                     // arrangement below use it regardless of the real layout direction.
-                    units.LayoutDirection layoutDirection = units.LayoutDirection.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
                     androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) foo;
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection) + androidx.compose.foundation.layout.a_2.d(paddingValues, layoutDirection);

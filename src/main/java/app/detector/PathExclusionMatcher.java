@@ -56,7 +56,7 @@ public final class PathExclusionMatcher implements Function2 {
                                             if (!it.hasNext()) {
                                                 break hostCheck;
                                             }
-                                        } while (!StringSearch.contains(pathSegment2, (CharSequence) it.next()));
+                                        } while (!text.StringMatcher.contains(pathSegment2, (CharSequence) it.next()));
                                         // Reached only when some exclusion was found inside the
                                         // host.
                                         return Boolean.valueOf(z);
@@ -90,7 +90,7 @@ public final class PathExclusionMatcher implements Function2 {
                                         if (!it2.hasNext()) {
                                             break exclusionCheck;
                                         }
-                                    } while (!StringSearch.contains(pathSegment3, (CharSequence) it2.next()));
+                                    } while (!text.StringMatcher.contains(pathSegment3, (CharSequence) it2.next()));
                                     // Reached only when some exclusion appears inside the path.
                                     return Boolean.valueOf(z2);
                                 }

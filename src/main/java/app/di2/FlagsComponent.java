@@ -45,4 +45,11 @@ public final class FlagsComponent
     M_2 map = builder.f();
     return new m9.b_2(map);
   }
+
+  // Stands for getViewModelComponentBuilder().savedStateHandle(h).build(), lost in decompiling: one
+  // view-model graph per view model, over this activity's singleton and retained graphs.
+  @Override
+  public final ViewModelComponent viewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    return new ViewModelComponent(singleton, retained, savedStateHandle);
+  }
 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.media.task.WorkInfoRepository;
 
-import app.navigation.MainViewModel;
+import app.sync.MainViewModel;
 
 import app.settings.ui.LanguageViewModel;
 import app.settings.ui.SettingsViewModel;
@@ -11,7 +11,7 @@ import app.settings.ui.SettingsViewModel2;
 import app.bookmark.ui.BookmarkViewModel;
 import app.bookmark.ui.FolderViewModel;
 
-import app.sync.SyncViewModel;
+
 
 import app.sync2.WorkRepository;
 import app.sync2.FileViewModel;
@@ -160,7 +160,7 @@ public final class ScopedProvider implements m9.d_2 {
             case 10: {
                 // sessionProvider gives the DetectorRegistry and contextProvider the
                 // AdBlockManager, whatever their field names suggest.
-                return new SyncViewModel(
+                return new app.navigation.MainViewModel(
                         (FeedFetcher) singleton.fetcherProvider.get(),
                         (DetectorRegistry) singleton.sessionProvider.get(),
                         (AdBlockManager) singleton.contextProvider.get(),

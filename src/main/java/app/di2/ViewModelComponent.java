@@ -56,4 +56,25 @@ public final class ViewModelComponent
     this.fetcherProvider = new ScopedProvider(singleton, this, 11);
     this.contextProvider = new ScopedProvider(singleton, this, 12);
   }
+
+  // Hilt's getHiltViewModelMap, lost in decompiling: the view-model factory (i9.f_2) picks the
+  // provider by the class name of the requested view model; names are those ScopedProvider builds.
+  @Override
+  public final java.util.Map<String, m9.d_2> hiltViewModelMap() {
+    java.util.Map<String, m9.d_2> map = new java.util.HashMap<>();
+    map.put("app.settings.ui.LanguageViewModel", downloadProvider);
+    map.put("app.settings.ui.SettingsViewModel", queueProvider);
+    map.put("app.settings.ui.SettingsViewModel2", historyProvider);
+    map.put("app.bookmark.ui.BookmarkViewModel", settingsProvider);
+    map.put("app.bookmark.ui.FolderViewModel", scheduleProvider);
+    map.put("app.sync.MainViewModel", fileProvider);
+    map.put("app.sync2.FileViewModel", networkProvider);
+    map.put("app.sync2.WorkRepository", cacheProvider);
+    map.put("app.history.ui.HistoryViewModel", trackerProvider);
+    map.put("app.flow.PlaylistViewModel", sessionProvider);
+    map.put("app.navigation.MainViewModel", cronetProvider);
+    map.put("app.downloads.DownloadsViewModel", fetcherProvider);
+    map.put("app.animation2.AppSettingViewModel", contextProvider);
+    return map;
+  }
 }

@@ -3,16 +3,16 @@ package app.download;
 import U9.p_2;
 import ha.c_2;
 import ia.k_2;
-import k4.j_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Cancels the future when the waiting side completes; both variants behave the same.
  */
 public final class CancelOnCompletion extends k_2 implements c_2 {
    public final int variant;
-   public final j_2 future;
+   public final ListenableFuture future;
 
-   public CancelOnCompletion(j_2 future, int variant) {
+   public CancelOnCompletion(ListenableFuture future, int variant) {
       super(1);
       this.variant = variant;
       this.future = future;

@@ -1,7 +1,7 @@
 package app.download;
 
 import java.util.concurrent.CancellationException;
-import k4.j_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import sa.k_2;
 
 /**
@@ -10,11 +10,11 @@ import sa.k_2;
 public final class CompletionRunnable implements Runnable {
    public final int variant;
 
-   public final j_2 future;
+   public final ListenableFuture future;
 
    public final k_2 continuation;
 
-   public CompletionRunnable(k_2 continuation, j_2 future, int variant) {
+   public CompletionRunnable(k_2 continuation, ListenableFuture future, int variant) {
       this.variant = variant;
       this.future = future;
       this.continuation = continuation;

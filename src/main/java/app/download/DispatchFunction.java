@@ -1,6 +1,6 @@
 package app.download;
 
-import Z3.j_2;
+import androidx.work.ForegroundInfo;
 import app.bookmark.Bookmark;
 import app.bookmark.BookmarkRepository;
 import app.bookmark.BookmarkTask;
@@ -33,13 +33,13 @@ public final class DispatchFunction extends h_2 implements e_2 {
       Object result;
       switch(this.arity) {
       case 0:
-         result = ((DownloadWorker)super.c).c((j_2)first, Y9.d_2.of(second));
+         result = ((DownloadWorker)super.c).setForeground((ForegroundInfo)first, Y9.d_2.of(second));
          break;
       case 1:
-         result = ((AudioExtractorWorker)super.c).c((j_2)first, Y9.d_2.of(second));
+         result = ((AudioExtractorWorker)super.c).setForeground((ForegroundInfo)first, Y9.d_2.of(second));
          break;
       case 2:
-         result = ((MergeToMp4Worker)super.c).c((j_2)first, Y9.d_2.of(second));
+         result = ((MergeToMp4Worker)super.c).setForeground((ForegroundInfo)first, Y9.d_2.of(second));
          break;
       case 3:
          ((c_2)super.c).c(new Long(((Number)first).longValue()));

@@ -1,16 +1,18 @@
 package app.download
 
 import android.app.Application
+import androidx.work.WorkManager
 import app.data.media.CacheCleaner
 import app.data.media.FileItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileRepositoryHolder(
-    private val application: Application?,
+    val application: Application,
     private val fileRepository: CacheCleaner
 ) {
-    val preferences: a4.p_2 = a4.p_2.L(application)
+    val preferences: WorkManager = WorkManager.getInstance(application)
+    val cacheCleaner: CacheCleaner get() = fileRepository
 
     /**
      * Throws NullPointerException when filename is null. Returns null when the resolver finds

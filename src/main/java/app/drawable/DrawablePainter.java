@@ -20,7 +20,7 @@ import d0.c0_2;
 import d0.d_2;
 import d0.r0_2;
 
-import j1.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -129,7 +129,7 @@ public final class DrawablePainter extends c_2 implements r0_2 {
    }
 
    @Override
-   public final void f(k_2 layoutDirection) {
+   public final void f(LayoutDirection layoutDirection) {
       // Drawable layout direction exists only from API 23; on older versions the call is skipped.
       if (Build.VERSION.SDK_INT >= 23) {
          int direction;

@@ -61,10 +61,7 @@ import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EqualityPolicy;
-import runtime.LocalKey;
 import runtime.MutableState2;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
 import saveable.Saveables;
 import saveable.SaverDefaults;
 import saver.StateSaver;
@@ -90,10 +87,10 @@ public abstract class AppScreens {
         $composer.startRestartGroup(1186902534);
         DialogOptions options = new DialogOptions(4, false, false);
         AlertDialogs.alertDialog(new ValueProvider(0), ComposableLambdas.create(-1269786546, new UiContentLambda(activity, 1), $composer), null, null, null, ComposableSingletons.titleContent, null, 0L, 0L, options, $composer, 805503030, 476);
-        RecomposeScope scope = $composer.endRestartGroup();
+        d0.j0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restarting reruns this same fallback with the original changed mask.
-            scope.updateBlock = new ComposableScreenRenderer(changed, 0, activity);
+            scope.d = new ComposableScreenRenderer(changed, 0, activity);
         }
     }
 
@@ -108,7 +105,7 @@ public abstract class AppScreens {
         EqualityPolicy empty = ComposerDefaults.EMPTY;
 
         BaseNavigator[] navigators = new BaseNavigator[0];
-        LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        d0.w_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) $composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         SaveFunction saveFunction = SaveFunction.INSTANCE;
@@ -150,7 +147,7 @@ public abstract class AppScreens {
             if (scopeHolder == emptyMarker) {
                 scopeHolder = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) scopeHolder).b;
             $composer.startReplaceGroup(-1524797335);
             Object someBoolean2 = $composer.rememberedValue();
             EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
@@ -180,7 +177,7 @@ public abstract class AppScreens {
             if (obj2 == emptyMarker) {
                 obj2 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
             }
-            kotlinx.coroutines.CoroutineScope tabScope = ((ScopeHolder) obj2).coroutineScope;
+            kotlinx.coroutines.CoroutineScope tabScope = ((d0.v_2) obj2).b;
             boolean lightTheme = ((Colors) $composer.consume(LocalColors.current)).isLight();
             $composer.startReplaceGroup(1636743939);
             Object tabManagerValue = $composer.rememberedValue();
@@ -222,7 +219,7 @@ public abstract class AppScreens {
                 if (obj4 == emptyMarker) {
                     obj4 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
                 }
-                kotlinx.coroutines.CoroutineScope networkScope = ((ScopeHolder) obj4).coroutineScope;
+                kotlinx.coroutines.CoroutineScope networkScope = ((d0.v_2) obj4).b;
                 $composer.startReplaceGroup(-2105298951);
                 Object networkStateValue = $composer.rememberedValue();
                 if (networkStateValue == emptyMarker) {
@@ -246,7 +243,7 @@ public abstract class AppScreens {
                 if (obj6 == emptyMarker) {
                     obj6 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
                 }
-                kotlinx.coroutines.CoroutineScope playbackScope = ((ScopeHolder) obj6).coroutineScope;
+                kotlinx.coroutines.CoroutineScope playbackScope = ((d0.v_2) obj6).b;
                 $composer.startReplaceGroup(-1783967478);
                 Object playbackServiceConnector = $composer.rememberedValue();
                 if (playbackServiceConnector == emptyMarker) {
@@ -277,20 +274,20 @@ public abstract class AppScreens {
                 MutableState2 appSettingState = ComposeChangedBits.collectAsStateFlow(mainViewModel3.appSettings, $composer, 8);
                 ComposeChangedBits.disposableEffect(unit, new ScreenEffectLambda(activity, coroutineScope, navController2, navHandlers, tabManager, appSettingState, mainViewModel3), $composer);
                 NavHosts.navHost(navController2, null, null, null, null, null, null, null, null, new AppNavGraph(navHandlers, tabManager, networkState, rememberScreenState, playbackServiceConnector2, index, appSettingState, mainViewModel3, activity, coroutineScope, navController2), $composer, 56, 0);
-                RecomposeScope scope = $composer.endRestartGroup();
+                d0.j0_2 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     // The last argument picks which branch the restart lambda reruns: 1 for the
                     // main host and 0 for the fallback.
-                    scope.updateBlock = new ScreenRenderLambda(activity, index, navController2, mainViewModel3, changed, 1);
+                    scope.d = new ScreenRenderLambda(activity, index, navController2, mainViewModel3, changed, 1);
                     return;
                 }
                 return;
             }
             AppScaffold(activity, $composer, 8);
             $composer.end(false);
-            RecomposeScope scope = $composer.endRestartGroup();
+            d0.j0_2 scope = $composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ScreenRenderLambda(activity, index, navController2, mainViewModel3, changed, 0);
+                scope.d = new ScreenRenderLambda(activity, index, navController2, mainViewModel3, changed, 0);
                 return;
             }
             return;

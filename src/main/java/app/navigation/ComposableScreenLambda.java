@@ -11,7 +11,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import composition.Composer;
 import core.Unit;
 import extras.Empty;
 import functions.Function4;
@@ -36,7 +35,7 @@ public final class ComposableScreenLambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scope;
         NavEntry navEntry = (NavEntry) entry;
-        Composer composer2 = (Composer) composer;
+        d0.o_2 composer2 = (d0.o_2) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "");

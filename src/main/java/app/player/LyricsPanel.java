@@ -91,7 +91,7 @@ public final class LyricsPanel extends ia.k_2 implements ha.g_2 {
                     composer.p(false);
                     long fontSize = V9.E_2.A(((List) activeLines.getValue()).contains(Integer.valueOf(intValue)) ? 20 : 18);
                     long lineHeight = V9.E_2.A(30);
-                    X0.I_2 style;
+                    androidx.compose.ui.text.TextStyle style;
                     if (((List) activeLines.getValue()).contains(intValue)) {
                         composer.Q(1459419146);
                         style = ((b4_2) composer.k(c4_2.b)).f;

@@ -2,8 +2,7 @@ package app.settings;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
-import app.settings.SqlQuery;
-import app.settings.SqlQuery;
+import messaging.notification.SharedSqliteStatement;
 
 /**
  * Holds one shared statement per update so each is compiled once and reused through acquire and
@@ -11,7 +10,7 @@ import app.settings.SqlQuery;
  */
 public final class AppQueries {
     public final AppDatabase_Impl database;
-    public final SqlQuery clearHistory;
+    public final SharedSqliteStatement clearHistory;
     public final SqlQuery syncToGalleryUpdate;
     public final SqlQuery floatingButtonUpdate;
     public final SqlQuery searchEngineUpdate;
@@ -19,15 +18,15 @@ public final class AppQueries {
     public final SqlQuery blockAdsUpdate;
     public final SqlQuery restoreTabsUpdate;
     public final SqlQuery addressBarStyleUpdate;
-    public final SqlQuery blobPathUpdate;
-    public final SqlQuery titlePathUpdate;
-    public final SqlQuery titlePathPosterUpdate;
-    public final SqlQuery mimeTypeUpdate;
-    public final SqlQuery drmUpdate;
-    public final SqlQuery deleteFileItemTag;
-    public final SqlQuery retryTimesUpdate;
-    public final SqlQuery deleteFileDownloadJob;
-    public final SqlQuery deleteSearchHistory;
+    public final SharedSqliteStatement blobPathUpdate;
+    public final SharedSqliteStatement titlePathUpdate;
+    public final SharedSqliteStatement titlePathPosterUpdate;
+    public final SharedSqliteStatement mimeTypeUpdate;
+    public final SharedSqliteStatement drmUpdate;
+    public final SharedSqliteStatement deleteFileItemTag;
+    public final SharedSqliteStatement retryTimesUpdate;
+    public final SharedSqliteStatement deleteFileDownloadJob;
+    public final SharedSqliteStatement deleteSearchHistory;
 
     public AppQueries(
             AppDatabase_Impl database
@@ -37,7 +36,7 @@ public final class AppQueries {
         new SqlQuery(database, 7);
         // Index 29 is not a listed case, so for SqlQuery it would resolve to the default branch
         // that deletes all History rows; this one uses SharedSqliteStatement instead.
-        clearHistory = new SqlQuery(this.database, 29);
+        clearHistory = new SharedSqliteStatement(this.database, 29);
         // Indexes 0 to 6 must match the AppSetting cases in SqlQuery.createQuery; changing one
         // without the other points a field at the wrong column.
         syncToGalleryUpdate = new SqlQuery(this.database, 0);
@@ -49,15 +48,15 @@ public final class AppQueries {
         addressBarStyleUpdate = new SqlQuery(this.database, 6);
         // Indexes 20 to 28 follow the same numbering as SqlQuery's FileItem, tag, job and
         // search-history cases.
-        blobPathUpdate = new SqlQuery(this.database, 20);
-        titlePathUpdate = new SqlQuery(this.database, 21);
-        titlePathPosterUpdate = new SqlQuery(this.database, 22);
-        mimeTypeUpdate = new SqlQuery(this.database, 23);
-        drmUpdate = new SqlQuery(this.database, 24);
-        deleteFileItemTag = new SqlQuery(this.database, 25);
-        retryTimesUpdate = new SqlQuery(this.database, 26);
-        deleteFileDownloadJob = new SqlQuery(this.database, 27);
-        deleteSearchHistory = new SqlQuery(this.database, 28);
+        blobPathUpdate = new SharedSqliteStatement(this.database, 20);
+        titlePathUpdate = new SharedSqliteStatement(this.database, 21);
+        titlePathPosterUpdate = new SharedSqliteStatement(this.database, 22);
+        mimeTypeUpdate = new SharedSqliteStatement(this.database, 23);
+        drmUpdate = new SharedSqliteStatement(this.database, 24);
+        deleteFileItemTag = new SharedSqliteStatement(this.database, 25);
+        retryTimesUpdate = new SharedSqliteStatement(this.database, 26);
+        deleteFileDownloadJob = new SharedSqliteStatement(this.database, 27);
+        deleteSearchHistory = new SharedSqliteStatement(this.database, 28);
     }
 
 }

@@ -40,4 +40,19 @@ public final class AppSettingRepository {
         ), Z.b, c0_2.a, AppSetting.defaults);
     }
 
+    // Start page background image (PageKeyLoader); null removes it. Blocking: callers run it on
+    // this repository's context.
+    public final void clearPageKey(String backgroundImage) {
+        new StringSettingUpdate(queries, backgroundImage, 0).call();
+    }
+
+    // Search engine chosen in the picker (LanguageSwitcher, type 0).
+    public final void selectWebView(int searchEngine) {
+        new IntSettingUpdate(queries, searchEngine, 0).call();
+    }
+
+    // Download network type chosen in the picker (LanguageSwitcher, type 1).
+    public final void selectDownload(int networkType) {
+        new IntSettingUpdate(queries, networkType, 2).call();
+    }
 }

@@ -90,7 +90,7 @@ public final class ContentLambda implements ha.e_2 {
                     List items = (List) d0.d_2.w((kotlinx.coroutines.flow.StateFlow) primary, composer, 8).getValue();
                     composer.Q(-1499921644);
                     ItemProvider itemProvider = (ItemProvider) provider;
-                    J.y_2 listState = null;
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = null;
                     // The item map is only collected when an item provider exists; otherwise it
                     // stays null.
                     Map itemMap = itemProvider == null ? null

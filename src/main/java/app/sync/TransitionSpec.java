@@ -6,11 +6,11 @@ import app.navigation.NavLambdaDispatcher;
  * Bundle of enter and exit animations plus callbacks run after showing and after hiding.
  */
 public final class TransitionSpec {
-    public static final A.X defaultEnter;
-    public static final A.Y defaultExit;
+    public static final androidx.compose.animation.EnterTransition defaultEnter;
+    public static final androidx.compose.animation.ExitTransition defaultExit;
     public static final TransitionSpec defaultSpec;
-    public final A.X enterTransition;
-    public final A.Y exitTransition;
+    public final androidx.compose.animation.EnterTransition enterTransition;
+    public final androidx.compose.animation.ExitTransition exitTransition;
     public final ha.e_2 afterShow;
     public final ha.e_2 afterHidden;
 
@@ -25,7 +25,7 @@ public final class TransitionSpec {
      * Each set mask bit replaces its argument with the default: 1 enter, 2 exit, 4 afterShow, 8
      * afterHidden. For example, mask 5 keeps only the given exit and afterHide.
      */
-    public TransitionSpec(A.X enter, A.Y exit, AfterShowAction afterShow, ha.e_2 afterHide, int mask) {
+    public TransitionSpec(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, AfterShowAction afterShow, ha.e_2 afterHide, int mask) {
         ha.e_2 afterShowAction;
         ha.e_2 afterHideAction;
         enter = (mask & 1) != 0 ? defaultEnter : enter;

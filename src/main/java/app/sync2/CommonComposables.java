@@ -6,7 +6,6 @@ import app.graphics.Color2;
 import app.graphics.SolidColor;
 import app.iconcache.IconCache;
 import app.resources.MediaItemList;
-import app.runtime.Composer;
 import app.ui.gesture.Icon;
 import app.ui.gesture.Text;
 import app.vector.ImageVector;
@@ -32,7 +31,7 @@ public final class CommonComposables implements Function2 {
         final kotlin.Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                final Composer composer = (Composer)o;
+                final d0.o_2 composer = (d0.o_2)o;
                 // Same skip check as other composables: unchanged input with skipping allowed
                 // draws nothing new.
                 if ((0xB & ((Number)o2).intValue()) == 0x2 && composer.getSkipping()) {
@@ -43,7 +42,7 @@ public final class CommonComposables implements Function2 {
                 }
                 break;
             default:
-                final Composer composer2 = (Composer)o;
+                final d0.o_2 composer2 = (d0.o_2)o;
                 if ((0xB & ((Number)o2).intValue()) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }

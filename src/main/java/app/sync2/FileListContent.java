@@ -22,7 +22,6 @@ import app.playback.control.PlaybackServiceConnector;
 import app.provider.ItemProvider;
 import app.reference.AdaptedFunctionReference;
 import app.runtime.ComposeChangedBits;
-import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
 
@@ -78,7 +77,7 @@ public final class FileListContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final d0.o_2 composer = (d0.o_2)o;
         // Compose changed-bits check: when no parameter changed and the composer may skip, the
         // whole group is skipped and none of the state below is read.
         if ((0xB & ((Number)o2).intValue()) == 0x2 && composer.getSkipping()) {

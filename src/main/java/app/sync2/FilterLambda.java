@@ -67,14 +67,14 @@ public final class FilterLambda implements Function2 {
                         if (StringMatcher.startsWith(path, pathPrefix, false)) {
                             String excludedPath = (String) this.third;
                             Intrinsics.checkNotNull(excludedPath);
-                            if (!StringSearch.contains(path, excludedPath)) {
+                            if (!text.StringMatcher.contains(path, excludedPath)) {
                                 Uri url2 = request.getUrl();
                                 if (url2 != null) {
                                     String host = url2.getHost();
                                     if (host != null) {
                                         String excludedHost = (String) this.first;
                                         Intrinsics.checkNotNull(excludedHost);
-                                        if (!StringSearch.contains(host, excludedHost)) {
+                                        if (!text.StringMatcher.contains(host, excludedHost)) {
                                             matches = true;
                                         }
                                     } else {

@@ -4,16 +4,15 @@ import app.base.Unit;
 import app.data.media.FileItemTag;
 import app.functions.Function1;
 import app.lang.Intrinsics;
-import app.runtime.collections.StateList;
 
 /**
  * For kind 0 it adds the tag id to selectedIds; any other kind removes it.
  */
 public final class SelectionToggleHandler implements Function1 {
     public final int kind;
-    public final StateList selectedIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedIds;
 
-    public SelectionToggleHandler(StateList selectedIds, int kind) {
+    public SelectionToggleHandler(androidx.compose.runtime.snapshots.SnapshotStateList selectedIds, int kind) {
         this.kind = kind;
         this.selectedIds = selectedIds;
     }

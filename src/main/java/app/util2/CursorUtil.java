@@ -15,7 +15,6 @@ import B.y0_2;
 
 import C0.I_2;
 
-import E.k0_2;
 
 import H.B0_2;
 import H.D0_2;
@@ -613,7 +612,7 @@ public abstract class CursorUtil {
             composer.K();
         } else {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.Modifier.Companion;
-            j1.k_2 density = (j1.k_2) composer.k(n0_2.l);
+            androidx.compose.ui.unit.LayoutDirection density = (androidx.compose.ui.unit.LayoutDirection) composer.k(n0_2.l);
             // stateBits == 4 marks state as changed. The scope, visible list and content map below
             // are then rebuilt rather than reused.
             int stateBits = dirty & 0xe;
@@ -1091,7 +1090,7 @@ public abstract class CursorUtil {
         }
         O0.h_2 setModifier = O0.j_2.d;
         d0.d_2.U(composer, setModifier, materialized);
-        J.y_2 gridState = J.z_2.a(firstVisibleIndex, composer, changed >> 6 & 0xe, 2);
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = J.z_2.a(firstVisibleIndex, composer, changed >> 6 & 0xe, 2);
         J.b_2 columns = new J.b_2(2);
         WeakHashMap insetsCache = B0_2.w;
         B0_2 insets = H.d_2.f(composer);
@@ -1263,7 +1262,7 @@ public abstract class CursorUtil {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void TabLazyList(androidx.compose.ui.Modifier modifier, J.y_2 lazyListState, J.e_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static final void TabLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState lazyListState, J.e_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             E.h0_2 flingBehavior, boolean userScrollEnabled, H.i gestureState, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 content,
             d0.o_2 composer, int changed, int changed1) {
         composer.S(-649686062);
@@ -1368,7 +1367,7 @@ public abstract class CursorUtil {
                 cachedPolicy = measurePolicy;
             }
             ha.e_2 measurePolicyLambda = (ha.e_2) cachedPolicy;
-            k0_2 orientation = k0_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(lazyListState.i_2).then(lazyListState.j),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondBoundsChanged = (stateBits ^ 6) > 4 && composer.f(lazyListState) || (shifted3 & 6) == 4 ? 1 : 0;
@@ -1378,7 +1377,7 @@ public abstract class CursorUtil {
                 composer.a0(cachedBeyondBounds);
             }
             J.f_2 beyondBoundsState = (J.f_2) cachedBeyondBounds;
-            j1.k_2 layoutDirection = (j1.k_2) composer.k(n0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(n0_2.l);
             K.K_2.a(itemProviderLambda,
                     a.a_2.N(K.K_2.m(layoutModifier, beyondBoundsState, lazyListState.l, reverseLayout, layoutDirection, orientation,
                     userScrollEnabled, composer, shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000).i(lazyListState.k.k),

@@ -121,7 +121,7 @@ import sorting.ItemComparator;
 import install.InstallationService;
 import core.AppComponent;
 import metrics.MetricsRecorder;
-import units.LayoutSide;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util2.FileItemNextRunnable;
 import adrequest.AdRequester;
 import adrequest.AdResponse;
@@ -221,7 +221,7 @@ public final class DelegatingHolder implements WebMessageListenerBoundaryInterfa
     }
 
     @Override
-    public FileItemResolution resolve(long constraints, LayoutSide layoutSide, j1.b_2 density) {
+    public FileItemResolution resolve(long constraints, LayoutDirection layoutSide, j1.b_2 density) {
         return new DownloadJobRecord((SizingNode) this.target);
     }
 

@@ -49,11 +49,7 @@ import common.Units;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
-import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
 
 import graphics.ColorValues;
 import graphics.RectShape;
@@ -125,7 +121,7 @@ public abstract class BrowserComposables {
     public static final ResourcePair[] extendedLabels = {new ResourcePair(2131886410, 2131886407), new ResourcePair(2131886403, 2131886404),
             new ResourcePair(2131886405, 2131886406), new ResourcePair(2131886408, 2131886409), new ResourcePair(2131886411, 2131886412)};
 
-    public static final void TopBarSection(int index, ActionDispatcher updateAddressBarStyle, UiComposer composer, int changed) {
+    public static final void TopBarSection(int index, ActionDispatcher updateAddressBarStyle, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1101532521);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -147,14 +143,14 @@ public abstract class BrowserComposables {
             int shifted = dirty << 3;
             CommonViews.addressBarStylePicker(modifier, index, updateAddressBarStyle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TabsContent(index, changed, 2, updateAddressBarStyle);
         }
     }
 
     public static final void ContentScreen(ScreenModel model, NavigateAction firstAction, NavigateAction secondAction,
-            NavigateAction thirdAction, NavigateAction onBack, UiComposer composer, int changed) {
+            NavigateAction thirdAction, NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-1579524521);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -236,13 +232,13 @@ public abstract class BrowserComposables {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SettingsRestart(model, firstAction, secondAction, thirdAction, onBack, changed, 4);
         }
     }
 
-    public static final void ListSection(NavigateAction onBack, UiComposer composer, int changed) {
+    public static final void ListSection(NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1026448598);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -307,13 +303,13 @@ public abstract class BrowserComposables {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionRestart(onBack, changed, 0);
         }
     }
 
-    public static final void FooterSection(NavigateAction onBack, UiComposer composer, int changed) {
+    public static final void FooterSection(NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-646627616);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -374,13 +370,13 @@ public abstract class BrowserComposables {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionRestart(onBack, changed, 1);
         }
     }
 
-    public static final void ChipSection(NavigateAction onBack, UiComposer composer, int changed) {
+    public static final void ChipSection(NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-705533592);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -440,13 +436,13 @@ public abstract class BrowserComposables {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionRestart(onBack, changed, 2);
         }
     }
 
-    public static final void AnimatedPanel(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, boolean highlighted, UiComposer composer, int changed) {
+    public static final void AnimatedPanel(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, boolean highlighted, d0.o_2 composer, int changed) {
         composer.startRestartGroup(985902291);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -474,13 +470,13 @@ public abstract class BrowserComposables {
                     ComposableLambdaFactory.create(300680107, new AnimatedPanelContent(highlighted), composer), composer,
                     dirty >> 3 & 0xe | 0x30d80, 16);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AnimatedPanelRestart(boxScope, visible, highlighted, changed);
         }
     }
 
-    public static final void EmptyState(ActionRunner onAction, UiComposer composer, int changed) {
+    public static final void EmptyState(ActionRunner onAction, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-1327828632);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -533,13 +529,13 @@ public abstract class BrowserComposables {
                     EmptyStateSlots.buttonContent, composer, dirty & 0xe | 0x30000030, 508);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(changed, 7, onAction);
         }
     }
 
-    public static final void StepIndicator(androidx.compose.foundation.layout.BoxScope boxScope, float offsetY, boolean active, UiComposer composer, int changed) {
+    public static final void StepIndicator(androidx.compose.foundation.layout.BoxScope boxScope, float offsetY, boolean active, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-496423031);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -594,13 +590,13 @@ public abstract class BrowserComposables {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StepIndicatorRestart(boxScope, offsetY, active, changed);
         }
     }
 
-    public static final void FadeSection(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, UiComposer composer, int changed) {
+    public static final void FadeSection(androidx.compose.foundation.layout.BoxScope boxScope, boolean visible, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1456283210);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -620,13 +616,13 @@ public abstract class BrowserComposables {
             androidx.compose.animation.a_2.c(visible, SemanticsKit.withSemantics(boxScope.align(ModifierCompanion.instance, Alignments.bottomCenter),
                     false, new LambdaDispatcher(11)), enter, exit, null, ListSlots.fadeContent, composer, dirty >> 3 & 0xe | 0x30d80, 16);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FadeSectionRestart(boxScope, visible, changed, 0);
         }
     }
 
-    public static final void SectionTitle(int page, UiComposer composer, int changed) {
+    public static final void SectionTitle(int page, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-2083724277);
         // Skip only when page is unchanged and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (composer.changedInt(page) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -637,13 +633,13 @@ public abstract class BrowserComposables {
             ContentProviders.provideContentColor(((Palette) composer.consume(PaletteLocals.localPalette)).onBackground(),
                     ComposableLambdaFactory.create(-9545412, new PageIndicatorContent(page, 0), composer), composer, 48, 0);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndicatorRestart(page, changed, 1);
         }
     }
 
-    public static final void DownloaderHeader(androidx.compose.foundation.layout.BoxScope boxScope, UiComposer composer, int changed) {
+    public static final void DownloaderHeader(androidx.compose.foundation.layout.BoxScope boxScope, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-255353486);
         // Skip only when the box scope is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.changed(boxScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
@@ -681,9 +677,9 @@ public abstract class BrowserComposables {
             float iconSize = 16;
             IconViews.icon(leadingIcon, null, androidx.compose.foundation.layout.c_2.k(leadingModifier, iconSize), 0L, composer, 432, 8);
             androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconPadding), iconSize);
-            LocalKey localPalette = PaletteLocals.localPalette;
+            d0.w_2 localPalette = PaletteLocals.localPalette;
             long borderColor = ((Palette) composer.consume(localPalette)).accent();
-            LocalKey localShapes = ShapeLocals.localShapes;
+            d0.w_2 localShapes = ShapeLocals.localShapes;
             Texts.text("1", androidx.compose.foundation.layout.c_2.q(Borders.border(countModifier, 2, borderColor,
                     ((ShapeScale) composer.consume(localShapes)).small)), 0L, Units.sp(10), null, null, null, 0L, null, new TextAlignment(3), 0L,
                     0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).caption, composer, 3078, 0, 65012);
@@ -705,13 +701,13 @@ public abstract class BrowserComposables {
                     composer, 432, 8);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(changed, 5, boxScope);
         }
     }
 
-    public static final void ScaffoldContent(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void ScaffoldContent(ComposableBlock content, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1006384707);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -858,13 +854,13 @@ public abstract class BrowserComposables {
             // Closes the outer column opened at the start of the body.
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(changed, 6, content);
         }
     }
 
-    public static final void SectionSubtitle(int page, UiComposer composer, int changed) {
+    public static final void SectionSubtitle(int page, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1405259022);
         if ((((changed & 0xe) == 0 ? (composer.changedInt(page) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -874,13 +870,13 @@ public abstract class BrowserComposables {
             ContentProviders.provideContentColor(0L, ComposableLambdaFactory.create(649301373, new PageIndicatorContent(page, 1), composer),
                     composer, 48, 1);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndicatorRestart(page, changed, 2);
         }
     }
 
-    public static final void AddressBarSection(int index, ActionDispatcher updateAddressBarStyle, ActionRunner onAction, UiComposer composer,
+    public static final void AddressBarSection(int index, ActionDispatcher updateAddressBarStyle, ActionRunner onAction, d0.o_2 composer,
             int changed) {
         // updateAddressBarStyle is required; a null argument fails here before any group is
         // started, so the composer is never left with an open group.
@@ -907,8 +903,8 @@ public abstract class BrowserComposables {
             // and toolbar actions share one scope.
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty
-                    ? B0_2.k(ComposeUtils.createCoroutineScope(composer), composer) : remembered)).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (remembered == empty
+                    ? B0_2.k(ComposeUtils.createCoroutineScope(composer), composer) : remembered)).b;
             PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(5), composer, 384, 3);
             int currentPage = pagerState.currentPage();
             composer.startReplaceGroup(551478836);
@@ -995,7 +991,7 @@ public abstract class BrowserComposables {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original changed flags so a recomposition of this
             // scope re-enters with the same stability info.
@@ -1003,7 +999,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void SectionFooter(int page, UiComposer composer, int changed) {
+    public static final void SectionFooter(int page, d0.o_2 composer, int changed) {
         composer.startRestartGroup(1386529942);
         if ((((changed & 0xe) == 0 ? (composer.changedInt(page) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1011,7 +1007,7 @@ public abstract class BrowserComposables {
             ContentProviders.provideContentColor(0L, ComposableLambdaFactory.create(1261565317, new PageIndicatorContent(page, 2), composer),
                     composer, 48, 1);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndicatorRestart(page, changed, 3);
         }

@@ -57,7 +57,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
-import runtime.StaticLocal;
 
 import screens.FormScreens;
 
@@ -140,7 +139,7 @@ public final class FormLambda implements Function2 {
                 // the end of the case.
                 androidx.compose.ui.Modifier specModifier = ModifierSupport.applySpec(companion, new ModifierSpec(3, 10));
                 long background = ((Colors) composer2.consume(ColorsLocal.key)).background();
-                StaticLocal shapesLocal = ShapesLocal.key;
+                d0.w_2 shapesLocal = ShapesLocal.key;
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(specModifier, background, ((Shapes) composer2.consume(shapesLocal)).medium);
                 float padding = 20;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);

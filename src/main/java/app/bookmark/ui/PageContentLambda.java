@@ -39,7 +39,6 @@ import resources.StringResources;
 import runtime.ComposeCalls;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableLocal;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -201,7 +200,7 @@ public final class PageContentLambda implements Function2 {
                 // The card wraps a case-6 lambda for the same bookmark, so the preview redraws
                 // when the card's content recomposes.
                 MaterialComponents.card(null, ((Shapes) composer9.consume(ShapesLocal.key)).medium, 0L, 0L, null, 4, ComposableLambdas.composableLambda(-151280736, new PageContentLambda(this.state, 6), composer9), composer9, 1769472, 29);
-                ProvidableLocal alphaLocal = ContentAlphaLocal.key;
+                d0.w_2 alphaLocal = ContentAlphaLocal.key;
                 long contentColor = ((Color) composer9.consume(ContentColorLocal.key)).value;
                 // alpha depends on the theme's lightness and the luminance of the content color
                 ComposeCalls.provideLocal(alphaLocal.provides((((Colors) composer9.consume(ColorsLocal.key)).isLight() ? ColorMath.luminance(contentColor) > 0.5 : ColorMath.luminance(contentColor) < 0.5) ? 0.74F : 0.6F), ComposableLambdas.composableLambda(310311324, new PageContentLambda(this.state, 7), composer9), composer9, 56);

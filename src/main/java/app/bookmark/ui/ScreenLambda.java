@@ -324,7 +324,7 @@ public final class ScreenLambda implements ha.f_2 {
                         C3.a_2.s(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     d0.d_2.U(composer, O0.j_2.d, modifier);
-                    X0.I_2 textStyle = (X0.I_2) handler;
+                    androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) handler;
                     B0.c_2 painter = (B0.c_2) extra;
                     La.d_2.e((String) subject, textStyle, painter, composer, 512);
                     // Closes the node opened above, then the replaceable group, in that order.
@@ -334,7 +334,7 @@ public final class ScreenLambda implements ha.f_2 {
                 return unit;
             }
             case 5: {
-                X0.I_2 style = (X0.I_2) receiver;
+                androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) receiver;
                 d0.o_2 composer = (d0.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 ia.j_2.f(style, "style");

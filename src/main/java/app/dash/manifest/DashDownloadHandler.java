@@ -32,8 +32,8 @@ public final class DashDownloadHandler implements DownloadStep {
     }
 
     @Override
-    public final Object execute(DownloadWorker worker, FileItemWithHeaders presentation,
-                                aa.c_2 continuation) {
+    public final Object resolve(DownloadWorker worker, FileItemWithHeaders presentation,
+                                kotlin.coroutines.Continuation continuation) {
         if (!"application/dash+xml".equals(presentation.item.mimeType)) {
             return null;
         }

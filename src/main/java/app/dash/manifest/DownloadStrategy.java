@@ -23,7 +23,7 @@ public final class DownloadStrategy implements DownloadStep {
     };
 
     @Override
-    public final Object download(DownloadWorker downloadWorker, FileItemWithHeaders fileItemWithHeaders, aa.c_2 continuation) {
+    public final Object resolve(DownloadWorker downloadWorker, FileItemWithHeaders fileItemWithHeaders, kotlin.coroutines.Continuation continuation) {
         // The segment list fetch runs inside withContext on the sa.L_2.b dispatcher, not on the
         // caller's context.
         return CoroutineBuilders.withContext(sa.L_2.b, new SegmentListFetcher(null, downloadWorker, fileItemWithHeaders), continuation);

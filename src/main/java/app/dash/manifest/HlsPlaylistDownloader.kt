@@ -79,10 +79,10 @@ class HlsPlaylistDownloader(
         }
     }
 
-    override suspend fun downloadPlaylist(
+    override suspend fun resolve(
         worker: DownloadWorker,
         fileItemWithHeaders: FileItemWithHeaders,
-    ): Any? {
+    ): app.download.DownloadSession? {
         val fileType = fileItemWithHeaders.item.mimeType
 
         // Check if the file type is an HLS playlist (m3u8)

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import common.CursorUtil;
-import composition.ComposerContext;
 import fonts.FontWeights;
 import graphics.Color2;
 import graphics.SolidFill;
@@ -53,7 +52,7 @@ public final class ButtonSamples implements Function3 {
         switch (this.kind) {
             case 0: {
                 ButtonScope scope = (ButtonScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skips only when the flag bits masked by 81 equal exactly 16 and the composer
@@ -101,7 +100,7 @@ public final class ButtonSamples implements Function3 {
             }
             case 1: {
                 ButtonScope scope = (ButtonScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -141,7 +140,7 @@ public final class ButtonSamples implements Function3 {
             }
             case 2: {
                 ListItemScope item = (ListItemScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -153,7 +152,7 @@ public final class ButtonSamples implements Function3 {
             }
             case 3: {
                 TextAppearance style = (TextAppearance) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(style, "style");
                 // Record whether the style changed
@@ -167,13 +166,13 @@ public final class ButtonSamples implements Function3 {
                 } else {
                     // The style's change bits are shifted into the slot Label expects for its
                     // style argument: 4 shifted left by 18 falls inside 0x380000.
-                    Label.render(MediaItemList.getString(2131886249, composer), null, ((Palette) composer.current(PaletteLocal.KEY)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, flags << 18 & 0x380000, 65530);
+                    Label.render(MediaItemList.getString(2131886249, composer), null, ((Palette) composer.consume(PaletteLocal.KEY)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, flags << 18 & 0x380000, 65530);
                 }
                 return unit;
             }
             case 4: {
                 ListItemScope item = (ListItemScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -185,7 +184,7 @@ public final class ButtonSamples implements Function3 {
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -197,7 +196,7 @@ public final class ButtonSamples implements Function3 {
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -209,7 +208,7 @@ public final class ButtonSamples implements Function3 {
             }
             default: {
                 TextAppearance style = (TextAppearance) obj;
-                ComposerContext composer = (ComposerContext) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(style, "it");
                 // This kind draws nothing, so the branch only skips or falls through empty.

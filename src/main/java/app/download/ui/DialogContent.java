@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import common.CursorUtil;
-import composition.ComposerContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavigateAction;
@@ -35,7 +34,7 @@ public final class DialogContent implements Function2 {
                 // When there is no change info and the composer may skip, the group is skipped.
                 // Otherwise the content renders with the connector, navigation action and view
                 // model lambda.
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -43,7 +42,7 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerContext composer2 = (ComposerContext) obj;
+                d0.o_2 composer2 = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {

@@ -39,10 +39,9 @@ import paths.PathFactory;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textinput.BasicTextFieldKt;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
@@ -129,7 +128,7 @@ public final class FilesBottomSheetContent2 implements Function4 {
 
             // name input row
             androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
-            CompositionLocal localColors = LocalColors.local;
+            d0.w_2 localColors = LocalColors.local;
             // The border is 1 dp wide, uses the content color at 10% alpha, and follows the
             // theme's extraSmall shape.
             androidx.compose.ui.Modifier borderModifier = BorderModifier.border(rowBase, 1, Color2.withAlpha(((Colors) composer.consume(localColors)).getContentColor(), 0.1F), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
@@ -158,7 +157,7 @@ public final class FilesBottomSheetContent2 implements Function4 {
             // A weight of 1 lets the text field fill the width the icon leaves. focusRequester
             // lets a caller focus the field from outside.
             androidx.compose.ui.Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(rowScope.weight(companion, 1.0F, true), rowPadding, 10), this.focusRequester);
-            TextStyle textStyle = new TextStyle(((Colors) composer.consume(localColors)).getContentColor(), 0L, null, 0L, 0, 0L, 16777214);
+            TextStyle textStyle = X0.I_2.of(((Colors) composer.consume(localColors)).getContentColor(), 0L, null, 0L, 0, 0L, 16777214);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 1, 7, 115);
             // The done action is remembered. It is rebuilt only when the edit state, name, color
             // or tag changes, so that a stale name or color is never saved.

@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import common.EmptyValue;
-import composition.ComposerContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.dash.manifest.BranchingCoroutine;
@@ -28,7 +27,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        d0.o_2 composer = (d0.o_2) obj;
         // Skip when nothing changed since the last composition
         if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
             composer.skipGroup();

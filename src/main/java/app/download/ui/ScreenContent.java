@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import composables.ComposableBlocks;
-import composition.ComposerContext;
 import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        d0.o_2 composer = (d0.o_2) obj;
         if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
             composer.skipGroup();
         } else {

@@ -78,8 +78,8 @@ public final class ScreenContent2 implements ha.e_2 {
             androidx.compose.ui.Modifier semanticsModifier = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(6));
             // Enter and exit both combine two transitions, so showing and hiding animate
             // symmetrically.
-            A.X enterTransition = A.S_2.a(null, 3).a(A.S_2.c(3, null));
-            A.Y exitTransition = A.S_2.e(3, null).a(A.S_2.b(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition = A.S_2.a(null, 3).plus(A.S_2.c(3, null));
+            androidx.compose.animation.ExitTransition exitTransition = A.S_2.e(3, null).plus(A.S_2.b(null, 3));
             androidx.compose.animation.a_2.b(
                     selectionMode, semanticsModifier, enterTransition, exitTransition, null, l0.b_2.c(1264172970, new AnimatedContentContent(
                             this.count, this.title, selectionManager, this.style, this.items,
@@ -90,8 +90,8 @@ public final class ScreenContent2 implements ha.e_2 {
             androidx.compose.ui.Modifier semanticsModifier2 = V0.k_2.a(modifierCompanion, false, new LambdaDispatcher(7));
             // The offset lambda is the same for enter and exit, so the toolbar slides in and out
             // along one path.
-            A.X enterTransition2 = A.S_2.a(null, 3).a(A.S_2.c(1, new NavLambdaDispatcher(11)));
-            A.Y exitTransition2 = A.S_2.e(1, new NavLambdaDispatcher(11)).a(A.S_2.b(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition2 = A.S_2.a(null, 3).plus(A.S_2.c(1, new NavLambdaDispatcher(11)));
+            androidx.compose.animation.ExitTransition exitTransition2 = A.S_2.e(1, new NavLambdaDispatcher(11)).plus(A.S_2.b(null, 3));
             // The flag 1600512 is the change mask passed for these arguments and must match the
             // argument order.
             androidx.compose.animation.a_2.b(

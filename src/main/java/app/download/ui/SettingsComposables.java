@@ -1,8 +1,6 @@
 package app.download.ui;
 
 import android.support.v4.media.session.MediaUtilsKt;
-import composition.ComposerContext;
-import composition.CompositionKey;
 import decor.ModifierFactory;
 import graphics.Color2;
 import graphics.ColorMath;
@@ -59,7 +57,7 @@ public final class SettingsComposables implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -70,27 +68,27 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = WorkStateCodec.icon();
                     String label = MediaItemList.getString(2131886218, composer);
-                    CompositionKey tintKey = LocalTintColors.KEY;
+                    d0.w_2 tintKey = LocalTintColors.KEY;
                     // Both values read the same local tint. One supplies the color and the other
                     // is tested for luminance.
-                    long tint = ((Color2) composer.current(tintKey)).value;
-                    long luminanceTint = ((Color2) composer.current(tintKey)).value;
+                    long tint = ((Color2) composer.consume(tintKey)).value;
+                    long luminanceTint = ((Color2) composer.consume(tintKey)).value;
                     // Stronger alpha when the tint contrasts with the palette
                     IconView.render(icon, label, null,
                             Color2.withAlpha(tint,
-                            (((Palette) composer.current(PaletteLocal.KEY)).isLight() ? ColorMath.luminance(luminanceTint) > 0.5 : ColorMath.luminance(luminanceTint) < 0.5) ? 0.74f : 0.6f),
+                            (((Palette) composer.consume(PaletteLocal.KEY)).isLight() ? ColorMath.luminance(luminanceTint) > 0.5 : ColorMath.luminance(luminanceTint) < 0.5) ? 0.74f : 0.6f),
                             composer, 0, 4);
                 }
                 return unit;
             }
             case 2: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -99,7 +97,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -108,7 +106,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     // Empty slot: it only honours skipping and emits nothing.
                     composer.skipGroup();
@@ -116,7 +114,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -125,7 +123,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -134,7 +132,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -143,7 +141,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -153,32 +151,32 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // The text style is taken from the current content color provider rather than
                     // passed in.
-                    Label.render(MediaItemList.getString(2131886544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.current(ContentColorLocal.KEY)).style, composer, 0, 0, 65534);
+                    Label.render(MediaItemList.getString(2131886544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorProvider) composer.consume(ContentColorLocal.KEY)).style, composer, 0, 0, 65534);
                 }
                 return unit;
             }
             case 10: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 }
                 return unit;
             }
             case 11: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 }
                 return unit;
             }
             case 12: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -187,7 +185,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -226,7 +224,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -266,7 +264,7 @@ public final class SettingsComposables implements Function2 {
                 return unit;
             }
             default: {
-                ComposerContext composer = (ComposerContext) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {

@@ -79,16 +79,16 @@ public final class SheetContent implements Function2 {
 			androidx.compose.ui.Modifier modifier = V0.k_2.a(companion, false, new HttpResponse(8));
 			// Enter and exit combine two transitions each; the regular panel uses direction flag
 			// 3, the selection panel flag 1 with a custom offset.
-			A.X enter = A.S_2.a(null, 3).a(A.S_2.c(3, null));
-			A.Y exit = A.S_2.e(3, null).a(A.S_2.b(null, 3));
+			androidx.compose.animation.EnterTransition enter = A.S_2.a(null, 3).plus(A.S_2.c(3, null));
+			androidx.compose.animation.ExitTransition exit = A.S_2.e(3, null).plus(A.S_2.b(null, 3));
 			// The integer key passed with the body is its stable group key; changing it resets
 			// remembered state inside the panel.
 			androidx.compose.animation.a_2.c(notSelecting, modifier, enter, exit, null, l0.b_2.c(-1710401198, new AnimatedPanel(this.index, this.items, this.title, this.selectedItemIds, this.viewModelLambda, this.branchingCoroutine, this.selectionManager, this.sortBy, this.actionHandler, this.secondViewModelLambda, this.screenEffect, this.navigateAction, this.secondNavigateAction, this.secondActionHandler, this.thirdActionHandler), composer), composer, 200064, 16);
 			// Read again instead of negating notSelecting so each block observes the state itself.
 			boolean zIsSelectionMode = selectionViewModel.isSelectionMode();
 			androidx.compose.ui.Modifier modifierA = V0.k_2.a(companion, false, new HttpResponse(9));
-			A.X enter2 = A.S_2.a(null, 3).a(A.S_2.c(1, new NavLambdaDispatcher(11)));
-			A.Y exit2 = A.S_2.e(1, new NavLambdaDispatcher(11)).a(A.S_2.b(null, 3));
+			androidx.compose.animation.EnterTransition enter2 = A.S_2.a(null, 3).plus(A.S_2.c(1, new NavLambdaDispatcher(11)));
+			androidx.compose.animation.ExitTransition exit2 = A.S_2.e(1, new NavLambdaDispatcher(11)).plus(A.S_2.b(null, 3));
 			// The trailing 1 selects the variant of AnimatedVisibilityContent used for the
 			// selection bar.
 			androidx.compose.animation.a_2.c(zIsSelectionMode, modifierA, enter2, exit2, null, l0.b_2.c(-1511766135, new AnimatedVisibilityContent(this.selectionManager, this.index, this.selectionBarAction, this.effectAction, this.actionRunner, this.secondSelectionBarAction, this.secondScreenEffect, 1), composer), composer, 200064, 16);

@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import composition.ComposeChangedBits;
-import composition.SlotComposer;
 
 import icons.IconComposables;
 
@@ -42,7 +41,7 @@ public final class ButtonContentComposable implements Function2 {
             case 0:
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.target;
                 Intrinsics.checkNotNullParameter(imageVector, "$icon");
-                SlotComposer composer = (SlotComposer) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 1 forces recomposition of the wrapped call, so it runs even when the
                 // other change flags are unchanged.
@@ -52,7 +51,7 @@ public final class ButtonContentComposable implements Function2 {
             default:
                 Function1 function1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(function1, "$onSelectClick");
-                SlotComposer composer2 = (SlotComposer) obj;
+                d0.o_2 composer2 = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
                 WorkStateCodec.speedMenu(this.value, function1, composer2, changedFlags);

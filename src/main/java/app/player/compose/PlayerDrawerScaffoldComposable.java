@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import composition.ComposeChangedBits;
 import composition.DownloadSession;
-import composition.SlotComposer;
 
 import graphics.FileItemMedia;
 
@@ -79,7 +78,7 @@ public final class PlayerDrawerScaffoldComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        d0.o_2 composer = (d0.o_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$PlayerDrawerScaffold");
         // The width is held between 240 and 280, with padding of 8 inside the background, and the

@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import composition.ComposeChangedBits;
-import composition.SlotComposer;
 
 import java.util.List;
 
@@ -83,7 +82,7 @@ public final class PlayerMenuComposable implements Function2 {
         Intrinsics.checkNotNullParameter(function14, "$onTextTrackClick");
         // Only the first change word gets the forced bit. The second passes through
         // updateChangedFlags unchanged, so the call is still recomposed.
-        WorkStateCodec.playerMenuDrawer(drawerScope, this.selectedMenu, this.visible, this.speed, function1, this.resizeMode, function12, this.stereoMode, function13, list, this.selectedTextTrack, function14, (SlotComposer) obj, ComposeChangedBits.updateChangedFlags(this.changed | 1), ComposeChangedBits.updateChangedFlags(this.changed1));
+        WorkStateCodec.playerMenuDrawer(drawerScope, this.selectedMenu, this.visible, this.speed, function1, this.resizeMode, function12, this.stereoMode, function13, list, this.selectedTextTrack, function14, (d0.o_2) obj, ComposeChangedBits.updateChangedFlags(this.changed | 1), ComposeChangedBits.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import composition.ComposeChangedBits;
-import composition.SlotComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class SelectClickComposable implements Function2 {
             case 0:
                 Function1 function1 = this.onSelectClick;
                 Intrinsics.checkNotNullParameter(function1, "$onSelectClick");
-                SlotComposer composer = (SlotComposer) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
                 WorkStateCodec.stereoModeMenu(this.selected, function1, composer, changedFlags);
@@ -46,7 +45,7 @@ public final class SelectClickComposable implements Function2 {
             default:
                 Function1 function12 = this.onSelectClick;
                 Intrinsics.checkNotNullParameter(function12, "$onSelectClick");
-                SlotComposer composer2 = (SlotComposer) obj;
+                d0.o_2 composer2 = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
                 WorkStateCodec.resizeModeMenu(this.selected, function12, composer2, changedFlags);

@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import composition.ComposeChangedBits;
-import composition.SlotComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class SpeedMenuComposable implements Function2 {
             case 0:
                 Function1 function1 = this.onClick;
                 Intrinsics.checkNotNullParameter(function1, "$onSelectClick");
-                SlotComposer composer = (SlotComposer) obj;
+                d0.o_2 composer = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
                 WorkStateCodec.selectItem(this.value, this.selectedValue, function1, composer, changedFlags);
@@ -51,7 +50,7 @@ public final class SpeedMenuComposable implements Function2 {
             default:
                 Function1 function12 = this.onClick;
                 Intrinsics.checkNotNullParameter(function12, "$onSpeedClick");
-                SlotComposer composer2 = (SlotComposer) obj;
+                d0.o_2 composer2 = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
                 NetworkKt.speedItem(this.value, this.selectedValue, function12, composer2, changedFlags);

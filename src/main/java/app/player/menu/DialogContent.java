@@ -41,7 +41,7 @@ public final class DialogContent implements ha.e_2 {
                     // default mask. Variant 1 uses them the other way round, so the two must not
                     // be mixed up.
                     int updatedChanged = d0.d_2.Y(this.$youtubeSortBy$delegate | 1);
-                    I_2 style = (I_2) this.$onConfirm;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.$onConfirm;
                     int defaultMask = this.$flags;
                     // In variant 0, $onDismissRequest holds the modifier and $onConfirm holds the
                     // text style.
@@ -67,7 +67,7 @@ public final class DialogContent implements ha.e_2 {
         }
     }
 
-    public DialogContent(String text, androidx.compose.ui.Modifier modifier, I_2 style, int changed, int defaultMask) {
+    public DialogContent(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int changed, int defaultMask) {
         this.variant = 0;
         this.$shuffleModeEnabled = text;
         this.$onDismissRequest = modifier;

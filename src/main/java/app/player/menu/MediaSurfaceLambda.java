@@ -1,6 +1,5 @@
 package app.player.menu;
 
-import A.Y;
 
 import app.dash.manifest.BranchingCoroutine;
 import screen.ScreenContent;
@@ -45,7 +44,7 @@ public final class MediaSurfaceLambda implements ha.e_2 {
                 // In branch 0, changedBits is the changed mask that gets bit 1 forced on, and
                 // defaultBits passes through unchanged as the defaults.
                 int changed = d0.d_2.Y(this.changedBits | 1);
-                Y state = (Y) this.state;
+                androidx.compose.animation.ExitTransition state = (androidx.compose.animation.ExitTransition) this.state;
                 int defaults = this.defaultBits;
                 IconTint.TintedContent(this.selected, (androidx.compose.ui.Modifier) this.modifier, state,
                         composable, composer, changed, defaults);
@@ -69,7 +68,7 @@ public final class MediaSurfaceLambda implements ha.e_2 {
     /**
      * This constructor selects branch 0.
      */
-    public MediaSurfaceLambda(boolean selected, androidx.compose.ui.Modifier modifier, Y state, l0.a_2 content, int changedBits, int defaultBits) {
+    public MediaSurfaceLambda(boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.animation.ExitTransition state, l0.a_2 content, int changedBits, int defaultBits) {
         this.branch = 0;
         this.selected = selected;
         this.modifier = modifier;

@@ -3,12 +3,17 @@ package app.settings.ui
 import app.settings.AppSettingRepository
 import app.settings.CacheClearCookiesJob
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Switches to the repository's context before the cookies job.
  */
-suspend fun ClearCookiesJob(cache: AppSettingRepository, clearCache: Boolean) {
+// Launched from Java as a suspend lambda (new ClearCookiesJob(repository, value, null)), so a class.
+class ClearCookiesJob(private val cache: AppSettingRepository, private val clearCache: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
   withContext(cache.context) {
     CacheClearCookiesJob(cache, clearCache)
   }
+}
 }

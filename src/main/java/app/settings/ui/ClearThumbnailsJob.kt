@@ -3,12 +3,17 @@ package app.settings.ui
 import app.settings.AppSettingRepository
 import app.settings.CacheClearThumbnailsJob
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Switches to the repository's context before the thumbnails job.
  */
-suspend fun ClearThumbnailsJob(cache: AppSettingRepository, clearCache: Boolean) {
+// Launched from Java as a suspend lambda (new ClearThumbnailsJob(repository, value, null)), so a class.
+class ClearThumbnailsJob(private val cache: AppSettingRepository, private val clearCache: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
   withContext(cache.context) {
     CacheClearThumbnailsJob(cache, clearCache)
   }
+}
 }

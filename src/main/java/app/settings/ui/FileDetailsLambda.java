@@ -289,7 +289,7 @@ public final class FileDetailsLambda implements ha.Function2 {
                     final long color = ((w0.v_2)label.c).a;
                     // extra is the text style here; maxLines is 1 so long messages are cut to a
                     // single line.
-                    W3_2.b(La.d_2.J(intValue, composer6), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (X0.I_2)this.extra, composer6, 0, 3072, 57338);
+                    W3_2.b(La.d_2.J(intValue, composer6), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (androidx.compose.ui.text.TextStyle)this.extra, composer6, 0, 3072, 57338);
                 }
                 return U9.Unit.a;
             }

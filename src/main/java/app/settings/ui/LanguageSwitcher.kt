@@ -7,14 +7,20 @@ import app.data.media.FileItemsByStatusQuery
 import app.download.FileRepositoryHolder
 import app.settings.AppSettingRepository
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LanguageSwitcher(
     private val owner: LanguageViewModel,
     private val repository: AppSettingRepository,
     private val index: Int,
     private val store: CacheCleaner,
-    private val collector: FileRepositoryHolder
-) {
+    private val collector: FileRepositoryHolder,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java (BranchingCoroutine case 2) as a suspend lambda.
+    override suspend fun invoke(scope: CoroutineScope) = switch()
+
     suspend fun switch() {
         when (owner.selectedType) {
             // Settings writes run on the repository's context, not the caller's.

@@ -36,10 +36,10 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
     public final kotlinx.coroutines.flow.StateFlow settingsFlow;
 
     // Index into localeOptions of the current application locale
-    public final kotlinx.coroutines.flow.StateFlow selectedLocaleState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedLocaleState;
 
     // Default night mode, with "unspecified" shown as -1
-    public final kotlinx.coroutines.flow.StateFlow selectedFontState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedFontState;
 
     // Selected value for the current screen type
     public final kotlinx.coroutines.flow.Flow selectedFlow;

@@ -2,7 +2,7 @@ package app.settings.ui
 
 import app.settings.AppSettingRepository
 import app.settings.CacheClearUrlJob
-import app.data.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import app.data.media.FileItemIdsCoroutine
 import app.data.media.FileItemListQuery
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun LoadFormDataFlow(
   cache: AppSettingRepository,
   viewModel: SettingsViewModel2,
-  scope: CoroutineScopeHolder,
+  scope: CoroutineScope,
 ) {
   // Passing null as the URL is what this flow uses before reloading the file list.
   withContext(cache.context) {

@@ -102,7 +102,7 @@ import runtime.CompositionContext;
 import runtime.Empty;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.settings.AppSettingRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ha.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingChangeHandler implements Function1 {
     public final int id;
-    public final AppSettingsViewModel viewModel;
+    public final SettingsViewModel2 viewModel;
     public final AppSettingRepository appSettingRepository;
 
-    public SettingChangeHandler(AppSettingsViewModel viewModel, AppSettingRepository appSettingRepository, int id) {
+    public SettingChangeHandler(SettingsViewModel2 viewModel, AppSettingRepository appSettingRepository, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.appSettingRepository = appSettingRepository;
@@ -30,94 +30,94 @@ public final class SettingChangeHandler implements Function1 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     // Every save is launched on a background dispatcher in the view model scope,
                     // so it is cancelled if the view model is cleared.
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveToggleSettingJob(repository, booleanValue, null), 2);
+                            new ClearCookiesJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveSwitchSettingJob(repository, booleanValue, null), 2);
+                            new ClearDatabaseJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveOptionSettingJob(repository, booleanValue, null), 2);
+                            new ClearFilesJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     // The passcode must be non-null; the check throws before any job is launched.
                     String passcode = (String) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     Intrinsics.checkNotNullParameter(passcode, "passcode");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SavePasscodeJob(repository, passcode, null), 2);
+                            new ClearCacheForUrlJob(repository, passcode, null), 2);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveFlagSettingJob(repository, booleanValue, null), 2);
+                            new ClearServiceWorkersJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SavePreferenceFlagJob(repository, booleanValue, null), 2);
+                            new ClearStorageJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     boolean booleanValue = (Boolean) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveEnabledStateJob(repository, booleanValue, null), 2);
+                            new ClearThumbnailsJob(repository, booleanValue, null), 2);
                     return Unit.INSTANCE;
                 }
             // Unknown ids are treated as a numeric setting rather than being ignored.
             default:
                 {
                     int intValue = (Integer) value;
-                    AppSettingsViewModel viewModel = this.viewModel;
+                    SettingsViewModel2 viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     AppSettingRepository repository = this.appSettingRepository;
                     Intrinsics.checkNotNullParameter(repository, "$appSettingRepository");
                     sa.C_2.v(androidx.lifecycle.U_2.j(viewModel), sa.L_2.b, 0,
-                            new SaveNumberSettingJob(repository, intValue, null), 2);
+                            new ClearCacheSlotJob(repository, intValue, null), 2);
                     return Unit.INSTANCE;
                 }
         }

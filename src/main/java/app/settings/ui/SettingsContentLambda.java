@@ -44,7 +44,6 @@ import resources.ResourceIcons;
 
 import runtime.ComposeChangedBits;
 import runtime.Composer;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import shape.RoundedShapes;
@@ -105,7 +104,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(336413650);
-                        CompositionLocal localColors = ColorsKt.LocalColors;
+                        d0.w_2 localColors = ColorsKt.LocalColors;
                         long onSurface = ((Colors) composer.consume(localColors)).onSurface();
                         long contentColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                         if (((Colors) composer.consume(localColors)).isLight()) {
@@ -149,7 +148,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-61675614);
-                        CompositionLocal localColors = ColorsKt.LocalColors;
+                        d0.w_2 localColors = ColorsKt.LocalColors;
                         long onSurface = ((Colors) composer3.consume(localColors)).onSurface();
                         long contentColor = ((Color) composer3.consume(ContentColorKt.LocalContentColor)).value;
                         if (((Colors) composer3.consume(localColors)).isLight()) {

@@ -90,7 +90,7 @@ public final class SettingsLambda implements ha.e_2 {
                 d0.o_2 composer = (d0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed = this.changedFlags;
-                X0.I_2 slotScope = (X0.I_2) this.second;
+                androidx.compose.ui.text.TextStyle slotScope = (androidx.compose.ui.text.TextStyle) this.second;
                 B0.c_2 slotContent = (B0.c_2) this.third;
                 La.d_2.e((String) this.first, slotScope, slotContent, composer, d0.d_2.Y(changed | 1));
                 return U9.p_2.a;

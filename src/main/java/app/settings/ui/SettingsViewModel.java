@@ -13,10 +13,10 @@ import y3.I0_2;
  */
 public final class SettingsViewModel extends androidx.lifecycle.a0 {
     public final CacheCleaner fileRepository;
-    public final Alert firstAlert;
-    public final Alert secondAlert;
-    public final Alert thirdAlert;
-    public final Alert fourthAlert;
+    public final PreferenceChangeListener firstAlert;
+    public final PreferenceChangeListener secondAlert;
+    public final PreferenceChangeListener thirdAlert;
+    public final PreferenceChangeListener fourthAlert;
     // Paged items, cached in the view model's scope.
     public final kotlinx.coroutines.flow.Flow uiState;
 
@@ -27,10 +27,10 @@ public final class SettingsViewModel extends androidx.lifecycle.a0 {
         this.fileRepository = fileRepository;
         // Each alert gets its index 0 to 3, which tells them apart while they share this view
         // model and repository.
-        this.firstAlert = new Alert(this, appSettingRepository, 0);
-        this.secondAlert = new Alert(this, appSettingRepository, 1);
-        this.thirdAlert = new Alert(this, appSettingRepository, 2);
-        this.fourthAlert = new Alert(this, appSettingRepository, 3);
+        this.firstAlert = new PreferenceChangeListener(this, appSettingRepository, 0);
+        this.secondAlert = new PreferenceChangeListener(this, appSettingRepository, 1);
+        this.thirdAlert = new PreferenceChangeListener(this, appSettingRepository, 2);
+        this.fourthAlert = new PreferenceChangeListener(this, appSettingRepository, 3);
         // Pages are requested in steps of 20 items.
         I0_2 pagingConfig = new I0_2(20);
         PagingSourceProvider sourceProvider = new PagingSourceProvider(this, 2);

@@ -36,11 +36,11 @@ public final class SettingsViewModel2 extends androidx.lifecycle.a0 {
         this.updateReceivePush = new SettingChangeHandler(this, appSettingRepository, 0);
         this.updateSyncToGallery = new SettingChangeHandler(this, appSettingRepository, 1);
         this.updateFloatingDownloadButton = new SettingChangeHandler(this, appSettingRepository, 2);
-        this.updateShowFakeFolderAfter3Times = new SettingChangeHandler(this, appSettingRepository, 3);
+        this.updateSafeFolderPasscode = new SettingChangeHandler(this, appSettingRepository, 3);
         this.updateBlockAds = new SettingChangeHandler(this, appSettingRepository, 4);
         this.updateRestoreTabsOnStartup = new SettingChangeHandler(this, appSettingRepository, 5);
-        this.updateAddressBarStyle = new SettingChangeHandler(this, appSettingRepository, 6);
-        this.updateSafeFolderPasscode = new SettingChangeHandler(this, appSettingRepository, 7);
+        this.updateShowFakeFolderAfter3Times = new SettingChangeHandler(this, appSettingRepository, 6);
+        this.updateAddressBarStyle = new SettingChangeHandler(this, appSettingRepository, 7);
         // Built after all the handlers. It receives the same repository and this model, with null
         // as its third argument.
         this.resetSafeFolderJob = new ClearWebDataCollector(appSettingRepository, this, null);

@@ -139,7 +139,6 @@ import pointer.PointerInputs
 import pointer.PointerScope
 import roomquery.PooledQuery
 import runtime.ComposeRuntime
-import runtime.ComposerImpl
 import runtime.ComposerSlots
 import runtime.MutableState
 import runtime.RuntimeToken
@@ -453,7 +452,7 @@ abstract class QueryFactory {
         }
 
         @JvmStatic
-        fun BookmarkThumbnail(bookmark: Bookmark, composer: ComposerImpl, changed: Int) {
+        fun BookmarkThumbnail(bookmark: Bookmark, composer: d0.o_2, changed: Int) {
             composer.startRestartGroup(116155410)
             composer.startReplaceableGroup(-764132723)
             val thumbnailBytes = bookmark.thumbnail
@@ -492,7 +491,7 @@ abstract class QueryFactory {
             updateSearchText: Function1<*, *>,
             editRemarks: BookmarkAction,
             movetoDroppedItems: BookmarkAction,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             composer.startRestartGroup(259610948)
@@ -571,7 +570,7 @@ abstract class QueryFactory {
             expanded: Boolean,
             onDismiss: () -> Unit,
             onSelect: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             composer.startRestartGroup(358793463)
@@ -609,7 +608,7 @@ abstract class QueryFactory {
         }
 
         @JvmStatic
-        fun FolderSelector(folderId: Long, onSelect: Function1<*, *>, composer: ComposerImpl, changed: Int) {
+        fun FolderSelector(folderId: Long, onSelect: Function1<*, *>, composer: d0.o_2, changed: Int) {
             composer.startRestartGroup(336076331)
             var dirty: Int
             if ((changed and 0xe) == 0) {
@@ -689,7 +688,7 @@ abstract class QueryFactory {
         }
 
         @JvmStatic
-        fun StatusSelector(status: Int?, onSelect: Function1<*, *>, composer: ComposerImpl, changed: Int) {
+        fun StatusSelector(status: Int?, onSelect: Function1<*, *>, composer: d0.o_2, changed: Int) {
             composer.startRestartGroup(-530407167)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -776,7 +775,7 @@ abstract class QueryFactory {
             onMakeAsReadClick: Function1<*, *>,
             deleteBookmark: Function1<*, *>,
             updateBookmarksIdx: Function1<*, *>,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int,
             changed1: Int
         ) {
@@ -867,7 +866,7 @@ abstract class QueryFactory {
             icon: VectorImage,
             checked: Boolean,
             onCheckedChange: () -> Unit,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -913,7 +912,7 @@ abstract class QueryFactory {
         fun SectionHeader(
             sectionCount: Int,
             changed: Int,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             sectionTitle: String
         ) {
             composer.startRestartGroup(-1033180487)
@@ -978,7 +977,7 @@ abstract class QueryFactory {
         fun InfoDialog(
             fileDetails: FileItem,
             onDismiss: SheetDismissHandler,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             composer.startRestartGroup(1320694657)
@@ -1015,7 +1014,7 @@ abstract class QueryFactory {
             contentScale: ContentScale,
             alpha: Float,
             colorFilter: TintFilter?,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int,
             defaults: Int
         ) {
@@ -1125,7 +1124,7 @@ abstract class QueryFactory {
         }
 
         @JvmStatic
-        fun VectorIconImage(icon: VectorImage, modifier: Modifier, colorFilter: TintFilter, composer: ComposerImpl) {
+        fun VectorIconImage(icon: VectorImage, modifier: Modifier, colorFilter: TintFilter, composer: d0.o_2) {
             val fit = ContentScales.fit
             val center = Alignments.center
             // 1597496 is 0x186038: it marks the content-scale (0x6000) and color-filter (0x180000)
@@ -1140,7 +1139,7 @@ abstract class QueryFactory {
             modifier: Modifier,
             alignment: BiasAlignment,
             contentScale: ContentScale,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int,
             defaults: Int
         ) {
@@ -1166,7 +1165,7 @@ abstract class QueryFactory {
             page: Int,
             controlsVisible: Boolean,
             onOpen: ItemCallback,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             composer.startRestartGroup(-33206362)
@@ -1321,7 +1320,7 @@ abstract class QueryFactory {
             updateFileItemLastOpenedMs: LastOpenedUpdater,
             onMergeToMp4: MergeCallback,
             getWorkInfoByIdLiveData: WorkInfoLookup,
-            composer: ComposerImpl,
+            composer: d0.o_2,
             changed: Int
         ) {
             composer.startRestartGroup(-1529901508)
@@ -1477,7 +1476,7 @@ abstract class QueryFactory {
         }
 
         @JvmStatic
-        fun LoadingIndicator(boxScope: BoxScope, visible: Boolean, composer: ComposerImpl, changed: Int) {
+        fun LoadingIndicator(boxScope: BoxScope, visible: Boolean, composer: d0.o_2, changed: Int) {
             composer.startRestartGroup(-124240413)
             var dirty: Int
             if ((changed and 0xe) == 0) {

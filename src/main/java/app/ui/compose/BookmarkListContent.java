@@ -14,7 +14,7 @@ public final class BookmarkListContent implements ha.e_2 {
     public final List bookmarks;
     public final ha.c_2 listener;
     public final androidx.compose.ui.Modifier colors;
-    public final J.y_2 onClickAction;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState onClickAction;
     public final boolean showTitle;
     public final Map labels;
     public final z3.c_2 menuState;
@@ -27,7 +27,7 @@ public final class BookmarkListContent implements ha.e_2 {
 
     public BookmarkListContent(
             boolean isEnabled, List bookmarks, ha.c_2 listener, androidx.compose.ui.Modifier modifier,
-            J.y_2 clickAction, boolean showTitle, Map locales, z3.c_2 menuState,
+            androidx.compose.foundation.lazy.grid.LazyGridState clickAction, boolean showTitle, Map locales, z3.c_2 menuState,
             androidx.compose.foundation.layout.PaddingValues titleState, StartPageSetting favicon, ha.a_2 onDismiss,
             int flagsA, int flagsB, int flagsC) {
         this.isEnabled = isEnabled;
@@ -55,7 +55,7 @@ public final class BookmarkListContent implements ha.e_2 {
         ia.j_2.f(bookmarks, "$bookmarks");
         boolean enabled = this.isEnabled;
         ha.c_2 listener = this.listener;
-        J.y_2 clickAction = this.onClickAction;
+        androidx.compose.foundation.lazy.grid.LazyGridState clickAction = this.onClickAction;
         boolean titleShown = this.showTitle;
         Map map = this.labels;
         z3.c_2 items = this.menuState;

@@ -169,7 +169,7 @@ public abstract class BrowserScreens {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.m(
                     rowScope.a(modifierCompanion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b), 16, 0.0F, 2),
                     focusRequester);
-            X0.I_2 textStyle = X0.I_2.a(X0.I_2.d, ((U.T_2) composer.k(localColorScheme)).h(), 0L, null, null, 0L, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = X0.I_2.a(X0.I_2.d, ((U.T_2) composer.k(localColorScheme)).h(), 0L, null, null, 0L, 0L,
                     null, null, 16777214);
             P.c0_2 keyboardOptions = new P.c0_2(Boolean.FALSE, 5, 2, 113);
             composer.Q(2007118834);

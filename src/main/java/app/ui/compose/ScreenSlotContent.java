@@ -31,8 +31,6 @@ import node.NodeSetters;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.LocalProvider;
-import runtime.StaticLocal;
 import util.StringBuilderUtil;
 
 import android.content.Context;
@@ -121,7 +119,7 @@ public final class ScreenSlotContent implements Function3 {
             // The box is clipped to the small shape before the black background is drawn with that
             // same shape.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(ModifierCompanion.INSTANCE).then(androidx.compose.foundation.layout.c_2.c);
-            StaticLocal shapesLocal = LocalShapes.LOCAL;
+            d0.w_2 shapesLocal = LocalShapes.LOCAL;
             boxModifier = androidx.compose.foundation.a_2.b(Clip.clip(boxModifier, ((Shapes)boxComposer.consume(shapesLocal)).small), Color.BLACK, ((Shapes)boxComposer.consume(shapesLocal)).small);
             // box layout node emitted inline
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -149,7 +147,7 @@ public final class ScreenSlotContent implements Function3 {
             }
 
             ComposeChangedBits.applySetter(boxComposer, NodeSetters.SET_MODIFIER, materialized);
-            LocalProvider colorLocal = ContentColorLocal.LOCAL;
+            d0.w_2 colorLocal = ContentColorLocal.LOCAL;
             // Player content is provided with white as the content color inside the black box.
             ComposeChangedBits.provide(HashUtil.providedValue(Color.WHITE, colorLocal), ComposableLambdas.composable(-30205939, new PlayerContent((PlayerStateHolder)this.payload, 5), boxComposer), boxComposer, 56);
             boxComposer.end(true);

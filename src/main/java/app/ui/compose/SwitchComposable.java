@@ -19,9 +19,7 @@ import util.StringBuilderUtil;
 import runtime.Composer;
 import runtime.ComposeChangedBits;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
 import node.ComposeNode;
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
@@ -191,7 +189,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                     }
                     ComposeChangedBits.set(composer, ComposeUpdaters.setModifier, materialized);
                     String label = MediaItemList.stringResource(2131886374, composer);
-                    CompositionLocal localContentColor = LocalContentColor.current;
+                    d0.w_2 localContentColor = LocalContentColor.current;
                     // Both texts read LocalContentColor: the label uses the normal content color
                     // and the "(Beta)" tag the disabled one, so the tag follows the theme.
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -385,7 +383,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                         StringBuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeChangedBits.set(composer, ComposeUpdaters.setModifier, materialized);
-                    ProvidableCompositionLocal localTint = TintDefaults.local;
+                    d0.w_2 localTint = TintDefaults.local;
                     // Provides black as the tint for the icon content inside the clickable white
                     // 40-unit box.
                     ComposeChangedBits.CompositionLocalProvider(HashUtil.provide(Color2.black, localTint), IconComposables.iconContent, composer, 56);

@@ -30,7 +30,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
-import runtime.StaticCompositionLocal;
 import text.StringSearch;
 import ui.AlignmentCompanion;
 import ui.ModifierUtils;
@@ -97,9 +96,9 @@ public final class TextFieldSlot implements ComposableFunction3 {
                     // stable for innerTextField.
                     composer.startReplaceableGroup(-1461953547);
                     // Hint text while the field is empty
-                    if (StringSearch.isBlank((CharSequence) this.text.getValue())) {
+                    if (text.StringMatcher.isBlank((CharSequence) this.text.getValue())) {
                         String strStringResource = MediaItemList.stringResource(R.string.tip_enter_url, composer);
-                        StaticCompositionLocal localColors = LocalColors.local;
+                        d0.w_2 localColors = LocalColors.local;
                         long contentColor = ((Colors) composer.consume(localColors)).contentColor();
                         long textColor = ((Color2) composer.consume(LocalTextColor.local)).value;
                         // Alpha depends on the theme and the luminance of the current text color

@@ -42,7 +42,7 @@ public final class UrlLabelLambda implements ha.e_2 {
             // The text takes all remaining row weight with a start padding of 4, which pushes the
             // clear icon to the trailing edge.
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(H.u0_2.a.a(modifierCompanion, 1.0f, true), 4, 0.0f, 0.0f, 0.0f, 14);
-            X0.I_2 textStyle = ((b4_2) composer.k(c4_2.b)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((b4_2) composer.k(c4_2.b)).j;
             // One line at most, with ellipsis-style overflow selection 3, so long URLs never wrap
             // the row.
             W3_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, new i1.i(3), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56828);

@@ -26,7 +26,6 @@ import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.LocalProvider;
 import runtime.MutableState;
 import sizes.SizeClass;
 import text.StringMatching;
@@ -102,7 +101,7 @@ public final class WebPageContent implements Function2 {
             composer.end(false);
          } else if (secure) {
             composer.startReplaceableGroup(514367972);
-            LocalProvider alphaLocal = ContentAlphaLocal.LOCAL;
+            d0.w_2 alphaLocal = ContentAlphaLocal.LOCAL;
             long contentColor = ((Color)composer.consume(ContentColorLocal.LOCAL)).value;
             // higher alpha when the content color contrasts with the theme
             float alpha;
@@ -118,7 +117,7 @@ public final class WebPageContent implements Function2 {
             composer.end(false);
          } else {
             composer.startReplaceableGroup(514387530);
-            LocalProvider alphaLocal = ContentAlphaLocal.LOCAL;
+            d0.w_2 alphaLocal = ContentAlphaLocal.LOCAL;
             long contentColor = ((Color)composer.consume(ContentColorLocal.LOCAL)).value;
             float alpha;
             if (((Colors)composer.consume(LocalColors.LOCAL)).isLight() ? ColorKt.luminance(contentColor) > 0.5 : ColorKt.luminance(contentColor) < 0.5) {

@@ -1200,7 +1200,7 @@ public abstract class CommonUtils {
             d0.d_2.a(localContentColor.a(o0_2.G(0, composer)), S8.h_2.b, composer, 56);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(base, 1.0F, true),
                     horizontalPadding, 0.0F, 2);
-            I_2 textStyle = new I_2(((U.T_2) composer.k(localColors)).d(), 0L, null, 0L, 0, 0L, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = I_2.of(((U.T_2) composer.k(localColors)).d(), 0L, null, 0L, 0, 0L, 16777214);
             P.c0_2 keyboardOptions = new P.c0_2(null, 1, 3, 115);
             composer.Q(720536776);
             // The search action is cached and recreated only when onSearch's change bits say it

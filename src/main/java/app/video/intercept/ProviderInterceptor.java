@@ -149,7 +149,7 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
                     Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                     String path = webResourceRequest.getUrl().getPath();
                     // A substring match, so "/playlist/" anywhere in the path triggers the loader.
-                    if (path != null && StringSearch.contains(path, "/playlist/")) {
+                    if (path != null && text.StringMatcher.contains(path, "/playlist/")) {
                         CoroutineContext coroutineContext = Dispatchers.background;
                         JsonSourcesLoader jsonSourcesLoader = new JsonSourcesLoader(this, webResourceRequest, browserTab, null);
                         CoroutineBuilders.launch(browserTab.scope, coroutineContext, 0, jsonSourcesLoader, 2);

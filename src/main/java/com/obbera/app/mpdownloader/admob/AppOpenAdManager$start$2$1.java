@@ -22,7 +22,7 @@ final class AppOpenAdManager$start$2$1 implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            androidx.activity.l_2 activity = mr0.e0;
+            androidx.activity.ComponentActivity activity = mr0.e0;
             if (activity != null) {
                 m3_2.q0(LifecycleScopes.scopeOf(activity), Dispatching.dispatcher, 0, new AppOpenAdStartTask(null), 2);
             } else {

@@ -28,9 +28,9 @@ import streaming.ManifestUtils
 class MergeToMp4Worker(
     context: Context,
     params: WorkerParameters,
-    private val fileRepository: CacheCleaner,
+    val fileRepository: CacheCleaner,
 ) : CoroutineWorker(context, params) {
-    private val mediaId: Long = inputData.getLong("id", 0L)
+    val mediaId: Long = inputData.getLong("id", 0L)
     private val notifier = ProgressNotifier(
         applicationContext,
         ::setForeground,

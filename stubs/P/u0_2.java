@@ -1,0 +1,23 @@
+// Stand-in for R8-merged lambdas (renamed P.u0_2); kind picks the body. 13, 21: a lazy list item key
+// of itemsIndexed, index -> key(index, list[index]).
+package P;
+
+import java.util.List;
+
+public final class u0_2 implements ha.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public u0_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object c(Object index) {
+        int i = ((Number) index).intValue();
+        return ((kotlin.jvm.functions.Function2) first).invoke(i, ((List<?>) second).get(i));
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for V3.a_2, a class R8 merged from several libraries: here Play services'
+// SafeParcelWriter (j0 = beginObjectHeader, e0 = writeString, d0 = writeBundle, m0 = writeHeader of a
+// fixed-size field, l0 = finishObjectHeader), written out since GMS is not on the class path. The
+// Compose members (k, o = player menus, D = an icon) are not written.
+package V3;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** writeHeader(parcel, id, size): id in the low 16 bits, size in the high 16. */
+    public static void m0(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    /** beginVariableData: the header with the size marker, returns where the data starts. */
+    private static int begin(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishVariableData: writes the data size before the data. */
+    private static void finish(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static int j0(Parcel parcel, int id) {
+        return begin(parcel, id);
+    }
+
+    public static void l0(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    public static void e0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeString(value);
+        finish(parcel, start);
+    }
+
+    public static void d0(Parcel parcel, int id, Bundle value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeBundle(value);
+        finish(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the invented name app.runtime.MutableState: the states of d0.c0_2 implement it (through runtime.SnapshotMutableState).
+package app.runtime;
+
+public interface MutableState<T> extends d0.V<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Dp boxed (invented name j1.Dp; the same box as j1.e_2, so
+// readers that cast to j1.e_2 get it).
+package j1;
+
+public final class Dp extends e_2 {
+    public Dp(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
+// lambdas.ComposableLambdaKt: create / rememberComposableLambda(key, block, composer) = the composable
+// lambda kept in a slot and given the latest block (as l0.b_2.c), typed lambdas.ComposableLambda.
+package lambdas;
+
+import composehost.BaseComposer;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, BaseComposer composer) {
+        composer.startReplaceGroup(key);
+        Object v = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (v instanceof ComposableLambda) {
+            lambda = (ComposableLambda) v;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endGroup();
+        return lambda;
+    }
+
+    public static ComposableLambda create(int key, Object block, BaseComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the invented name runtime.Unit: INSTANCE is the real Unit.
+package runtime;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
