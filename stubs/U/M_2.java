@@ -13,7 +13,7 @@ public final class M_2 {
         Ui.node(composer, modifier, null, null, () -> {
             Ui.run(navigationIcon, composer, null);
             Ui.run(title, composer, null);
-            Ui.run(actions, composer, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+            Ui.run(actions, composer, H.u0_2.a);
         });
     }
 }

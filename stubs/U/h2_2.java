@@ -25,7 +25,7 @@ public final class h2_2 {
             Ui.run(floatingActionButton, composer, null);
             composer.startReplaceGroup(-3);
             if (drawerContent != null && state != null && state.getDrawerState().isOpen()) {
-                Ui.run(drawerContent, composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+                Ui.run(drawerContent, composer, H.z_2.a);
             }
             composer.endGroup();
             composer.startReplaceGroup(-4);

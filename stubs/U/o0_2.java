@@ -51,7 +51,7 @@ public final class o0_2 {
 
     static void button(Function0 onClick, boolean enabled, Object content, BaseComposer composer) {
         Ui.node(composer, null, enabled ? Ui.runnable(onClick) : null, "button",
-                () -> Ui.run(content, composer, RowScopeInstance.INSTANCE));
+                () -> Ui.run(content, composer, H.u0_2.a));
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content: ColumnScope): shown while expanded. */
@@ -59,7 +59,7 @@ public final class o0_2 {
             Object properties, Object content, BaseComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            Ui.node(composer, null, null, null, () -> Ui.run(content, composer, ColumnScopeInstance.INSTANCE));
+            Ui.node(composer, null, null, null, () -> Ui.run(content, composer, H.z_2.a));
         }
         composer.endGroup();
     }

@@ -15,7 +15,7 @@ public final class Surfaces {
         composer.startReplaceGroup(-1);
         boolean on = (defaults & 4) != 0 || enabled;
         UiNode.emitScoped(composer, modifier, on ? UiNode.run(onClick) : null,
-                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, content);
+                H.u0_2.a, content);
         composer.endReplaceGroup();
     }
 

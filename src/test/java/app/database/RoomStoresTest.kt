@@ -32,7 +32,7 @@ class RoomStoresTest {
     private fun db(): AppDatabase = DatabaseBuilder.build(RuntimeEnvironment.getApplication())
 
     @Test
-    fun storesReadBack() = runBlocking(Dispatchers.IO) {
+    fun bookmarksByFolder() = runBlocking(Dispatchers.IO) {
         val db = db()
         val io = Dispatchers.IO
         val bookmarks = BookmarkRepository(db.bookmarkDao(), io)
@@ -49,7 +49,13 @@ class RoomStoresTest {
         val listed = G6.b_2.s(db, arrayOf("Bookmark"), app.bookmark.BookmarkQueryCallable(db.bookmarkDao(), q1, 1)).first() as List<Bookmark>
         assertEquals(listOf("A", "B", "D"), listed.map { it.title })
         assertEquals(d, listed[2].bookmarkId)
+        db.close()
+    }
 
+    @Test
+    fun historyByDayWithFullTextSearch() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         val history = HistoryRepository(db.historyDao(), io)
         val day = 86_400_000L * 20000
         val h = history.record(HistoryEntry(0, "Kotlin docs", "https://kotlinlang.org", day + 5, day))
@@ -59,7 +65,13 @@ class RoomStoresTest {
         assertEquals(listOf("https://kotlinlang.org"), history.search("kotl").map { it.url })
         history.deleteDays(longArrayOf(day))
         assertEquals(0, history.loadAll().size)
+        db.close()
+    }
 
+    @Test
+    fun rssFeedsAndItems() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         val feeds = db.feedDao()
         val feedId = feeds.insertFeed(RssFeed(0, "BBC", "https://feeds", null, 0, 0))
         feeds.insertItems(listOf(RssItem(0, feedId, "g", "t", "l", "d", 7, null, null, MediaContent("u", "image/png", null, 3, 4), null, 100)))
@@ -68,23 +80,47 @@ class RoomStoresTest {
         assertEquals(MediaContent("u", "image/png", null, 3, 4), media)
         assertEquals(listOf<Any?>("u", "image/png", null, 3, 4), listOf<Any?>(media.url, media.mimeType, media.length, media.width, media.height))
         assertEquals("BBC", feeds.loadFeeds()[0].title)
+        db.close()
+    }
 
+    @Test
+    fun savedTabsAndGroups() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         val pages = PageList(db.pageDao(), io)
         assertEquals(listOf("start_page_tabs", "private_tabs"), pages.loadGroups().map { it.name })
         pages.saveStates(1, listOf(SavedTabData(0, 0, 1, true, "t", null, byteArrayOf(1, 2), "u1", null)))
         assertEquals(listOf("u1"), pages.loadStates(1).map { it.uuid })
+        db.close()
+    }
 
+    @Test
+    fun identifiedDetectors() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         val detections = DetectionRepository(db.detectionDao(), io)
         detections.save("a.com", "Vimeo")
         detections.save("a.com", "IFrame")
         assertEquals("IFrame", detections.find("a.com")!!.redirect)
         assertNull(detections.find("b.com"))
+        db.close()
+    }
 
+    @Test
+    fun playLists() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         val playLists: PlayListDao = db.playListDao()
         playLists.insertItems(-2, listOf(5L, 3L))
         assertEquals(2, playLists.countItems(-2))
         assertEquals(listOf(5L, 3L), playLists.loadItems(-2).map { it.fileItemId })
+        db.close()
+    }
 
+    @Test
+    fun appSettingRow() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         // The settings row is seeded and the shared update statements write it.
         val q = db.appSettingDao()
         val st = q.blockAdsUpdate.acquire()
@@ -94,7 +130,19 @@ class RoomStoresTest {
         val c = db.query("SELECT blockAds, searchEngine FROM AppSetting WHERE appSettingId = 1", null)
         c.moveToFirst(); assertEquals(0, c.getInt(0)); c.close()
         assert(db is AppDatabase_Impl)
+        // The AppSetting row through AppSettingRepository's flow.
+        val settings = AppSettingRepository(q, Dispatchers.IO)
+        val read = kotlinx.coroutines.withTimeout(5000) {
+            settings.settingsFlow.first { it !== AppSetting.defaults } as AppSetting
+        }
+        assertEquals(false, read.webView.blockAds)
+        db.close()
+    }
 
+    @Test
+    fun fileItemsWithHeadersAndTags() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val io = Dispatchers.IO
         // File items with headers and tags, through the tree's FileItemDao.
         val files = db.fileItemDao()
         val item = FileItem(0, "clip", "/sdcard/clip.mp4", 1, "video/mp4", 1, 10, 1, 2, 0, "https://ref", 0, 200, null,
@@ -110,13 +158,6 @@ class RoomStoresTest {
         tagCount.moveToFirst(); assertEquals(2, tagCount.getInt(0)); tagCount.close()
         val fts = db.query("SELECT FileItem.title FROM FileItemFts INNER JOIN FileItem ON FileItem.fileItemId = FileItemFts.fileItemId WHERE FileItemFts MATCH 'cli*'", null)
         fts.moveToFirst(); assertEquals("clip", fts.getString(0)); fts.close()
-
-        // The AppSetting row through AppSettingRepository's flow.
-        val settings = AppSettingRepository(q, Dispatchers.IO)
-        val read = kotlinx.coroutines.withTimeout(5000) {
-            settings.settingsFlow.first { it !== AppSetting.defaults } as AppSetting
-        }
-        assertEquals(false, read.webView.blockAds)
         db.close()
     }
 }
