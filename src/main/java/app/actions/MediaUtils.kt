@@ -14,27 +14,27 @@ import android.util.Base64
 import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.dash.DashMediaSource
-import app.playback2.Checks
-import app.playback2.ControlsVisibility
-import app.session.Bridge
+import androidx.media3.common.util.Assertions as Checks
+import androidx.media3.common.util.Util as ControlsVisibility
+import androidx.media3.exoplayer.drm.LocalMediaDrmCallback as Bridge
 import com.google.android.play.core.review.ReviewManagerFactory
-import dash.DataSourceFactoryWrapper
-import dash.KeyProvider
-import dash.ProviderWrapper
+import androidx.media3.exoplayer.dash.DefaultDashChunkSource.Factory as DataSourceFactoryWrapper
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import dash.ReviewCompleteListener
+import app.R
 import app.data.media.CacheCleaner
 import app.data.media.FileItem
 import app.data.media.MediaFileItem
-import app.data.media.SaveStringValue
-import download.DownloadTask
+import app.data.media.saveStringValue
+import androidx.core.app.NotificationCompat.Builder as DownloadTask
 import drm.DrmSchemes
 import drm.DrmSessionBuilder
 import drm.DrmSessionManager
 import drm.OfflineLicenseHelper
 import drmconfig.DrmBuilder
-import headers.HeaderConverter
-import http.DrmSourceFactory
+import androidx.media3.datasource.DefaultHttpDataSource.Factory as DrmSourceFactory
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -42,8 +42,8 @@ import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import license.LicenseCallback
-import log.LoggerHolder
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback as LicenseCallback
+import android.util.Log
 import media.ControlsState
 import media.DownloadRequest
 import media.FileItemAuthor
@@ -54,7 +54,7 @@ import media.MediaConstants
 import media.PlayerController
 import okio.ByteString.Companion.decodeBase64
 import org.json.JSONObject
-import policy.RetryPolicy
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy as RetryPolicy
 import utils.optStringOrNull
 
 val formatBuilder = StringBuilder()
@@ -104,7 +104,7 @@ fun decodeDataUri(it: String): ByteArray? {
 }
 
 fun getBlobPath(author: FileItemAuthor): String? {
-    val metadata = author.metadata
+    val metadata = author.mediaMetadata
     return metadata.extras?.getString("blobPath")
 }
 
@@ -116,7 +116,7 @@ fun findActivity(context: Context): Activity? {
         if (c is Activity) return c
         c = c.getBaseContext()
     }
-    LoggerHolder.logger.logWarning()
+    Log.w("MediaUtils", "no activity in context")
     return null
 }
 
@@ -159,29 +159,29 @@ fun getMediaId(author: FileItemAuthor): Long {
 }
 
 fun getMimeType(author: FileItemAuthor): String {
-    val metadata = author.metadata
+    val metadata = author.mediaMetadata
     return metadata.extras?.getString("mimeType") ?: "video/mp4"
 }
 
 fun getPath(author: FileItemAuthor): String {
-    val metadata = author.metadata
+    val metadata = author.mediaMetadata
     return metadata.extras?.getString("path") ?: ""
 }
 
 fun getUriPath(author: FileItemAuthor): String? {
-    val metadata = author.metadata
-    val uri = metadata.uri
+    val metadata = author.localConfiguration
+    val uri = metadata?.uri
     // File URIs return the bare filesystem path; other schemes keep the full URI string.
     return uri?.let { if (it.scheme == "file") it.getPath() else it.toString() }
 }
 
 fun getSubtitleUri(author: FileItemAuthor): String? {
-    val metadata = author.metadata
+    val metadata = author.mediaMetadata
     return metadata.extras?.getString("subtitleUri")
 }
 
 fun getTitle(author: FileItemAuthor): String {
-    val metadata = author.metadata
+    val metadata = author.mediaMetadata
     val title = metadata.title ?: "--"
     return title as String
 }
@@ -202,38 +202,38 @@ fun setPlaylist(
     val mediaItems = playListMediaItems.map { item ->
         val uri = Uri.fromFile(File(item.path))
         val builder = ControlsState().apply {
-            id = item.fileItemId.toString()
-            this.uri = uri
+            setMediaId(item.fileItemId.toString())
+            setUri(uri)
             // "audio/mpegurl" is mapped to the HLS type so the player treats it as an HLS
             // playlist.
-            mimeType = if (item.mimeType == "audio/mpegurl") {
+            setMimeType(if (item.mimeType == "audio/mpegurl") {
                 "application/x-mpegURL"
             } else {
                 item.mimeType
-            }
+            })
 
             val headerEntity = FileItemHeaderEntity().apply {
-                title = item.title
+                setTitle(item.title)
                 val poster = item.poster
                 poster?.uri?.let { posterUri ->
-                    artworkUri = if (posterUri.startsWith("http")) Uri.parse(posterUri)
-                    else FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(posterUri))
+                    setArtworkUri(if (posterUri.startsWith("http")) Uri.parse(posterUri)
+                    else FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", File(posterUri)))
                 }
-                extras = Bundle().apply {
+                setExtras(Bundle().apply {
                     putString("mimeType", item.mimeType)
                     item.defaultApp?.let { putInt("defaultApp", it) }
                     putString("path", item.path)
                     item.blobPath?.let { putString("blobPath", it) }
                     poster?.headers?.let { putString("posterHeaders", it) }
                     item.subtitleUri?.let { putString("subtitleUri", it) }
-                }
+                })
             }
-            metadata = FileItemMetadata(headerEntity)
+            setMediaMetadata(headerEntity.build())
         }
 
         // Reading the value here creates the factory for the first item even when no item carries
         // DRM.
-        val httpDataSourceFactory = lazyDataSourceFactory.value
+        val httpDataSourceFactory = lazyDataSourceFactory.value as DataSource.Factory
         val drm = item.drm
         if (drm == null) {
             builder.build()
@@ -252,17 +252,17 @@ fun setPlaylist(
                         val config = DrmBuilder(getDrmUuid(drmObject)).apply {
                             // A copy is stored so later changes to the decoded array do not alter
                             // the configuration.
-                            this.keySetId = keySetId.copyOf()
+                            setKeySetId(keySetId.copyOf())
                         }
-                        builder.drmConfig = FolderItem(config).toBuilder()
+                        builder.setDrmConfiguration(config.build())
                     } else {
                         val config = DrmBuilder(getDrmUuid(drmObject)).apply {
-                            licenseUri = optStringOrNull("licenseUri", drmObject)?.let { Uri.parse(it) }
+                            setLicenseUri(optStringOrNull("licenseUri", drmObject)?.let { Uri.parse(it) })
                             parseHeaders(drmObject)?.let { headers ->
-                                this.requestHeaders = HeaderConverter.convert(headers)
+                                setLicenseRequestHeaders(headers)
                             }
                         }
-                        builder.drmConfig = FolderItem(config).toBuilder()
+                        builder.setDrmConfiguration(config.build())
                     }
                     builder.build()
                 } else if (keySetId == null) {
@@ -272,7 +272,7 @@ fun setPlaylist(
                     val drmCallback = Bridge(keySetId)
                     val drmManager = DrmSessionManager(
                         MediaConstants.CLEARKEY_UUID,
-                        KeyProvider(8),
+                        FrameworkMediaDrm.DEFAULT_PROVIDER,
                         drmCallback,
                         HashMap(),
                         false,
@@ -283,13 +283,13 @@ fun setPlaylist(
                     val dashFactory = DashMediaSource.Factory(
                         DataSourceFactoryWrapper(httpDataSourceFactory),
                         httpDataSourceFactory
-                    ).setDrmSessionManagerProvider(ProviderWrapper(drmManager, 2))
+                    ).setDrmSessionManagerProvider { drmManager }
                     // The item is rebuilt through a DASH media source so it carries the ClearKey
                     // session manager that serves keys from the stored key set.
                     dashFactory.createMediaSource(builder.build()).getMediaItem()
                 }
             } catch (e: Throwable) {
-                LoggerHolder.logger.logError()
+                Log.e("MediaUtils", "", e)
                 builder.build()
             }
         }
@@ -303,7 +303,7 @@ fun setPlaylist(
 }
 
 suspend fun loadInBackground(context: Context?, fileItem: FileItem?) {
-    withContext(Dispatchers.IO, MediaSaver(context, fileItem, null))
+    withContext(Dispatchers.IO) { ActionRunner(context!!, fileItem!!) }
 }
 
 fun isLargeFile(fileItem: FileItem): Boolean {
@@ -380,7 +380,7 @@ fun openFile(context: Context, fileItem: FileItem) {
             Toast.makeText(context, R.string.permission_required, Toast.LENGTH_SHORT).show()
         }
     } catch (e: Exception) {
-        LoggerHolder.logger.logError()
+        Log.e("MediaUtils", "", e)
     }
 }
 
@@ -402,7 +402,7 @@ suspend fun fetchOfflineKeys(context: Context, cacheCleaner: CacheCleaner, fileI
         val licenseUri = optStringOrNull("licenseUri", obj) ?: return
 
         val dataSourceFactory = DrmSourceFactory().apply {
-            this.userAgent = UserAgentUtils.getUserAgent(context)
+            setUserAgent(UserAgentUtils.getUserAgent(context))
         }
         val eventDispatcher = DrmSessionBuilder()
         val keyRequestParameters = HashMap<String, String>()
@@ -429,10 +429,9 @@ suspend fun fetchOfflineKeys(context: Context, cacheCleaner: CacheCleaner, fileI
         obj.put("keySetId", Base64.encodeToString(keyId, Base64.NO_WRAP))
         withContext(
             cacheCleaner.dispatcher,
-            SaveStringValue(cacheCleaner, fileItem.fileItemId, obj.toString(), null)
-        )
+        ) { cacheCleaner.saveStringValue(fileItem.fileItemId, obj.toString()) }
     } catch (e: Throwable) {
-        LoggerHolder.logger.logError()
+        Log.e("MediaUtils", "", e)
     }
 }
 
@@ -449,7 +448,7 @@ fun saveBitmap(bitmap: Bitmap, file: File) {
 
 fun setNotificationIntent(task: DownloadTask, context: Context, dataUri: String?) {
     val pendingIntent = createLaunchIntent(context, dataUri)
-    task.contentIntent = pendingIntent
+    task.setContentIntent(pendingIntent)
 }
 
 fun sendShareIntent(context: Context, mimeType: String, title: String, path: String) {
@@ -469,6 +468,64 @@ fun sendShareIntent(context: Context, mimeType: String, title: String, path: Str
         }
         context.startActivity(Intent.createChooser(intent, title))
     } catch (e: Throwable) {
-        LoggerHolder.logger.logError()
+        Log.e("MediaUtils", "", e)
     }
+}
+
+/**
+ * The static form the callers use (`MediaUtils.getTitle(item)` from Java and Kotlin alike): each
+ * member hands on to the top-level function of this file, which Kotlin files may also import
+ * directly.
+ */
+object MediaUtils {
+    @JvmStatic fun shareItem(context: Context, item: FileItem) = app.actions.shareItem(context, item)
+    @JvmStatic fun compressBitmap(bitmap: Bitmap, stream: OutputStream) = app.actions.compressBitmap(bitmap, stream)
+    @JvmStatic fun decodeDataUri(it: String): ByteArray? = app.actions.decodeDataUri(it)
+    @JvmStatic fun getBlobPath(author: FileItemAuthor): String? = app.actions.getBlobPath(author)
+    @JvmStatic fun getFileExtension(mimeType: String): String = app.actions.getFileExtension(mimeType)
+    @JvmStatic fun getMediaId(author: FileItemAuthor): Long = app.actions.getMediaId(author)
+    @JvmStatic fun getMimeType(author: FileItemAuthor): String = app.actions.getMimeType(author)
+    @JvmStatic fun getPath(author: FileItemAuthor): String = app.actions.getPath(author)
+    @JvmStatic fun getUriPath(author: FileItemAuthor): String? = app.actions.getUriPath(author)
+    @JvmStatic fun getSubtitleUri(author: FileItemAuthor): String? = app.actions.getSubtitleUri(author)
+    @JvmStatic fun getTitle(author: FileItemAuthor): String = app.actions.getTitle(author)
+
+    // getName and getDesc feed the merge-to-MP4 request (id, path, title, defaultApp, mimeType),
+    // so they are the item's title and MIME type.
+    @JvmStatic fun getName(author: FileItemAuthor): String = app.actions.getTitle(author)
+    @JvmStatic fun getDesc(author: FileItemAuthor): String = app.actions.getMimeType(author)
+
+    /** The label a playlist row shows for an item: its title. */
+    @JvmStatic fun formatLabel(author: FileItemAuthor): String = app.actions.getTitle(author)
+
+    /** Loads the playlist into the player and starts it (the loader coroutine's name for setPlaylist). */
+    @JvmStatic fun loadPlaylist(player: PlayerController, playListMediaItems: List<MediaFileItem>, index: Int, context: Context) =
+        setPlaylist(player, playListMediaItems, index, context)
+
+    @JvmStatic suspend fun loadInBackground(context: Context?, fileItem: FileItem?) = app.actions.loadInBackground(context, fileItem)
+    @JvmStatic fun isLargeFile(fileItem: FileItem): Boolean = app.actions.isLargeFile(fileItem)
+    @JvmStatic fun isStreamPlaylist(fileItem: FileItem): Boolean = app.actions.isStreamPlaylist(fileItem)
+    @JvmStatic fun isPlaylistMime(s: String): Boolean = app.actions.isPlaylistMime(s)
+    @JvmStatic fun isAudioMime(s: String): Boolean = s.startsWith("audio/")
+    @JvmStatic fun isVideoMime(s: String): Boolean = s.startsWith("video/")
+    @JvmStatic fun requestReview(activity: Activity) = app.actions.requestReview(activity)
+    @JvmStatic fun formatTime(timeMs: Long): String = app.actions.formatTime(timeMs)
+    @JvmStatic fun openFile(context: Context, fileItem: FileItem) = app.actions.openFile(context, fileItem)
+    @JvmStatic fun putTruncatedString(key: String, value: String?, bundle: Bundle) = app.actions.putTruncatedString(key, value, bundle)
+
+    /** Puts an analytics parameter; analytics keep at most 100 characters of a value. */
+    @JvmStatic fun putString(key: String, value: String?, bundle: Bundle) = app.actions.putTruncatedString(key, value, bundle)
+
+    @JvmStatic suspend fun fetchOfflineKeys(context: Context, cacheCleaner: CacheCleaner, fileItem: FileItem, request: DownloadRequest) =
+        app.actions.fetchOfflineKeys(context, cacheCleaner, fileItem, request)
+    @JvmStatic fun saveBitmap(bitmap: Bitmap, file: File) = app.actions.saveBitmap(bitmap, file)
+    @JvmStatic fun setNotificationIntent(task: DownloadTask, context: Context, dataUri: String?) = app.actions.setNotificationIntent(task, context, dataUri)
+    @JvmStatic fun sendShareIntent(context: Context, mimeType: String, title: String, path: String) = app.actions.sendShareIntent(context, mimeType, title, path)
+
+    /**
+     * Re-entry point of SuspendResultWrapper, the continuation of a suspend function of this file
+     * that the decompiled tree lost (nothing creates that continuation); it has no body to resume.
+     */
+    @JvmStatic suspend fun awaitResult(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
+        throw UnsupportedOperationException("awaitResult: the original suspend function is missing")
 }

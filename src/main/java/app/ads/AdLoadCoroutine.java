@@ -6,10 +6,10 @@ import app.session.Y;
  * Coroutine that starts a load for AdConfig's unit id with the given listener.
  */
 public final class AdLoadCoroutine extends aa.i implements ha.e_2 {
-    public final e.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final AdListener listener;
 
-    public AdLoadCoroutine(e.k_2 activity, AdListener adListener, Y9.d_2 continuation2) {
+    public AdLoadCoroutine(androidx.activity.ComponentActivity activity, AdListener adListener, Y9.d_2 continuation2) {
         super(2, continuation2);
         this.activity = activity;
         this.listener = adListener;

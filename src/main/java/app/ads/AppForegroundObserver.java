@@ -20,7 +20,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.Lifecycle
                 AdPrefetcher adPrefetcher = AdPrefetcher.instance;
                 Reference weakReference = AdState.activityRef;
                 if (weakReference != null) {
-                    e.k_2 activityRef = (e.k_2) weakReference.get();
+                    androidx.activity.ComponentActivity activityRef = (androidx.activity.ComponentActivity) weakReference.get();
                     // Nothing happens while a load is in progress, not even a refresh.
                     if (activityRef != null && !AdPrefetcher.loading.get()) {
                         z5_2 ad = AdPrefetcher.interstitialAd;

@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.b7_2;
 import app.session.Y;
 
 public final class LoadAdCoroutine extends aa.i implements ha.e_2 {
-    public final e.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final AppOpenLoadCallback callback;
 
     /**
      * The callback receives the load result and owns resetting AdPrefetcher's loading state.
      */
-    public LoadAdCoroutine(e.k_2 activity, AppOpenLoadCallback appOpenLoadCallback, Y9.d_2 continuation2) {
+    public LoadAdCoroutine(androidx.activity.ComponentActivity activity, AppOpenLoadCallback appOpenLoadCallback, Y9.d_2 continuation2) {
         super(2, continuation2);
         this.activity = activity;
         this.callback = appOpenLoadCallback;
@@ -41,7 +41,7 @@ public final class LoadAdCoroutine extends aa.i implements ha.e_2 {
         }
         Y builder = new Y();
         v5.f_2 request = new v5.f_2(builder);
-        e.k_2 activityRef = this.activity;
+        androidx.activity.ComponentActivity activityRef = this.activity;
         // This checks that it runs on the main thread, so launch it on a main dispatcher.
         W5.y_2.d("#008 Must be called on the main UI thread.");
         b7_2.a(activityRef);

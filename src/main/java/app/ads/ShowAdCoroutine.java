@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.z5_2;
  */
 public final class ShowAdCoroutine extends aa.i implements ha.e_2 {
     public final z5_2 ad;
-    public final e.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ShowAdCoroutine(z5_2 ad, e.k_2 activityRef, Y9.d_2 continuation2) {
+    public ShowAdCoroutine(z5_2 ad, androidx.activity.ComponentActivity activityRef, Y9.d_2 continuation2) {
         super(2, continuation2);
         this.ad = ad;
         this.activity = activityRef;

@@ -4,7 +4,7 @@ import A.G_2;
 
 import U.d0_2;
 
-import app.compose.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import app.settings.ui.FileDetailsLambda;
 
 import kotlin.Unit;

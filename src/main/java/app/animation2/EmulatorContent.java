@@ -14,7 +14,7 @@ import U.d0_2;
 import U.k2_2;
 import U.l2_2;
 
-import app.compose.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import app.details.CounterLambda;
 import app.effects.EmulatorAnimations;
 import app.ui.compose.OffsetLambda;

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import app.R;
+
 import C0.I_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

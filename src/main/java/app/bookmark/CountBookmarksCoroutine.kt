@@ -15,7 +15,6 @@ class CountBookmarksCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = bookmarkRepository.dao
-        val callable = BookmarkWriteCallable(dao, bookmark, 2)
-        RoomCoroutines.execute(dao.db as AppDatabase_Impl, callable)
+        bookmarkRepository.delete(bookmark.bookmarkId)
     }
 }

@@ -201,3 +201,58 @@ suspend fun Detectors.detectMedia(
     }
     add(event)
 }
+
+/**
+ * The static form the callers use (`MediaUtils.setMediaUrl(detectors, url)` from Java and Kotlin
+ * alike): each member hands on to the top-level declarations of this file.
+ */
+object MediaUtils {
+    /** Dedup key: the URL without its query. */
+    @JvmField val defaultResolver = app.detector.defaultResolver
+    /** Dedup key: the whole URL. */
+    @JvmField val fallbackResolver = app.detector.fallbackResolver
+    /** The resolver of events found by the page detectors (the default one). */
+    @JvmField val detector = app.detector.defaultResolver
+    /** Dedup key: the URL's path without its origin, for sites that serve one file from several hosts. */
+    @JvmField val webOrigin = LambdaDispatcher(24)
+
+    @JvmStatic fun getDefaultResolver() = defaultResolver
+
+    @JvmStatic suspend fun addUserAgentHeaders(list: MutableList<Pair<String, String>>, webView: BrowserWebView) =
+        app.detector.addUserAgentHeaders(list, webView)
+    @JvmStatic fun appendQualityValue(valueBuilder: StringBuilder, value: String, level: Int, includes: LinkedHashMap<String, Boolean>) =
+        app.detector.appendQualityValue(valueBuilder, value, level, includes)
+    @JvmStatic fun getMediaMimeType(detectors: Detectors): String? = detectors.mediaMimeType
+    @JvmStatic fun getMediaUrl(detectors: Detectors): String? = detectors.mediaUrl
+    @JvmStatic fun setMediaUrl(detectors: Detectors, value: String?) { detectors.mediaUrl = value }
+    @JvmStatic fun getPosterUrl(detectors: Detectors): String? = detectors.posterUrl
+    @JvmStatic fun setPosterUrl(detectors: Detectors, value: String?) { detectors.posterUrl = value }
+    @JvmStatic fun optStringOrNull(key: String, json: JSONObject): String? = app.detector.optStringOrNull(key, json)
+    @JvmStatic suspend fun parseSources(
+        tab: BrowserTab,
+        source: String?,
+        withCookies: Boolean,
+        withUserAgent: Boolean,
+        requestHeaders: List<Pair<String, String>>?,
+        resolver: (String) -> Int
+    ) = app.detector.parseSources(tab, source, withCookies, withUserAgent, requestHeaders, resolver)
+    @JvmStatic fun checkWebViewState(webViewState: BrowserTab) = app.detector.checkWebViewState(webViewState)
+    @JvmStatic suspend fun parseSource(tab: BrowserTab, json: JSONObject): DetectEvent = app.detector.parseSource(tab, json)
+
+    /**
+     * Turns the pending media URL (and poster) into a detected event, as [detectMedia] does; the
+     * callers pass no page URL and never replace the list. appendReferrer is accepted for the
+     * callers that name it; detectMedia adds the tab's URL as Referer whenever none is given.
+     */
+    @JvmStatic suspend fun loadMedia(
+        detectors: Detectors,
+        mimeType: String?,
+        resolver: (String) -> Int,
+        requirePoster: Boolean = true,
+        clearPoster: Boolean = true,
+        withCookies: Boolean = false,
+        withUserAgent: Boolean = false,
+        requestHeaders: List<Pair<String, String>>? = null,
+        appendReferrer: Boolean = true,
+    ) = detectors.detectMedia(mimeType, resolver, null, requirePoster, clearPoster, false, withCookies, withUserAgent, requestHeaders)
+}

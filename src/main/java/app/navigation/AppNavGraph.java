@@ -19,11 +19,11 @@ public final class AppNavGraph implements ha.c_2 {
    public final int stateFlags;
    public final d0.V appSettingDelegate;
    public final MainViewModel uiCallbacks;
-   public final e.k_2 activity;
+   public final androidx.activity.ComponentActivity activity;
    public final kotlinx.coroutines.CoroutineScope navigationScope;
    public final nav.SettingsStore bookmarkRepository;
 
-   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, e.k_2 activity, kotlinx.coroutines.CoroutineScope navigationScope, nav.SettingsStore bookmarkRepository) {
+   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope navigationScope, nav.SettingsStore bookmarkRepository) {
       this.navActions = navActions;
       this.navHostController = navHostController;
       this.networkState = networkState;
@@ -54,7 +54,7 @@ public final class AppNavGraph implements ha.c_2 {
       ia.j_2.f(audioControllerState, "$audioControllerState");
       d0.V appSettingDelegate = this.appSettingDelegate;
       ia.j_2.f(appSettingDelegate, "$appSetting$delegate");
-      e.k_2 activity = this.activity;
+      androidx.activity.ComponentActivity activity = this.activity;
       ia.j_2.f(activity, "$activity");
       kotlinx.coroutines.CoroutineScope navigationScope = this.navigationScope;
       // navigationScope is read without the check applied to the other fields, so a null here is

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrowserScreen implements Function4 {
     public final B.e_2 drawerState;
     public final DownloadSession owner;
-    public final e.k_2 launcher;
+    public final androidx.activity.ComponentActivity launcher;
     public final WebViewTabs webViewTabs;
     public final int flags;
     public final d0.V filterState;
@@ -42,7 +42,7 @@ public final class BrowserScreen implements Function4 {
     public final d0.V uiState;
     public final MainViewModel actions;
 
-    public BrowserScreen(DownloadSession fileViewModel, WebViewTabs webViewTabs, d0.V uiState, B.e_2 drawerState, UiEventListener listener, int flags, d0.V filterState, MainViewModel mainViewModel, e.k_2 controller, kotlinx.coroutines.CoroutineScope scope) {
+    public BrowserScreen(DownloadSession fileViewModel, WebViewTabs webViewTabs, d0.V uiState, B.e_2 drawerState, UiEventListener listener, int flags, d0.V filterState, MainViewModel mainViewModel, androidx.activity.ComponentActivity controller, kotlinx.coroutines.CoroutineScope scope) {
         this.owner = fileViewModel;
         this.webViewTabs = webViewTabs;
         this.uiState = uiState;
@@ -82,7 +82,7 @@ public final class BrowserScreen implements Function4 {
         composer.p(false);
         Unit unit = Unit.INSTANCE;
         MainViewModel actionsRef = this.actions;
-        e.k_2 launcherRef = this.launcher;
+        androidx.activity.ComponentActivity launcherRef = this.launcher;
         DownloadSession session = this.owner;
         // Keyed on Unit, so the tutorial launcher starts once when this screen enters composition
         // and does not restart on later recompositions.

@@ -8,10 +8,10 @@ import U.o0_2;
  */
 public final class ContentLambda implements ha.e_2 {
     public final int kind;
-    public final e.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int mask;
 
-    public ContentLambda(e.k_2 activity, int i, int i2) {
+    public ContentLambda(androidx.activity.ComponentActivity activity, int i, int i2) {
         this.kind = i2;
         this.activity = activity;
         this.mask = i;

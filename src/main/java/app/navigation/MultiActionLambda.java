@@ -271,7 +271,7 @@ public final class MultiActionLambda implements ha.c_2 {
                 return new K.L_2(state3, 7);
             case 17:
                 Context it8 = (Context) input;
-                e.k_2 activity = (e.k_2) this.state;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.state;
                 ia.j_2.f(activity, "$activity");
                 ia.j_2.f(it8, "it");
                 FrameLayout frameLayout = new FrameLayout(activity);

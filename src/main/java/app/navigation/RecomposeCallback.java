@@ -36,7 +36,7 @@ public final class RecomposeCallback implements ha.e_2 {
                // NullPointerException before the call below. getClass has the same effect in the
                // other cases.
                changed.intValue();
-               e.k_2 activity = (e.k_2)this.target;
+               androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity)this.target;
                ia.j_2.f(activity, "$activity");
                // Bit 1 is forced on in the stored flags before d0.d_2.Y, and this is done the same
                // way in every case.

@@ -28,7 +28,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(e.k_2 activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
@@ -44,7 +44,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
         switch (this.kind) {
             case 0:
                 d0.E_2 DisposableEffect = (d0.E_2) input;
-                e.k_2 activity = (e.k_2) this.downloadedFileImages;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.downloadedFileImages;
                 ia.j_2.f(activity, "$activity");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.settings;
                 DownloadSession navActions = (DownloadSession) this.updateShowReadingList;

@@ -6,13 +6,13 @@ package app.navigation;
  */
 public final class ScreenRenderLambda implements ha.e_2 {
     public final int kind;
-    public final e.k_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int mask;
     public final nav.SettingsStore navigator;
     public final MainViewModel viewModel;
     public final int changedBits;
 
-    public ScreenRenderLambda(e.k_2 activity, int i, nav.SettingsStore navigator, MainViewModel mainViewModel, int i2, int i3) {
+    public ScreenRenderLambda(androidx.activity.ComponentActivity activity, int i, nav.SettingsStore navigator, MainViewModel mainViewModel, int i2, int i3) {
         this.kind = i3;
         this.activity = activity;
         this.mask = i;
@@ -26,7 +26,7 @@ public final class ScreenRenderLambda implements ha.e_2 {
         switch (this.kind) {
             case 0:
                 d0.o_2 composer = (d0.o_2) obj;
-                e.k_2 activity = this.activity;
+                androidx.activity.ComponentActivity activity = this.activity;
                 ia.j_2.f(activity, "$activity");
                 // Setting bit 1 on the stored changed flags forces the host to recompose on this
                 // call instead of skipping.
@@ -34,7 +34,7 @@ public final class ScreenRenderLambda implements ha.e_2 {
                 return U9.p_2.a;
             default:
                 d0.o_2 composer2 = (d0.o_2) obj;
-                e.k_2 activity2 = this.activity;
+                androidx.activity.ComponentActivity activity2 = this.activity;
                 ia.j_2.f(activity2, "$activity");
                 Launcher.AppNavHost(activity2, this.mask, this.navigator, this.viewModel, composer2, d0.d_2.Y(this.changedBits | 1));
                 return U9.p_2.a;

@@ -210,7 +210,7 @@ class UiContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val launcher = payload as e.k_2
+                    val launcher = payload as androidx.activity.ComponentActivity
                     o0_2.p(
                         ReportSnackbar(launcher, 1), null, false, null,
                         NavigationComposables.actionButtonContent, composer, 805306368, 510

@@ -2,18 +2,23 @@ package app.pager
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Snaps the horizontal offset to the overscroll bound when a fling would pass it and a
  * neighbouring page exists, handing the leftover distance to the pager; otherwise animates to the
  * fling target.
  */
-internal suspend fun flingSnap(
-    controller: ImageViewState,
-    flingVelocity: Offset,
-    pagerScrollController: PagerScrollController,
-    painter: Painter?,
-) {
+// Launched from Java as a suspend lambda (new FlingSnapCoroutine(..., null)), so a class.
+class FlingSnapCoroutine(
+    private val controller: ImageViewState,
+    private val flingVelocity: Offset,
+    private val pagerScrollController: PagerScrollController,
+    private val painter: Painter?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val offsetX = controller.offsetX
     val pagerState = pagerScrollController.pagerState
 
@@ -39,4 +44,5 @@ internal suspend fun flingSnap(
         }
         else -> offsetX.animateTo(targetX)
     }
+}
 }

@@ -61,10 +61,10 @@ class PagerScrollController(
         // Absolute value, so the gap is positive whether the scaled image is larger or smaller
         // than the view.
         val xOverscroll = abs(
-            pageSize.width.toFloat()  * scaleFit * controller.scale.value - view.width,
+            pageSize.width.toFloat()  * scaleFit * (controller.scale.e() as Float) - view.width,
         ) / 2f
         val yOverscroll = abs(
-            pageSize.height.toFloat() * scaleFit * controller.scale.value - view.height,
+            pageSize.height.toFloat() * scaleFit * (controller.scale.e() as Float) - view.height,
         ) / 2f
 
         return xOverscroll to yOverscroll
@@ -110,9 +110,9 @@ class PagerScrollController(
 
     suspend fun applyScrollDelta(deltaY: Float) {
         val state = currentPageState.scale
-        val nextScrollDelta = deltaY * state.value
+        val nextScrollDelta = deltaY * (state.e() as Float)
 
-        state.animateTo(nextScrollDelta)
+        state.snap(nextScrollDelta) // B.e_2 (Animatable stand-in) ends every animateTo with snap
 
         // Pager swiping is enabled only when the new scale is exactly 1.
         userScrollEnabledState.value = nextScrollDelta == 1f

@@ -1,8 +1,15 @@
 package app.pager
 
 import app.reader.BookmarkListItemsFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun SettleZoomCoroutine(zoomController: PagerScrollController) {
+// Launched from Java as a suspend lambda (new SettleZoomCoroutine(..., null)), so a class.
+class SettleZoomCoroutine(
+    private val zoomController: PagerScrollController,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
   // Dragging further than this distance turns the page
   val maxPx =
     zoomController.view
@@ -26,4 +33,5 @@ internal suspend fun SettleZoomCoroutine(zoomController: PagerScrollController) 
 
   // Cleared so the next drag is measured from zero.
   zoomController.scrollOffset = 0f
+}
 }

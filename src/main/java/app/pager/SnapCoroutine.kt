@@ -1,10 +1,18 @@
 package app.pager
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun SnapCoroutine(zoomController: PagerScrollController) {
+// Launched from Java as a suspend lambda (new SnapCoroutine(..., null)), so a class.
+class SnapCoroutine(
+    private val zoomController: PagerScrollController,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
   // Resets the current page's state, waiting for work started in this scope.
   coroutineScope {
     ResetStateCoroutine(zoomController.getPageState(zoomController.pagerState.currentPage))
   }
+}
 }

@@ -14,7 +14,7 @@ import d0.P_2;
 import d0.c0_2;
 import d0.d_2;
 
-import e.k_2;
+import androidx.activity.ComponentActivity;
 
 import g2.Z;
 
@@ -27,7 +27,7 @@ import s3.p0_2;
  * Manages entering picture-in-picture for an activity, tracking the mode in observable state.
  */
 public final class PictureInPictureController implements PictureInPictureControl {
-   public final k_2 activity;
+   public final ComponentActivity activity;
    public final PlayerStateHolder playerState;
    public final PlayerControl uiState;
    public final boolean pipSupported;
@@ -36,7 +36,7 @@ public final class PictureInPictureController implements PictureInPictureControl
    public p0_2 session;
    public boolean wasPlaying;
 
-   public PictureInPictureController(k_2 activity, PlayerStateHolder playerState, PlayerControl uiState) {
+   public PictureInPictureController(ComponentActivity activity, PlayerStateHolder playerState, PlayerControl uiState) {
       super();
       this.activity = activity;
       this.playerState = playerState;
@@ -72,7 +72,7 @@ public final class PictureInPictureController implements PictureInPictureControl
       c0_2 pipState = this.inPipState;
       PlayerControl controls = this.uiState;
       PlayerStateHolder holder = this.playerState;
-      k_2 host = this.activity;
+      ComponentActivity host = this.activity;
       if (Build.VERSION.SDK_INT >= 26) {
          try {
             Z player = holder.player;

@@ -13,7 +13,6 @@ import U.d0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -117,7 +116,7 @@ public abstract class AudioScreensKt {
         d0.V mergeWorkInfo = CommonUi.observeWorkInfo(getWorkInfoByIdLiveData,
                 new WorkInfoHandler(waveformState, 0, context), composer);
         d0.d_2.c(unit, new StatusBarEffect(statusBarController, lightColors, 1), composer);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.m();

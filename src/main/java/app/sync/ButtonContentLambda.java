@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.download.ui.PlaylistComposables;
 import ha.Function2;
@@ -147,7 +146,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((i3 & 91) == 18 && composer3.x()) {
                     composer3.K();
                 } else {
-                    FillElement containerModifier = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy box = H.p_2.e(p0.b_2.f, false);
                     int keyHash = composer3.P;
                     d0.f0_2 middle = composer3.m();

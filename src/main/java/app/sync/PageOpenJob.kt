@@ -11,6 +11,7 @@ import app.navigation.NavigateAction
 import app.dash.manifest.ActionDispatcher
 import app.tabs.MenuController
 import app.tabs.TabManager
+import app.ui.compose2.ComposeHelpers
 import app.playback.control.NetworkState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

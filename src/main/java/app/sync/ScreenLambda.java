@@ -2,7 +2,6 @@ package app.sync;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cover.CoverImage;
 import app.items.ItemProvider;
@@ -160,7 +159,7 @@ public final class ScreenLambda implements ha.f_2 {
                         & 0x5b) == 18 && composer.x()) {
                     composer.K();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     WeakHashMap insetsCache = H.B0_2.w;
                     H.B0_2 insets = H.d_2.f(composer);
                     H.B0_2 otherInsets = H.d_2.f(composer);

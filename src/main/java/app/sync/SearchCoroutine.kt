@@ -5,16 +5,16 @@ import logging.LoggerHolder
 /**
  * Searches the history records for the query.
  */
-internal suspend fun searchCoroutine(query : String, source : MainViewModel) : List<History> {
+internal suspend fun searchCoroutine(query : String, source : MainViewModel) : List<app.history.dao.HistoryEntry> {
 
     return try {
         // Queries are cut to their first 100 characters.
         if(query.length > 100)
             // Longer queries are cut, so a 150-character query searches only its first 100
             // characters.
-            return source.historyRepository.searchHistoryRecords(query.substring(0, 100))
+            return source.historyRepository.search(query.substring(0, 100))
         else
-            source.historyRepository.searchHistoryRecords(query)
+            source.historyRepository.search(query)
     } catch (except: Exception) {
         // Any exception is logged and swallowed, so callers only ever see a list.
         LoggerHolder.logger.error()

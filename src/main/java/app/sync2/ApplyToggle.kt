@@ -2,13 +2,18 @@ package app.sync2
 
 import app.files.screen.FilesScreenState
 import app.settings.AppSetting
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun applyToggle(
-    centralUseCase: CentralUseCase,
-    pair: AppSetting,
-    key: String,
-    filesScreenState: FilesScreenState,
-) {
+// Launched from Java as a suspend lambda (new ApplyToggle(..., null)), so a class.
+class ApplyToggle(
+    private val centralUseCase: CentralUseCase,
+    private val pair: AppSetting,
+    private val key: String,
+    private val filesScreenState: FilesScreenState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val isEnabled = centralUseCase.modes(pair, key)
     val mediaModel = centralUseCase.fileItemMedia
     if (isEnabled) {
@@ -27,4 +32,5 @@ suspend fun applyToggle(
             awaitReady(filesScreenState)
         }
     }
+}
 }

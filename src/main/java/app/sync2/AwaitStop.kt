@@ -1,8 +1,16 @@
 package app.sync2
 
 import app.files.screen.FilesScreenState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun awaitStop(state: FilesScreenState) {
+// Launched from Java as a suspend lambda (new AwaitStop(..., null)), so a class.
+class AwaitStop(
+    private val state: FilesScreenState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Suspends until the bottom sheet has settled in its current state.
     state.bottomSheetState.awaitSettled()
+}
 }

@@ -3,11 +3,18 @@ package app.sync2
 import app.data.media.CacheCleaner
 import app.data.media.FileItemTag
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun CoroutineScope.clearLocalCache(
-    database: CacheCleaner,
-    item: FileItemTag
-) {
+// Launched from Java as a suspend lambda (new ClearLocalCache(..., null)), so a class.
+class ClearLocalCache(
+    private val database: CacheCleaner,
+    private val item: FileItemTag,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run {
     // Acts on the single tag passed in; no repository state changes here.
     database.clearUserTimestamp(item)
+}
+    }
 }

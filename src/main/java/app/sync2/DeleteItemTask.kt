@@ -2,8 +2,16 @@ package app.sync2
 
 import app.data.media.FileItemTag
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun deleteItemTask(repository: WorkRepository, request: FileItemTag) {
+// Launched from Java as a suspend lambda (new DeleteItemTask(..., null)), so a class.
+class DeleteItemTask(
+    private val repository: WorkRepository,
+    completion: Continuation<*>?,
+    private val request: FileItemTag,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result =
         withContext(repository.database.dispatcher) {
             deleteItem(
@@ -11,4 +19,5 @@ suspend fun deleteItemTask(repository: WorkRepository, request: FileItemTag) {
                 request
             )
         }
+}
 }

@@ -4,11 +4,16 @@ import app.data.media.FileSearchHistoryRecord
 import app.data.media.SortBy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
 
-suspend fun CoroutineScope.filterItemsByIds(
-    repository: WorkRepository,
-    record: FileSearchHistoryRecord
-) {
+// Launched from Java as a suspend lambda (new FilterItemsByIds(..., null)), so a class.
+class FilterItemsByIds(
+    private val repository: WorkRepository,
+    private val record: FileSearchHistoryRecord,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run {
     repository.workInfo.j(record.tab)
     // valueOf throws IllegalArgumentException if the stored sortBy name matches no SortBy
     // constant.
@@ -18,4 +23,6 @@ suspend fun CoroutineScope.filterItemsByIds(
     repository.tagsState.value = repository.dataSource.firstOrNull()?.filter { it.id in record.tagIds } ?: emptyList()
     // Refresh runs last, so it sees the restored tab, sort kind, text and tags.
     repository.refresh()
+}
+    }
 }

@@ -2,13 +2,19 @@ package app.sync2
 
 import app.data.media.SaveStringPairB
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun insertRecord(
-    repo: CentralUseCase,
-    item: Long,
-    tag: String,
-    client: String
-) {
+// Launched from Java as a suspend lambda (new InsertRecord(..., null)), so a class.
+class InsertRecord(
+    private val repo: CentralUseCase,
+    private val item: Long,
+    private val tag: String,
+    private val client: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Runs the save on the cache cleaner's dispatcher, suspending until it finishes.
     withContext(repo.cacheCleaner.dispatcher, SaveStringPairB(repo.cacheCleaner, item, tag, client))
+}
 }

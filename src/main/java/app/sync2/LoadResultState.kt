@@ -4,16 +4,22 @@ import app.data.media.FileItem
 import app.files.screen.FilesScreenState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun loadResultState(
-    repository: WorkRepository,
-    item: FileItem,
-    viewModel: FilesScreenState
-) {
+// Launched from Java as a suspend lambda (new LoadResultState(..., null)), so a class.
+class LoadResultState(
+    private val repository: WorkRepository,
+    private val item: FileItem,
+    private val viewModel: FilesScreenState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Extraction runs on the IO dispatcher so the caller's thread is not blocked.
     val result = withContext(Dispatchers.IO) {
         extractAudioCoroutine(repository, item)
     }
     // The result is assigned after returning to the caller's context.
     viewModel.mergeToMp4Data.value = result
+}
 }

@@ -5,12 +5,17 @@ import app.data.media.FileItemTagLink
 import app.files.screen.FilesScreenState
 import kotlinx.coroutines.launch
 import sa.L_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun rebuildSegments(
-    state: FilesScreenState,
-    value: List<Long>,
-    repo: CentralUseCase
-) {
+// Launched from Java as a suspend lambda (new RebuildSegments(..., null)), so a class.
+class RebuildSegments(
+    private val state: FilesScreenState,
+    private val value: List<Long>,
+    private val repo: CentralUseCase,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val baseItems = state.selectState.selectedIds()
     val extraTags = value
 
@@ -30,4 +35,5 @@ suspend fun rebuildSegments(
     awaitDone(state)
     // Cleared only after the sheet settles, so the selection stays visible until then.
     state.selectState.selection.clear()
+}
 }

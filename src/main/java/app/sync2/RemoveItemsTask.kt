@@ -2,8 +2,16 @@ package app.sync2
 
 import app.data.media.FileItemTagLink
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun removeItemsTask(repository: WorkRepository, request: FileItemTagLink) {
+// Launched from Java as a suspend lambda (new RemoveItemsTask(..., null)), so a class.
+class RemoveItemsTask(
+    private val repository: WorkRepository,
+    private val request: FileItemTagLink,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result =
         withContext(repository.database.dispatcher) {
             removeItems(
@@ -11,4 +19,5 @@ suspend fun removeItemsTask(repository: WorkRepository, request: FileItemTagLink
                 request
             )
         }
+}
 }

@@ -5,8 +5,15 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun startWorkerTask(repository: WorkRepository) {
+// Launched from Java as a suspend lambda (new StartWorkerTask(..., null)), so a class.
+class StartWorkerTask(
+    private val repository: WorkRepository,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     try {
         // Each page holds ten entries; the paged flow is cached in viewModelScope and survives
         // recollection.
@@ -20,4 +27,5 @@ suspend fun startWorkerTask(repository: WorkRepository) {
     } catch (e: Exception) {
         // loading errors are ignored
     }
+}
 }

@@ -2,8 +2,16 @@ package app.sync2
 
 import app.data.media.MediaRecord
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun updateItemTask(repository: WorkRepository, request: MediaRecord) {
+// Launched from Java as a suspend lambda (new UpdateItemTask(..., null)), so a class.
+class UpdateItemTask(
+    private val repository: WorkRepository,
+    completion: Continuation<*>?,
+    private val request: MediaRecord,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result =
         withContext(repository.database.dispatcher) {
             updateItem(
@@ -11,4 +19,5 @@ suspend fun updateItemTask(repository: WorkRepository, request: MediaRecord) {
                 request
             )
         }
+}
 }

@@ -1,6 +1,6 @@
 package app.tabs
 
-class BlankTabTask(session: BrowserSession) {
+class BlankTabTask(session: TabManager) {
     private val session = session
 
     /**

@@ -5,7 +5,10 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.adblock.AdBlockManager
 import app.detector.DetectorRegistry
+import app.detector.Node
+import fetch.FeedFetcher
 import app.navigation.MultiActionLambda
 import app.navigation.WebViewCallbacks
 import app.sync.ViewAttachLambda
@@ -18,12 +21,12 @@ import kotlinx.coroutines.withContext
  * Holds WebView, detectors and history tracking.
  */
 class BrowserTab(
-    val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
     private val fetcher: FeedFetcher,
     private val detectorManager: DetectorRegistry,
     val adBlockManager: AdBlockManager,
-    val adBlockEnabled: Boolean,
+    @JvmField val adBlockEnabled: Boolean,
     val saveHistory: MultiActionLambda,
     val webViewCallbacks: WebViewCallbacks,
     val onNewTab: ViewAttachLambda,
@@ -33,46 +36,46 @@ class BrowserTab(
      * Built in the initializer, before the WebView below, so it exists whenever later code reaches
      * tab.detectors.
      */
-    val detectors = Node(scope, fetcher, detectorManager, this)
+    @JvmField internal val detectors = Node(scope, fetcher, detectorManager, this)
 
     /**
      * Created from this tab while the object is still being built, so the properties declared
      * after this line are not yet set.
      */
-    val webView = mutableStateOf(WebViewHelper.createWebView(this))
-    val popupWebView = mutableStateOf<Shot?>(null)
-    val url = mutableStateOf("")
-    val title = mutableStateOf<String?>(null)
-    val favicon = mutableStateOf<Bitmap?>(null)
-    val touchIconUrl = mutableStateOf<String?>(null)
+    @JvmField val webView = tabState(WebViewHelper.createWebView(this))
+    @JvmField val popupWebView = tabState<Shot?>(null)
+    @JvmField val url = tabState("")
+    @JvmField val title = tabState<String?>(null)
+    @JvmField val favicon = tabState<Bitmap?>(null)
+    @JvmField val touchIconUrl = tabState<String?>(null)
     /**
      * Starts at about:blank with no second value, matching the blank url checks in the chrome
      * client.
      */
-    val currentPage = mutableStateOf(Pair<String?, Any?>("about:blank", null))
-    val isLoading = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
+    @JvmField val currentPage = tabState(Pair<String?, Any?>("about:blank", null))
+    @JvmField val isLoading = tabState(false)
+    @JvmField val hasError = tabState(false)
     /**
      * Starts at 100 so a fresh tab shows no loading progress.
      */
-    val progress = mutableIntStateOf(100)
-    val canGoBack = mutableStateOf(false)
+    @JvmField val progress = mutableIntStateOf(100)
+    @JvmField val canGoBack = tabState(false)
 
-    val lastError = mutableStateOf<Any?>(null)
-    val sslError = mutableStateOf<Any?>(null)
-    val httpAuthRequest = mutableStateOf<Any?>(null)
-    val customView = mutableStateOf<View?>(null)
-    val pendingPermissionRequest = mutableStateOf<Any?>(null)
-    val pendingDownload = mutableStateOf<Any?>(null)
+    @JvmField val lastError = tabState<Any?>(null)
+    @JvmField val sslError = tabState<Any?>(null)
+    @JvmField val httpAuthRequest = tabState<Any?>(null)
+    @JvmField val customView = tabState<View?>(null)
+    @JvmField val pendingPermissionRequest = tabState<Any?>(null)
+    @JvmField val pendingDownload = tabState<Any?>(null)
 
     var sessionInfo: Any? = null
-    var lastUrl: String? = null
-    val autoSaveOnLoad = mutableStateOf(false)
-    var pendingRestore: Boolean = false
+    @JvmField var lastUrl: String? = null
+    @JvmField val autoSaveOnLoad = tabState(false)
+    @JvmField var pendingRestore: Boolean = false
 
     fun getTitle(): String? = title.value
-    fun getUrl(): String? = url.value
-    fun getWebView(): AppWebView = webView.value
+    fun getUrl(): String = url.value
+    fun getWebView(): BrowserWebView = webView.value
 
     /**
      * Loading touches the WebView, so the action always runs on the main dispatcher whatever the
@@ -81,6 +84,7 @@ class BrowserTab(
     suspend fun loadUrl(newUrl: String) {
         withContext(Dispatchers.Main) {
             LoadUrlAction(this@BrowserTab, newUrl).invoke()
+            Unit
         }
     }
 
@@ -90,10 +94,10 @@ class BrowserTab(
      */
     suspend fun initialize() {
         withContext(Dispatchers.IO) {
-            ClearTabSessionsAction(this@BrowserTab).invoke()
+            ClearTabSessionsAction(this@BrowserTab).invoke(this)
         }
         withContext(Dispatchers.Main) {
-            DestroyCoroutine(this@BrowserTab).invoke()
+            suspendBlock<Any?>(DestroyCoroutine(this@BrowserTab, null))(this)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.tabs
 
 suspend fun cacheListCoroutine(
     repository: TabManager,
-    storedTabs: ArrayList<Tab>
+    storedTabs: List<SavedTabData?>
 ) {
     // Persists the whole list in one call; an empty list is passed through unchanged.
-    repository.saveViewStates.save(storedTabs)
+    repository.saveAllViewSavedStates.save(storedTabs)
 }

@@ -9,12 +9,12 @@ internal class ClearTabSessionsAction(val tab: BrowserTab) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope) {
         // A pending preview file is deleted on the IO dispatcher before the event jobs are
         // cancelled.
-        val preview = tab.pendingPopup.value
+        val preview = tab.popupWebView.value
         if (preview != null) {
-            withContext(Dispatchers.IO, DeleteFileCoroutine(preview))
+            withContext(Dispatchers.IO, suspendBlock<Any?>(DeleteFileCoroutine(preview, null)))
         }
 
-        tab.detectors.events().forEach { event ->
+        tab.detectors.getEvents().forEach { event ->
             event.job?.cancel()
             // The job reference is cleared so that the cancelled job is not kept alive by the
             // event.

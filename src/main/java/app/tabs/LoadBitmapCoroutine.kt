@@ -1,6 +1,7 @@
 package app.tabs
 
 import app.capture.ColorDithererKatex
+import android.graphics.Bitmap
 import app.logging.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ suspend fun loadBitmapCoroutine(
         // Tries three capture sources in order and takes the first non-null bitmap.
         val bitmap = ColorDithererKatex.capture(tab.getWebView(), width, height)
             ?: WebViewHelper.captureBitmap(tab)
-            ?: repository.scrollObserver(width, height)
+            ?: repository.searchHelper(width, height) as Bitmap?
         return if (bitmap != null) {
             // Saving runs in the caller's scope, so the returned Job lets the caller wait on or
             // cancel it.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import app.scaffold.ScaffoldListener
 import app.scroll.scrollByDelta
-import app.sync.ScreenMode
 import kotlinx.coroutines.delay
 
 /**

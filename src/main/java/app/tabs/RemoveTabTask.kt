@@ -3,7 +3,7 @@ package app.tabs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class RemoveTabTask(session: BrowserSession, url: String?, tabId: String) {
+class RemoveTabTask(session: TabManager, url: String?, tabId: String) {
     private val session = session
     private val url = url
     private val tabId = tabId
@@ -13,34 +13,34 @@ class RemoveTabTask(session: BrowserSession, url: String?, tabId: String) {
      */
     suspend operator fun CoroutineScope.invoke() {
         try {
-            val tabs = session.getTabs()
+            val tabs = session.tabs
             val indexState = session.selectedIndexState
             
             val initialIndex = tabs.indexOfFirst { it.tabId == tabId }
             
             if (initialIndex > -1) {
-                val tabToRemove = session.getTabs()[initialIndex]
+                val tabToRemove = session.tabs[initialIndex]
                 // The view is released concurrently while the tab leaves the list.
                 launch {
                     ViewReleaseTask(tabToRemove).invoke()
                 }
-                session.setTabs(session.getTabs() - tabToRemove)
+                session.tabs = session.tabs - tabToRemove
             }
             
             // When no tabs remain, nothing is loaded.
-            if (session.getTabs().isNotEmpty()) {
+            if (session.tabs.isNotEmpty()) {
                 if (url != null) {
                     session.loadUrl(url)
                 } else {
-                    val idx = indexState.i()
+                    val idx = indexState.intValue
                     // Only a removal at or before the selected index moves the selection, to the
                     // previous tab or else index 0.
                     if (idx >= initialIndex) {
-                        val currentList = session.getTabs()
+                        val currentList = session.tabs
                         val target = (idx - 1).takeIf { it >= 0 } ?: 0
                         // Falls back to the first tab if the target index is out of range after
                         // removal.
-                        val tabToLoad = currentList.getOrNull(target) ?: session.getTabs().first()
+                        val tabToLoad = currentList.getOrNull(target) ?: session.tabs.first()
                         session.loadUrl(tabToLoad.tabId)
                     }
                 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun resolveFirstEntry(manager: TabManager, url: String) {
     // An out of range or missing selection returns without doing anything.
-    val tab = manager.getTabs().getOrNull(manager.selectedIndexState.value) ?: return
+    val tab = manager.tabs.getOrNull(manager.selectedIndexState.intValue) ?: return
     withContext(Dispatchers.IO) {
         // Runs on IO because removing the tab may involve storage work.
-        RemoveTabTask(manager, url, tab.tabId).invoke()
+        with(RemoveTabTask(manager, url, tab.tabId)) { invoke() }
     }
 }

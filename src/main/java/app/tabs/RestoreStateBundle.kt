@@ -19,7 +19,7 @@ internal suspend fun restoreStateBundle(
 ) {
     val parcel = Parcel.obtain()
     // The stored bytes are a marshalled Parcel holding the WebView state Bundle.
-    val bytes = data.bytes
+    val bytes = data.bundle
     // The parcel's position must be reset to zero after unmarshall, or reading starts at the end.
     parcel.unmarshall(bytes, 0, bytes.size)
     parcel.setDataPosition(0)
@@ -27,14 +27,14 @@ internal suspend fun restoreStateBundle(
     withContext(Dispatchers.Main) {
         // The Bundle is applied to the WebView on the main thread. The parcel is recycled only
         // afterwards, once the bundle is built.
-        RestoreStateCoroutine(tab, bundle).invoke()
+        suspendBlock<Any?>(RestoreStateCoroutine(tab, bundle, null))(this)
     }
     parcel.recycle()
 
-    tab.popupWebView.value = saved.snapshot
-    tab.lastUrl = data.url
+    tab.popupWebView.value = saved.info
+    tab.lastUrl = data.parentWindowUuid
     // Force dark is only switched off here and never switched on.
-    if (!data.forceDark) WebViewHelper.setForceDark(tab, false)
+    if (!data.isSelected) WebViewHelper.setForceDark(tab, false)
     // Cleared last, so the saved state stays pending if an earlier step throws.
     saved.savedState = null
 }

@@ -9,13 +9,13 @@ suspend fun saveBitmapCoroutine(
     bitmap: Bitmap,
     repository: TabManager
 ) {
-    (tab.pendingPopup.value as ResizableBitmapDrawable?)?.let {
+    tab.popupWebView.value?.let {
         withContext(Dispatchers.IO) {
-            DeleteFileCoroutine(it)
+            suspendBlock<Any?>(DeleteFileCoroutine(it, null))(this)
         }
     }
     val cacheDir = repository.appContext.cacheDir
     withContext(Dispatchers.IO) {
-        BitmapSaveAction(bitmap, cacheDir, tab)
+        suspendBlock<Any?>(BitmapSaveAction(bitmap, cacheDir, tab, null))(this)
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Parcel
 import app.sync.ViewAttachLambda
 import app.navigation.WebViewCallbacks
+import app.logging.LoggerHolder
 import java.io.File
 import java.util.UUID
 
@@ -15,8 +16,8 @@ import java.util.UUID
  * A tab built without saved data gets a live view at once; a restored tab starts viewless and
  * keeps its saved UUID.
  */
-class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
-    var info: ItemRepository? = null
+class Tab(val session: TabManager, savedData: SavedTabData? = null) {
+    var info: Shot? = null
     var loadJob: Job? = null
     var savedState: SavedTabData? = null
     val tabId: String
@@ -30,7 +31,7 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
         if (savedData == null) {
             this.view = createView()
         } else {
-            val url = savedData.url
+            val url = savedData.shot
             if (url != null) {
                 // Thumbnail decoding runs on IO so construction never blocks; a null bitmap caches
                 // and writes nothing.
@@ -53,15 +54,15 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
         val existing = savedState
         return if (existing != null) {
             SavedTabData(
-                existing.id,
+                existing.stateId,
                 index,
-                existing.time,
-                existing.selected,
+                existing.tabGroupId,
+                existing.isSelected,
                 existing.title,
-                existing.url,
+                existing.shot,
                 existing.bundle,
                 existing.uuid,
-                existing.lastUrl
+                existing.parentWindowUuid
             )
         } else {
             // Returns null when the tab has neither saved state nor a view.
@@ -91,8 +92,8 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
         val context = session.appContext
         val scope = session.scope
         val incognito = session.sessionState?.incognito ?: false
-        val callbacks = WebViewCallbacks(session)
-        val viewAttach = ViewAttachLambda(session)
+        val callbacks = WebViewCallbacks(session, 0)
+        val viewAttach = ViewAttachLambda(session, 0)
         val fetcher = session.fetcher
         val detectors = session.detectorManager
         val adBlockManager = session.adBlockManager
@@ -101,12 +102,12 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
             context = context,
             scope = scope,
             fetcher = fetcher,
-            detectors = detectors,
+            detectorManager = detectors,
             adBlockManager = adBlockManager,
-            incognito = incognito,
+            adBlockEnabled = incognito,
             saveHistory = saveHistory,
-            callbacks = callbacks,
-            viewAttach = viewAttach,
+            webViewCallbacks = callbacks,
+            onNewTab = viewAttach,
             uuid = tabId
         )
     }
@@ -119,7 +120,7 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
             createView()
         }
         withContext(Dispatchers.Default) {
-            RestoreStateBundle(newTab, this@Tab, saved)
+            restoreStateBundle(newTab, this@Tab, saved)
         }
         view = newTab
     }
@@ -149,7 +150,7 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
         val currentView = view ?: return null
         return try {
             val bundle = Bundle()
-            currentView.webView.let { webView ->
+            currentView.getWebView().let { webView ->
                 webView.chromeClient?.onHideCustomView()
                 webView.saveState(bundle)
             }
@@ -162,7 +163,7 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
             // Bundles over about 1.8 MiB are written to the cache directory instead
             val finalBundle = if (bundleBytes.size > 1.8874368E6) {
                 val dir = File(session.appContext.cacheDir, "webViewTabs")
-                val file = File(dir, currentView.tabId)
+                val file = File(dir, currentView.uuid)
                 file.writeBytes(bundleBytes)
                 ByteArray(0)
             } else {
@@ -170,18 +171,18 @@ class Tab(val session: BrowserSession, savedData: SavedTabData? = null) {
             }
             val sessionState = session.sessionState
             SavedTabData(
-                id = 0L,
-                index = index,
-                time = sessionState?.id ?: 1L,
-                selected = index == session.selectedIndexState.i(),
-                title = currentView.getTitle(),
-                url = currentView.pendingPopup.value?.url,
-                bundle = finalBundle,
-                uuid = currentView.tabId,
-                lastUrl = currentView.lastUrl
+                /* stateId = */ 0L,
+                /* idx = */ index,
+                /* tabGroupId = */ sessionState?.tabGroupId ?: 1L,
+                /* isSelected = */ index == session.selectedIndexState.intValue,
+                /* title = */ currentView.getTitle(),
+                /* shot = */ currentView.popupWebView.value?.path,
+                /* bundle = */ finalBundle,
+                /* uuid = */ currentView.uuid,
+                /* parentWindowUuid = */ currentView.lastUrl
             )
         } catch (th: Throwable) {
-            LoggerHolder.logger.error()
+            LoggerHolder.logger.error(th)
             null
         }
     }

@@ -1,23 +1,23 @@
 package app.tabs
 
-class TabActivator(session: BrowserSession, tabId: String) {
+class TabActivator(session: TabManager, tabId: String) {
     private val session = session
     private val tabId = tabId
 
     suspend operator fun invoke() {
         // Find the tab by UUID
-        val index = session.getTabs().indexOfFirst { it.tabId == tabId }
+        val index = session.tabs.indexOfFirst { it.tabId == tabId }
         
         // An unknown UUID leaves the selection untouched.
         if (index <= -1) return
         
         // Deactivate current tab
-        session.getCurrentTab()?.activate(false)
+        session.currentTab?.activate(false)
         
         // Activate the tab with that UUID
-        session.getTabs().find { it.tabId == tabId }?.activate(true)
+        session.tabs.find { it.tabId == tabId }?.activate(true)
         
         // Update state with numeric index
-        session.setSelectedIndex(index)
+        session.selectedIndex = index
     }
 }

@@ -10,14 +10,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.adblock.AdBlockManager
 import app.detector.DetectorRegistry
-import app.detector.Resource
-import app.detector.WebRequestInterceptor
-import app.feed.FeedFetcher
+import fetch.FeedFetcher
 import app.logging.LoggerHolder
 import app.navigation.MultiActionLambda
 import app.navigation.SaveViewStatesUseCase
-import app.session.PageItem
-import app.session.SavedTabData
+import app.page.WebViewTabGroup as PageItem
 import app.sync.ViewAttachLambda
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +36,7 @@ class TabManager(
     val searchHelper: ScrollVisibilityWatcher,
     val saveHistory: MultiActionLambda,
     val saveAllViewSavedStates: SaveViewStatesUseCase
-) {
+) : app.webview.WebViewTabs {
     /**
      * Structural equality means assigning an equal list triggers no recomposition, so changes must
      * go through a new list.
@@ -60,27 +57,29 @@ class TabManager(
         set(value) {
             selectedIndexState.intValue = value
         }
-    private var sessionState: PageItem? = null
+    var sessionState: PageItem? = null
+    val appContext: Context get() = context
     private val cleanupCallback = ViewAttachLambda(this, 1)
 
     val tabCount: Int get() = tabs.size
-    val historyItems: List<Any> get() = currentTabState?.detectors?.events() ?: emptyList()
-    val currentSession: WebRequestInterceptor? get() = currentTabState?.detectors?.interceptor
-    val currentWebState: Resource? get() = currentTabState?.httpAuthRequest?.value
+    val historyItems: List<Any> get() = currentTabState?.detectors?.getEvents() ?: emptyList()
+    val currentWebState: Any? get() = currentTabState?.httpAuthRequest?.value
     val currentFavicon: Bitmap? get() = currentTabState?.favicon?.value
     val showBottomBar: Boolean get() = currentTabState?.autoSaveOnLoad?.value ?: false
-    val pendingAuth: LongClickEvent? get() = currentTabState?.sslError?.value
-    val pendingSslError: SslErrorHandler? get() = currentTabState?.downloadRequest?.value
+    val pendingAuth: Any? get() = currentTabState?.sslError?.value
+    val pendingSslError: Any? get() = currentTabState?.pendingDownload?.value
     val currentTab: Tab? get() = tabs.getOrNull(selectedIndexState.intValue)
     val currentTabState: BrowserTab? get() = currentTab?.getOrCreateView()
-    val currentUrl: String? get() = currentTabState?.title
+    val currentUrl: String? get() = currentTabState?.getTitle()
     val currentTitle: String? get() = currentTabState?.touchIconUrl?.value
-    val currentUrlOrEmpty: String get() = currentTabState?.url ?: ""
-    val currentTabDetails: TabDetails? get() = currentTabState?.details()
+    val currentUrlOrEmpty: String get() = currentTabState?.getUrl() ?: ""
+    val currentTabDetails: TabDetails? get() = currentTabState?.let { TabDetails(it.getUrl(), it.getTitle(), it.favicon.value) }
+    // A fullscreen custom view (video) is shown in the current tab
+    val isCurrentPrivate: Boolean get() = currentTabState?.customView?.value != null
     /**
      * A tab counts as loaded while loading, or when it has either a remembered or a current URL.
      */
-    val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.lastUrl != null || it.url.isNotEmpty() } ?: false
+    val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.lastUrl != null || it.getUrl().isNotEmpty() } ?: false
     val isError: Boolean get() = currentTabState?.hasError?.value ?: false
 
     suspend fun suspendCurrentTab() {
@@ -99,7 +98,7 @@ class TabManager(
             storageDir.mkdir()
             // Each saved state records its position, so restore keeps the original order.
             val serializedTabs = tabs.mapIndexed { index, tab -> tab.toSavedState(index) }.toMutableList()
-            scope.launch(Dispatchers.IO, block = CacheListCoroutine(this@TabManager, serializedTabs))
+            scope.launch(Dispatchers.IO) { cacheListCoroutine(this@TabManager, serializedTabs) }
         } catch (e: Throwable) {
             LoggerHolder.logger.log(emptyArray<Any>())
         }
@@ -113,23 +112,23 @@ class TabManager(
         var newView: BrowserTab? = null
         currentTab?.let { t ->
             try {
-                scope.launch(block = ThumbnailTask(this@TabManager, t))
+                scope.launch { ThumbnailTask(this@TabManager, t)() }
             } catch (e: Exception) {
                 LoggerHolder.logger.log(emptyArray<Any>())
             }
             try {
                 val newTab = Tab(this)
                 // The new tab starts with the previous tab's URL as its last URL.
-                newTab.getOrCreateView().lastUrl = t.url
+                newTab.getOrCreateView().lastUrl = t.tabId
                 val currentTabs = tabs.toMutableList()
                 currentTabs.add(newTab)
                 tabs = currentTabs
                 // The new tab is appended, so selecting the last index selects it.
                 selectedIndex = tabs.lastIndex
-                scope.launch(block = ClearDownloadCoroutine(t))
+                scope.launch { clearDownloadCoroutine(t) }
                 newView = newTab.getOrCreateView()
             } catch (e: Throwable) {
-                Toast.makeText(context, R.string.newTabNotAdded, Toast.LENGTH_LONG).show()
+                Toast.makeText(context, app.R.string.newTabNotAdded, Toast.LENGTH_LONG).show()
             }
         }
         return newView
@@ -142,7 +141,7 @@ class TabManager(
     }
 
     suspend fun loadUrl(tabId: String) {
-        coroutineScope(TabActivator(this@TabManager, tabId))
+        TabActivator(this@TabManager, tabId)()
     }
 
     fun clearCurrentPending() {
@@ -151,7 +150,7 @@ class TabManager(
 
     suspend fun stopCurrentTab() {
         currentTabState?.let { view ->
-            withContext(Dispatchers.Main, ClearMatchesCoroutine(view))
+            withContext(Dispatchers.Main, suspendBlock<Unit>(ClearMatchesCoroutine(view, null)))
         }
     }
 
@@ -162,12 +161,12 @@ class TabManager(
     suspend fun unloadCurrentTab() {
         val view = currentTabState ?: return
         if (view.isLoading.value) {
-            withContext(Dispatchers.Main, GoBackCoroutine(view))
+            withContext(Dispatchers.Main, suspendBlock<Unit>(GoBackCoroutine(view, null)))
         } else {
             val originalUrl = view.lastUrl
             if (originalUrl != null) {
-                view.navigator.navigate(originalUrl)
-            } else if (view.url.isNotEmpty()) {
+                resolveFirstEntry(this, originalUrl)
+            } else if (view.getUrl().isNotEmpty()) {
                 view.loadUrl("about:blank")
             }
         }
@@ -190,7 +189,7 @@ class TabManager(
                 // An empty saved list still yields one blank tab, so tabCount is never zero after
                 // a successful restore.
                 if (mTabs.isEmpty()) {
-                    val newTab = withContext(Dispatchers.Main, BlankTabTask(this@TabManager))
+                    val newTab = withContext(Dispatchers.Main) { BlankTabTask(this@TabManager)() }
                     tabs = listOf(newTab)
                     selectedIndex = 0
                     return@withLock
@@ -230,7 +229,7 @@ class TabManager(
 
     companion object {
         suspend fun loadBlankPage(manager: TabManager) {
-            withContext(Dispatchers.Main, TabRestoreTask(manager, "about:blank"))
+            withContext(Dispatchers.Main) { TabRestoreTask(manager, "about:blank")() }
         }
     }
 }

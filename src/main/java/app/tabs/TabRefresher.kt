@@ -14,9 +14,9 @@ suspend fun TabRefresher(tab: Tab) {
     }
     // The state is captured on the main thread before the view is torn down.
     tab.savedState = withContext(Dispatchers.Main) {
-        ResultCoroutine(tab)
+        suspendBlock<SavedTabData?>(ResultCoroutine(tab, null))(this)
     }
-    tab.info = tab.view?.pendingPopup?.value
+    tab.info = tab.view?.popupWebView?.value
     tab.view?.initialize()
     tab.view = null
 }

@@ -2,33 +2,33 @@ package app.tabs
 
 import android.widget.Toast
 
-class TabRestoreTask(session: BrowserSession, url: String) {
+class TabRestoreTask(session: TabManager, url: String) {
     private val session = session
     private val url = url
 
     suspend operator fun invoke() {
         try {
-            val currentTabs = session.getTabs()
+            val currentTabs = session.tabs
             // A failure while creating or loading the tab shows an error toast and leaves the tab
             // list as it was.
             val newTab = Tab(session).apply {
                 getOrCreateView().loadUrl(url)
             }
-            session.setTabs(currentTabs + newTab)
+            session.tabs = currentTabs + newTab
             // The current tab is deactivated only when it is not already the last index; the new
             // tab becomes selected below.
-            if (session.selectedIndexState.i() != session.getTabs().lastIndex) {
-                session.getCurrentTab()?.activate(false)
+            if (session.selectedIndexState.intValue != session.tabs.lastIndex) {
+                session.currentTab?.activate(false)
             }
         } catch (e: Throwable) {
-            Toast.makeText(session.appContext, R.string.error, Toast.LENGTH_LONG).show()
+            Toast.makeText(session.appContext, app.R.string.error, Toast.LENGTH_LONG).show()
             return
         }
         
         try {
-            session.setSelectedIndex(session.getTabs().lastIndex)
+            session.selectedIndex = session.tabs.lastIndex
         } catch (e: Throwable) {
-            Toast.makeText(session.appContext, R.string.error, Toast.LENGTH_LONG).show()
+            Toast.makeText(session.appContext, app.R.string.error, Toast.LENGTH_LONG).show()
         }
     }
 }

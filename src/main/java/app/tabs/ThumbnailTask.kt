@@ -3,19 +3,19 @@ package app.tabs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ThumbnailTask(session: BrowserSession, tab: Tab) {
+class ThumbnailTask(session: TabManager, tab: Tab) {
     private val session = session
     private val tab = tab
 
     suspend operator fun invoke() {
         // The dimensions are read before switching to IO, since the view belongs to the main
         // thread.
-        val width = tab.getOrCreateView().webView.width
-        val height = tab.getOrCreateView().webView.height
+        val width = tab.getOrCreateView().getWebView().width
+        val height = tab.getOrCreateView().getWebView().height
         val view = tab.getOrCreateView()
         
         withContext(Dispatchers.IO) {
-            LoadBitmapCoroutine(view, width, height, session)
+            loadBitmapCoroutine(this, view, width, height, session)
         }
     }
 }

@@ -43,7 +43,7 @@ public final class UserAgentToggleAction extends aa.i implements ha.e_2 {
         boolean desktopMode = ((Boolean) lazyValue.getValue()).booleanValue();
         Context context = this.owner.context;
         if (desktopMode) {
-            qa.d_2 buildSuffixPattern = UserAgentUtils.BUILD_SUFFIX_PATTERN;
+            text.RegexUtil buildSuffixPattern = UserAgentUtils.BUILD_SUFFIX_PATTERN;
             ia.j_2.f(context, "context");
             String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
             ia.j_2.e(defaultUserAgent, "getDefaultUserAgent(...)");

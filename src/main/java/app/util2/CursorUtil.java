@@ -55,7 +55,6 @@ import android.os.Build;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0;
@@ -1063,7 +1062,7 @@ public abstract class CursorUtil {
         float itemSize = ((j1.e_2) cachedSize).b;
         composer.p(false);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         d0.O0_2 localColors = U.V.a;
         long background = ((T_2) composer.k(localColors)).g();
         app.measurement.A_2 rectangle = N_2.a;

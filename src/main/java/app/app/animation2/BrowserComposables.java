@@ -107,7 +107,6 @@ import model.ResourcePair;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.B0_2;
@@ -269,7 +268,7 @@ public abstract class BrowserComposables {
             ComposeUtils.set(composer, setModifier, materialized);
             AppBars.topAppBar(ListSlots.title, null, ComposableLambdaFactory.create(1527588934, new BackIconContent(5, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -340,7 +339,7 @@ public abstract class BrowserComposables {
             ComposeUtils.set(composer, setModifier, materialized);
             AppBars.topAppBar(FooterSlots.title, null, ComposableLambdaFactory.create(-87101872, new BackIconContent(6, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -407,7 +406,7 @@ public abstract class BrowserComposables {
             ComposeUtils.set(composer, setModifier, materialized);
             AppBars.topAppBar(ChipSlots.title, null, ComposableLambdaFactory.create(1258741976, new BackIconContent(7, onBack), composer),
                     null, ColorValues.transparent, 0L, 0, composer, 1597830, 42);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
@@ -489,7 +488,7 @@ public abstract class BrowserComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The 20 padding is reused as the title's top padding and the button's horizontal
             // padding, so changing it moves both.
             float padding = 20;
@@ -955,7 +954,7 @@ public abstract class BrowserComposables {
                     ComposableLambdaFactory.create(-669433784, new ScreenContentLambda(pagerState, 20, coroutineScope), composer),
                     ComposableLambdaFactory.create(453120383, new AddressBarActions(pagerState, coroutineScope, userScrollEnabled), composer),
                     ColorValues.transparent, 0L, 0, composer, 1600902, 34);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();

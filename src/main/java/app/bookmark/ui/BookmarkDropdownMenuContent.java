@@ -65,12 +65,12 @@ public final class BookmarkDropdownMenuContent implements Function3 {
         } else {
             composer.startReplaceableGroup(-1489571490);
             Bookmark bookmark = this.bookmark;
-            long folder = bookmark.folder;
+            long folder = bookmark.getFolder();
             V expandedState = this.expanded;
             // The mark-as-read toggle and its divider appear only for bookmarks in folder 2; label
             // and icon switch on status 0.
             if (folder == 2) {
-                int status = bookmark.status;
+                int status = bookmark.getStatus();
                 MenuItems.ToggleMenuItem(0.0f, status == 0 ? 2131886436 : 2131886437, 0, 12, status == 0 ? MiscIcons.getFolderAdd() : G6.b_2.C(), composer, new BookmarkMenuItemAction(this.onMakeAsReadClick, bookmark, expandedState, 0), false);
                 U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
@@ -82,7 +82,7 @@ public final class BookmarkDropdownMenuContent implements Function3 {
             MenuItems.ToggleMenuItem(0.0f, 2131886265, 0, 12, ActionIcons.getOpen(), composer, new BookmarkMenuItemAction(this.deleteBookmark, bookmark, expandedState, 2), false);
             MenuItems.MenuDivider(0, composer);
             composer.startReplaceableGroup(-1489537606);
-            int idx = bookmark.idx;
+            int idx = bookmark.getIdx();
             int group = this.groupId;
             // Copy is offered only when the bookmark's idx differs from groupId.
             if (idx != group) {

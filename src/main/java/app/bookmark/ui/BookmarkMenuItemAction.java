@@ -49,7 +49,7 @@ public final class BookmarkMenuItemAction implements Function0 {
                 Intrinsics.f(idBookmark, "$bookmark");
                 this.expanded.setValue(Boolean.FALSE);
                 // Only the id is passed on, not the whole bookmark.
-                onIdClick.invoke(idBookmark.id);
+                onIdClick.invoke(idBookmark.getBookmarkId());
                 break;
             default:
                 Function1 deleteBookmark = this.callback;

@@ -45,8 +45,8 @@ public final class BookmarkSyncCoroutine extends aa.i implements Function2<Objec
         Bookmark bookmark = this.bookmark;
         // A null bookmark, such as when creating a new one, leaves both fields unchanged.
         if (bookmark != null) {
-            onTitle.invoke(bookmark.title);
-            onUrl.invoke(bookmark.url);
+            onTitle.invoke(bookmark.getTitle());
+            onUrl.invoke(bookmark.getUrl());
         }
         return Unit.INSTANCE;
     }

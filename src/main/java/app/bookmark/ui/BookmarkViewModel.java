@@ -1,7 +1,5 @@
 package app.bookmark.ui;
 
-import W6.u0_2;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a0;
 
@@ -13,7 +11,6 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
 import java.util.TreeMap;
 
-import app.flow2.Z;
 
 /**
  * Watches one bookmark, the id coming from saved state, as a flow that re-queries whenever the
@@ -25,19 +22,18 @@ public final class BookmarkViewModel extends a0 {
     public final BookmarkClickHandler toggleAction;
 
     public BookmarkViewModel(BookmarkRepository bookmarkRepository, SavedStateHandle savedStateHandle) {
+        super();
         ia.j_2.f(bookmarkRepository, "bookmarkRepository");
         ia.j_2.f(savedStateHandle, "savedStateHandle");
-        super();
         Object bookmarkId = savedStateHandle.get("bookmarkId");
         // A missing "bookmarkId" argument fails here, at construction.
         ia.j_2.c(bookmarkId);
         long longValue = ((Number) bookmarkId).longValue();
         BookmarkDao bookmarkDao = bookmarkRepository.bookmarkDao;
-        TreeMap treeMap = J3.B_2.k;
-        J3.B_2 query = u0_2.s(1, "SELECT * FROM Bookmark WHERE bookmarkId = ?");
-        query.p(1, longValue);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Bookmark WHERE bookmarkId = ?", 1);
+        query.bindLong(1, longValue);
         // The flow runs on the repository's dispatcher rather than the collector's.
-        this.bookmarks = Z.r(G6.b_2.s((AppDatabase_Impl) bookmarkDao.database, new String[]{"Bookmark"}, new BookmarkQueryCallable(bookmarkDao, query, 3)), bookmarkRepository.dispatcher);
+        this.bookmarks = kotlinx.coroutines.flow.FlowKt.flowOn(G6.b_2.s((AppDatabase_Impl) bookmarkDao.database, new String[]{"Bookmark"}, new BookmarkQueryCallable(bookmarkDao, query, 3)), bookmarkRepository.dispatcher);
         this.removeAction = new BookmarkClickHandler(this, bookmarkRepository, 0);
         this.toggleAction = new BookmarkClickHandler(this, bookmarkRepository, 1);
     }

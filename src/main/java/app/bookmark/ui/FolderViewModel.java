@@ -13,7 +13,6 @@ import d0.c0_2;
 
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.flow2.Z;
 
 /**
  * Holds the current folder and an optional selection filter; every change to either must be
@@ -32,16 +31,16 @@ public final class FolderViewModel extends a0 {
     public final FolderCallbacks onSelectionChanged;
 
     public FolderViewModel(BookmarkRepository bookmarkRepository, SavedStateHandle savedStateHandle) {
+        super();
         ia.j_2.f(bookmarkRepository, "bookmarkRepository");
         ia.j_2.f(savedStateHandle, "savedStateHandle");
-        super();
         this.bookmarkRepository = bookmarkRepository;
         Long folderId = (Long) savedStateHandle.get("folderId");
         // Without a "folderId" argument the screen opens folder 1.
         this.folderIdState = d0.d_2.M(folderId != null ? folderId.longValue() : 1L);
         this.selectedFolder = d0.d_2.N(null, P_2.h);
         // Refresh events keep the last value for replay to new collectors.
-        this.refreshEvents = Z.b(1, 0, 0, 6);
+        this.refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Runs before the callbacks are assigned; the collector must not use them during
         // construction.
         reloadBookmarks();
@@ -64,8 +63,7 @@ public final class FolderViewModel extends a0 {
         try {
             this.loadJob = sa.C_2.v(U_2.j(this), null, 0, new BookmarkListCollector(this, null), 3);
         } catch (Throwable error) {
-            Ua.a_2.a.getClass();
-            w9.c_2.A(new Object[0]);
+            android.util.Log.e("FolderViewModel", "reloadBookmarks", error);
         }
     }
 }

@@ -56,8 +56,8 @@ public final class ListNavigationCallback implements Function1, Callback {
                     // The two ids exchange idx values, e.g. ids 7 at idx 2 and 9 at idx 1 become 7
                     // at 1 and 9 at 2.
                     List entries = V9.o_2.X(new BookmarkIndexEntry[]{
-                            new BookmarkIndexEntry(bookmark.id, other.idx),
-                            new BookmarkIndexEntry(other.id, bookmark.idx)});
+                            new BookmarkIndexEntry(bookmark.getBookmarkId(), other.getIdx()),
+                            new BookmarkIndexEntry(other.getBookmarkId(), bookmark.getIdx())});
                     ((Function1) onBookmarkClick).invoke(entries);
                     return Unit.INSTANCE;
                 }
@@ -69,8 +69,8 @@ public final class ListNavigationCallback implements Function1, Callback {
                     // Throws for the last item, so move down must not be offered there.
                     Bookmark other = (Bookmark) list.get(list.indexOf(bookmark) + 1);
                     List entries = V9.o_2.X(new BookmarkIndexEntry[]{
-                            new BookmarkIndexEntry(bookmark.id, other.idx),
-                            new BookmarkIndexEntry(other.id, bookmark.idx)});
+                            new BookmarkIndexEntry(bookmark.getBookmarkId(), other.getIdx()),
+                            new BookmarkIndexEntry(other.getBookmarkId(), bookmark.getIdx())});
                     ((Function1) onBookmarkClick).invoke(entries);
                     return Unit.INSTANCE;
                 }

@@ -103,7 +103,7 @@ public final class PageContentLambda implements Function2 {
                 // Cases 2 to 10 read url or title directly, so a null bookmark throws here. The 2
                 // and 1 passed in the text arguments are kept the same across these cases, so url
                 // and title lines lay out alike.
-                MaterialText.text(bookmark.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                MaterialText.text(bookmark.getUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -114,7 +114,7 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 Bookmark bookmark2 = this.state;
-                MaterialText.text(bookmark2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
+                MaterialText.text(bookmark2.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -125,7 +125,7 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 Bookmark bookmark3 = this.state;
-                MaterialText.text(bookmark3.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
+                MaterialText.text(bookmark3.getUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -136,7 +136,7 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 Bookmark bookmark4 = this.state;
-                MaterialText.text(bookmark4.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
+                MaterialText.text(bookmark4.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -160,7 +160,7 @@ public final class PageContentLambda implements Function2 {
                 // This is the title shown under the card in case 8. It uses the body text style
                 // and a padding modifier with 6 as one of its arguments, which is why the
                 // modifier-presence flag 48 is set here.
-                MaterialText.text(bookmark5.title, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer8.consume(TypographyLocal.key)).body, composer8, 48, 3120, 55292);
+                MaterialText.text(bookmark5.getTitle(), androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyles) composer8.consume(TypographyLocal.key)).body, composer8, 48, 3120, 55292);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -225,7 +225,7 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 Bookmark bookmark6 = this.state;
-                MaterialText.text(bookmark6.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 3120, 120830);
+                MaterialText.text(bookmark6.getUrl(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 3120, 120830);
                 return Unit.INSTANCE;
             default:
                 Composer composer12 = (Composer) obj;
@@ -238,7 +238,7 @@ public final class PageContentLambda implements Function2 {
                 Bookmark bookmark7 = this.state;
                 // Unlike the other title cases, this one passes 2 instead of 1 in the argument
                 // before the 0, so it lays out differently from cases 3, 5 and 7.
-                MaterialText.text(bookmark7.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer12, 0, 3120, 120830);
+                MaterialText.text(bookmark7.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer12, 0, 3120, 120830);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,12 @@
 package app.bookmark.ui
 
 import app.bookmark.Bookmark
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun FolderViewModel.refreshCoroutine(bookmark: Bookmark) {
-        // Hands the bookmark straight to the repository update.
-        bookmarkRepository.update(bookmark)
+    class RefreshCoroutine(val viewModel: FolderViewModel, val bookmark: Bookmark, completion: Any?) :
+        suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+        // The folder screen's deleteBookmark callback: removes the bookmark.
+        bookmarkRepository.delete(bookmark.bookmarkId)
+    }
     }

@@ -13,7 +13,6 @@ import U.o0_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionRunner;
@@ -300,7 +299,7 @@ public final class ScreenLambda implements ha.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(-2011783852);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.g, false);
                     int compositeKey = composer.P;
                     f0_2 localMap = composer.m();

@@ -6,10 +6,7 @@ import app.actions.MediaUtils
 import app.handler.PlayListItemMover
 import app.handler.PlayListItemReorderer
 import app.handler.PlayListRepository
-import app.query.QueryFactory
-import app.scope.CoroutineScopeHolder
-import app.text.StringMatcher
-import app.text.StringSearch
+import androidx.room.RoomSQLiteQuery
 import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -29,14 +26,12 @@ class CacheCleaner(
     suspend fun countInRange(start: Long, end: Long): Int {
         val playlist = playListRepository
         val count = withContext(
-            playlist.dispatcher,
-            PlayListItemReorderer(playlist, start, end)
-        )
+            playlist.dispatcher
+        ) { PlayListItemReorderer(playlist, start, end)() }
         if (count > 0) {
             withContext(
-                playlist.dispatcher,
-                PlayListItemMover(playlist, start, end)
-            )
+                playlist.dispatcher
+            ) { PlayListItemMover(playlist, start, end)() }
         }
         return count
     }
@@ -45,34 +40,34 @@ class CacheCleaner(
         val holder = database
         // The query takes one bound argument; position 1 is set to 1 below, so only tags with typ
         // 1 come out, sorted by idx.
-        val statement = QueryFactory.acquireQuery(1, "SELECT * FROM FileItemTag WHERE typ = ? ORDER BY idx")
-        statement.p(1, 1)
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM FileItemTag WHERE typ = ? ORDER BY idx", 1)
+        statement.bindLong(1, 1)
         // The flow re-emits when FileItemTag changes and runs on this class's dispatcher.
         return G6.b_2.s(
             holder.database,
             arrayOf("FileItemTag"),
-            FileItemStatusQueryRunnable(holder, statement, 11)
+            FileItemQueryCallable(holder, statement, 11)
         ).flowOn(dispatcher) as Flow<List<FileItemTag>>
     }
 
     suspend fun deleteOlderThan(timestamp: Long, count: Int) {
-        withContext(dispatcher, FileItemTimeUpdate(this, timestamp, count))
+        withContext(dispatcher) { FileItemTimeUpdate(this@CacheCleaner, timestamp, count) }
     }
 
     suspend fun deleteRange(start: Long, end: Long) {
-        withContext(dispatcher, SaveLongPair(this, start, end))
+        withContext(dispatcher) { saveLongPair(start, end) }
     }
 
     suspend fun deleteRangeByTime(start: Long, end: Long) {
-        withContext(dispatcher, SaveLongPairSwapped(this, start, end))
+        withContext(dispatcher) { saveLongPairSwapped(start, end) }
     }
 
     suspend fun deleteByKey(id: Long, key: String) {
-        withContext(dispatcher, SaveStringWithTimestamp(this, id, key))
+        withContext(dispatcher) { saveStringWithTimestamp(id, key) }
     }
 
     suspend fun deleteByIdCount(id: Long, count: Int) {
-        withContext(dispatcher, SaveIntWithTimestamp(this, id, count))
+        withContext(dispatcher) { saveIntWithTimestamp(id, count) }
     }
 
     companion object {
@@ -94,20 +89,19 @@ class CacheCleaner(
             // With no worker id there is no notification job to cancel.
             if (workerId != null) {
                 withContext(
-                    Dispatchers.IO,
-                    CancelNotificationJob(fileRepositoryHolder, workerId, fileItemId)
-                )
+                    Dispatchers.IO
+                ) { CancelNotificationJob(fileRepositoryHolder, workerId, fileItemId)() }
             }
             if (MediaUtils.isPlaylistMime(mimeType)) {
                 // The whole folder containing the file is removed.
-                val path = path.substring(0, StringSearch.find(path, 6, "/"))
+                val path = path.substring(0, path.lastIndexOf("/"))
                 File(path).deleteRecursively()
             } else {
                 File(path).delete()
                 // Remote posters have no local file to delete.
                 if (posterUri != null) {
                     // The check ignores case, so "HTTP" and "https" posters are skipped as well.
-                    if (!StringMatcher.startsWith(posterUri, "http", false)) {
+                    if (!posterUri.startsWith("http", false)) {
                         File(posterUri).delete()
                     }
                 }

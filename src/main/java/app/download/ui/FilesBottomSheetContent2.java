@@ -27,7 +27,7 @@ import functions.Function3;
 import functions.Function4;
 import graphics.Color2;
 import graphics.SolidColor;
-import helpers.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import icons.OutlinedIcons;
 import internal.Intrinsics;
 import items.BorderModifier;

@@ -4,13 +4,19 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.media.FileItem
 import app.shareFileItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun clearFileItemRoutine(
-    context: Context,
-    item: FileItem,
-    currentFileItem: MutableState<FileItem?>,
-) {
+// Launched from Java as a suspend lambda (new ClearFileItemRoutine(..., null)), so a class.
+class ClearFileItemRoutine(
+    private val context: Context,
+    private val item: FileItem,
+    private val currentFileItem: MutableState<FileItem?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // The item is cleared only after sharing returns.
     shareFileItem(context, item)
     currentFileItem.value = null
+}
 }

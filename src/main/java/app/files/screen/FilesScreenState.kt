@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions.MediaUtils
 import app.dash.manifest.RenameAlertCallback
 import app.data.media.FileItem
+import app.data.media.FileItemTag
+import app.media.task.MergeToMp4Data
 import app.playback.control.SelectionManager
 import app.sync2.ViewModelActionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -23,13 +25,13 @@ data class FilesScreenState(
     val bottomSheetState: ModalBottomSheetState,
     val selectState: SelectionManager,
     val currentFileItem: MutableState<FileItem?>,
-    val currentFileItemTags: MutableState<Set<Tag>?>,
-    val streamingVideoAlertState: MutableState<ShareState>,
+    val currentFileItemTags: MutableState<Set<FileItemTag>?>,
+    val streamingVideoAlertState: MutableState<MediaStoreStatus>,
     val isShowStreamingVideoAlert: MutableState<Boolean>,
-    val mergeToMp4Data: MutableState<MediaConverter5Data?>,
+    val mergeToMp4Data: MutableState<MergeToMp4Data?>,
     val renameAlertState: MutableState<Boolean> = mutableStateOf(false),
     val loadAllFileItemTagCrossRefByItem: ViewModelActionHandler,
-    val currentBottomSheetState: MutableState<FilterMode>,
+    val currentBottomSheetState: MutableState<ScreenStateKind>,
 ) {
 
     internal val renameAlertCallback = RenameAlertCallback(this, 9)
@@ -38,10 +40,10 @@ data class FilesScreenState(
      * Stream playlists are not shared directly; the item is kept and a waiting alert is shown so
      * the user chooses first. Other items share at once and clear the kept item.
      */
-    internal fun shareItem(context: Context, item: FileItem) {
+    fun shareItem(context: Context, item: FileItem) {
         if (MediaUtils.isStreamPlaylist(item)) {
             currentFileItem.value = item
-            streamingVideoAlertState.value = ShareState.WaitingShare
+            streamingVideoAlertState.value = MediaStoreStatus.WaitingShare
             isShowStreamingVideoAlert.value = true
         } else {
             currentFileItem.value = null
@@ -49,7 +51,7 @@ data class FilesScreenState(
         }
     }
 
-    internal suspend fun applyFilterState(filterMode: FilterMode, selectedItem: FileItem) {
+    internal suspend fun applyFilterState(filterMode: ScreenStateKind, selectedItem: FileItem) {
         currentFileItem.value = selectedItem
         currentBottomSheetState.value = filterMode
         // Sets the mode and item before showing, with a short pause so the sheet content can
@@ -59,7 +61,7 @@ data class FilesScreenState(
     }
 
     internal suspend fun showFilterSheet() {
-        currentBottomSheetState.value = FilterMode.Filter
+        currentBottomSheetState.value = ScreenStateKind.Filter
         // Same ordering as applyFilterState: mode first, pause, then show, so the sheet never
         // opens with the previous mode's content.
         delay(100)

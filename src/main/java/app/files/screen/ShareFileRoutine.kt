@@ -3,10 +3,19 @@ package app.files.screen
 import android.content.Context
 import app.data.media.FileItem
 import app.shareFileItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Thin suspend wrapper so sharing can run from a coroutine.
  */
-suspend fun shareFileRoutine(context: Context, item: FileItem) {
+// Launched from Java as a suspend lambda (new ShareFileRoutine(..., null)), so a class.
+class ShareFileRoutine(
+    private val context: Context,
+    private val item: FileItem,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     shareFileItem(context, item)
+}
 }

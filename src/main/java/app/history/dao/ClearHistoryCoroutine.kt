@@ -5,12 +5,6 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.clearHistoryCoroutine() {
-    with(dao) {
-        // Runs ClearHistoryTask inside a Room write transaction on the database behind dao.
-        CoroutinesRoom.execute(
-            database as AppDatabase_Impl,
-            true,
-            ClearHistoryTask(this)
-        )
-    }
+    // Deletes every History row through the repository.
+    clear()
 }

@@ -67,6 +67,11 @@ public final class HistoryDao {
                 + DaoSupport.placeholders(args.length) + ")", args);
     }
 
+    public int deleteDayAfter(long createdDayMs, long afterMs) {
+        return DaoSupport.update(database, "DELETE FROM History WHERE createdDayMs = ? AND createdMs >= ?", createdDayMs,
+                afterMs);
+    }
+
     public int clear() {
         return DaoSupport.update(database, "DELETE FROM History");
     }

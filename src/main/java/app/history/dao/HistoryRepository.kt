@@ -31,5 +31,11 @@ class HistoryRepository(
 
     suspend fun deleteDays(createdDayMs: LongArray): Int = withContext(dispatcher) { dao.deleteDays(createdDayMs) }
 
+    suspend fun delete(id: Long): Int = withContext(dispatcher) { dao.delete(id) }
+
+    /** The history screen's "last hour" clear: that day's rows visited at or after afterMs. */
+    suspend fun deleteDayAfter(createdDayMs: Long, afterMs: Long): Int =
+        withContext(dispatcher) { dao.deleteDayAfter(createdDayMs, afterMs) }
+
     suspend fun clear(): Int = withContext(dispatcher) { dao.clear() }
 }

@@ -5,12 +5,6 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.deleteHistoryCoroutine(entry: HistoryEntry) {
-    with(dao) {
-        // Deletes the given entry inside a Room write transaction.
-        CoroutinesRoom.execute(
-            database as AppDatabase_Impl,
-            true,
-            HistoryTask.delete(this, entry)
-        )
-    }
+    // Deletes the given entry's row.
+    delete(entry.id)
 }

@@ -32,7 +32,7 @@ public final class HistoryButton implements Function2 {
                 } else {
                     // The two constants here set a two-line limit with overflow handling for long
                     // text.
-                    W3_2.b(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    W3_2.b(item.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:

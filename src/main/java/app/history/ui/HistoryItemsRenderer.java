@@ -65,7 +65,7 @@ public final class HistoryItemsRenderer implements Function4 {
             if (historyEntry != null) {
                 composer2.Q(-819867078);
                 composer2.Q(1220478404);
-                long timestamp = historyEntry.date;
+                long timestamp = historyEntry.createdDayMs;
 
                 // A date header is shown only where the date differs from the previous entry
                 boolean shouldShowDateHeader;
@@ -73,7 +73,7 @@ public final class HistoryItemsRenderer implements Function4 {
                     HistoryEntry previous = (HistoryEntry) items.b(index - 1);
                     // A previous row that has not loaded yet also forces a header, so a header may
                     // show twice until the page arrives.
-                    shouldShowDateHeader = previous == null || timestamp != previous.date;
+                    shouldShowDateHeader = previous == null || timestamp != previous.createdDayMs;
                 } else {
                     shouldShowDateHeader = true;
                 }

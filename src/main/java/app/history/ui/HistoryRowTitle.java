@@ -37,7 +37,7 @@ public final class HistoryRowTitle implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.K();
         } else {
-            long timestamp = item.date;
+            long timestamp = item.createdDayMs;
             long dayStart = this.id;
             String text;
             // The date must equal the boundary exactly; any other time on that day falls through

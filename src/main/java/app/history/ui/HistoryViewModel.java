@@ -7,7 +7,7 @@ import app.dash.manifest.RenameAlertCallback;
 
 import app.history.dao.HistoryRepository;
 
-import app.ui.compose.DispatchingLambda;
+import app.ui.compose.BookmarkListItemsFactory;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
@@ -27,11 +27,11 @@ public final class HistoryViewModel extends ViewModel {
     public final Flow state;
     public final ActionDispatcher clearAction;
     public final ActionRunner openAction;
-    public final DispatchingLambda historyActions;
+    public final BookmarkListItemsFactory historyActions;
 
     public HistoryViewModel(HistoryRepository historyRepository) {
-        Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         super();
+        Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         // Pages hold 40 items each.
         I0_2 config = new I0_2(40);
         RenameAlertCallback sourceFactory = new RenameAlertCallback(historyRepository, 10);
@@ -44,6 +44,6 @@ public final class HistoryViewModel extends ViewModel {
         this.state = pagingFlow;
         this.clearAction = new ActionDispatcher(this, 28, historyRepository);
         this.openAction = new ActionRunner(this, 2, historyRepository);
-        this.historyActions = new DispatchingLambda(this, 2, historyRepository);
+        this.historyActions = new BookmarkListItemsFactory(this, 2, historyRepository);
     }
 }

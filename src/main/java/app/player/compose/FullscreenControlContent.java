@@ -13,7 +13,6 @@ import S8.u0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.N0_2;
 import d0.P_2;
@@ -62,7 +61,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         // The receiver must be non-null; the check fails fast before any node is emitted.
         ia.j_2.f(scope, "$this$FullscreenControlAnimatedVisibility");
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = H.p_2.e(p0.b_2.b, false);
         // The composite key is read before the box node is started, so it identifies the position
         // of the box itself.

@@ -121,10 +121,10 @@ public abstract class PlayerScreens {
         // the expected type yields null.
         if (contextChanged || activityRef == empty) {
             Activity foundActivity = D8.c_2.c(activityContext);
-            activityRef = foundActivity instanceof e.k_2 ? (e.k_2) foundActivity : null;
+            activityRef = foundActivity instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) foundActivity : null;
             composer.a0(activityRef);
         }
-        e.k_2 activity = (e.k_2) activityRef;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) activityRef;
         composer.p(false);
         // Without a hosting activity a no-op implementation is used
         c9.k_2 bottomSheetState;

@@ -14,7 +14,6 @@ import U.l2_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.P_2;
 import d0.f0_2;
@@ -366,7 +365,7 @@ public final class MediaIconLambda implements ha.e_2 {
                     if ((((Number) flags).intValue() & 0xb) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.Q(1109501470);
                         PlayerStateHolder stateHolder = (PlayerStateHolder) first;
                         // Each effect block is cached in the composer slot and rebuilt only when

@@ -1,5 +1,7 @@
 package app.player.menu;
 
+import app.R;
+
 import C0.I_2;
 
 import app.navigation.NavigateAction;

@@ -27,7 +27,6 @@ import U.l2_2;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable lambda that picks its content from caseIndex. The five Object fields hold different
@@ -279,7 +278,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                     }
                     composer.p(false);
 
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.Modifier posterModifier =
                             androidx.compose.foundation.layout.a_2.l(fillMaxSize, 50, 5);
                     androidx.compose.ui.layout.MeasurePolicy posterBox = H.p_2.e(p0.b_2.g, false);

@@ -62,7 +62,6 @@ import app.settings.WebViewSetting;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import animate.AnimationsKt;
@@ -675,7 +674,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (!((Collection) detectedItems).isEmpty()) {
                         composer15.startReplaceableGroup(-30908483);
                         final androidx.compose.ui.Alignment boxAlignment = Alignments.boxAlignment;
-                        final FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
 
                         // The fill element gets 5 units of padding on all sides and is then
                         // clipped to the preview shape.

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.z7_2
 import common.CommonUi
 import compat.ConfigHelpers
 import composables.ComposableLambdas
-import composeutil.ComposeHelpers
+import app.ui.compose2.ComposeHelpers
 import controls.ControlsEffect
 import controls.ControlsMode
 import controls.ControlsState

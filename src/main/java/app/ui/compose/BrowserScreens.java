@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ActionRunner;
 import app.dash.manifest.ActionDispatcher;
@@ -348,7 +347,7 @@ public abstract class BrowserScreens {
         ha.c_2 search = (ha.c_2) searchSlot;
         composer.p(false);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         d0.f0_2 localMap = composer.m();
@@ -483,7 +482,7 @@ public abstract class BrowserScreens {
         long bottomColor = f9.a_2.b((U.T_2) composer.k(localColorScheme));
         androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(modifierCompanion,
                 p6.z_2.l(V9.o_2.X(new w0.v_2[]{topColor, new w0.v_2(bottomColor)})));
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.Modifier columnModifier = H.e_2.m(gradientModifier.then(fillMaxSize));
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int compositeKeyHash = composer.P;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.R;
+
 import app.callbacks.ActionRunner;
 import app.navigation.MainScreenLambda;
 import app.player.menu.MenuItems;

@@ -35,7 +35,6 @@ import core.Unit;
 import interaction.MutableInteractionSource;
 import semantics.ClickHandler;
 import font.TextButtonDefaults;
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One shared implementation for fifteen composable bodies; the index picked at construction
@@ -311,7 +310,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                 if ((intValue & 0x5b) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.centerStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -34,7 +34,6 @@ import text.StringSearch;
 import ui.AlignmentCompanion;
 import ui.ModifierUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -68,7 +67,7 @@ public final class TextFieldSlot implements ComposableFunction3 {
                 // Skipping is allowed only when the masked bits equal 18, meaning every tracked
                 // parameter is known unchanged; any other pattern forces a full recomposition.
                 if ((intValue & 91) != 18 || !composer.skipping()) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicyBoxLayout = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

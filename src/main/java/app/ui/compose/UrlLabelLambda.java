@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.R;
+
 import U.W3_2;
 import U.b4_2;
 import U.c4_2;

@@ -1,0 +1,61 @@
+package app.player.compose;
+
+/**
+ * State of the player's overlay controls: the mode shown, the lock, the scrub bar's drag and seek
+ * position, and the temporary 2x speed. Snapshot states, so the controls recompose on change.
+ */
+public class PlayerControl {
+    public final d0.c0_2 mode = new d0.c0_2(ControlMode.Control, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** True while the controls are locked: a tap then shows only the unlock button. */
+    public final d0.c0_2 lockedState = new d0.c0_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The lock under its obfuscated name (FocusActionTask sets it with d(mode)). */
+    public final d0.c0_2 d = lockedState;
+    public final d0.c0_2 seekStatus = new d0.c0_2(SeekStatus.Waiting, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final d0.c0_2 draggingState = new d0.c0_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The position the scrub bar shows while dragged, in ms. */
+    public final d0.a0 seekPosition = new d0.a0(0L);
+    public final d0.c0_2 isFastForwarding = new d0.c0_2(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The speed to go back to when the temporary 2x playback ends. */
+    public float savedSpeed = 1.0f;
+
+    public final ControlMode getMode() {
+        return (ControlMode) mode.getValue();
+    }
+
+    public final void setMode(ControlMode value) {
+        mode.setValue(value);
+    }
+
+    public final void setControlMode(ControlMode value) {
+        mode.setValue(value);
+    }
+
+    public final void d(ControlMode value) {
+        mode.setValue(value);
+    }
+
+    /** Controls react to the scrub bar and taps only while they are shown. */
+    public final boolean isActive() {
+        return getMode() == ControlMode.Control;
+    }
+
+    /** Gestures (tap to pause, hold for 2x) work unless the controls are locked. */
+    public final boolean isControlEnabled() {
+        return !((Boolean) lockedState.getValue());
+    }
+
+    /** Ends a drag or a temporary 2x playback: the seek stops and the controls stay shown. */
+    public final void reset() {
+        seekStatus.setValue(SeekStatus.Waiting);
+        draggingState.setValue(Boolean.FALSE);
+        isFastForwarding.setValue(Boolean.FALSE);
+    }
+
+    public final long getPosition() {
+        return seekPosition.i();
+    }
+
+    public final long getSeekPosition() {
+        return seekPosition.i();
+    }
+}
