@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-public final class ReviewCompleteListener implements OnCompleteListener {
+public final class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
     private final ReviewManager manager;
     private final int kind;
     private final Activity activity;
@@ -21,10 +21,10 @@ public final class ReviewCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(Task<ReviewInfo> task) {
         // A failed request shows nothing.
         if (task.isSuccessful()) {
-            manager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
+            manager.launchReviewFlow(activity, task.getResult());
         }
     }
 }

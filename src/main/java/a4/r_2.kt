@@ -495,7 +495,7 @@ abstract class r_2 {
         @JvmStatic
         fun rememberViewCallbacks(composer: d0.o_2): Q8.s_2 {
             composer.Q(-2011211814)
-            val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+            val view = composer.k(androidx.compose.ui.platform.AndroidLocals.f) as View
             composer.Q(-712405803)
             val viewChanged = composer.f(view)
             var stored = composer.G()
@@ -585,7 +585,7 @@ abstract class r_2 {
             composer.S(-633668491)
             // The byte count item.g is formatted with the composition's Context, so the units and
             // number format follow that Context's locale.
-            val sizeText = Formatter.formatFileSize(composer.k(AndroidCompositionLocals_androidKt.b) as Context, item.g)
+            val sizeText = Formatter.formatFileSize(composer.k(androidx.compose.ui.platform.AndroidLocals.b) as Context, item.g)
             val menuContent = l0.b_2.c(-1234863521,
                 r0_2(viewMode, item, itemActions, onOpenWithClick, onTitleClick, onMakeAsReadClick, onInfoClick, onDeleteClick, onShareClick, onAddToPhotosClick, onCopyClick, onTagsClick,
                     onModeClick, onAudioFileClick, 1), composer)

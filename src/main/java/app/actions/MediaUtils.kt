@@ -311,7 +311,7 @@ fun isLargeFile(fileItem: FileItem): Boolean {
     // exceeds 2048 bytes; an unknown size counts as 0.
     return fileItem.status != 191
             && (fileItem.defaultApp == null || fileItem.defaultApp != 3)
-            && (fileItem.networkInfo.size ?: 0L) > 2048L
+            && (fileItem.networkInfo.currentBytes ?: 0L) > 2048L
 }
 
 fun isStreamPlaylist(fileItem: FileItem): Boolean {

@@ -42,7 +42,7 @@ public abstract class NativeAdViews {
         if (activityRef != null) {
             HostActivity activity = (HostActivity) activityRef.get();
             if (activity != null) {
-                View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View hostView = (View) composer.consume(androidx.compose.ui.platform.AndroidLocals.f);
                 // The parameter mask is shifted right by 3 so the modifier's change bits line up
                 // with the slot the view-interop call expects.
                 androidx.compose.ui.viewinterop.a_2.a(new app.navigation.MultiActionLambda(activity, 17), modifier, new app.dash.manifest.AdViewBinder(activity, nativeAd, content, textColor, hostView, 4), composer, (changed >> 3) & 112, 0);

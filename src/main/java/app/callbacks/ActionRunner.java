@@ -170,9 +170,9 @@ public final class ActionRunner implements Function0 {
                     if (resource != null) {
                         actionDispatcher.invoke(resource);
                     }
-                    BrowserTab currentTab = tabManager.getCurrentTab();
+                    BrowserTab currentTab = tabManager.getCurrentTabState();
                     if (currentTab != null) {
-                        currentTab.selectedResource.setValue(null);
+                        currentTab.httpAuthRequest.setValue(null);
                     }
                     return Unit.INSTANCE;
                 case 7:

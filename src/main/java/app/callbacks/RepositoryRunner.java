@@ -9,7 +9,7 @@ import app.util.HeaderMap;
 
 import app.data.media.FileItem;
 
-import fetcher.FeedFetcher;
+import feed.FeedFetcher;
 
 import coroutines.CoroutineBuilders;
 import coroutines.AppDispatchers;

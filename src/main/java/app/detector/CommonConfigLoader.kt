@@ -3,7 +3,7 @@ package app.detector
 import app.video.intercept.MediaDetector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 class CommonConfigLoader(private val registry: DetectorRegistry) {
 

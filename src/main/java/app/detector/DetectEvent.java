@@ -1,14 +1,14 @@
 package app.detector;
 
-import app.feed.FeedFetcher;
+import feed.FeedFetcher;
 
 public final class DetectEvent {
     public kotlinx.coroutines.Job job;
     public final int priority;
-    public final ha.c_2 sourceMdFn;
+    public final kotlin.jvm.functions.Function1 sourceMdFn;
     public final Resource resource;
 
-    public DetectEvent(int priority, ha.c_2 sourceMdFn, Resource resource) {
+    public DetectEvent(int priority, kotlin.jvm.functions.Function1 sourceMdFn, Resource resource) {
         ia.j_2.f(sourceMdFn, "sourceMdFn");
         this.resource = resource;
         this.sourceMdFn = sourceMdFn;

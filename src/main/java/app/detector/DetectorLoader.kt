@@ -1,7 +1,7 @@
 package app.detector
 
 import kotlinx.coroutines.delay
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import org.json.JSONObject
 import remoteconfig.RemoteConfig
 

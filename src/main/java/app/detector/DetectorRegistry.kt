@@ -1,13 +1,13 @@
 package app.detector
 
-import fetch.FeedFetcher
+import feed.FeedFetcher
 import remoteconfig.RemoteConfig
 import repository.DetectorRepository
 import repository.DetectorEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import app.video.intercept.VideoSiteProvider
 import app.video.intercept.ProviderInterceptor
 import app.video.intercept.VideoRequestInterceptor

@@ -12,7 +12,7 @@ import app.data.media.AudioList
 import app.data.media.Dimensions
 import app.data.media.Subtitle
 import app.data.media.TaggedList
-import app.network.NetworkClient
+import feed.FeedFetcher as NetworkClient
 import app.util.LoggerHolder
 import app.util.isStreamingMimeType
 import app.util.mimeTypeToExtension

@@ -25,8 +25,8 @@ class MediaParser(
     private val withUserAgent: Boolean
 ) {
     suspend operator fun invoke(): DetectEvent {
-        val title = json.optString("title", browserTab.title ?: "")
-        val pageUrl = browserTab.url
+        val title = json.optString("title", browserTab.title.value ?: "")
+        val pageUrl = browserTab.url.value
         val sources = json.optJSONArray("sources")?.let { array ->
             (0 until array.length()).map { index ->
                 val source = array.getJSONObject(index)
@@ -34,7 +34,7 @@ class MediaParser(
                 var uri = source.optString("uri")
                 // Relative URIs are resolved against the page URL.
                 if (!uri.startsWith("http") && !uri.startsWith("data:")) {
-                    uri = URL(URL(browserTab.url), uri).toString()
+                    uri = URL(URL(browserTab.url.value), uri).toString()
                 }
                 val mimeType = optStringOrNull("mimeType", source)
                 val label = optStringOrNull("label", source)
@@ -68,14 +68,14 @@ class MediaParser(
                 val priority = resolver(uri)
                 Source(
                     uri = uri,
-                    mimeType = mimeType,
+                    _mimeType = mimeType,
                     label = label,
-                    totalBytes = totalBytes,
+                    _totalBytes = totalBytes,
                     dimensions = dimensions,
                     manifest = manifest,
-                    priority = priority,
+                    md = priority,
                     subtitles = subtitles,
-                    defaultApp = defaultApp
+                    mDefaultApp = defaultApp
                 )
             }
         } ?: emptyList()
@@ -109,10 +109,10 @@ class MediaParser(
                 }
             }
             if (withUserAgent) {
-                addUserAgentHeaders(this, browserTab.webView)
+                addUserAgentHeaders(this, browserTab.webView.value)
             }
             if (none { it.first == "Referer" }) {
-                add(Pair("Referer", browserTab.url))
+                add(Pair("Referer", browserTab.url.value))
             }
         }
         // An empty header list becomes null, so callers see null rather than an empty list.
@@ -125,7 +125,7 @@ class MediaParser(
             try {
                 var uri = posterJson.optString("uri")
                 if (!uri.startsWith("http") && !uri.startsWith("data:")) {
-                    uri = URL(URL(browserTab.url), uri).toString()
+                    uri = URL(URL(browserTab.url.value), uri).toString()
                 }
                 val posterHeaders = posterJson.optJSONObject("headers")
                 Poster(uri, posterHeaders?.toString())
@@ -162,7 +162,7 @@ class MediaParser(
         return DetectEvent(
             2,
             resolver,
-            Resource(title, pageUrl, sources, headersOrNull, poster, author, remark, duration, is3D, drm, tags)
+            Resource(title, pageUrl, sources, headersOrNull, poster, author, remark, duration, is3D, drm, tags?.let { ArrayList(it) }, 0, null, 0x1800)
         )
     }
 }

@@ -14,8 +14,8 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-val defaultResolver = LambdaDispatcher(22)
-val fallbackResolver = LambdaDispatcher(23)
+@Suppress("UNCHECKED_CAST") val defaultResolver = LambdaDispatcher(22) as (String) -> Int
+@Suppress("UNCHECKED_CAST") val fallbackResolver = LambdaDispatcher(23) as (String) -> Int
 
 /** Adds the web view's User-Agent and Accept-Language headers; failures are ignored. */
 suspend fun addUserAgentHeaders(list: MutableList<Pair<String, String>>, webView: BrowserWebView) {
@@ -67,18 +67,18 @@ fun appendQualityValue(
 }
 
 val Detectors.mediaMimeType: String?
-    get() = get("mediaMimeType") as String?
+    get() = getCachedValue("mediaMimeType") as String?
 
 var Detectors.mediaUrl: String?
-    get() = get("mediaUrl") as String?
+    get() = getCachedValue("mediaUrl") as String?
     set(value) {
-        set("mediaUrl", value)
+        putCacheEntry("mediaUrl", value)
     }
 
 var Detectors.posterUrl: String?
-    get() = get("posterUrl") as String?
+    get() = getCachedValue("posterUrl") as String?
     set(value) {
-        set("posterUrl", value)
+        putCacheEntry("posterUrl", value)
     }
 
 @Throws(JSONException::class)
@@ -114,7 +114,7 @@ suspend fun parseSources(
             }
             // Events are added only after every element has parsed, so a failure partway adds none
             // of them.
-            detectors.addAll(events)
+            events.forEach(detectors::dispatchEvent)
             return
         }
         val json = JSONObject(source)
@@ -122,7 +122,7 @@ suspend fun parseSources(
         val event = withContext(Dispatchers.IO) {
             MediaParser(json, tab, resolver, requestHeaders, withCookies, withUserAgent)()
         }
-        detectors.add(event)
+        detectors.dispatchEvent(event)
     } catch (e: Exception) {
         ErrorLogger.error()
     }
@@ -158,22 +158,22 @@ suspend fun Detectors.detectMedia(
     if (replace) {
         // Replacing cancels every running job before clearing the list so no old event keeps
         // working.
-        for (event in events) {
+        for (event in getEvents()) {
             event.job?.cancel(null)
             event.job = null
         }
-        eventsFlow.value = emptyList()
+        setEvents(emptyList())
     }
     val url = mediaUrl ?: return
     // Stream MIME types map to type 2, everything else to type 1.
     val type = if (isStreamMimeType(mimeType)) 2 else 1
-    val browserTab = tab
-    val title = browserTab.title ?: ""
-    val resourceUrl = pageUrl ?: browserTab.url
+    val browserTab = webViewState
+    val title = browserTab.title.value ?: ""
+    val resourceUrl = pageUrl ?: browserTab.url.value
     val posterUri = posterUrl
     // An empty poster URL is treated as no poster.
     val poster = if (posterUri != null && posterUri.length > 0) Poster(posterUri, null) else null
-    val sources = listOf(Source(uri = url, mimeType = mimeType, priority = resolver(url)))
+    val sources = listOf(Source(uri = url, _mimeType = mimeType, md = resolver(url)))
     val headers = buildList<Pair<String, String>> {
         if (requestHeaders != null) {
             addAll(requestHeaders)
@@ -185,21 +185,21 @@ suspend fun Detectors.detectMedia(
             }
         }
         if (withUserAgent) {
-            addUserAgentHeaders(this, browserTab.webView)
+            addUserAgentHeaders(this, browserTab.webView.value)
         }
         if (none { it.first == "Referer" }) {
-            add(Pair("Referer", tab.url))
+            add(Pair("Referer", webViewState.url.value))
         }
     }
     val headersOrNull = if (headers.isEmpty()) null else headers
-    val event = DetectEvent(type, resolver, Resource(title, resourceUrl, sources, headersOrNull, poster))
+    val event = DetectEvent(type, resolver, Resource(title, resourceUrl, sources, headersOrNull, poster, null, null, null, null, null, null, 0, null, 0x1FE0))
     // The pending media URL is consumed so the same URL is not reported twice; the poster may be
     // kept for a following media URL when clearPoster is false.
     mediaUrl = null
     if (clearPoster) {
         posterUrl = null
     }
-    add(event)
+    dispatchEvent(event)
 }
 
 /**

@@ -3,16 +3,16 @@ package app.detector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.tabs.BrowserTab
-import fetch.FeedFetcher
+import feed.FeedFetcher
 import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
-internal class Node(
+class Node(
     internal val scope: CoroutineScope,
     internal val fetcher: FeedFetcher,
     internal val detectorManager: DetectorRegistry,
@@ -58,8 +58,8 @@ internal class Node(
         }
         val existed = listTemp.find { file ->
             file.resource.getInitSources().isNotEmpty()
-                    && (file.resource.sources.any { other -> event.resource.sources.any { it.mode == other.mode } }
-                    || file.resource.getInitSources().any { other -> event.resource.sources.any { it.mode == other.mode } })
+                    && (file.resource.sources.any { other -> event.resource.sources.any { (it as Source).md == (other as Source).md } }
+                    || file.resource.getInitSources().any { other -> event.resource.sources.any { (it as Source).md == (other as Source).md } })
         }
 
 

@@ -3,11 +3,11 @@ package app.detector
 import android.net.Uri
 import app.tabs.BrowserTab
 import app.util.ApiResponse
-import fetch.FeedFetcher
+import feed.FeedFetcher
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 import java.net.URL
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 internal object RequestHelper {
     suspend fun retryWithoutReferer(t: Resource, s: suspend (List<Pair<String, String>>?) -> ApiResponse): ApiResponse {

@@ -34,7 +34,7 @@ import app.download.FileRepositoryHolder;
 
 import app.feed.DatabaseBinding;
 
-import app.fetcher.FeedFetcher;
+import feed.FeedFetcher;
 
 import app.page.PageList;
 

@@ -32,7 +32,7 @@ import app.detection.DetectionDao;
 import app.detection.DetectionRepository;
 import app.detector.DetectorRegistry;
 import app.adblock.AdBlockManager;
-import app.fetcher.FeedFetcher;
+import feed.FeedFetcher;
 import app.tracker.Tracker;
 
 import V9.o_2;

@@ -1,6 +1,8 @@
 package app.download
 
 import app.data.media.FileItemWithHeaders
+import androidx.work.WorkManager
+import app.media.task.DownloadScope
 import app.media.task.MergeToMp4Job
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
 import kotlinx.coroutines.Dispatchers
@@ -17,15 +19,15 @@ internal suspend fun delayedStatusUpdate(
     // The 500 ms wait happens on the caller's dispatcher; only the merge runs on IO.
     delay(500)
     val mergeJob = MergeToMp4Job(
-        filePath = fileItemWithHeaders.fileItem.path,
-        dire = fileItemWithHeaders.fileItem.defaultApp,
+        inputPath = fileItemWithHeaders.fileItem.path,
+        format = fileItemWithHeaders.fileItem.defaultApp,
         id = fileItemWithHeaders.fileItem.fileItemId,
         mimeType = fileItemWithHeaders.fileItem.title,
         title = fileItemWithHeaders.fileItem.mimeType,
-        true,
-        repository = worker.repository,
+        syncToGallery = true,
+        environment = DownloadScope(worker.repository, WorkManager.getInstance(worker.applicationContext)),
     )
     withContext(Dispatchers.IO) {
-        mergeJob.invoke()
+        mergeJob.execute()
     }
 }

@@ -59,7 +59,7 @@ class DownloadProgressTracker(
         // Build filtered request headers: skip Referer when the retry count (plus one if the
         // header equals the item's referer) is odd
         val filteredHeaders = HeadersBuilder().apply {
-            for (header in fileItemWithHeaders.headers) {
+            for (header in fileItemWithHeaders.headerList) {
                 val isReferer = header.name == "Referer"
                 // rc is retryTimes, plus one when the header value equals the item's referer. With
                 // retryTimes 1 and a matching value, rc is 2 and Referer is kept; with no match it
@@ -70,12 +70,12 @@ class DownloadProgressTracker(
             }
             // A User-Agent is added only when the item supplies none, so a caller's value is never
             // duplicated.
-            if (!fileItemWithHeaders.headers.any { it.name == "User-Agent" }) {
+            if (!fileItemWithHeaders.headerList.any { it.name == "User-Agent" }) {
                 add("User-Agent", UserAgentUtils.getUserAgent(worker.applicationContext))
             }
         }
         headers = filteredHeaders.build()
-        fileSize = fileItemWithHeaders.fileItem.fileSize
+        fileSize = fileItemWithHeaders.fileItem.totalBytes
 
         // Build media fetch headers from poster or default
         val httpHeaders = HeadersBuilder()

@@ -18,12 +18,12 @@ class EnqueueDownloadsJob(
     suspend operator fun invoke() {
         for (item in items) {
             // data: URLs carry their content inline and are written without a worker
-            if (item.mediaMeta.url.startsWith("data:")) {
+            if (item.networkInfo.uri.startsWith("data:")) {
                 decodeDataUri(item)
             } else {
                 val data = workDataOf("id" to item.fileItemId, "title" to item.title)
                 // Throws if the stored network type has no mapping.
-                val state = NetworkTypeMapping.byType[item.mediaMeta.networkType]!!
+                val state = NetworkTypeMapping.byType[item.networkInfo.requiredNetworkType]!!
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(state)
                     .setRequiresStorageNotLow(true)

@@ -7,7 +7,7 @@ import app.data.media.FileDownloadJobStatusAndCurrentBytes
 import app.data.media.FileItemWithHeaders
 import app.util.RequestInfo
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
-import network.FeedFetcher
+import feed.FeedFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext

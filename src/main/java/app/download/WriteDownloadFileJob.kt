@@ -14,7 +14,7 @@ class WriteDownloadFileJob(
         val cacheCleaner = owner.cacheCleaner
         val fileItemId = item.fileItemId
         try {
-            val bytes = MediaUtils.decodeDataUri(item.mediaMeta.url)
+            val bytes = MediaUtils.decodeDataUri(item.networkInfo.uri)
             // A null result means the URL could not be decoded, and the item is marked failed with
             // status 196.
             if (bytes != null) {

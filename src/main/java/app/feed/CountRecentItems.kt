@@ -1,9 +1,9 @@
 package app.feed
 
-import roomdb.RoomStatement
+import androidx.room.RoomSQLiteQuery as RoomStatement
 import query.QueryFactory
 import android.os.CancellationSignal
-import storage.RoomCalls
+import app.room.RoomCoroutines as RoomCalls
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 import java.util.TreeMap
 
@@ -22,7 +22,7 @@ class CountRecentItems(
         // A fresh signal is made on each call and nothing here cancels it.
         val cancel = CancellationSignal()
         val query = FeedQuery(database, factory, 1)
-        return RoomCalls.executeQuery(
+        return RoomCalls.query(
             database.db as AppDatabase_Impl,
             false,
             cancel,

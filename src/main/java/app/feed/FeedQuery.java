@@ -1,10 +1,10 @@
 package app.feed;
 
-import dbaccess.DbUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class FeedQuery implements Callable {
     public final int kind;
     public final RoomHolder database;
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public FeedQuery(RoomHolder database, RoomStatement statement, int kind) {
+    public FeedQuery(RoomHolder database, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.database = database;
         this.statement = statement;
@@ -28,7 +28,7 @@ public final class FeedQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursorQuery = DbUtil.query((AppDatabase_Impl) this.database.database, this.statement, false);
+                Cursor cursorQuery = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false);
                 try {
                     int feedIdIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "feedId");
                     int titleIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
@@ -50,7 +50,7 @@ public final class FeedQuery implements Callable {
                     cursorQuery.close();
                 }
         }
-        Cursor countCursor = DbUtil.query((AppDatabase_Impl) this.database.database, this.statement, false);
+        Cursor countCursor = DBUtil.query((AppDatabase_Impl) this.database.database, this.statement, false);
         try {
             return countCursor.moveToFirst() ? Integer.valueOf(countCursor.getInt(0)) : Integer.valueOf(0);
         } finally {

@@ -1,18 +1,19 @@
 package app.feed
 
-import storage.RoomCalls
-import app.tasks.TaskCallable
+import app.room.RoomCoroutines as RoomCalls
+import java.util.concurrent.Callable
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 class PruneOldItems(
     private val dbBinding: DatabaseBinding,
-    private val ids: ArrayList<String>
+    private val ids: ArrayList<Long>
 ) {
 
     suspend operator fun invoke() {
         val database = dbBinding.database
         // The ids list is passed through as given, even when it is empty.
-        val task = TaskCallable(database, false, ids, 18)
+        // The ids are feedIds: every RssItem of those feeds is deleted.
+        val task = Callable { database.deleteItemsOfFeeds(ids.toLongArray()) }
         RoomCalls.execute(database.db as AppDatabase_Impl, task)
     }
 }

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
 import java.util.List;
 
 public final class RssChannel {
-    public List items;
+    public List<RssItem> items;
     public String title = null;
     public String link = null;
     public String description = null;

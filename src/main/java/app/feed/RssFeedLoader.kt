@@ -1,8 +1,7 @@
 package app.feed
 
 import client.ClientHolder
-import http.FeedFetcher
-import network.fetch
+import feed.FeedFetcher
 import android.util.Xml
 import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
@@ -17,12 +16,12 @@ class RssFeedLoader(
         val url = request.url
         val matchedUrl = RssFeed.matchLocale(url)
         val fetcher: FeedFetcher = httpClient.http as FeedFetcher
-        val feedResponse = fetch(fetcher, matchedUrl)
+        val feedResponse = fetcher.fetch(matchedUrl)
         val feedBody = feedResponse.body
         val feedContent: RssChannel? =
             if (feedBody != null) {
                 val dateFormat: SimpleDateFormat = DateParser.dateFormat
-                val inputStream = feedBody.openStream()
+                val inputStream = feedBody.byteStream()
                 val parser = Xml.newPullParser()
                 parser.setInput(inputStream, StandardCharsets.UTF_8.name())
                 val pullParser = MultiActionLambda(parser, 9, request)
@@ -47,6 +46,8 @@ class RssFeedLoader(
                 if (error != null) {
                     LoggerHolder.logger.log()
                 }
+                // Parsing is done with the stream, so the connection goes back to the pool.
+                feedBody.close()
                 channel
             } else null
         // Returns null only when the response had no body; a parse failure still returns the items

@@ -1,7 +1,5 @@
 package app.feed;
 
-import format.StringBuilderUtil;
-
 import runtime.Intrinsics;
 
 import hashing.HashUtil;
@@ -44,6 +42,8 @@ public final class RssImage {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", link=");
-        return StringBuilderUtil.appendWithSuffix(sb, this.link, ")");
+        sb.append(this.link);
+        sb.append(")");
+        return sb.toString();
     }
 }

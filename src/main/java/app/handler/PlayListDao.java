@@ -53,4 +53,26 @@ public final class PlayListDao {
     public int clearItems(long playListId) {
         return DaoSupport.update(database, "DELETE FROM PlayListItem WHERE playListId = ?", playListId);
     }
+
+    /** Clears playlist playListId (PlayListClearer); the number of rows removed. */
+    public int removeItemsFromPlayList(long playListId) {
+        return clearItems(playListId);
+    }
+
+    /**
+     * 1-based position of the file in the playlist: the rows up to and including its row, in
+     * playListItemId order; 0 when the file is not in the playlist.
+     */
+    public int countItemsBefore(long playListId, long fileItemId) {
+        Long count = DaoSupport.queryLong(database, "SELECT COUNT(*) FROM PlayListItem WHERE playListId = ? AND playListItemId <="
+                + " (SELECT MIN(playListItemId) FROM PlayListItem WHERE playListId = ? AND fileItemId = ?)",
+                playListId, playListId, fileItemId);
+        return count == null ? 0 : count.intValue();
+    }
+
+    /** Takes the file out of the playlist; the rows after it keep their order and move up one place. */
+    public int reorderPlayListItems(long playListId, long fileItemId) {
+        return DaoSupport.update(database, "DELETE FROM PlayListItem WHERE playListId = ? AND fileItemId = ?",
+                playListId, fileItemId);
+    }
 }

@@ -1,11 +1,16 @@
 package app.handler
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Run with withContext(dispatcher, ...) as a suspend lambda, so a class (completion is unused).
 class PlayListItemMover(
     private val database: PlayListRepository,
     private val fromIndex: Long,
     private val toIndex: Long,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         database.database.reorderPlayListItems(fromIndex, toIndex)
     }
 }

@@ -105,7 +105,7 @@ public abstract class AppScreens {
         EqualityPolicy empty = ComposerDefaults.EMPTY;
 
         BaseNavigator[] navigators = new BaseNavigator[0];
-        d0.w_2 localContext = AndroidCompositionLocals_androidKt.b;
+        d0.w_2 localContext = androidx.compose.ui.platform.AndroidLocals.b;
         Context context = (Context) $composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         SaveFunction saveFunction = SaveFunction.INSTANCE;
@@ -166,13 +166,13 @@ public abstract class AppScreens {
             AdBlockManager adRepository = mainViewModel2.adBlockManager;
             Intrinsics.checkNotNullParameter(adRepository, "adBlockManager");
             Intrinsics.checkNotNullParameter(mutableState2, "showMissingWebViewPackageAlert");
-            DownloadProgress downloadProgress = mainViewModel2.pageCallbacks;
+            MultiActionLambda downloadProgress = mainViewModel2.onHistoryEntry;
             Intrinsics.checkNotNullParameter(downloadProgress, "saveHistory");
-            ViewStatesSaver initializer = mainViewModel2.initializer;
+            SaveViewStatesUseCase initializer = new SaveViewStatesUseCase(mainViewModel2.webViewSavedStateRepository);
             Intrinsics.checkNotNullParameter(initializer, "saveAllViewSavedStates");
             $composer.startReplaceGroup(-780952229);
             Context context2 = (Context) $composer.consume(localContext);
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.consume(androidx.compose.ui.platform.AndroidLocals.f);
             Object obj2 = $composer.rememberedValue();
             if (obj2 == emptyMarker) {
                 obj2 = B0_2.k(ComposeChangedBits.createCompositionScope($composer), $composer);
@@ -265,7 +265,7 @@ public abstract class AppScreens {
                 Function2 function2 = (Function2) toggleEffect;
                 $composer.end(false);
                 ComposeChangedBits.launchedEffect($composer, function2, value);
-                LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(androidx.compose.ui.platform.AndroidLocals.LocalLifecycleOwner);
                 // Ties the playback connector to the host lifecycle for as long as this screen is
                 // composed.
                 ComposeChangedBits.disposableEffect(unit, new MainScreenLambda(localLifecycleOwner, playbackScope, playbackServiceConnector2), $composer);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.actions.MediaUtils;
-import app.tabs.BrowserSession;
+import app.tabs.TabManager;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +35,7 @@ public final class DeepLinkHandler implements Consumer {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final BrowserSession mediaRepository;
+    public final TabManager mediaRepository;
 
     public final MutableState2 settings;
 
@@ -44,7 +44,7 @@ public final class DeepLinkHandler implements Consumer {
         handleIntent((Intent) value);
     }
 
-    public DeepLinkHandler(SettingsStore navigator, DownloadSession screens, ActivityRef reviewManager, kotlinx.coroutines.CoroutineScope scope, BrowserSession mediaRepository, MutableState2 settings) {
+    public DeepLinkHandler(SettingsStore navigator, DownloadSession screens, ActivityRef reviewManager, kotlinx.coroutines.CoroutineScope scope, TabManager mediaRepository, MutableState2 settings) {
         this.navigator = navigator;
         this.screens = screens;
         this.reviewManager = reviewManager;

@@ -12,7 +12,7 @@ import app.data.media.FlowCollectorWrapper;
 
 import app.detector.DetectorRegistry;
 
-import app.fetch.FeedFetcher;
+import feed.FeedFetcher;
 
 import app.flows.MappedFlow;
 
@@ -63,9 +63,9 @@ public final class MainViewModel extends androidx.lifecycle.a0 {
         this.appSetting = appSettingRepository.settingsFlow;
         PayloadHandler payloadHandler = playListRepository.database;
         // The count query carries one bind parameter, the playlist id, at index 1.
-        J3.B_2 query = u0_2.s(1, "SELECT COUNT(*) FROM PlayListItem WHERE PlayListItem.playListId = ?");
+        androidx.room.RoomSQLiteQuery query = u0_2.s(1, "SELECT COUNT(*) FROM PlayListItem WHERE PlayListItem.playListId = ?");
         // binds the playListId parameter
-        query.p(1, -3L);
+        query.bindLong(1, -3L);
         PlayListQueryCallable callable = new PlayListQueryCallable(payloadHandler, query, 1);
         // The flow re-queries whenever the PlayListItem table changes and runs on the repository
         // dispatcher.

@@ -10,7 +10,7 @@ import app.settings.ui.SettingsComposables;
 
 import app.settings.ui.SettingsScreenLambda;
 
-import app.tabs.BrowserSession;
+import app.tabs.TabManager;
 
 import d0.N0_2;
 
@@ -28,7 +28,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, BrowserSession session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, TabManager session4, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
@@ -54,12 +54,12 @@ public final class ScreenEffectLambda implements ha.c_2 {
                 ia.j_2.f(DisposableEffect, "$this$DisposableEffect");
 
                 nav.SettingsStore navController = (nav.SettingsStore) this.updateShowFavourites;
-                final BookmarkListItemsFactory receiver = new BookmarkListItemsFactory(navController, navActions, activity, scope, (BrowserSession) this.updateShowFeeds, appSetting);
+                final BookmarkListItemsFactory receiver = new BookmarkListItemsFactory(navController, navActions, activity, scope, (TabManager) this.updateShowFeeds, appSetting);
 
                 // The receiver is registered with the activity before the coroutine starts, so
                 // events arriving first are not lost.
                 activity.m.add(receiver);
-                sa.C_2.v(scope, null, 0, new FileItemStatusRunnable((BrowserSession) this.updateShowFeeds, activity, (MainViewModel) this.updateBackgroundImage, receiver, null), 3);
+                sa.C_2.v(scope, null, 0, new FileItemStatusRunnable((TabManager) this.updateShowFeeds, activity, (MainViewModel) this.updateBackgroundImage, receiver, null), 3);
                 // The returned disposable gets the same activity and receiver, to undo this
                 // registration when the effect leaves.
                 return new B.Q_2(activity, 5, receiver);

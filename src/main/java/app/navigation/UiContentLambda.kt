@@ -67,7 +67,7 @@ class UiContentLambda(
                 // reports it may skip, in which case composer.K() skips the group instead of
                 // emitting nothing.
                 if (((changedArg as Number).toInt() and 0xb) != 2 || !composer.x()) {
-                    composer.k(AndroidCompositionLocals_androidKt.a)
+                    composer.k(androidx.compose.ui.platform.AndroidLocals.a)
                     val density = composer.k(n0_2.f) as j1.b_2
                     val activity = payload as MainActivity
                     // Current window bounds, resolved per platform level

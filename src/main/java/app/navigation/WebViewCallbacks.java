@@ -4,7 +4,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import app.detector.LegalRestrictionsInterceptor;
-import app.webview.TabState;
+import app.tabs.BrowserTab;
 import app.webview.WebViewTabs;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class WebViewCallbacks implements Function0 {
                 // and 9 give the same answer.
                 return Boolean.valueOf(this.webViewTabs.getCurrentContent() instanceof LegalRestrictionsInterceptor);
             case 2: {
-                TabState tab = this.webViewTabs.getSelectedTab();
+                BrowserTab tab = this.webViewTabs.getSelectedTab();
                 if (tab != null) {
                     tab.httpAuthRequest.setValue(null);
                 }
@@ -53,14 +53,14 @@ public final class WebViewCallbacks implements Function0 {
                 if (handler != null) {
                     handler.cancel();
                 }
-                TabState tab = tabs.getSelectedTab();
+                BrowserTab tab = tabs.getSelectedTab();
                 if (tab != null) {
-                    tab.downloadRequest.setValue(null);
+                    tab.pendingDownload.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                TabState tab = this.webViewTabs.getSelectedTab();
+                BrowserTab tab = this.webViewTabs.getSelectedTab();
                 if (tab != null) {
                     tab.httpAuthRequest.setValue(null);
                 }
@@ -74,9 +74,9 @@ public final class WebViewCallbacks implements Function0 {
                 if (handler != null) {
                     handler.proceed();
                 }
-                TabState tab = tabs.getSelectedTab();
+                BrowserTab tab = tabs.getSelectedTab();
                 if (tab != null) {
-                    tab.downloadRequest.setValue(null);
+                    tab.pendingDownload.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,9 +86,9 @@ public final class WebViewCallbacks implements Function0 {
                 if (handler != null) {
                     handler.cancel();
                 }
-                TabState tab = tabs.getSelectedTab();
+                BrowserTab tab = tabs.getSelectedTab();
                 if (tab != null) {
-                    tab.downloadRequest.setValue(null);
+                    tab.pendingDownload.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class WebViewCallbacks implements Function0 {
             // Every unmatched kind returns the active tab's web view, or null when no tab is
             // active.
             default: {
-                TabState tab = this.webViewTabs.getActiveTab();
+                BrowserTab tab = this.webViewTabs.getActiveTab();
                 if (tab != null) {
                     return tab.getWebView();
                 }

@@ -66,7 +66,7 @@ public abstract class AudioScreensKt {
         ia.j_2.f(onMergeToMp4, "onMergeToMp4");
         ia.j_2.f(getWorkInfoByIdLiveData, "getWorkInfoByIdLiveData");
         composer.S(-1181341760);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
         kotlin.Unit unit = U9.p_2.a;
         composer.Q(-1893668785);
         // Each key is treated as changed when its slot in the changed bits says so, or when the
@@ -493,7 +493,7 @@ public abstract class AudioScreensKt {
         if ((0x16db6db & flags) == 4793490 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
             ScrubViewFactory viewFactory = new ScrubViewFactory(context, onScrubStart, onScrubMove, onScrubStop, 0);
             composer.Q(1350704862);
             // The view updater is rebuilt when enabled, currentMs, startMs or endMs changes. The

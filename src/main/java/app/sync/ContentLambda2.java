@@ -98,8 +98,8 @@ public final class ContentLambda2 implements ha.e_2 {
                             BrowserTab currentTabState2 = tabManager.getCurrentTabState();
                             // With no current tab, progress is reported as 0 rather than skipping
                             // the bar.
-                            int progressValue = currentTabState2 != null ? currentTabState2.progress.progressValue() : 0;
-                            boolean currentNavigation = tabManager.getCurrentNavigation();
+                            int progressValue = currentTabState2 != null ? currentTabState2.progress.getIntValue() : 0;
+                            boolean currentNavigation = tabManager.getCurrentCanGoBack();
                             // Each LaunchEffect and LaunchAction is rebuilt on every
                             // recomposition; the trailing number chooses which tab or menu
                             // operation it runs, so changing a number here changes which button
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements ha.e_2 {
                             // class 0; otherwise the group is opened and closed empty.
                             if (c0.b_2.a(this.flags, 0)) {
                                 String currentUrlText = tabManager.getCurrentUrlText();
-                                boolean currentNavigation = tabManager.getCurrentNavigation();
+                                boolean currentNavigation = tabManager.getCurrentCanGoBack();
                                 LaunchEffect effect5 = new LaunchEffect(coroutineScope, tabManager, 5);
                                 boolean currentLoading = tabManager.isCurrentLoading();
                                 LaunchEffect effect11 = new LaunchEffect(coroutineScope, tabManager, 11);
@@ -187,8 +187,8 @@ public final class ContentLambda2 implements ha.e_2 {
                         composer.Q(390999404);
                         String currentUrlText = tabManager.getCurrentUrlText();
                         BrowserTab currentTabState = tabManager.getCurrentTabState();
-                        int progressValue = currentTabState != null ? currentTabState.progress.progressValue() : 0;
-                        boolean currentNavigation = tabManager.getCurrentNavigation();
+                        int progressValue = currentTabState != null ? currentTabState.progress.getIntValue() : 0;
+                        boolean currentNavigation = tabManager.getCurrentCanGoBack();
                         boolean currentLoading = tabManager.isCurrentLoading();
                         boolean hasUrl = !qa.e_2.B(tabManager.getCurrentUrlText());
                         int tabCount = tabManager.getTabCount();

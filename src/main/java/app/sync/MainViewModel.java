@@ -15,7 +15,7 @@ import app.download.FileRepositoryHolder;
 import app.feed.DatabaseBinding;
 import app.feed.FeedQuery;
 import app.feed.RoomHolder;
-import app.fetch.FeedFetcher;
+import feed.FeedFetcher;
 import app.flows.TransformedFlow;
 import app.handler.PlayListRepository;
 import app.history.dao.HistoryRepository;
@@ -95,9 +95,9 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         this.savedStates = webViewSavedStateRepository.savedStates;
         this.downloadsRefreshFlag = new MultiActionLambda(this, 4);
         FileItemDao fileItemDao = fileRepository.dao;
-        TreeMap queryPool = J3.B_2.k;
+        TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts downloads never opened, taking a lastOpenedMs of 0 to mean unopened.
-        J3.B_2 unopenedQuery = W6.u0_2.s(0, "SELECT COUNT(*) FROM FileItem WHERE lastOpenedMs = 0");
+        androidx.room.RoomSQLiteQuery unopenedQuery = W6.u0_2.s(0, "SELECT COUNT(*) FROM FileItem WHERE lastOpenedMs = 0");
         String[] fileItemTables = {"FileItem"};
         // The trailing 2 picks which query handler FileItemQueryCallable runs; it must match a
         // count query.
@@ -113,13 +113,13 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         this.unopenedDownloadCount = new TransformedFlow(new Delay1500Coroutine(2, null), countFlow);
         // Captured once, so only rows modified after this view model was created can match.
         long currentTimeMillis = System.currentTimeMillis();
-        J3.B_2 latestQuery = W6.u0_2.s(2,
+        androidx.room.RoomSQLiteQuery latestQuery = W6.u0_2.s(2,
                 "SELECT * FROM FileItem WHERE status = ? AND modified > ? ORDER BY modified DESC LIMIT 1");
         // Binds status = 200 to the first placeholder.
-        latestQuery.p(1, 200);
+        latestQuery.bindLong(1, 200);
         // Binds the creation time to the second placeholder; a later clock change does not move
         // this bound.
-        latestQuery.p(2, currentTimeMillis);
+        latestQuery.bindLong(2, currentTimeMillis);
         kotlinx.coroutines.flow.Flow latestFlow = app.flow2.Z.r(G6.b_2.s(db, new String[]{"FileItem"}, new FileItemQueryCallable(fileItemDao, latestQuery, 4)), fileDispatcher);
         this.latestInProgress = new TransformedFlow(new Delay1800Coroutine(2, null), latestFlow);
         this.onRefresh = new RssItemsFactory(this, 0);
@@ -127,7 +127,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         this.saveAction = new SearchCoroutine(this, null);
         BookmarkDao bookmarkDao = bookmarkRepository.dao;
         // Bookmarks come back in idx order, so reordering means rewriting idx.
-        J3.B_2 bookmarkQuery = W6.u0_2.s(0, "SELECT * FROM Bookmark ORDER BY idx");
+        androidx.room.RoomSQLiteQuery bookmarkQuery = W6.u0_2.s(0, "SELECT * FROM Bookmark ORDER BY idx");
         String[] bookmarkTables = {"Bookmark"};
         BookmarkQueryCallable bookmarkCallable = new BookmarkQueryCallable(bookmarkDao, bookmarkQuery, 0);
         kotlinx.coroutines.flow.Flow bookmarkFlow = app.flow2.Z.r(G6.b_2.s((AppDatabase_Impl) bookmarkDao.db, bookmarkTables, bookmarkCallable), bookmarkRepository.dispatcher);
@@ -145,7 +145,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // Bound to loadAllFilesByMdList, which takes a list and returns a Flow.
         this.loadFilesAction = new FileListLoader(1, fileRepository, CacheCleaner.class, "loadAllFilesByMdList", "loadAllFilesByMdList(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 2);
         RoomHolder rssDao = rssRepository.dao;
-        J3.B_2 feedQuery = W6.u0_2.s(0, "SELECT * FROM RssFeed ORDER BY idx");
+        androidx.room.RoomSQLiteQuery feedQuery = W6.u0_2.s(0, "SELECT * FROM RssFeed ORDER BY idx");
         String[] feedTables = {"RssFeed"};
         FeedQuery feedCallable = new FeedQuery(rssDao, feedQuery, 0);
         // Feeds share the same start policy and initial value as bookmarks, scoped to this view

@@ -31,10 +31,10 @@ public final class RssItemsFactory implements ha.a_2 {
             default:
                 ia.j_2.f(mainViewModel, "this$0");
                 RoomHolder roomHolder = mainViewModel.rssRepository.holder;
-                TreeMap queryPool = J3.B_2.k;
+                TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                 // Rows sort by fetchedMs ascending, then by pubDate descending among equal fetch
                 // times.
-                J3.B_2 roomStatementAcquire = W6.u0_2.s(0, "SELECT * FROM RssItem ORDER BY fetchedMs, pubDate DESC");
+                androidx.room.RoomSQLiteQuery roomStatementAcquire = W6.u0_2.s(0, "SELECT * FROM RssItem ORDER BY fetchedMs, pubDate DESC");
                 // The RssItem table is listed so that the paging source is tied to writes to that
                 // table.
                 String[] strArr = {"RssItem"};

@@ -33,7 +33,7 @@ public final class ApplyFlagCoroutine extends aa.i implements ha.e_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
-        int ordinal = this.owner.menuSheetState.b().ordinal();
+        int ordinal = this.owner.getMenuSheetState().getCurrentValue().ordinal();
         // For every other state the bar appearance is left as it is.
         if (!(ordinal == 0 || ordinal == 2)) {
             return U9.p_2.a;

@@ -56,7 +56,7 @@ public final class BitmapSaveAction extends aa.i implements ha.e_2 {
         ia.j_2.e(path, "getPath(...)");
         // The popup gets the path before saveBitmap runs, so the file may not exist yet when it is
         // read.
-        this.owner.pendingPopup.setValue(new Shot(bitmap, path));
+        this.owner.popupWebView.setValue(new Shot(bitmap, path));
         MediaUtils.saveBitmap(this.bitmap, file2);
         return U9.p_2.a;
     }

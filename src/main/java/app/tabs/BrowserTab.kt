@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.adblock.AdBlockManager
 import app.detector.DetectorRegistry
 import app.detector.Node
-import fetch.FeedFetcher
+import feed.FeedFetcher
 import app.navigation.MultiActionLambda
 import app.navigation.WebViewCallbacks
 import app.sync.ViewAttachLambda

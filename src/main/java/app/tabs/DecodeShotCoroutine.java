@@ -39,7 +39,7 @@ public final class DecodeShotCoroutine extends aa.i implements ha.e_2 {
             // A null decode result fails this check and lands in the catch below.
             ia.j_2.e(bitmap, "decodeFile(...)");
             // Only replaced on a successful decode; any exception keeps the previous shot.
-            tab.info = new Shot(bitmap, filePath);
+            tab.setInfo(new Shot(bitmap, filePath));
         } catch (Exception ignored) {
             // an unreadable file leaves the current shot unchanged
         }

@@ -1,6 +1,6 @@
 package app.tabs
 
-import app.capture.ColorDithererKatex
+
 import android.graphics.Bitmap
 import app.logging.LoggerHolder
 import kotlinx.coroutines.CoroutineScope

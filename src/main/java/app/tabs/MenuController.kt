@@ -19,7 +19,7 @@ class MenuController(
     private val showMenuBottomSheetState: MutableState<Boolean>,
     private val menuBottomSheetState: ModalBottomSheetState,
     private val menuBottomSheetScrollState: ScrollState,
-    private val repository: TabManager?,
+    @JvmField val repository: TabManager?,
     private val blankBgImgMutedColorState: MutableState<Color>
 ) {
     /**
@@ -38,6 +38,11 @@ class MenuController(
         get() = coverSheetShown.value
     val menuSheetType: ScreenMode
         get() = menuType.value
+    /** ApplyModeCoroutine (status bar look per menu mode) reads it under this name. */
+    fun getMenuType(): ScreenMode = menuType.value
+    /** ApplyFlagCoroutine reads whether the menu sheet is hidden, expanded or half expanded. */
+    val menuSheetState: ModalBottomSheetState
+        get() = menuBottomSheetState
 
     suspend fun openMenuSheet() {
         showMenuBottomSheetState.value = true

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.adblock.AdBlockManager
 import app.detector.DetectorRegistry
-import fetch.FeedFetcher
+import feed.FeedFetcher
 import app.logging.LoggerHolder
 import app.navigation.MultiActionLambda
 import app.navigation.SaveViewStatesUseCase
@@ -27,8 +27,8 @@ import kotlinx.coroutines.withContext
 
 class TabManager(
     private val context: Context,
-    val scope: CoroutineScope,
-    val fetcher: FeedFetcher,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val fetcher: FeedFetcher,
     val detectorManager: DetectorRegistry,
     val adBlockManager: AdBlockManager,
     isPrivateMode: Boolean,
@@ -81,6 +81,28 @@ class TabManager(
      */
     val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.lastUrl != null || it.getUrl().isNotEmpty() } ?: false
     val isError: Boolean get() = currentTabState?.hasError?.value ?: false
+
+    // What the WebView callbacks and the browser screen's Java code read of the current tab.
+    override val currentWebView: android.webkit.WebView? get() = currentTabState?.getWebView()
+    /** The current WebView, paused and resumed with the screen (PauseWebViewLambda, ResumeWebViewSuspend). */
+    fun getWebView(): android.webkit.WebView? = currentWebView
+    override val currentContent: Any? get() = currentTabState?.detectors?.interceptor
+    override val sslErrorHandler: SslErrorHandler? get() = currentTabState?.pendingDownload?.value as? SslErrorHandler
+    override val selectedTab: BrowserTab? get() = currentTabState
+    override val activeTab: BrowserTab? get() = currentTabState
+    /** The long-press event waiting for its menu (WebViewLongClickListener stores it). */
+    val currentDialog: LongClickEvent? get() = currentTabState?.sslError?.value as? LongClickEvent
+    val currentUrlText: String get() = currentUrlOrEmpty
+    /** The current tab's view, attached into the browser screen's frame. */
+    val currentNavigation: android.view.View? get() = currentTabState?.getWebView()
+    // doOnPageFinished keeps canGoBack in isLoading and canGoForward in hasError; the browser bar
+    // (ContentLambda2) pairs these with its back and forward buttons.
+    val currentCanGoBack: Boolean get() = currentTabState?.isLoading?.value ?: false
+    val isCurrentLoading: Boolean get() = currentTabState?.hasError?.value ?: false
+    /** The media detected on the current page. */
+    val currentHistory: List<Any> get() = historyItems
+    /** The download the page started (DownloadStartListener stores it). */
+    val selectedResource: app.detector.Resource? get() = currentTabState?.httpAuthRequest?.value as? app.detector.Resource
 
     suspend fun suspendCurrentTab() {
         currentTabState?.let {
@@ -225,6 +247,11 @@ class TabManager(
                 currentTabState?.lastUrl = null
             }
         }
+    }
+
+    /** QueryContinuation's entry point: loads a URL in the current tab (a null URL does nothing). */
+    suspend fun navigateTo(targetUrl: String?) {
+        if (targetUrl != null) startNewSessionWithUrl(targetUrl)
     }
 
     companion object {

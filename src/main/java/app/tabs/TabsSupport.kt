@@ -6,6 +6,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** A tab's Compose state: the snapshot state type that the tabs' Java helpers read (d0.c0_2). */
 internal fun <T> tabState(value: T): d0.c0_2<T> = d0.c0_2(value, structuralEqualityPolicy())
@@ -68,5 +69,91 @@ object ReceiveAdapter {
         } catch (e: Throwable) {
             app.logging.LoggerHolder.logger.log(e)
         }
+    }
+}
+
+/** Injects the current detector's page script; priority 1 while loading, 2 once the page finished. */
+internal fun app.detector.Node.injectDetectorScript(priority: Int) {
+    val interceptor = currentDetector ?: return
+    app.detector.RequestHelper.evaluateDownloadScript(webViewState, interceptor.key, priority, interceptor.injectedScript)
+}
+
+/** A popup window (window.open) opens as a new tab; its WebView hosts the popup's page. */
+internal fun app.navigation.WebViewCallbacks.createPopupWebView(): BrowserWebView? =
+    (webViewTabs as? TabManager)?.openNewTab()?.getWebView()
+
+/**
+ * window.close() of a popup: the tab is removed and the tab that opened it (its lastUrl holds the
+ * opener's tab id) is selected again.
+ */
+internal fun app.sync.ViewAttachLambda.closeTab(openerTabId: String?) {
+    val manager = host
+    val tab = manager.currentTab ?: return
+    manager.scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        with(RemoveTabTask(manager, openerTabId, tab.tabId)) { invoke() }
+    }
+}
+
+/** Cuts text to at most [max] characters (history keeps URLs up to 2048). */
+internal object StringSearch {
+    fun truncate(max: Int, text: String): String = if (text.length > max) text.substring(0, max) else text
+}
+
+/** First screenshot source for the tab list: the view drawn, scaled, into a width x height bitmap. */
+internal object ColorDithererKatex {
+    fun capture(view: android.view.View, width: Int, height: Int): Bitmap? {
+        if (view.width == 0 || view.height == 0 || width <= 0 || height <= 0) return null
+        return try {
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(bitmap)
+            canvas.scale(width.toFloat() / view.width, height.toFloat() / view.height)
+            canvas.translate(-view.scrollX.toFloat(), -view.scrollY.toFloat())
+            view.draw(canvas)
+            bitmap
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}
+
+/**
+ * Last screenshot source: PixelCopy of the activity window over the host view (the screen as
+ * shown, also for hardware-drawn content), scaled to width x height.
+ */
+internal object MediaItemList {
+    suspend fun onScroll(view: android.view.View, width: Int, height: Int): Bitmap? {
+        val window = (view.context as? android.app.Activity)?.window ?: return null
+        if (view.width == 0 || view.height == 0 || width <= 0 || height <= 0) return null
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        val rect = android.graphics.Rect(location[0], location[1], location[0] + view.width, location[1] + view.height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        return try {
+            kotlinx.coroutines.suspendCancellableCoroutine<Bitmap> { continuation ->
+                val listener = PixelCopyListener(continuation as? sa.k_2<Bitmap> ?: CancellableAdapter(continuation), bitmap)
+                android.view.PixelCopy.request(window, rect, bitmap, listener, android.os.Handler(android.os.Looper.getMainLooper()))
+            }
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}
+
+/** Lets PixelCopyListener (which takes the renamed sa.k_2) resume a real CancellableContinuation. */
+private class CancellableAdapter<T>(private val delegate: kotlinx.coroutines.CancellableContinuation<T>) :
+    sa.k_2<T>, kotlinx.coroutines.CancellableContinuation<T> by delegate
+
+/** The page's current detector (Java callers: WebViewHelper). */
+internal val app.detector.Node.interceptor: app.detector.WebRequestInterceptor? get() = currentDetector
+
+/** WebViewHelper's launch block (the decompiled suspend lambda, built with a null continuation). */
+class DelayedHistorySave(private val tab: BrowserTab, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedHistorySave(tab)
+}
+
+/** ViewAttachLambda's launch block for resolveFirstEntry (built with a null continuation). */
+class ResolveFirstEntry(private val manager: TabManager, private val url: String?, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (url != null) resolveFirstEntry(manager, url)
     }
 }

@@ -75,7 +75,7 @@ public final class ThemeColorCallback implements ValueCallback {
                     color = w0.v_2.e;
                 }
             }
-            U9.h_2 pair = new U9.h_2(normalizedUrl, new w0.v_2(color));
+            kotlin.Pair pair = new kotlin.Pair(normalizedUrl, new w0.v_2(color));
             this.owner.currentPage.setValue(pair);
         }
     }

@@ -57,7 +57,7 @@ public final class WebViewClientImpl extends WebViewClient {
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         // The handler is stored on the tab and left unanswered here, so the load waits until it
         // proceeds or cancels.
-        this.owner.downloadRequest.setValue(sslErrorHandler);
+        this.owner.pendingDownload.setValue(sslErrorHandler);
     }
 
     @Override // android.webkit.WebViewClient
@@ -74,7 +74,7 @@ public final class WebViewClientImpl extends WebViewClient {
         if (tabVar.getUrl().length() <= 0 || qa.l.o(tabVar.getUrl(), "chrome://", false)) {
             // Set first so the doOnPageFinished below runs its body.
             tabVar.autoSaveOnLoad.setValue(true);
-            tabVar.progress.j(100);
+            tabVar.progress.setIntValue(100);
             WebViewHelper.updateUrl(tabVar, "about:blank");
             WebViewHelper.doOnPageFinished(tabVar);
             return true;
@@ -89,10 +89,10 @@ public final class WebViewClientImpl extends WebViewClient {
         if (webView == null || webResourceRequest == null) {
             return super.shouldInterceptRequest(webView, webResourceRequest);
         }
-        AdBlockManager adBlockManager = this.owner.adBlocker;
+        AdBlockManager adBlockManager = this.owner.getAdBlockManager();
         adBlockManager.getClass();
         WebResourceResponse webResourceResponse = null;
-        if (((AppSetting) ((kotlinx.coroutines.flow.StateFlow) adBlockManager.repository.store.flow).getValue()).webView.enabled) {
+        if (((AppSetting) ((kotlinx.coroutines.flow.StateFlow) adBlockManager.repository.settingsFlow).getValue()).webView.blockAds) {
             // Checks the host and each of its parent domains against the block list
             String host = webResourceRequest.getUrl().getHost();
             // For "a.b.example.com" it checks "a.b.example.com", "b.example.com", "example.com",
@@ -121,10 +121,10 @@ public final class WebViewClientImpl extends WebViewClient {
         if (webResourceResponse == null) {
             Node detectors = this.owner.detectors;
             detectors.getClass();
-            WebRequestInterceptor interceptor = detectors.interceptor;
+            WebRequestInterceptor interceptor = TabsSupportKt.getInterceptor(detectors);
             WebResourceResponse webResourceResponseInterceptRequest = null;
             if (interceptor != null) {
-                webResourceResponseInterceptRequest = interceptor.interceptRequest(detectors.tab, webResourceRequest);
+                webResourceResponseInterceptRequest = interceptor.interceptRequest(this.owner, webResourceRequest);
             }
             if (webResourceResponseInterceptRequest == null) {
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -169,7 +169,7 @@ public final class WebViewClientImpl extends WebViewClient {
                         if (resolveInfo != null) {
                             CharSequence label = resolveInfo.loadLabel(packageManager);
                             ia.j_2.e(label, "loadLabel(...)");
-                            tabVar.permissionRequest.setValue(new AppLauncherEvent(label, intent));
+                            tabVar.pendingPermissionRequest.setValue(new AppLauncherEvent(label, intent));
                         }
                     }
                 }

@@ -15,9 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.actions.UserAgentUtils;
 import app.detector.DetectEvent;
 import app.detector.DetectionBlock;
-import app.detector.DownloaderBridge;
+import app.detector.JsBridge;
 import app.detector.Node;
-import app.detector.ScriptInjector;
+import app.detector.RequestHelper;
 import app.detector.WebRequestInterceptor;
 
 /**
@@ -56,7 +56,7 @@ public abstract class WebViewHelper {
         Node detectors = tabVar.detectors;
         detectors.getClass();
         // Exposes the detector bridge to page scripts as "MpDownloader".
-        browserWebView.addJavascriptInterface(new DownloaderBridge(detectors), "MpDownloader");
+        browserWebView.addJavascriptInterface(new JsBridge(detectors), "MpDownloader");
         browserWebView.setWebChromeClient(new BrowserChromeClient(tabVar));
         browserWebView.setWebViewClient(new WebViewClientImpl(tabVar));
         browserWebView.setFindListener(new FindResultListener(tabVar));
@@ -77,11 +77,11 @@ public abstract class WebViewHelper {
             lazyValue2.setValue(boolValueOf2);
             updateTitle(tabVar, tabVar.getWebView().getTitle());
             Node detectors = tabVar.detectors;
-            WebRequestInterceptor webRequestInterceptor = detectors.interceptor;
+            WebRequestInterceptor webRequestInterceptor = TabsSupportKt.getInterceptor(detectors);
             if (webRequestInterceptor != null) {
                 String key = webRequestInterceptor.getKey();
                 String injectedScript = webRequestInterceptor.getInjectedScript();
-                ScriptInjector.inject(detectors.tab, key, 2, injectedScript);
+                RequestHelper.INSTANCE.evaluateDownloadScript(tabVar, key, 2, injectedScript);
             }
             if (tabVar.getUrl().length() != 0) {
                 // The script returns '' when there is no theme-color meta, so the callback keeps
@@ -102,8 +102,8 @@ public abstract class WebViewHelper {
         d0.c0_2 lazyValue = tabVar.currentPage;
         // The page/color pair is reset only if the URL no longer contains the stored one, so
         // same-page navigations keep their color.
-        if (!qa.e_2.s(url, (CharSequence) ((U9.h_2) lazyValue.getValue()).b)) {
-            U9.h_2 pair = tabVar.getUrl().length() == 0 ? new U9.h_2("about:blank", null) : new U9.h_2(La.d_2.L(tabVar.getUrl()), new w0.v_2(w0.v_2.e));
+        if (!qa.e_2.s(url, (CharSequence) ((kotlin.Pair) lazyValue.getValue()).getFirst())) {
+            kotlin.Pair pair = tabVar.getUrl().length() == 0 ? new kotlin.Pair("about:blank", null) : new kotlin.Pair(La.d_2.L(tabVar.getUrl()), new w0.v_2(w0.v_2.e));
             lazyValue.setValue(pair);
         }
         tabVar.title.setValue(null);
@@ -160,7 +160,7 @@ public abstract class WebViewHelper {
         }
         try {
             // Passes 2 to force dark and 1 to turn it off.
-            A8.l0_2.m(tabVar.getWebView(), z ? 2 : 1);
+            tabVar.getWebView().getSettings().setForceDark(z ? 2 : 1);
         } catch (Throwable unused) {
             w9.c_2 logger = Ua.a_2.a;
             Object[] args = new Object[0];

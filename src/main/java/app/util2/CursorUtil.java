@@ -885,7 +885,7 @@ public abstract class CursorUtil {
                 C3.a_2.s(contentKey, composer, contentKey, setKey);
             }
             d0.d_2.U(composer, setModifier, contentMaterialized);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
             composer.Q(-690164588);
             Object cachedItems = composer.G();
             // The options list is computed once from items and the context, then kept. A new items
@@ -1048,7 +1048,7 @@ public abstract class CursorUtil {
         ia.j_2.f(tabs, "tabs");
         ia.j_2.f(tabGroups, "tabGroups");
         composer.S(644074473);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
         composer.Q(1038742331);
         // The grid item size is a third of availableWidth, recomputed only when the width changes;
         // 360 gives 120.

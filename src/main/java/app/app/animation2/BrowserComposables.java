@@ -172,7 +172,7 @@ public abstract class BrowserComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidLocals.b);
             androidx.compose.ui.Modifier rootModifier = LayoutExtras.safeDrawingPadding(androidx.compose.foundation.a_2.b(ModifierCompanion.instance,
                     ((Palette) composer.consume(PaletteLocals.localPalette)).background(), RectShape.instance));
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;

@@ -362,7 +362,7 @@ public final class ScreenLambda implements ha.f_2 {
                     // like "1.5 kB".
                     if (number != null) {
                         long longValue = number.longValue();
-                        speedText = Formatter.formatShortFileSize((Context) composer.k(AndroidCompositionLocals_androidKt.b), longValue);
+                        speedText = Formatter.formatShortFileSize((Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b), longValue);
                     }
                     composer.p(false);
                     // Shifting the changed bits for the style argument by 18 and masking with

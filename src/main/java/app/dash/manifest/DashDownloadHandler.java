@@ -7,7 +7,7 @@ import app.data.media.FileItemWithHeaders;
 
 import app.download.DownloadStep;
 
-import app.feed.FeedFetcher;
+import feed.FeedFetcher;
 
 import sa.C_2;
 import sa.L_2;

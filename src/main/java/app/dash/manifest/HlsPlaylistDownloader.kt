@@ -8,7 +8,7 @@ import app.data.media.FileDownloadJob
 import app.data.media.FileItemWithHeaders
 import app.download.DownloadStep
 import app.download.SingleDownloadTask
-import app.network.FeedFetcher
+import feed.FeedFetcher
 import app.util.writeLine
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
 import java.io.FileOutputStream

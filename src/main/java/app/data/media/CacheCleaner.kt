@@ -26,12 +26,12 @@ class CacheCleaner(
     suspend fun countInRange(start: Long, end: Long): Int {
         val playlist = playListRepository
         val count = withContext(
-            playlist.dispatcher
-        ) { PlayListItemReorderer(playlist, start, end)() }
+            playlist.dispatcher, PlayListItemReorderer(playlist, start, end, null)
+        )
         if (count > 0) {
             withContext(
-                playlist.dispatcher
-            ) { PlayListItemMover(playlist, start, end)() }
+                playlist.dispatcher, PlayListItemMover(playlist, start, end, null)
+            )
         }
         return count
     }

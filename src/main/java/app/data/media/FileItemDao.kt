@@ -9,7 +9,7 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
  * header cache.
  */
 class FileItemDao(
-    val database: AppDatabase_Impl,
+    @JvmField val database: AppDatabase_Impl,
 ) {
 
     /**

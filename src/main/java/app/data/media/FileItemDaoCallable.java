@@ -46,7 +46,7 @@ public final class FileItemDaoCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        return DaoSupport.insert(dao.getDatabase(), "INSERT INTO FileItem (" + i4.b_2.FILE_ITEM_COLUMNS + ") VALUES ("
+        return DaoSupport.insert(dao.database, "INSERT INTO FileItem (" + i4.b_2.FILE_ITEM_COLUMNS + ") VALUES ("
                 + DaoSupport.placeholders(48) + ")", values(item));
     }
 }

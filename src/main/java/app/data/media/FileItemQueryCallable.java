@@ -1,7 +1,7 @@
 package app.data.media;
 
-import static app.data.cursor.CursorUtil.getColumnIndexOrThrow;
-import static app.data.sql.ResultKt.query;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
+import static androidx.room.util.DBUtil.query;
 
 import android.database.Cursor;
 
@@ -12,10 +12,8 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 
 import app.data.convert.LruCacheMap;
-import app.data.room.DatabaseTransaction;
-import app.data.room.RoomStatement;
-import app.data.sql.ResultKt;
-import app.data.util.LongSparseArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 // Runs one of the DAO queries, chosen by queryIndex, and maps the cursor rows to entities.
 public final class FileItemQueryCallable implements Callable {
@@ -30,9 +28,9 @@ public final class FileItemQueryCallable implements Callable {
      * in their own finally blocks, so those instances can run only once. Cases 1, 2, 3, 4, 11 and
      * 12 and the default branch keep it open so the callable can be run again.
      */
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public FileItemQueryCallable(FileItemDao owner, RoomStatement statement, int queryIndex) {
+    public FileItemQueryCallable(FileItemDao owner, RoomSQLiteQuery statement, int queryIndex) {
         this.queryIndex = queryIndex;
         this.owner = owner;
         this.statement = statement;
@@ -48,7 +46,7 @@ public final class FileItemQueryCallable implements Callable {
         switch (queryIndex) {
             case 0: {
                 AppDatabase_Impl database = owner.database;
-                RoomStatement roomStatement = statement;
+                RoomSQLiteQuery roomStatement = statement;
                 // The false argument makes the query run without a cancellation signal; only
                 // loadFileItemWithTags passes true.
                 Cursor _cursor = query(database, roomStatement, false);
@@ -358,7 +356,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 2: {
                 // Single-value query. Its statement is not released here; finalize() releases it.
-                Cursor _cursor_1 = ResultKt.query(owner.database, statement, false);
+                Cursor _cursor_1 = DBUtil.query(owner.database, statement, false);
                 try {
                     Integer _result_1;
                     // An empty result gives 0 rather than null. A NULL in the first column also
@@ -385,7 +383,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 5: {
                 AppDatabase_Impl database_1 = owner.database;
-                RoomStatement roomStatement_1 = statement;
+                RoomSQLiteQuery roomStatement_1 = statement;
                 Cursor _cursor_2 = query(database_1, roomStatement_1, false);
                 try {
                     int _result_2;
@@ -413,7 +411,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 8: {
                 AppDatabase_Impl database_2 = owner.database;
-                RoomStatement roomStatement_2 = statement;
+                RoomSQLiteQuery roomStatement_2 = statement;
                 Cursor _cursor_3 = query(database_2, roomStatement_2, false);
                 try {
                     Integer _result_3;
@@ -432,7 +430,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 9: {
                 AppDatabase_Impl database_3 = owner.database;
-                RoomStatement roomStatement_3 = statement;
+                RoomSQLiteQuery roomStatement_3 = statement;
                 Cursor _cursor_4 = query(database_3, roomStatement_3, false);
                 try {
                     // Tag columns are looked up by name. The tag type is stored under the column
@@ -486,7 +484,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 10: {
                 AppDatabase_Impl database_4 = owner.database;
-                RoomStatement roomStatement_4 = statement;
+                RoomSQLiteQuery roomStatement_4 = statement;
                 Cursor _cursor_5 = query(database_4, roomStatement_4, false);
                 try {
                     int _cursorIndexOfFileItemTagId_1 = getColumnIndexOrThrow(_cursor_5, "fileItemTagId");
@@ -535,7 +533,7 @@ public final class FileItemQueryCallable implements Callable {
             case 11: {
                 // Same tag mapping as case 10, but the statement stays open and finalize()
                 // releases it.
-                Cursor _cursor_6 = ResultKt.query(owner.database, statement, false);
+                Cursor _cursor_6 = DBUtil.query(owner.database, statement, false);
                 try {
                     int _cursorIndexOfFileItemTagId_2 = getColumnIndexOrThrow(_cursor_6, "fileItemTagId");
                     int _cursorIndexOfType_2 = getColumnIndexOrThrow(_cursor_6, "typ");
@@ -579,7 +577,7 @@ public final class FileItemQueryCallable implements Callable {
                 }
             }
             case 12: {
-                Cursor _cursor_7 = ResultKt.query(owner.database, statement, false);
+                Cursor _cursor_7 = DBUtil.query(owner.database, statement, false);
                 try {
                     // Link rows pair a fileItemId with a fileItemTagId. Both are read as longs, so
                     // NULL becomes 0.
@@ -608,7 +606,7 @@ public final class FileItemQueryCallable implements Callable {
             }
             case 15: {
                 AppDatabase_Impl database_5 = owner.database;
-                RoomStatement roomStatement_5 = statement;
+                RoomSQLiteQuery roomStatement_5 = statement;
                 Cursor _cursor_8 = query(database_5, roomStatement_5, false);
                 try {
                     Long _result_8;
@@ -627,7 +625,7 @@ public final class FileItemQueryCallable implements Callable {
             // File search history rows. With no release here and none in finalize() for this
             // index, the statement stays open after the run.
             default: {
-                Cursor _cursor_9 = ResultKt.query(owner.database, statement, false);
+                Cursor _cursor_9 = DBUtil.query(owner.database, statement, false);
                 try {
                     int _cursorIndexOfFileSearchHistoryId = getColumnIndexOrThrow(_cursor_9, "fileSearchHistoryId");
                     int _cursorIndexOfFolder_1 = getColumnIndexOrThrow(_cursor_9, "folder");
@@ -664,7 +662,7 @@ public final class FileItemQueryCallable implements Callable {
      * for reuse; finalize() releases it.
      */
     private final Object loadFileItems() {
-        final Cursor _cursor = ResultKt.query(owner.database, statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, statement, false);
         try {
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");
             final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
@@ -937,7 +935,7 @@ public final class FileItemQueryCallable implements Callable {
      * Reads at most one FileItem. Rows after the first are skipped, and no match gives null.
      */
     private final Object loadFileItem() {
-        final Cursor _cursor = ResultKt.query(owner.database, statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, statement, false);
         try {
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");
             final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
@@ -1211,7 +1209,7 @@ public final class FileItemQueryCallable implements Callable {
      * its own statement.
      */
     private final Object loadFirstFileItem() {
-        final Cursor _cursor = ResultKt.query(owner.database, statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, statement, false);
         try {
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");
             final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
@@ -1483,7 +1481,7 @@ public final class FileItemQueryCallable implements Callable {
      * for one run only.
      */
     private final Object loadFirstFileItemReleasing() {
-        final Cursor _cursor = ResultKt.query(owner.database, statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, statement, false);
         try {
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");
             final int _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title");
@@ -1758,9 +1756,9 @@ public final class FileItemQueryCallable implements Callable {
      */
     private final Object loadFileItemWithTags() {
         final Object _result;
-        final RoomStatement _statement = statement;
+        final RoomSQLiteQuery _statement = statement;
         final FileItemDao __dao = owner;
-        final DatabaseTransaction __db = __dao.database;
+        final AppDatabase_Impl __db = __dao.database;
         // The transaction is opened before the query, and the outer finally always ends it. If
         // anything throws before setTransactionSuccessful(), endTransaction() rolls it back.
         __db.beginTransaction();
@@ -1819,7 +1817,7 @@ public final class FileItemQueryCallable implements Callable {
                 final int _cursorIndexOfUri_3 = getColumnIndexOrThrow(_cursor, "subtitleUri");
                 // Keys are file item ids. Each value starts as an empty list that loadHeaders is
                 // expected to fill.
-                final LongSparseArrayMap _collectionHeaders = new LongSparseArrayMap(null);
+                final y.m_2 _collectionHeaders = new y.m_2();
                 // First pass over every row, collecting the ids before any entity is built.
                 while (_cursor.moveToNext()) {
                     final long _tmpKey = _cursor.getLong(_cursorIndexOfFileItemId);
@@ -2074,7 +2072,7 @@ public final class FileItemQueryCallable implements Callable {
      * Maps download job rows. endBytes is the only nullable column, and a NULL there stays null.
      */
     private final Object loadJobs() {
-        final Cursor _cursor = ResultKt.query(owner.database, this.statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, this.statement, false);
         try {
             final int _cursorIndexOfJobId = getColumnIndexOrThrow(_cursor, "jobId");
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");
@@ -2119,7 +2117,7 @@ public final class FileItemQueryCallable implements Callable {
      * Same mapping as loadJobs, for index 14.
      */
     private final Object loadJobRecords() {
-        final Cursor _cursor = ResultKt.query(owner.database, this.statement, false);
+        final Cursor _cursor = DBUtil.query(owner.database, this.statement, false);
         try {
             final int _cursorIndexOfJobId = getColumnIndexOrThrow(_cursor, "jobId");
             final int _cursorIndexOfFileItemId = getColumnIndexOrThrow(_cursor, "fileItemId");

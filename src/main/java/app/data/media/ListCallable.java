@@ -22,20 +22,20 @@ public final class ListCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        return dao.getDatabase().runInTransaction(() -> {
+        return dao.database.runInTransaction(() -> {
             long[] ids = new long[rows.size()];
             for (int i = 0; i < ids.length; i++) {
                 Object row = rows.get(i);
                 switch (kind) {
                     case 0: {
                         Header header = (Header) row;
-                        ids[i] = DaoSupport.insert(dao.getDatabase(), "INSERT OR REPLACE INTO FileItemHeader (fileItemId, name,"
+                        ids[i] = DaoSupport.insert(dao.database, "INSERT OR REPLACE INTO FileItemHeader (fileItemId, name,"
                                 + " value) VALUES (?, ?, ?)", header.fileItemId, header.name, header.value);
                         break;
                     }
                     case 1: {
                         FileItemTagLink link = (FileItemTagLink) row;
-                        ids[i] = DaoSupport.insert(dao.getDatabase(), "INSERT OR IGNORE INTO FileItemTagCrossRef (fileItemId,"
+                        ids[i] = DaoSupport.insert(dao.database, "INSERT OR IGNORE INTO FileItemTagCrossRef (fileItemId,"
                                 + " fileItemTagId) VALUES (?, ?)", link.fileItemId, link.fileItemTagId);
                         break;
                     }

@@ -5,25 +5,22 @@ import android.util.Log;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
-import app.binding.ArgsBinder;
 import app.db.FileListLoader;
-import app.db.InvalidateFunction;
 import app.feed.MediaContent;
 import app.feed.RssItem;
 import app.history.dao.HistoryEntry;
 import app.lang.NullChecks;
 import app.paging.PagingLoader;
-import app.paging.model.PagingRequest;
-import app.paging.model.PagingResult;
-import app.room.InvalidationObserver;
-import app.room.RoomStatement;
-import app.room.SqlDatabase;
-import app.room.StatementBinder;
-import app.room.TableTracker;
-import app.sql.SimpleSqlQuery;
-import app.sqlite.StatementPool;
-import app.tracking.PagingFlags;
-import app.util.Cursors;
+import app.paging.InvalidationObserver;
+import androidx.paging.PagingSource.LoadParams;
+import androidx.paging.PagingSource.LoadResult;
+import androidx.paging.PagingState;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,10 +32,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * yields strings, 1 and 3 yield FileItem, 2 yields HistoryEntry, and any other value yields
  * RssItem.
  */
-public final class QueryPagingSource {
-    public final PagingFlags flags;
-    public final RoomStatement query;
-    public final SqlDatabase database;
+public final class QueryPagingSource extends androidx.paging.PagingSource<Integer, Object> {
+    public final RoomSQLiteQuery query;
+    public final RoomDatabase database;
     public final AtomicInteger invalidationCount;
     public final InvalidationObserver observer;
     public int mode;
@@ -48,16 +44,15 @@ public final class QueryPagingSource {
      * delegating. Assigning it first would be overwritten by nothing, but it must not be moved
      * into a path that skips the delegate.
      */
-    public QueryPagingSource(RoomStatement query, SqlDatabase database, String[] tables, int mode) {
+    public QueryPagingSource(RoomSQLiteQuery query, RoomDatabase database, String[] tables, int mode) {
         this(query, database, tables);
         this.mode = mode;
     }
 
-    public QueryPagingSource(RoomStatement query, SqlDatabase database, String... tables) {
+    public QueryPagingSource(RoomSQLiteQuery query, RoomDatabase database, String... tables) {
         NullChecks.checkNotNullParameter(database, "db");
         NullChecks.checkNotNullParameter(tables, "tables");
 
-        this.flags = new PagingFlags(18, (byte) 0);
         this.query = query;
         this.database = database;
         // The counter starts at -1 rather than 0, so code reading it can tell a source that has
@@ -66,16 +61,40 @@ public final class QueryPagingSource {
         // The observer watches the given tables and calls invalidate() on this source through a
         // method reference built from its name and JVM descriptor. Renaming invalidate() or
         // changing its signature breaks that binding without a compile error.
-        this.observer = new InvalidationObserver(tables, new InvalidateFunction(0, this, QueryPagingSource.class, "invalidate", "invalidate()V", 0, 0));
+        this.observer = new InvalidationObserver(tables, this::invalidate2);
     }
 
-    public final void invalidate() {
-        // Both checks must pass before the message is built. When paging logging is off, no string
-        // concatenation happens on invalidation.
-        if (this.flags.isLoggable()) {
-            if (Log.isLoggable("Paging", 3)) {
-                NullChecks.checkNotNullParameter("Invalidated PagingSource " + this, "message");
-            }
+    public final void invalidate2() {
+        // PagingSource.invalidate: marks this source invalid (once), logs it and tells the pager,
+        // which then asks the factory for a new source.
+        invalidate();
+    }
+
+    @Override
+    public Object load(LoadParams<Integer> params, Continuation<? super LoadResult<Integer, Object>> continuation) {
+        FileListLoader convertRows = new FileListLoader(1, this, QueryPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 1);
+        return PagingLoader.loadPage((LoadParams) params, query, database, invalidationCount, observer, convertRows,
+                count -> load(this, (LoadParams) params, count), (Continuation) continuation);
+    }
+
+    @Override
+    public Integer getRefreshKey(PagingState<Integer, Object> state) {
+        return PagingLoader.refreshKey((PagingState) state);
+    }
+
+    @Override
+    public boolean getJumpingSupported() {
+        return true;
+    }
+
+    // Room's cursor helpers under the name the mapping below uses.
+    private static final class Cursors {
+        static int getColumnIndex(Cursor cursor, String name) {
+            return CursorUtil.getColumnIndex(cursor, name);
+        }
+
+        static int getColumnIndexOrThrow(Cursor cursor, String name) {
+            return CursorUtil.getColumnIndexOrThrow(cursor, name);
         }
     }
 
@@ -83,7 +102,7 @@ public final class QueryPagingSource {
      * Builds a FileItem source with mode 1, the lenient mapping in which any missing column falls
      * back to a default instead of throwing.
      */
-    public QueryPagingSource(FileItemDao dao, SimpleSqlQuery query, AppDatabase_Impl database, String[] tables) {
+    public QueryPagingSource(FileItemDao dao, SupportSQLiteQuery query, AppDatabase_Impl database, String[] tables) {
         // The tables array is copied so that later writes to the caller's array cannot change
         // which tables the observer watches. The query's SQL and arguments are copied into a
         // pooled statement first.
@@ -92,16 +111,13 @@ public final class QueryPagingSource {
     }
 
     // Copies the SQL text and bind arguments of the query into a pooled statement.
-    private static RoomStatement copyFrom(SimpleSqlQuery query) {
-        TreeMap queryPool = RoomStatement.queryPool;
-        Object[] bindArgs = (Object[]) query.bindArgs;
+    private static RoomSQLiteQuery copyFrom(SupportSQLiteQuery query) {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // A query with no bind arguments asks the pool for a statement with zero argument slots.
         // Otherwise the slot count equals the number of arguments, so every argument bound next
-        // has a place.
-        RoomStatement statement = StatementPool.acquire(bindArgs != null ? bindArgs.length : 0, (String) query.sql);
-        // Binding goes through the statement just acquired, so the returned statement already
-        // carries the query's arguments.
-        ArgsBinder.bind(new StatementBinder(statement), bindArgs);
+        // has a place. Binding goes through the statement just acquired, so the returned
+        // statement already carries the query's arguments.
+        RoomSQLiteQuery statement = RoomSQLiteQuery.copyFrom(query);
         return statement;
     }
 
@@ -109,22 +125,21 @@ public final class QueryPagingSource {
      * Loads one page for the request, using bufferSize and convertRows to turn the cursor into the
      * page's items.
      */
-    public static final PagingResult load(QueryPagingSource pagingSource, PagingRequest params, int bufferSize) {
+    public static final LoadResult load(QueryPagingSource pagingSource, LoadParams params, int bufferSize) {
 
         // convertRows is handed over as a method reference identified by name and descriptor. The
         // descriptor must keep matching convertRows(Cursor) returning a List, or the binding fails
         // only at run time.
         FileListLoader convertRows = new FileListLoader(1, pagingSource, QueryPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 1);
 
-        PagingResult load = PagingLoader.load(params, pagingSource.query, pagingSource.database, bufferSize, convertRows);
-        TableTracker tracker = pagingSource.database.tracker;
+        LoadResult load = PagingLoader.load(params, pagingSource.query, pagingSource.database, bufferSize, convertRows);
+        InvalidationTracker tracker = pagingSource.database.getInvalidationTracker();
         // The tracker is synced and its refresh task run after the page is read, so table changes
         // seen during the read are delivered to observers such as this source's.
-        tracker.sync();
-        tracker.refreshRunnable.run();
+        tracker.refreshVersionsSync();
         // A source flagged as cancelled while loading returns the shared empty result. The page
         // just read is then discarded instead of reaching the caller.
-        PagingResult result = pagingSource.flags.cancelled ? PagingLoader.EMPTY_RESULT : load;
+        LoadResult result = pagingSource.getInvalid() ? PagingLoader.EMPTY_RESULT : load;
         return result;
     }
 

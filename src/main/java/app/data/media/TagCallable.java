@@ -15,7 +15,7 @@ public final class TagCallable implements java.util.concurrent.Callable<Object> 
     }
 
     static long insert(FileItemDao dao, FileItemTag tag) {
-        return DaoSupport.insert(dao.getDatabase(), "INSERT OR REPLACE INTO FileItemTag (fileItemTagId, typ, name, color, icon,"
+        return DaoSupport.insert(dao.database, "INSERT OR REPLACE INTO FileItemTag (fileItemTagId, typ, name, color, icon,"
                         + " poster, idx, creator) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", tag.fileItemTagId == 0L ? null : tag.fileItemTagId,
                 tag.kind, tag.name, tag.color, tag.icon, tag.poster, tag.idx, tag.creator);
     }

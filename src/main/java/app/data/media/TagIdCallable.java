@@ -18,6 +18,6 @@ public final class TagIdCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        return DaoSupport.update(dao.getDatabase(), "DELETE FROM FileItemTag WHERE fileItemTagId = ?", fileItemTagId);
+        return DaoSupport.update(dao.database, "DELETE FROM FileItemTag WHERE fileItemTagId = ?", fileItemTagId);
     }
 }

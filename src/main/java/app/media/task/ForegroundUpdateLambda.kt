@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import log.LoggerHolder
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import messaging.notification.ForegroundInfoHolder
 import mime.MimeTypeUtil
 import transform.ContextProvider

@@ -77,7 +77,7 @@ public abstract class PlayerScreens {
         // is cancelled when the screen leaves.
         kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         Q8.r_2 playerHolder = a.a_2.M(composer);
-        O0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        O0_2 localContext = androidx.compose.ui.platform.AndroidLocals.b;
         Context context = (Context) composer.k(localContext);
         j1.b_2 density = (j1.b_2) composer.k(n0_2.f);
         int playerStateBits = changed & 0xe;

@@ -128,7 +128,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     // The confirm dialog is part of the tree only while the flag is true;
                     // dismissing it sets the flag back through the cached action.
                     if (((Boolean) showResetDialog.getValue()).booleanValue()) {
-                        PlaybackActionLambda playbackActionLambda = new PlaybackActionLambda(this.scope, (BrowserSession) this.arg3, (PlaybackServiceConnector) this.arg5, showResetDialog, (Context) this.arg6);
+                        PlaybackActionLambda playbackActionLambda = new PlaybackActionLambda(this.scope, (app.tabs.TabManager) this.arg3, (PlaybackServiceConnector) this.arg5, showResetDialog, (Context) this.arg6);
                         composer.Q(439781963);
                         Object dismissAction = composer.G();
                         if (dismissAction == empty) {
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                         C3.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.d_2.U(composer, O0.j_2.d, materializedModifier);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
                     Modifier buttonModifier = V0.k_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 60), true, new NavLambdaDispatcher(23));
                     androidx.compose.foundation.shape.CornerBasedShape shape = ScreenComposables.cornerShape;
                     List list = (List) this.arg7;
@@ -230,7 +230,7 @@ public final class SettingsScreenLambda2 implements Function3 {
      * Kind 0 layout: arg3 is the browser session, arg5 the connector, arg6 the context and arg7
      * the change handler, as case 0 casts them.
      */
-    public SettingsScreenLambda2(AppSetting appSetting, NavigateAction navigateAction, kotlinx.coroutines.CoroutineScope coroutineScope, BrowserSession browserSession, PlaybackServiceConnector playbackServiceConnector, Context context, SettingChangeHandler settingChangeHandler) {
+    public SettingsScreenLambda2(AppSetting appSetting, NavigateAction navigateAction, kotlinx.coroutines.CoroutineScope coroutineScope, app.tabs.TabManager browserSession, PlaybackServiceConnector playbackServiceConnector, Context context, SettingChangeHandler settingChangeHandler) {
         this.kind = 0;
         this.arg1 = appSetting;
         this.arg2 = navigateAction;

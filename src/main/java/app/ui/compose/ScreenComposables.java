@@ -150,7 +150,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x5b) == 18 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
             U.o0_2.a(
                     content,
                     l0.b_2.c(1559724189, new FileDetailsLambda(content, context, title), composer),
@@ -230,7 +230,7 @@ public abstract class ScreenComposables {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Configuration configuration = a.a_2.K(composer);
         j1.b_2 density = (j1.b_2) composer.k(P0.n0_2.f);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.k(androidx.compose.ui.platform.AndroidLocals.f);
         // The coroutine scope is created once, bound to the composition context, and then reused
         // from the slot.
         Object o = composer.G();
@@ -487,7 +487,7 @@ public abstract class ScreenComposables {
             composer.K();
         } else {
             // getText keeps the span styling from the resource, which a plain String would lose.
-            CharSequence text = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getText(textRes);
+            CharSequence text = ((Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b)).getText(textRes);
             CursorUtil.StyledText(text, composer, 8);
         }
 

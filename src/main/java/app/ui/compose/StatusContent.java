@@ -69,7 +69,7 @@ public final class StatusContent implements Function2 {
                         composer.startReplaceableGroup(1183905517);
                         // The context comes from the composition so formatting follows the current
                         // configuration; output is limited to a single line.
-                        Text.Text(MediaUtils.formatSize(l, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ContentColorProvider) composer.consume(LocalContentColor.local)).captionStyle, composer, 0, 3072, 57342);
+                        Text.Text(MediaUtils.formatSize(l, (Context) composer.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext), str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ContentColorProvider) composer.consume(LocalContentColor.local)).captionStyle, composer, 0, 3072, 57342);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);

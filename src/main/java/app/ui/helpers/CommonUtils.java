@@ -596,7 +596,7 @@ public abstract class CommonUtils {
         j_2.f(audioControllerState, "audioControllerState");
         j_2.f(appSetting, "appSetting");
         composer.S(946911190);
-        O0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        O0_2 localContext = androidx.compose.ui.platform.AndroidLocals.b;
         Context context = (Context) composer.k(localContext);
         Object scopeHolder = composer.G();
         P_2 empty = k_2.a;

@@ -8,7 +8,7 @@ import app.detector.MediaUtils
 import app.detector.Resource
 import app.detector.Source
 import app.detector.WebRequestInterceptor
-import app.fetch.FeedFetcher
+import feed.FeedFetcher
 import app.logging.LoggerHolder
 import app.network.request
 import app.tabs.BrowserTab

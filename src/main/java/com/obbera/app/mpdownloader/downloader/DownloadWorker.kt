@@ -14,6 +14,7 @@ import app.download.JobCallbacks
 import app.download.ProgressNotifier
 import app.download.chainInvoke
 import app.download.delayedStatusUpdate
+import app.download.getFileItemWithHeaders
 import app.download.refreshHeaders
 import app.util.HeaderMap
 import java.net.HttpURLConnection

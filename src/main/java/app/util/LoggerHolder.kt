@@ -1,0 +1,4 @@
+package app.util
+
+/** The detector's import path of the app logger holder. */
+typealias LoggerHolder = logging.LoggerHolder
