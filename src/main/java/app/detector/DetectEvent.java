@@ -15,6 +15,10 @@ public final class DetectEvent {
         this.priority = priority;
     }
 
+    public final Resource getResource() {
+        return this.resource;
+    }
+
     // Cancels a running detection, then launches a new one.
     public final void startDetection(kotlinx.coroutines.CoroutineScope scope, FeedFetcher fetcher) {
         ia.j_2.f(fetcher, "fetcher");

@@ -434,3 +434,9 @@ class ManifestLoader(val type: Int) {
         }
     }
 }
+
+// This file's names for the detector types: a detected media entry is a Source (mimeTypeState,
+// dimensions, mime type) and the request options are the Resource whose headers and referer go
+// with every probe (RequestHelper.fetchResource takes the same pair).
+typealias DetectedMedia = Source
+typealias RequestOptions = Resource

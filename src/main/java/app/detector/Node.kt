@@ -13,17 +13,20 @@ import kotlinx.coroutines.launch
 import app.logging.ErrorLogger
 
 class Node(
-    internal val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     internal val fetcher: FeedFetcher,
     internal val detectorManager: DetectorRegistry,
     internal val webViewState: BrowserTab
 ) {
 
     private val events: MutableState<List<DetectEvent>> = mutableStateOf(emptyList())
+    // WebViewHelper's names: activeContext is the same events state, tab the page tab.
+    @JvmField val activeContext: MutableState<List<DetectEvent>> = events
+    @JvmField val tab: BrowserTab = webViewState
     private val eventChannel = MutableSharedFlow<DetectEvent>()
 
 
-    private val cache: Lazy<ConcurrentHashMap<String, Any>> = lazy { ConcurrentHashMap<String, Any>() }
+    @JvmField val cache: Lazy<ConcurrentHashMap<String, Any>> = lazy { ConcurrentHashMap<String, Any>() }
     internal var currentDetector: WebRequestInterceptor? = null
 
     init {

@@ -72,7 +72,7 @@ class Source(
     suspend fun loadSource(
         feed: FeedFetcher,
         resource: Resource,
-        sourceMdFn: suspend (SourceMdArgs) -> List<Source>,
+        sourceMdFn: (String) -> Int,
     ): List<Source> {
         // Any exception from parsing or from a loader is logged and turned into an empty list, so
         // one bad source never fails the whole batch.
@@ -92,7 +92,7 @@ class Source(
             // Unknown or null mime types fall back to DEFAULT_HANDLER, so every non-data URI is
             // handed to some loader.
             val handler = MIME_TYPE_HANDLERS[getMimeType()] ?: DEFAULT_HANDLER
-            handler.loadSources(feed, resource, this, sourceMdFn)
+            handler.load(feed, resource, this, sourceMdFn) ?: emptyList()
         } catch (e: Exception) {
             LoggerHolder.logError()
             emptyList()

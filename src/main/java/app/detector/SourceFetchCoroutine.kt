@@ -8,7 +8,7 @@ import feed.FeedFetcher
 internal suspend fun Source.fetchSource(
     feed: FeedFetcher,
     resource: Resource,
-    sourceMdFn: suspend (SourceMdArgs) -> List<Source>,
+    sourceMdFn: (String) -> Int,
 ): List<Source> {
     // Returns whatever loadSource yields, an empty list on failure, so awaitAll never sees an
     // exception from a load.

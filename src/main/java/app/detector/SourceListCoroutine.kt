@@ -18,7 +18,7 @@ import logging.LoggerHolder
 internal suspend fun CoroutineScope.loadSourceList(
     resource: Resource,
     feed: FeedFetcher,
-    sourceMdFn: suspend (SourceMdArgs) -> List<Source>,
+    sourceMdFn: (String) -> Int,
 ) {
     // Marks loading as started before the empty check, so observers see state 1 even when there is
     // nothing to load.
@@ -57,7 +57,7 @@ internal suspend fun CoroutineScope.loadSourceList(
             }
             if (set.add(key)) unique.add(source)
         }
-        val sorted = unique.sortedWith(SourceComparator(2))
+        val sorted = unique.sortedWith(ItemComparator(2))
         resource.setSources(sorted)
         // State 3 is also used when the catch runs, so an empty initial list and an error look the
         // same to observers.

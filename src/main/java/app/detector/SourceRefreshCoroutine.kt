@@ -11,6 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun DetectEvent.refreshSources(feed: FeedFetcher) {
     val resource = getResource()
     withContext(Dispatchers.IO) {
-        loadSourceList(resource, feed, sourceMdFn)
+        // DetectEvent keeps the md resolver as a raw Function1; every caller passes (String) -> Int.
+        @Suppress("UNCHECKED_CAST")
+        loadSourceList(resource, feed, sourceMdFn as (String) -> Int)
     }
 }

@@ -8,7 +8,7 @@ public final class ImageViewState {
    public final B.e_2 scale;
    public final B.e_2 offsetX;
    public final B.e_2 offsetY;
-   public B0.c_2 bounds;
+   public androidx.compose.ui.graphics.painter.Painter bounds;
    public x4.h_2 animationJob;
 
    public ImageViewState() {

@@ -8,7 +8,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.math.abs
@@ -101,6 +104,23 @@ class PagerScrollController(
         userScrollEnabledState.value = true
 
         coroutineScope { runPageScroll(oldPage) }
+    }
+
+    // Body of withScrollLock (decompiled as AnimateScaleCoroutine): brings the current page's zoom
+    // back into 0.25..4 and pulls its offsets inside the centred bounds, all as sibling jobs.
+    private fun CoroutineScope.runScrollLocked(): Job {
+        launch(block = MeasureZoomCoroutine(this@PagerScrollController, null))
+        val state = currentPageState
+        val (xBound, yBound) = calculateCenteredOffset(state, state.bounds)
+        launch(block = ApplyScaleCoroutine(state, xBound, null))
+        return launch(block = ApplyOffsetCoroutine(state, yBound, null))
+    }
+
+    // Body of performScroll (decompiled as ScaleToCoroutine): the page left behind goes back to
+    // scale 1 and a reset offset, both started together.
+    private fun CoroutineScope.runPageScroll(oldPage: Int): Job {
+        launch(block = ClampScaleCoroutine(this@PagerScrollController, oldPage, null))
+        return launch(block = ClampOffsetCoroutine(this@PagerScrollController, oldPage, null))
     }
 
     suspend fun updateScrollState(pageScrollState: ContentScale) {

@@ -35,7 +35,7 @@ import app.settings.DownloadSetting;
  * the action callbacks to FilesScreen.
  */
 public final class FileListContent implements Function2 {
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
     public final AppSetting appSetting;
     public final FilesScreenState filesScreenState;
     public final MutableState2 fileItemsState;
@@ -54,7 +54,7 @@ public final class FileListContent implements Function2 {
     public final Context context;
     public final ActionHandler actionHandler;
 
-    public FileListContent(final FilesViewModel viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final kotlinx.coroutines.CoroutineScope scope, final Context context, final ActionHandler actionHandler) {
+    public FileListContent(final WorkRepository viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final kotlinx.coroutines.CoroutineScope scope, final Context context, final ActionHandler actionHandler) {
         this.viewModel = viewModel;
         this.appSetting = appSetting;
         this.filesScreenState = filesScreenState;

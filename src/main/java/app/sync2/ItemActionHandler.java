@@ -20,9 +20,9 @@ import app.work.CoroutineScopeHolder;
  */
 public final class ItemActionHandler implements Function2 {
     public final int kind;
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
 
-    public ItemActionHandler(final FilesViewModel viewModel, final int i) {
+    public ItemActionHandler(final WorkRepository viewModel, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class ItemActionHandler implements Function2 {
             case 0:
                 final AppSetting appSetting = (AppSetting)o;
                 final String s = (String)o2;
-                final FilesViewModel viewModel = this.viewModel;
+                final WorkRepository viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(appSetting, "appSetting");
                 Intrinsics.checkNotNullParameter(s, "passcode");
@@ -52,7 +52,7 @@ public final class ItemActionHandler implements Function2 {
             case 1:
                 final FileItem fileItem = (FileItem)o;
                 final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)o2;
-                final FilesViewModel viewModel2 = this.viewModel;
+                final WorkRepository viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(fileItem, "item");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.BACKGROUND, 0, new MoveItemCoroutine(viewModel2, fileItem, coroutineScopeHolder, null), 2);
@@ -61,7 +61,7 @@ public final class ItemActionHandler implements Function2 {
                 final List list = (List)o;
                 // Unboxes the Integer; a null value throws.
                 final int intValue = (int)o2;
-                final FilesViewModel viewModel3 = this.viewModel;
+                final WorkRepository viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "this$0");
                 Intrinsics.checkNotNullParameter(list, "ids");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.BACKGROUND, 0, new RemoveIdsCoroutine(viewModel3, list, intValue, null), 2);
@@ -69,7 +69,7 @@ public final class ItemActionHandler implements Function2 {
             case 3:
                 final FileItem fileItem2 = (FileItem)o;
                 final int intValue2 = (int)o2;
-                final FilesViewModel viewModel4 = this.viewModel;
+                final WorkRepository viewModel4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel4, "this$0");
                 Intrinsics.checkNotNullParameter(fileItem2, "fileItem");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.BACKGROUND, 0, new RemoveItemCoroutine(viewModel4, fileItem2, intValue2, null), 2);
@@ -78,7 +78,7 @@ public final class ItemActionHandler implements Function2 {
             default:
                 final FileItem fileItem3 = (FileItem)o;
                 final String s2 = (String)o2;
-                final FilesViewModel viewModel5 = this.viewModel;
+                final WorkRepository viewModel5 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel5, "this$0");
                 Intrinsics.checkNotNullParameter(fileItem3, "item");
                 Intrinsics.checkNotNullParameter(s2, "dest");

@@ -16,11 +16,11 @@ import app.internal.Intrinsics;
  */
 public final class ItemConfirmHandler implements ComposableFunction3 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
     public final Context context;
     public final ActionHandler preferences;
 
-    public ItemConfirmHandler(final kotlinx.coroutines.CoroutineScope coroutineScope, final FilesViewModel filesViewModel, final Context context, final ActionHandler preferences) {
+    public ItemConfirmHandler(final kotlinx.coroutines.CoroutineScope coroutineScope, final WorkRepository filesViewModel, final Context context, final ActionHandler preferences) {
         this.scope = coroutineScope;
         this.viewModel = filesViewModel;
         this.context = context;
@@ -34,7 +34,7 @@ public final class ItemConfirmHandler implements ComposableFunction3 {
         // The Boolean and Integer are passed through unchecked and may be null.
         final Integer n = (Integer) p2;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
-        final FilesViewModel viewModel = this.viewModel;
+        final WorkRepository viewModel = this.viewModel;
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         final ActionHandler preferences = this.preferences;

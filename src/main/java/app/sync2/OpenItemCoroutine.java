@@ -19,12 +19,12 @@ import app.suspend.SuspendLambda;
  * stream playlists.
  */
 public final class OpenItemCoroutine extends SuspendLambda implements Function2 {
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
     public final FileItem item;
     public final FilesScreenState itemState;
     public final Context context;
 
-    public OpenItemCoroutine(FilesViewModel viewModel2, FileItem fileItem, FilesScreenState filesScreenState, Context context2, Continuation2 continuation2) {
+    public OpenItemCoroutine(WorkRepository viewModel2, FileItem fileItem, FilesScreenState filesScreenState, Context context2, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel2;
         this.item = fileItem;

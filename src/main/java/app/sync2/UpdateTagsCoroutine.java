@@ -14,11 +14,11 @@ import app.suspend.SuspendLambda;
  * Applies a search text and tag list to the view model and refreshes it.
  */
 public final class UpdateTagsCoroutine extends SuspendLambda implements Function2 {
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
     public final String text;
     public final List tags;
 
-    public UpdateTagsCoroutine(final FilesViewModel viewModel, final String text, final List tags, final Continuation2 continuation2) {
+    public UpdateTagsCoroutine(final WorkRepository viewModel, final String text, final List tags, final Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
         this.text = text;
@@ -42,7 +42,7 @@ public final class UpdateTagsCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        final FilesViewModel viewModel = this.viewModel;
+        final WorkRepository viewModel = this.viewModel;
         // Both text and tags are set before refresh so the single refresh sees the pair together
         // instead of one stale value.
         viewModel.textState.setValue(this.text);

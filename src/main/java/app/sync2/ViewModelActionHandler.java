@@ -33,9 +33,9 @@ import app.work.CoroutineScopeHolder;
  */
 public final class ViewModelActionHandler implements Function1 {
     public final int kind;
-    public final FilesViewModel viewModel;
+    public final WorkRepository viewModel;
 
-    public ViewModelActionHandler(final FilesViewModel viewModel, final int i) {
+    public ViewModelActionHandler(final WorkRepository viewModel, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -46,7 +46,7 @@ public final class ViewModelActionHandler implements Function1 {
     @Override // app.functions.Function1
     public final Object invoke(final Object obj) {
         final kotlin.Unit unit = Unit.INSTANCE;
-        final FilesViewModel filesViewModel = this.viewModel;
+        final WorkRepository filesViewModel = this.viewModel;
         int i = 1;
         switch (this.kind) {
             case 0:

@@ -27,8 +27,8 @@ import app.sqlite.RawQuery;
  */
 public final class ViewModelLambda implements Function0 {
     public final int kind;
-    public final FilesViewModel viewModel;
-    public ViewModelLambda(final FilesViewModel viewModel, final int i) {
+    public final WorkRepository viewModel;
+    public ViewModelLambda(final WorkRepository viewModel, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -37,7 +37,7 @@ public final class ViewModelLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                final FilesViewModel viewModel = this.viewModel;
+                final WorkRepository viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Clears the search text and tags, then refreshes once so the list shows
                 // everything again.
@@ -47,17 +47,17 @@ public final class ViewModelLambda implements Function0 {
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
-                final FilesViewModel viewModel2 = this.viewModel;
+                final WorkRepository viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.BACKGROUND, 0, new ClearSearch(viewModel2, null), 2);
                 return Unit.INSTANCE;
             case 2:
-                final FilesViewModel viewModel3 = this.viewModel;
+                final WorkRepository viewModel3 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "this$0");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.BACKGROUND, 0, new ResetFilters(viewModel3, null), 2);
                 return Unit.INSTANCE;
             default:
-                final FilesViewModel viewModel4 = this.viewModel;
+                final WorkRepository viewModel4 = this.viewModel;
                 final DatabaseHolder2 databaseHolder2 = viewModel4.databaseHolder;
                 final SortBy sortBy = (SortBy)viewModel4.sortByState.getValue();
                 final int i = viewModel4.modeState.getIntValue();

@@ -2,6 +2,7 @@ package app.dash.manifest
 
 import android.net.Uri
 import app.data.media.FileDownloadJob
+import app.data.media.fileDownloadJobByFileItemQuery
 import app.data.media.FileItemWithHeaders
 import app.download.MultiJobDownloadTask
 import app.download.SegmentTask

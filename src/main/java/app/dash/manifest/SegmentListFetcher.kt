@@ -1,6 +1,7 @@
 package app.dash.manifest
 
 import app.data.media.FileDownloadJob
+import app.data.media.fileDownloadJobByFileItemQuery
 import app.data.media.FileItemWithHeaders
 import app.download.MultiJobDownloadTask
 import com.obbera.app.mpdownloader.downloader.DownloadWorker

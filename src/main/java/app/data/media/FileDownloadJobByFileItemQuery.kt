@@ -1,12 +1,11 @@
 package app.data.media
 
 import android.os.CancellationSignal
-import roomquery.QueryFactory
-import roomsupport.RoomCoroutines
+import androidx.room.RoomSQLiteQuery
 
 @JvmSynthetic
-suspend fun CacheCleaner.fileDownloadJobByFileItemQuery(fileItem: Long): FileDownloadJobEntity {
+suspend fun FileItemDao.fileDownloadJobByFileItemQuery(fileItem: Long): List<FileDownloadJob> {
     // The acquire count of 1 must match the single placeholder, which bindLong fills with the file
     // item id.
-    return RoomCoroutines.executeQuery(database.db, false, CancellationSignal(), FileItemQueryCallable(database, QueryFactory.acquire(1, "SELECT * FROM FileDownloadJob WHERE fileItemId = ?").apply { bindLong(1, fileItem) }, 13))
+    return G6.b_2.y(database, false, CancellationSignal(), FileItemQueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM FileDownloadJob WHERE fileItemId = ?", 1).apply { bindLong(1, fileItem) }, 13)) as List<FileDownloadJob>
 }

@@ -1,0 +1,23 @@
+package tracks
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import app.data.media.Audio
+
+/**
+ * The audio tracks of one detected source (HLS audio renditions or DASH audio representations),
+ * with the one the user picked: the sheet's audio buttons read [items] and set [selectedState],
+ * and the download takes the selected entry.
+ */
+class AudioTracks(val items: List<Audio>) {
+    /** Index into [items] of the chosen track; starts at the first one. */
+    val selectedState: MutableIntState = mutableIntStateOf(0)
+
+    /** Compares the track list only, as Source does, so picking a track never changes equality. */
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is AudioTracks && items == other.items)
+
+    override fun hashCode(): Int = items.hashCode()
+
+    override fun toString(): String = "AudioTracks(items=$items)"
+}
