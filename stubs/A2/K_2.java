@@ -9,6 +9,24 @@ public class K_2 {
     public Object d;
     public Object f = new ArrayList<String>();
 
+    private com.google.common.collect.ImmutableMap.Builder<Object, Object> map;
+
+    /** ImmutableMap.builderWithExpectedSize. */
+    public K_2(int expectedSize) {
+        this.map = com.google.common.collect.ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    /** ImmutableMap.Builder.put. */
+    public K_2 D(Object key, Object value) {
+        map.put(key, value);
+        return this;
+    }
+
+    /** ImmutableMap.Builder.buildOrThrow, wrapped as z6.M_2 (ImmutableMap). */
+    public z6.M_2 f() {
+        return new z6.M_2<>(map.buildOrThrow());
+    }
+
     /** The builder's form of the merged class (kind 20). */
     public K_2(int kind, byte unused) {
     }

@@ -9,6 +9,14 @@ public final class r_2 {
     private r_2() {
     }
 
+    // Cached icon vector: callers build it once and keep it here (an app icon, not kotlinx).
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
+    /** The material Pause icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return A9.b_2.icon("Filled.Pause");
+    }
+
     // throwOnFailure(result): rethrows when a resumed coroutine got a failure.
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);

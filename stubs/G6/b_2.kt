@@ -29,4 +29,26 @@ object b_2 {
     fun h(count: Int, builder: StringBuilder) {
         appendPlaceholders(builder, count)
     }
+
+    /**
+     * androidx.window's window bounds where the platform has no public call for them (API 28 and
+     * the reflection fallbacks of API 29): the display's app area, or its full real size when the
+     * activity is not in multi-window mode.
+     */
+    @JvmStatic
+    fun o(activity: android.app.Activity): android.graphics.Rect {
+        val bounds = android.graphics.Rect()
+        val display = activity.windowManager.defaultDisplay
+        display.getRectSize(bounds)
+        if (!activity.isInMultiWindowMode) {
+            val real = android.graphics.Point()
+            display.getRealSize(real)
+            if (real.x != 0 && real.y != 0) bounds.set(0, 0, real.x, real.y)
+        }
+        return bounds
+    }
+
+    /** Also merged here: a material icon getter (the download icon shown beside the "download" label). */
+    @JvmStatic
+    fun B(): androidx.compose.ui.graphics.vector.ImageVector = A9.b_2.icon("Filled.Download")
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.Pair (renamed U9.Pair2 in the decompiled code, first/second as first/second).
+// Stand-in for kotlin.Pair (renamed U9.Pair2 in the decompiled code, first/second as first/second); the other
+// renamed copies (base.ValuePair, basics.Pair, core.Pair2, pairs.OptionPair, stdlib.Pair) extend it.
 // kotlin.Pair is final, so this can't extend it: callers read the public fields first and second, and
 // toPair()/of() convert at the points where a real kotlin.Pair is needed.
 package U9;
 
-public final class Pair2 implements java.io.Serializable {
+public class Pair2 implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -8,6 +8,19 @@ public final class B_2 {
     private B_2() {
     }
 
+    // Cached Rounded.ExpandMore icon: callers build the vector once and keep it here.
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+
+    /** The material VolumeOff icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return A9.b_2.icon("Filled.VolumeOff");
+    }
+
+    /** The material Share icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
+        return A9.b_2.icon("Filled.Share");
+    }
+
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -5,6 +5,11 @@
 package V9;
 
 public final class E_2 {
+    /** The material VolumeUp icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return A9.b_2.icon("Filled.VolumeUp");
+    }
+
     private E_2() {
     }
 

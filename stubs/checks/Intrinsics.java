@@ -1,23 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (named checks.Intrinsics in the decompiled code): each
-// member calls the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named checks.Intrinsics in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    // Throws NullPointerException naming the parameter when a non-null parameter is null.
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // Throws NullPointerException naming the expression when a platform call returned null.
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // Null-safe equals (the == operator).
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

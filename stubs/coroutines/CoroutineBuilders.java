@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under the name coroutines.CoroutineBuilders: launch is
-// launch$default (start passed as its ordinal, mask bit 1 = no context, bit 2 = no start).
+// launch$default (start passed as its ordinal, mask bit 1 = no context, bit 2 = no start). The same
+// holder under other names (app.coroutines, app.coroutines.core, coroutinebuilders, dispatch) extends it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

@@ -30,6 +30,11 @@ public final class d_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** WindowWidthSizeClass breakpoint (dp) of a width class number, the root content's size class. */
+    public static float B(int widthClass) {
+        return c0.b_2.breakpoint(widthClass);
+    }
+
     /** BackHandler(enabled, onBack): the host has no back dispatcher to register with. */
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, composehost.BaseComposer composer,
             int changed, int defaults) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color in its boxed form (named graphics.Color in the
 // decompiled code, which reads the packed value from the field 'value'): constants and helpers hand on
-// to the real color functions through ColorCalls.
+// to the real color functions through ColorCalls. Color2 and ColorValue, the other boxed names, extend it.
 package graphics;
 
-public final class Color {
+public class Color {
     public final long value;
 
     public Color(long value) {

@@ -2,4 +2,9 @@
 package j9;
 
 public interface g_2 {
+    /**
+     * Stands for serviceComponentBuilder().service(service).build(), whose generated builder the
+     * decompiled code lost: the service's graph over this singleton graph.
+     */
+    Object serviceComponent(android.app.Service service);
 }

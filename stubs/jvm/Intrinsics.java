@@ -1,9 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (named jvm.Intrinsics in the decompiled code): each
-// member calls the real one.
+// member calls the real one. The same holder under other names (checks, intrinsics, app.internal)
+// extends it.
 package jvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     // Throws NullPointerException naming the parameter when a non-null parameter is null.

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (named modifier.Alignments in the decompiled code): the real values under the names the
-// callers read.
+// callers read. The same holder under other names (modifier.Alignment, modifiers.Alignments, ui.Alignments,
+// ui.AlignmentCompanion, ui.Alignment) extends it.
 package modifier;
 
 import androidx.compose.ui.Alignment;
 
-public final class Alignments {
+public class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart(), TopStart = topStart, TOP_START = topStart, boxAlignment = topStart;
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment topEnd = Alignment.Companion.getTopEnd(), TopEnd = topEnd;
@@ -18,6 +19,6 @@ public final class Alignments {
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically(),
             CenterVertically = centerVertically, rowAlignment = centerVertically;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (named modifier.ModifierCompanion
 // in the decompiled code; the real companion class is final): folds nothing, and then() gives the
-// other modifier, as the real one does.
+// other modifier, as the real one does. ui.ModifierCompanion, the same under another name, extends it.
 package modifier;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

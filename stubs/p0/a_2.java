@@ -13,6 +13,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** composed(modifier, factory) with no inspector info: the real composed modifier. */
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
     /** materialize (older name of the same call). */
     public static Modifier b(composehost.BaseComposer composer, Modifier modifier) {
         return modifier;

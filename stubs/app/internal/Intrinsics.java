@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (named app.internal.Intrinsics in the decompiled
-// code): each member calls the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named app.internal.Intrinsics in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name.
 package app.internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -13,6 +13,11 @@ public final class MediaControllerAccess {
     private MediaControllerAccess() {
     }
 
+    /** SessionToken.isLegacySession (package-private): buildAsync gives only legacy sessions the default loader. */
+    public static boolean isLegacySession(SessionToken token) {
+        return token.isLegacySession();
+    }
+
     /**
      * new MediaController(...) as MediaController.Builder.buildAsync makes it: a null loader gets the
      * builder's default, no command limit, the default platform callback aggregation timeout (100 ms).

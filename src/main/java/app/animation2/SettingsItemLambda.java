@@ -10,9 +10,9 @@ import C3.StringBuilderUtil;
 import H.Arrangement;
 import H.BoxKt;
 import H.ColumnKt;
-import H.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import H.RowKt;
-import H.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import H.RowScopeInstance;
 
 
@@ -38,9 +38,9 @@ import V9.B_2;
 
 import W6.u0_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+
+
+
 
 import d0.f0_2;
 import d0.i0_2;
@@ -323,7 +323,7 @@ public final class SettingsItemLambda implements Function2 {
                     h_2 setModifier = j_2.d;
                     d0.d_2.U(composer2, setModifier, modifier);
                     // Full width is a fraction of 1.0, so the row spans the whole column.
-                    Modifier rowModifier = SizeKt.c(modifierCompanion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = b_2.m;
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer2, 48);
                     int compoundKeyHash2 = composer2.P;
@@ -344,7 +344,7 @@ public final class SettingsItemLambda implements Function2 {
                     // A 50-unit square box. The same value also sets the width of each bar in the
                     // bars row further down.
                     float placeholderSize = 50;
-                    Modifier placeholderModifier = u0_2.K(SizeKt.k(modifierCompanion, placeholderSize), 0L, 62);
+                    Modifier placeholderModifier = u0_2.K(androidx.compose.foundation.layout.c_2.k(modifierCompanion, placeholderSize), 0L, 62);
                     androidx.compose.ui.Alignment boxAlignment = b_2.b;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.e(boxAlignment, false);
                     int compoundKeyHash3 = composer2.P;
@@ -366,7 +366,7 @@ public final class SettingsItemLambda implements Function2 {
                     float padding = 10;
                     // Weight 1.0 with fill true lets this box take all row width the 50-unit
                     // square leaves free. Its height is 20, and it is padded by 10 on every side.
-                    Modifier weightedModifier = u0_2.K(rowScope.weight(SizeKt.d(PaddingKt.k(modifierCompanion,
+                    Modifier weightedModifier = u0_2.K(rowScope.weight(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             padding), 20), 1.0f, true), 0L, 62);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = BoxKt.e(boxAlignment, false);
                     int compoundKeyHash4 = composer2.P;
@@ -389,7 +389,7 @@ public final class SettingsItemLambda implements Function2 {
                     // The divider sits in the column between the first row and the bars row,
                     // because both enclosing nodes of the first row are closed just above it.
                     DividerKt.e(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
-                    Modifier barsRowModifier = PaddingKt.k(SizeKt.c(modifierCompanion, 1.0f), padding);
+                    Modifier barsRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), padding);
                     RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.e, b_2.l, composer2, 6);
                     int compoundKeyHash5 = composer2.P;
                     f0_2 currentCompositionLocalScope5 = composer2.m();
@@ -409,13 +409,13 @@ public final class SettingsItemLambda implements Function2 {
                     float barHeight = 30;
                     // Three identical 30 by 50 bars. The row's arrangement (Arrangement.e) decides
                     // how the free width is spread between them.
-                    H.e_2.b(composer2, u0_2.K(SizeKt.o(SizeKt.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
-                    H.e_2.b(composer2, u0_2.K(SizeKt.o(SizeKt.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
-                    H.e_2.b(composer2, u0_2.K(SizeKt.o(SizeKt.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
+                    H.e_2.b(composer2, u0_2.K(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
+                    H.e_2.b(composer2, u0_2.K(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
+                    H.e_2.b(composer2, u0_2.K(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, barHeight), placeholderSize), 0L, 62));
                     composer2.p(true);
                     // A full-width strip of height 30 with padding 10, filled with a color and a
                     // shape read from the current composition locals.
-                    Modifier background = BackgroundKt.b(SizeKt.c(SizeKt.d(PaddingKt.k(modifierCompanion,
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             padding), barHeight), 1.0f), ((Colors) composer2.k(V.a)).e(), ((k2_2) composer2.k(l2_2.a)).a);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = BoxKt.e(b_2.g, false);
                     int compoundKeyHash6 = composer2.P;
@@ -469,12 +469,12 @@ public final class SettingsItemLambda implements Function2 {
                     // description and the size modifier.
                     ImageVector imageVector2 = La.d_2.y();
                     float iconSize = 20;
-                    b1_2.b(imageVector2, null, SizeKt.k(modifierCompanion, iconSize), 0L, composer4, 432, 8);
+                    b1_2.b(imageVector2, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), 0L, composer4, 432, 8);
                     W3_2.b(La.d_2.J(R.string.report_bug, composer4),
-                            rowScope.weight(PaddingKt.m(modifierCompanion, 10, 0.0f, 2), 1.0f, true), 0L, 0L,
+                            rowScope.weight(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 10, 0.0f, 2), 1.0f, true), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer4.k(c4_2.b)).l, composer4,
                             0, 0, 65532);
-                    b1_2.b(B_2.H(), null, SizeKt.k(modifierCompanion, iconSize), 0L, composer4, 432, 8);
+                    b1_2.b(B_2.H(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, iconSize), 0L, composer4, 432, 8);
                     break;
                 } else {
                     composer4.K();

@@ -23,12 +23,12 @@ class CommonConfigLoader(private val registry: DetectorRegistry) {
         try {
             // Both keys are seeded before the observer runs, so lookups for "common" and
             // "LegalRestrictions" are served from the cache.
-            registry.cache["LegalRestrictions"] = LegalRestrictionsInterceptor
+            registry.cache["LegalRestrictions"] = LegalRestrictionsInterceptor.INSTANCE
             registry.cache["common"] = MediaDetector(
                 registry, 
-                UrlMatcherParser.resolveRemoteString("detector_iframe_gen_inject_js", registry.remoteConfig),
-                UrlMatcherParser.resolveRemoteString("detector_common_js", registry.remoteConfig),
-                listOf(UrlMatcherParser.resolveRemoteString("detector_iframe_common_js", registry.remoteConfig))
+                UrlMatcherParser.resolveString("detector_iframe_gen_inject_js", registry.remoteConfig),
+                UrlMatcherParser.resolveString("detector_common_js", registry.remoteConfig),
+                listOf(UrlMatcherParser.resolveString("detector_iframe_common_js", registry.remoteConfig))
             )
         } catch (e: Exception) {
             ErrorLogger.logError()

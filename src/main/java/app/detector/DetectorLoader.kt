@@ -3,7 +3,7 @@ package app.detector
 import kotlinx.coroutines.delay
 import app.logging.ErrorLogger
 import org.json.JSONObject
-import remoteconfig.RemoteConfig
+import app.tracker.Tracker as RemoteConfig
 
 /**
  * Holds the ordered domain matchers read from remote config; the first matcher that accepts a

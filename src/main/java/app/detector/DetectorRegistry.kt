@@ -1,9 +1,11 @@
 package app.detector
 
 import feed.FeedFetcher
-import remoteconfig.RemoteConfig
-import repository.DetectorRepository
-import repository.DetectorEntry
+// The DI graph hands in the remote config as Tracker and the detector store as DetectionRepository;
+// an identified detector is a DomainRedirect (domain, detector id).
+import app.tracker.Tracker as RemoteConfig
+import app.detection.DetectionRepository as DetectorRepository
+import app.redirects.DomainRedirect as DetectorEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
@@ -30,14 +32,14 @@ class DetectorRegistry(
      * A stored null counts as a cached miss: containsKey is true, so a key that failed once is not
      * retried by the fast path.
      */
-    val cache = LinkedHashMap<String, FileItemRangeRunnable?>()
+    val cache = LinkedHashMap<String, WebRequestInterceptor?>()
     val mutex = Mutex()
 
     /**
      * Reads the cache without the lock first; only misses take the mutex, and the value is checked
      * again inside it so two callers racing on one key build it once.
      */
-    suspend fun getDetector(key: String): FileItemRangeRunnable? {
+    suspend fun getDetector(key: String): WebRequestInterceptor? {
         if (cache.containsKey(key)) {
             return cache[key]
         }
@@ -63,14 +65,13 @@ class DetectorRegistry(
          * Maps the "type" field of a key's JSON config to an interceptor. Unknown types, a failed
          * IFrame list and any parse exception give null.
          */
-        fun createDetector(registry: DetectorRegistry, key: String): FileItemRangeRunnable? {
+        fun createDetector(registry: DetectorRegistry, key: String): WebRequestInterceptor? {
             val remoteConfig = registry.remoteConfig
             try {
                 val json = JSONObject(remoteConfig.getString(key))
                 // getString throws when "type" is missing, so that case goes through the catch and
                 // not through this null return.
                 val type = json.getString("type") ?: return null
-                val config = remoteConfig.config
                 val fetcher = registry.fetcher
 
                 when (type) {
@@ -79,7 +80,7 @@ class DetectorRegistry(
                     "PorndigDetector" -> return ProviderInterceptor(fetcher, 2)
                     "VimeoDetector" -> return ProviderInterceptor(fetcher, 3)
                     "UrlInterceptDetector" -> return VideoRequestInterceptor(
-                        UrlMatcherParser.parseKey(json),
+                        UrlMatcherParser.getKey(json),
                         UrlMatcherParser.parseDomainMatcher(json),
                         UrlMatcherParser.parseMediaMatcher(json),
                         UrlMatcherParser.parseUrlMatcher(json.optJSONObject("posterMatcher")),
@@ -88,7 +89,7 @@ class DetectorRegistry(
                         json.optBoolean("needCookieHeader", false),
                         json.optBoolean("needAcceptLanguageHeader", false),
                         UrlMatcherParser.parseHeaders(json),
-                        UrlMatcherParser.parseSourceMdFn(json),
+                        UrlMatcherParser.getSourceMdFn(json),
                     )
                     "RedgifsDetector" -> return VideoSiteProvider(
                         remoteConfig.getString("detector_redgifs_pre_js"),
@@ -96,50 +97,50 @@ class DetectorRegistry(
                     )
                     "EpornerDetector" -> return VideoSiteProvider(
                         fetcher,
-                        config.d("detector_eporner_js"),
+                        remoteConfig.getString("detector_eporner_js"),
                         0,
                     )
                     "YoupornDetector" -> return VideoSiteProvider(
                         fetcher,
-                        config.d("detector_youporn_js"),
+                        remoteConfig.getString("detector_youporn_js"),
                         1,
                     )
                     "MediaUrlWithJavascriptPosterDetector" -> return VideoRequestInterceptor(
-                        UrlMatcherParser.parseKey(json),
+                        UrlMatcherParser.getKey(json),
                         UrlMatcherParser.parseDomainMatcher(json),
-                        UrlMatcherParser.parseRemoteOptionalString(remoteConfig, "javascript", json),
+                        UrlMatcherParser.resolveOptionalString(remoteConfig, "javascript", json),
                         UrlMatcherParser.parseMediaMatcher(json),
                         json.optBoolean("posterRequired", true),
                         json.optBoolean("clearPreDetectedEvents", false),
                         json.optBoolean("needCookieHeader", false),
                         json.optBoolean("needAcceptLanguageHeader", false),
                         UrlMatcherParser.parseHeaders(json),
-                        UrlMatcherParser.parseSourceMdFn(json),
+                        UrlMatcherParser.getSourceMdFn(json),
                     )
-                    "IFrameDetector" -> return UrlMatcherParser.parseRemoteList(remoteConfig, "iframeJavascript", json)?.let { iframeJavascript ->
+                    "IFrameDetector" -> return UrlMatcherParser.resolveStringList(remoteConfig, "iframeJavascript", json)?.let { iframeJavascript ->
                         RuleInterceptor(
-                            UrlMatcherParser.parseKey(json),
+                            UrlMatcherParser.getKey(json),
                             UrlMatcherParser.parseDomainMatcher(json),
                             remoteConfig.getString(json.optString("iframeGenInjectJavascript", "detector_iframe_gen_inject_js")),
                             iframeJavascript,
-                            UrlMatcherParser.parseRemoteOptionalString(remoteConfig, "preJavascript", json),
-                            UrlMatcherParser.parseRemoteOptionalString(remoteConfig, "javascript", json)?.replace("{{iframe_pattern}}", json.optString("iframePattern").let { pattern ->
+                            UrlMatcherParser.resolveOptionalString(remoteConfig, "preJavascript", json),
+                            UrlMatcherParser.resolveOptionalString(remoteConfig, "javascript", json)?.replace("{{iframe_pattern}}", json.optString("iframePattern").let { pattern ->
                                 if (pattern.contains('[')) pattern else "['$pattern']"
                             }),
-                            UrlMatcherParser.parseRemoteList(remoteConfig, "iframeTroyJavascript", json),
+                            UrlMatcherParser.resolveStringList(remoteConfig, "iframeTroyJavascript", json),
                             json.optBoolean("needCookieHeader", false),
                             json.optBoolean("needAcceptLanguageHeader", false),
                             UrlMatcherParser.parseHeaders(json),
-                            UrlMatcherParser.parseSourceMdFn(json),
+                            UrlMatcherParser.getSourceMdFn(json),
                         )
                     }
                     "JavascriptArrayDetector", "JavascriptDetector" -> {}
                     else -> return null
                 }
-                val key1 = UrlMatcherParser.parseKey(json)
+                val key1 = UrlMatcherParser.getKey(json)
                 val domainMatcher = UrlMatcherParser.parseDomainMatcher(json)
-                val preJavascript = UrlMatcherParser.parseRemoteOptionalString(remoteConfig, "preJavascript", json)
-                val javascript = UrlMatcherParser.parseRemoteOptionalString(remoteConfig, "javascript", json)
+                val preJavascript = UrlMatcherParser.resolveOptionalString(remoteConfig, "preJavascript", json)
+                val javascript = UrlMatcherParser.resolveOptionalString(remoteConfig, "javascript", json)
                 val needCookieHeader = json.optBoolean("needCookieHeader", false)
                 val needAcceptLanguageHeader = json.optBoolean("needAcceptLanguageHeader", false)
                 return SimpleInterceptor(
@@ -150,7 +151,7 @@ class DetectorRegistry(
                     needCookieHeader,
                     needAcceptLanguageHeader,
                     UrlMatcherParser.parseHeaders(json),
-                    UrlMatcherParser.parseSourceMdFn(json),
+                    UrlMatcherParser.getSourceMdFn(json),
                 )
             } catch (e: Exception) {
                 // The key is logged so the failing config can be found; the caller then caches the

@@ -1,12 +1,12 @@
 package app.detector
 
 /**
- * Feeds every emission of the detector repository into a DownloadJobRecord for as long as the
- * scope lives.
+ * Hands the registry the detectors identified so far, as the detector store holds them.
  */
 class IdentifiedDetectorObserver(private val registry: DetectorRegistry) {
 
     suspend fun observe() {
-        registry.detectorRepository.observe().collect(DownloadJobRecord(registry))
+        // The store has no change feed; its identified detectors are read once.
+        registry.detectors = registry.detectorRepository.loadAll()
     }
 }

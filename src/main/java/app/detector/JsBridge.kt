@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.ErrorLogger
 
 internal class JsBridge(
@@ -26,7 +27,13 @@ internal class JsBridge(
     @JavascriptInterface
     fun postMessage(message: String) {
         session.scope.launch(Dispatchers.Default) {
-            session.currentDetector?.handleMessage(session.webViewState, message)
+            // handleMessage takes its continuation by hand (a Java interface), so it is handed
+            // the one of this coroutine.
+            session.currentDetector?.let { detector ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    detector.handleMessage(session.webViewState, message, Y9.d_2.of(c))
+                }
+            }
         }
     }
 }

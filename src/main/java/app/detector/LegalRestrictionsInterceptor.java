@@ -8,6 +8,14 @@ public final class LegalRestrictionsInterceptor implements WebRequestInterceptor
     public static final LegalRestrictionsInterceptor INSTANCE = new LegalRestrictionsInterceptor();
 
     /**
+     * The domain test DetectorLoader puts last. The list of restricted domains is not part of
+     * this code, so no domain is taken as restricted.
+     */
+    public static boolean match(String domain) {
+        return false;
+    }
+
+    /**
      * Entering a page only runs the web view state check; this interceptor adds no CSS, script or
      * request handling.
      */

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Node(
     @JvmField val scope: CoroutineScope,
@@ -95,6 +97,14 @@ class Node(
             cache.value[key] = value
     }
     fun getCachedValue(key: String): Any? = cache.value[key]
+    // The keyed-value form the interceptors use (a null value removes the key).
+    fun put(key: String, value: Any?) {
+        if (value == null) cache.value.remove(key) else cache.value[key] = value
+    }
+    operator fun get(key: String): Any? = cache.value[key]
+    /** Hands a parsed event straight to the event queue (dispatchEvent does it from a new coroutine). */
+    suspend fun emit(event: DetectEvent) = eventChannel.emit(event)
+    suspend fun emit(events: List<DetectEvent>) = events.forEach { eventChannel.emit(it) }
     fun setDetector(value: WebRequestInterceptor?) {
         if (currentDetector != value) {
             ErrorLogger.debug(value?.key, webViewState.url)
@@ -109,4 +119,21 @@ class Node(
         }
     }
     fun getEvents(): List<DetectEvent> = events.value
+}
+
+/**
+ * A WebRequestInterceptor written in Kotlin: WebRequestInterceptor is a Java interface whose
+ * handleMessage takes the continuation by hand, which a Kotlin suspend fun can't override, so the
+ * Kotlin interceptors write onMessage and this runs it for that continuation.
+ */
+interface SuspendInterceptor : WebRequestInterceptor {
+    suspend fun onMessage(webViewState: BrowserTab, message: String?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun handleMessage(browserTab: BrowserTab, message: String?, continuation: Y9.d_2<*>): Any? =
+        (suspend { onMessage(browserTab, message) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The extra page script, for the interceptors that add one after the injected script. */
+    fun getExtraScript(): String? = null
 }

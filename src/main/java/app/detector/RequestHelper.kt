@@ -2,7 +2,7 @@ package app.detector
 
 import android.net.Uri
 import app.tabs.BrowserTab
-import app.util.ApiResponse
+import okhttp3.Response as ApiResponse
 import feed.FeedFetcher
 import java.io.ByteArrayInputStream
 import java.io.InputStream
@@ -11,13 +11,13 @@ import app.logging.ErrorLogger
 
 internal object RequestHelper {
     suspend fun retryWithoutReferer(t: Resource, s: suspend (List<Pair<String, String>>?) -> ApiResponse): ApiResponse {
-        val response = s(t.requestHeaders)
-        val headers = t.requestHeaders
-        if (!response.isSuccessful() && headers != null && headers.any { it.second == "Referer" }) {
-            val newHeaders = t.requestHeaders?.filter { it.second != "Referer" }
+        val response = s(t.currentHeaders)
+        val headers = t.currentHeaders
+        if (!response.isSuccessful && headers != null && headers.any { it.first == "Referer" }) {
+            val newHeaders = t.currentHeaders?.filter { it.first != "Referer" }
             val retryResponse = s(newHeaders)
-            return if (retryResponse.isSuccessful()) {
-                t.requestHeaders = newHeaders
+            return if (retryResponse.isSuccessful) {
+                t.currentHeaders = newHeaders
                 retryResponse
             }
             else
@@ -35,8 +35,9 @@ internal object RequestHelper {
             return p.uri to ByteArrayInputStream(p.manifest.version.toByteArray())
         } else {
             val response = retryWithoutReferer(t) { fetcher.execute(fetcher.buildRequest("GET", p.uri, it)) }
-            val mimeType = response.request.info.mimeType
-            val inputStream = response.body?.openStream()
+            // The address the body finally came from (after redirects), as the manifest branch gives the source URI.
+            val mimeType = response.request.url.toString()
+            val inputStream = response.body?.byteStream()
             return mimeType to inputStream
         }
     }

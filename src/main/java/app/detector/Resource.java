@@ -23,7 +23,7 @@ public final class Resource {
     public final List initSources;
     public final d0.Z statusState;
     public final c0_2 titleState;
-    public List currentHeaders;
+    public List<kotlin.Pair<String, String>> currentHeaders;
     public final c0_2 initSourcesState;
     public final c0_2 posterState;
     public final d0.Z loadCount;
@@ -87,6 +87,21 @@ public final class Resource {
      */
     public final Poster getPoster() {
         return (Poster) this.posterState.getValue();
+    }
+
+    // The names the Kotlin source loader (SourceListCoroutine) uses: the load state (1 loading,
+    // 2 done, 3 failed or nothing found), the sources as detected, and the loaded list, which the
+    // observers read as initSources.
+    public final void setSourceLoadState(int state) {
+        this.statusState.setIntValue(state);
+    }
+
+    public final List getSources() {
+        return this.sources;
+    }
+
+    public final void setSources(List sources) {
+        this.initSourcesState.setValue(sources);
     }
 
     public final List getInitSources() {

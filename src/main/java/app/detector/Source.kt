@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.data.media.Dimensions
+import app.data.media.Poster
 import feed.FeedFetcher
 import logging.LoggerHolder
 import messaging.notification.SubtitleTracks
@@ -161,3 +162,31 @@ class Source(
         val DEFAULT_HANDLER = ManifestLoader(1)
     }
 }
+
+/**
+ * The named form the site interceptors build a source with: src, its mime type, a quality label
+ * and the dedup key (md).
+ */
+fun Source(src: String, type: String?, description: String? = null, key: Int): Source =
+    Source(uri = src, _mimeType = type, label = description, md = key)
+
+/**
+ * The named form of the Java Resource constructor that the site interceptors call (they name the
+ * page address referrer or referer): the other fields take their defaults (a Referer header from
+ * it unless headers are given, no tags, status 1, no initial sources).
+ */
+fun Resource(
+    title: String,
+    referrer: String? = null,
+    sources: List<Source>,
+    poster: Poster? = null,
+    referer: String? = referrer,
+    headers: List<Pair<String, String>>? = null,
+): Resource = Resource(
+    title, referer ?: "", sources, headers, poster, null, null, null, null, null, null, 0, null,
+    if (headers == null) 0x1FE8 else 0x1FE0,
+)
+
+/** The same, as the page loaders write it (mimeType, and the dedup key as mode). */
+fun Source(uri: String, mimeType: String?, label: String? = null, dimensions: Dimensions? = null, mode: Int): Source =
+    Source(uri = uri, _mimeType = mimeType, label = label, dimensions = dimensions, md = mode)

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.detector
 
 import feed.FeedFetcher
@@ -24,14 +26,14 @@ internal suspend fun CoroutineScope.loadSourceList(
     // nothing to load.
     resource.setSourceLoadState(1)
 
-    if (resource.getSources().isEmpty()) {
+    if ((resource.getSources() as List<Source>).isEmpty()) {
         // With no sources, waits before returning and leaves the load state at 1.
         delay(10_000)
         return
     }
 
     val loadState = try {
-        val sources = resource.getSources()
+        val sources = (resource.getSources() as List<Source>)
         val list = ArrayList<Deferred<List<Source>>>(sources.size)
         for (item in sources) {
             list.add(async(Dispatchers.IO) {
@@ -61,7 +63,7 @@ internal suspend fun CoroutineScope.loadSourceList(
         resource.setSources(sorted)
         // State 3 is also used when the catch runs, so an empty initial list and an error look the
         // same to observers.
-        if (resource.getInitSources().isEmpty()) 3 else 2
+        if ((resource.getInitSources() as List<Source>).isEmpty()) 3 else 2
     } catch (e: Exception) {
         3
     }
@@ -71,7 +73,7 @@ internal suspend fun CoroutineScope.loadSourceList(
     delay(100)
 
     try {
-        val pendingSources = resource.getInitSources()
+        val pendingSources = (resource.getInitSources() as List<Source>)
             .filter { it.progressState.intValue == 1 }
         for (s in pendingSources) {
             // Started with launch and never awaited, so this function returns while playlist

@@ -4,7 +4,7 @@ class UrlDetectorResolver(url: String, private val registry: DetectorRegistry) {
 
     private val url = url
 
-    suspend fun resolve(): FileItemRangeRunnable? {
+    suspend fun resolve(): WebRequestInterceptor? {
         val domain = getDomainFromUrl(url)
 
         // Matching by domain comes first; prefix matching on stored entries is only the fallback.
@@ -16,14 +16,14 @@ class UrlDetectorResolver(url: String, private val registry: DetectorRegistry) {
             return registry.getDetector(domainValidator)
         }
 
-        val detector = registry.detectors.firstOrNull { url.startsWith(it.url) }
+        val detector = registry.detectors.firstOrNull { url.startsWith(it.domain) }
         if (detector == null) {
             // Any URL with no match falls back to the shared "common" detector, which may itself
             // be null if it was never cached.
             return registry.cache["common"]
         }
 
-        val id = "detector_cfg_${detector.detectorId}"
+        val id = "detector_cfg_${detector.redirect}"
         // A key whose config can't be built also drops back to "common".
         return registry.getDetector(id) ?: registry.cache["common"]
     }

@@ -7,7 +7,7 @@ import app.tabs.BrowserTab;
 import app.tabs.BrowserWebView;
 
 import internal.Intrinsics;
-import logger.LoggerHolder;
+import logging.LoggerHolder;
 import logging.ErrorLogger;
 import text.StringSearch;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Handles the page's reply to a marker query, then injects the script only when it is still needed
  * and this key's detector is still active.
  */
-public final class WebViewScriptCallback implements ValueCallback {
+public final class WebViewScriptCallback implements ValueCallback<String> {
     public final String key;
     public final BrowserTab webViewState;
     public final BrowserWebView webView;
@@ -33,7 +33,7 @@ public final class WebViewScriptCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String obj) {
         List list;
         String str = (String) obj;
         try {

@@ -20,7 +20,7 @@ import app.animation2.AppSettingViewModel;
 
 import app.flow.PlaylistViewModel;
 
-import app.downloads.DownloadsViewModel;
+// Id 11 is the video player's view model, which the graph names app.downloads.DownloadsViewModel.
 
 import app.history.ui.HistoryViewModel;
 
@@ -172,7 +172,7 @@ public final class ScopedProvider implements m9.d_2 {
             }
 
             case 11: {
-                return new DownloadsViewModel(
+                return new app.player.PlaylistViewModel(
                         (PlayListRepository) singleton.downloadRepository.get(),
                         (CacheCleaner) singleton.fileRepository.get(),
                         owner.lifecycle,

@@ -3,7 +3,7 @@ package app.di2;
 import K4.k_2;
 
 import app.measurement.DatabaseModule;
-import app.measurement.DefaultDelegate;
+import app.measurement.LoggerModule;
 import app.measurement.DispatchersModule;
 import app.network.NetworkModule;
 
@@ -22,7 +22,7 @@ public final class SingletonComponent implements ApplicationInjector, j9.c_2, j9
 
     public final NetworkModule networkConfig;
 
-    public final DefaultDelegate logger;
+    public final LoggerModule logger;
 
     public final m9.d_2 appDatabase;
 
@@ -66,7 +66,7 @@ public final class SingletonComponent implements ApplicationInjector, j9.c_2, j9
 
     public final m9.d_2 contextProvider;
 
-    public SingletonComponent(k_2 preferences, DatabaseModule config, DispatchersModule dispatchers, NetworkModule networkConfig, DefaultDelegate logger) {
+    public SingletonComponent(k_2 preferences, DatabaseModule config, DispatchersModule dispatchers, NetworkModule networkConfig, LoggerModule logger) {
         this.config = config;
         this.preferences = preferences;
         this.dispatchers = dispatchers;
@@ -104,5 +104,12 @@ public final class SingletonComponent implements ApplicationInjector, j9.c_2, j9
         this.cacheProvider = m9.a_2.a(new SwitchingProvider(this, 19));
         this.sessionProvider = m9.a_2.a(new SwitchingProvider(this, 16));
         this.contextProvider = m9.a_2.a(new SwitchingProvider(this, 20));
+    }
+
+    // Stands for serviceComponentBuilder().service(service).build(), lost in decompiling: services
+    // get the app-wide graph only.
+    @Override
+    public final ServiceInjector serviceComponent(android.app.Service service) {
+        return new ServiceInjector(this);
     }
 }

@@ -18,7 +18,7 @@ import app.history.dao.HistoryDao;
 import app.history.dao.HistoryRepository;
 import app.media.task.WorkInfoRepository;
 import app.measurement.DatabaseModule;
-import app.measurement.DefaultDelegate;
+import app.measurement.LoggerModule;
 import app.measurement.DispatchersModule;
 import app.network.NetworkModule;
 import app.page.PageDao;
@@ -200,7 +200,7 @@ public final class SwitchingProvider implements m9.d_2 {
 
         case 8: {
           SingletonComponent component = singleton;
-          DefaultDelegate logger = component.logger;
+          LoggerModule logger = component.logger;
           Context context = component.preferences.b;
           m9.c_2.d(context);
           return new FeedFetcher(context);

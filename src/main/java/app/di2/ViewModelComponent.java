@@ -73,7 +73,7 @@ public final class ViewModelComponent
     map.put("app.history.ui.HistoryViewModel", trackerProvider);
     map.put("app.flow.PlaylistViewModel", sessionProvider);
     map.put("app.navigation.MainViewModel", cronetProvider);
-    map.put("app.downloads.DownloadsViewModel", fetcherProvider);
+    map.put("app.player.PlaylistViewModel", fetcherProvider);
     map.put("app.animation2.AppSettingViewModel", contextProvider);
     return map;
   }

@@ -53,7 +53,8 @@ public final class ActiveJobFanOut extends aa.i implements e_2 {
 
           // Children are launched without waiting, so p returns before any job finishes; the scope
           // keeps them tied to its lifetime.
-          sa.C_2.v(scope,null,0,new SegmentCoroutine(callbacks, task, job, null),3);
+          final SegmentCoroutine segment = new SegmentCoroutine(callbacks, task, job);
+          sa.C_2.v(scope,null,0,(kotlin.jvm.functions.Function2) (s, c) -> segment.invoke((kotlin.coroutines.Continuation) c),3);
       }
 
       return p_2.a;

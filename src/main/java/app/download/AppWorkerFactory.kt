@@ -6,6 +6,8 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import app.callbacks.DefaultFetcher
+import app.callbacks.RepositoryRunner
 import app.data.media.CacheCleaner
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
 import com.obbera.app.mpdownloader.media.AudioExtractorWorker
@@ -30,13 +32,20 @@ class AppWorkerFactory(
     ): ListenableWorker? = when (workerClassName) {
         DownloadWorker::class.java.name -> DownloadWorker(
             appContext, workerParameters, fileRepository.get(),
-            fetcher.get() as JobCallbacks, downloadStep.get() as DownloadStep,
+            callbacks(), downloadStep.get() as DownloadStep,
         )
         AudioExtractorWorker::class.java.name ->
             AudioExtractorWorker(appContext, workerParameters, fileRepository.get())
         MergeToMp4Worker::class.java.name ->
             MergeToMp4Worker(appContext, workerParameters, fileRepository.get())
         else -> null
+    }
+
+    /** DI id 7 gives the plain fetcher when Cronet is missing: its jobs run through RepositoryRunner. */
+    private fun callbacks(): JobCallbacks = when (val f = fetcher.get()) {
+        is JobCallbacks -> f
+        is DefaultFetcher -> RepositoryRunner(f.fetcher)
+        else -> throw IllegalStateException("No download callbacks for ${f?.javaClass?.name}")
     }
 
     companion object {

@@ -13,7 +13,8 @@ class CancelAllWorkJob(
             // Marks each item 194 before cancelling its work; items with no current job only get
             // the status change.
             owner.cacheCleaner.deleteByIdCount(item.fileItemId, 194)
-            item.mediaMeta.currentJob?.let { jobId ->
+            // The item's WorkManager request id is kept in its network info.
+            item.networkInfo.workerId?.let { jobId ->
                 owner.preferences.cancelWorkById(UUID.fromString(jobId)).await()
             }
         }

@@ -8,12 +8,12 @@ class CompletedDownloadCollector(
     private val fileItem: FileDownloadJob
 ){
     /**
-     * Sends the item and its last byte count to the callbacks, with a new ProgressTracker on every
+     * Sends the item and its request headers to the callbacks, with a new ProgressTracker on every
      * call.
      */
     suspend operator fun invoke(){
         val data =  downloadContext.fileItemWithHeaders.item
-        val info = downloadContext.progress.lastBytes
+        val info = downloadContext.progress.headers
         progressCollector.onFanOut(data, info, ProgressTracker(fileItem), downloadContext)
     }
 }

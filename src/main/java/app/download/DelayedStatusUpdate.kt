@@ -22,8 +22,8 @@ internal suspend fun delayedStatusUpdate(
         inputPath = fileItemWithHeaders.fileItem.path,
         format = fileItemWithHeaders.fileItem.defaultApp,
         id = fileItemWithHeaders.fileItem.fileItemId,
-        mimeType = fileItemWithHeaders.fileItem.title,
-        title = fileItemWithHeaders.fileItem.mimeType,
+        mimeType = fileItemWithHeaders.fileItem.mimeType,
+        title = fileItemWithHeaders.fileItem.title,
         syncToGallery = true,
         environment = DownloadScope(worker.repository, WorkManager.getInstance(worker.applicationContext)),
     )

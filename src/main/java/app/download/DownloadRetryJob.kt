@@ -31,7 +31,7 @@ class DownloadRetryJob(
         if (id != null) {
             cacheCleaner.countInRange(startTime, id)
         }
-        val downloadId = cacheCleaner.queryFileItemTags(startTime)
+        val downloadId = cacheCleaner.fileItemStatus(startTime)
         // Status 194 means the download already finished, so the failure is ignored and the worker
         // still reports success.
         if (downloadId == 194) {
@@ -46,7 +46,7 @@ class DownloadRetryJob(
             notifier.show(2131886615)
             return ListenableWorker.Result.success()
         }
-        val currentRetry = data.item.mediaMeta.retryCount
+        val currentRetry = data.item.networkInfo.retryTimes
         // Three attempts are allowed: with retryCount 0, 1 or 2 another attempt is scheduled, and
         // at 3 or more the download is marked 196 and fails.
         return if (currentRetry >= 3) {
@@ -56,7 +56,7 @@ class DownloadRetryJob(
         } else {
             // Stores the next retry count together with the HTTP status of a DownloadException, or
             // 491 for any other error, and marks the download 195.
-            cacheCleaner.deleteOlderThan(
+            cacheCleaner.saveRetry(
                 startTime, currentRetry + 1,
                 if (error is DownloadException) error.statusCode else 491,
                 195,

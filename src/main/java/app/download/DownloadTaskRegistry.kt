@@ -11,6 +11,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 object DownloadTaskRegistry {
+    /** The tasks' name for this registry. */
+    val instance: DownloadTaskRegistry get() = this
+
     // Mutex guarding both task maps
     private val mutex = Mutex()
 
@@ -37,9 +40,9 @@ object DownloadTaskRegistry {
                 worker.cacheCleaner.apply {
                     withContext(dispatcher) {
                         FileItemIdsDelete(
-                            fileRepository = this@apply,
-                            items = activeToRemove
-                        )()
+                            this@apply,
+                            activeToRemove
+                        )
                     }
                 }
             }
@@ -50,9 +53,9 @@ object DownloadTaskRegistry {
                 worker.cacheCleaner.apply {
                     withContext(dispatcher) {
                         FileItemIdsRemove(
-                            fileRepository = this@apply,
-                            items = completedToRemove
-                        )()
+                            this@apply,
+                            completedToRemove
+                        )
                     }
                 }
             }
@@ -83,9 +86,9 @@ object DownloadTaskRegistry {
                 worker.cacheCleaner.apply {
                     withContext(dispatcher) {
                         FileItemIdsDelete(
-                            fileRepository = this@apply,
-                            items = activeTasks.values
-                        )()
+                            this@apply,
+                            activeTasks.values
+                        )
                     }
                 }
                 // The map is cleared only after the write returns. If the write throws, the
@@ -113,9 +116,9 @@ object DownloadTaskRegistry {
                 worker.cacheCleaner.apply {
                     withContext(dispatcher) {
                         FileItemIdsRemove(
-                            fileRepository = this@apply,
-                            items = completedTasks.values
-                        )()
+                            this@apply,
+                            completedTasks.values
+                        )
                     }
                 }
                 // The map is cleared only after the write succeeds, so a failed write keeps

@@ -4,7 +4,7 @@ class FileCleanupTask(
     private val downloadContext: SingleDownloadTask
 ) {
     /**
-     * Hands all work to the companion resolveFileUri for this task.
+     * Hands all work to the task's resolveFileUri (the reloaded remote playlist, or null).
      */
-    suspend operator fun invoke() = SingleDownloadTask.resolveFileUri(downloadContext)
+    suspend operator fun invoke() = downloadContext.resolveFileUri()
 }

@@ -2,7 +2,8 @@ package app.download
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.data.media.FileDaoCallable
+import app.data.media.FileItem
+import app.data.media.FileItemQueryCallable
 import kotlinx.coroutines.flow.flowOn
 import kotlin.jvm.internal.Ref
 
@@ -12,19 +13,21 @@ class FileItemObserver (
 ){
     suspend operator fun invoke(){
         downloadContext.worker.cacheCleaner.apply {
-            // The query has one argument slot, which line 85 fills.
+            // The query has one argument slot, filled with the item's id.
             val query = RoomSQLiteQuery.acquire("SELECT * FROM FileItem WHERE fileItemId = ?", 1)
             query.bindLong(1, downloadContext.fileItemWithHeaders.item.fileItemId)
+            // Query 3 of FileItemQueryCallable: the single FileItem, or null.
             val flow = CoroutinesRoom.createFlow(
-                fileDao.database,
+                database.database,
                 false,
                 arrayOf("FileItem"),
-                FileDaoCallable(fileDao, query, 3)
+                FileItemQueryCallable(database, query, 3)
             ).flowOn(dispatcher)
             // Suspends for as long as the Room flow is active. It re-emits whenever the FileItem
-            // table is invalidated, and each emission, including the first, sets the flag to true.
-            flow.collect{
-                resultRef.element = true
+            // table is invalidated; a stop request (status 197) sets the flag, which is never
+            // cleared (as TaskStatusCollector does).
+            flow.collect { item ->
+                if ((item as FileItem?)?.status == 197) resultRef.element = true
             }
         }
     }

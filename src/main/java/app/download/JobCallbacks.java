@@ -1,13 +1,14 @@
 package app.download;
 
 import app.data.media.FileItem;
-import Ca.u_2;
+import app.util.HeaderMap;
+import continuations.ContinuationFrame;
 
 /**
  * Hooks a download task calls to run an item either as fanned-out segments or as a single stream.
  */
 public interface JobCallbacks {
-   Object onFanOut(FileItem item, u_2 headers, ProgressTracker tracker, DownloadSession session, aa.i block);
+   Object onFanOut(FileItem item, HeaderMap headers, ProgressTracker tracker, DownloadSession session, ContinuationFrame continuation);
 
-   Object onSingle(FileItem item, u_2 headers, WorkerRunContinuation continuation);
+   Object onSingle(FileItem item, HeaderMap headers, WorkerRunContinuation continuation);
 }

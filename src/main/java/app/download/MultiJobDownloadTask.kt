@@ -4,8 +4,11 @@ import app.data.media.FileDownloadJob
 import app.data.media.FileDownloadJobCurrentBytes
 import app.data.media.FileDownloadJobStatusAndCurrentBytes
 import app.data.media.FileItemWithHeaders
-import cache.IconCache
+import app.data.media.saveStringLongFlag
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class MultiJobDownloadTask(
     private val worker: DownloadWorker,
@@ -49,16 +52,18 @@ class MultiJobDownloadTask(
         progress.currentBytes += bytes
         DownloadTaskRegistry.instance.registerActiveTask(
             worker,
-            FileDownloadJobCurrentBytes(tracker.job.jobId, progress.lastBytes, tracker.fileItemWithHeaders.headers)
+            FileDownloadJobCurrentBytes(tracker.job.jobId, tracker.bytesDone, fileItemWithHeaders.item.fileItemId)
         )
-        val total = (tracker.lengthInfo.length ?: progress.fileSize) - tracker.sizeInfo.size
+        // The job's range: its end (or the file size when open-ended) less its start.
+        val total = (tracker.sizeJob.endBytes ?: progress.fileSize) - tracker.sizeJob.startBytes
         if (total > 0) {
             // Scales the job's byte share by percentPerWorker. Only values that rise and stay at
             // or below 100 are kept.
             val percent = ((tracker.bytesDone * 10000) / total / percentPerWorker).toInt()
-            val prev = progress.threads[jobInfo] ?: 0
+            val key = jobInfo ?: ""
+            val prev = progress.threads[key] ?: 0
             if (percent > prev && percent < 101) {
-                progress.threads[jobInfo] = percent
+                progress.threads[key] = percent
             }
         }
         progress.updateSpeedAndReport(getPercent())
@@ -69,7 +74,7 @@ class MultiJobDownloadTask(
         progress.currentBytes += tracker.bytesDone - tracker.lastBytes
         DownloadTaskRegistry.instance.registerCompletedTask(
             worker,
-            FileDownloadJobStatusAndCurrentBytes(tracker.job.jobId, tracker.bytesDone, tracker.fileItemWithHeaders.headers)
+            FileDownloadJobStatusAndCurrentBytes(tracker.job.jobId, tracker.bytesDone, fileItemWithHeaders.item.fileItemId)
         )
         progress.updateSpeedAndReport(getPercent())
     }
@@ -80,7 +85,8 @@ class MultiJobDownloadTask(
 
     override suspend fun prepareDownload(tracker: ProgressTracker, feedUrl: ProgressSource) {
         // Skipped once a size is known, or when the response gives no Content-Type.
-        if (tracker.sizeInfo.size > 0) return
+        // Only the part that starts at byte 0 updates the item.
+        if (tracker.sizeJob.startBytes > 0) return
         val contentType = feedUrl.getValue("Content-Type") ?: return
         val contentLength = feedUrl.getValue("Content-Length")?.toLongOrNull() ?: 0L
         val item = fileItemWithHeaders.item
@@ -103,8 +109,10 @@ class MultiJobDownloadTask(
     override suspend fun downloadAll(worker: JobCallbacks) {
         var capturedError: Throwable? = null
         try {
-            val dispatcher = ActiveJobFanOut(this@MultiJobDownloadTask, worker)
-            IconCache.runParallel(workerCount, dispatcher)
+            // One child per pending job, at most workerCount of them running at a time.
+            @Suppress("UNCHECKED_CAST")
+            val fanOut = ActiveJobFanOut(this@MultiJobDownloadTask, worker, null) as suspend CoroutineScope.() -> Unit
+            withContext(Dispatchers.IO.limitedParallelism(workerCount), fanOut)
             ProgressNotifier.complete(this.worker.progressState)
         } catch (download: Throwable) {
             capturedError = download

@@ -52,8 +52,8 @@ public final class PendingJobFanOut extends aa.i implements e_2 {
           final FileDownloadJob job =(FileDownloadJob) tmp.next();
           // Each job runs in its own child of the scope, so a failure is handled inside that
           // child's retry logic.
-          sa.C_2.v(scope,null,0,new RetrySegmentCoroutine(callbacks,
-                  task, job, null),3);
+          final RetrySegmentCoroutine segment = new RetrySegmentCoroutine(callbacks, task, job);
+          sa.C_2.v(scope,null,0,(kotlin.jvm.functions.Function2) (s, c) -> segment.invoke((kotlin.coroutines.Continuation) c),3);
       }
 
       return p_2.a;

@@ -29,7 +29,7 @@ public final class ProgressTracker {
       this.timeJob = job;
       this.sizeJob = job;
       this.bytesDone = job.currentBytes;
-      this.threads = job.threads;
+      this.threads = job.retryTimes;
       // The baseline begins at the job's saved bytes, so resumed progress is not reported again.
       this.lastBytes = this.bytesDone;
       this.lastTime = SystemClock.elapsedRealtime();

@@ -5,19 +5,17 @@ import android.net.Uri
 import app.dash.manifest.HlsPlaylistDownloader
 import app.data.media.FileDownloadJobStatusAndCurrentBytes
 import app.data.media.FileItemWithHeaders
-import app.util.RequestInfo
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
 import feed.FeedFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
-import messaging.notification.RequestBuilder
-import playlist.OpenSuccess
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
 import java.util.concurrent.Executors
 
 class SingleDownloadTask(
-    private val worker: DownloadWorker,
-    private val fileItemWithHeaders: FileItemWithHeaders,
+    val worker: DownloadWorker,
+    val fileItemWithHeaders: FileItemWithHeaders,
     private val requester: FeedFetcher
 ): DownloadTask {
 
@@ -42,7 +40,7 @@ class SingleDownloadTask(
     override fun getPercent(): Int {
         val item = fileItemWithHeaders.item
         val jetzt = System.currentTimeMillis()
-        val limit = item.networkInfo.durationMinutes
+        val limit = item.networkInfo.liveStopAt
         // 300 means no time-based progress, 0 means already complete;
         // otherwise the share of the scheduled minutes that has passed since the start
         return if (limit != null && limit != 300) {
@@ -50,8 +48,8 @@ class SingleDownloadTask(
                 100
             } else {
                 val created = item.created
-                val minutesAgo = item.networkInfo.startOffsetMinutes ?: 0
-                ((jetzt - (created + minutesAgo * 60000)) / 600 / limit).toInt()
+                val minutesAgo = item.networkInfo.liveStartAt ?: 0
+                ((jetzt - (created + minutesAgo * 60000L)) / 600 / limit).toInt()
             }
         } else 0
     }
@@ -80,7 +78,7 @@ class SingleDownloadTask(
         progress.currentBytes = progress.currentBytes + (tracker.bytesDone - tracker.lastBytes)
         DownloadTaskRegistry.instance.registerCompletedTask(
             worker,
-            FileDownloadJobStatusAndCurrentBytes(tracker.job.jobId, tracker.bytesDone, tracker.fileItemWithHeaders.headers)
+            FileDownloadJobStatusAndCurrentBytes(tracker.job.jobId, tracker.bytesDone, fileItemWithHeaders.item.fileItemId)
         )
         progress.updateSpeedAndReport(getPercent())
     }
@@ -98,7 +96,7 @@ class SingleDownloadTask(
             jetzt.asCoroutineDispatcher().use { newSingleThreadContext ->
                 withContext(Dispatchers.IO) {
                     val hlsDownloader = HlsDownloader(this@SingleDownloadTask, newSingleThreadContext, worker)
-                    hlsDownloader()
+                    hlsDownloader(this)
                 }
             }
             // Runs only after every HLS download has returned, because it reads the finished
@@ -118,26 +116,23 @@ class SingleDownloadTask(
     }
 
     /**
-     * Returns null when the response has no body. Throws when the body does not parse to
-     * OpenSuccess.
+     * Returns null when the response has no body. Throws when the body does not parse to a
+     * media playlist.
      */
-    suspend fun resolveFileUri(): OpenSuccess? {
-        val feedUrl = fileItemWithHeaders.item.networkInfo.url
-        val builder = RequestBuilder(2)
-        builder.setUrl(feedUrl)
-        builder.setHeaders(progress.headers)
-        val apiRequest = builder.build()
+    suspend fun resolveFileUri(): HlsMediaPlaylist? {
+        val feedUrl = fileItemWithHeaders.item.networkInfo.uri
+        val apiRequest = requester.buildRequest("GET", feedUrl, progress.headers.toList())
         val response = requester.fetch(apiRequest)
         val jetzt = response.body
         if (jetzt != null) {
-            val fetchedUri = response.meta.request as RequestInfo
-            // Relative playlist entries resolve against the request URL recorded in the response
-            // metadata.
-            val playlist = HlsPlaylistDownloader.playlistParser.parse(
-                Uri.parse(fetchedUri.url),
-                jetzt.stream()
-            )
-            if (playlist is OpenSuccess) {
+            // Relative playlist entries resolve against the final request URL of the response.
+            val playlist = jetzt.use {
+                HlsPlaylistDownloader.playlistParser.parse(
+                    Uri.parse(response.request.url.toString()),
+                    it.byteStream()
+                )
+            }
+            if (playlist is HlsMediaPlaylist) {
                 return playlist
             } else {
                 throw UnsupportedSchemeException("")

@@ -1,8 +1,9 @@
 package app.handler
 
-import app.measurement.FeatureProvider
+import app.data.media.FileSearchQuery
 import app.data.media.SortBy
-import app.query.SimpleSqlQuery
+import androidx.sqlite.db.SimpleSQLiteQuery as SimpleSqlQuery
+import kotlin.coroutines.Continuation
 
 class PlayListItemInserter(
     private val matchMode: Int,
@@ -13,13 +14,14 @@ class PlayListItemInserter(
     private val filterValue: Long,
     private val playListIdToInsert: Long,
     private val ignoreCondition: String,
-    private val sortOrder: SortBy
-) {
+    private val sortOrder: SortBy,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
-        val is3DFilter = buildIs3DFilter(database, includeFolders, filterValue)
+    override suspend fun invoke() {
+        val is3DFilter = PlayListRepository.buildIs3DFilter(database, includeFolders, filterValue)
 
-        val queryBuilder = FeatureProvider.buildFileSearchQuery(
+        val queryBuilder = FileSearchQuery.buildFileSearchQuery(
             matchMode,
             searchText,
             fileItemIds,

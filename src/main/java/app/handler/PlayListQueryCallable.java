@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
-import dbutil.QueryUtils;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import app.data.media.MediaFileItem;
 import app.data.media.Poster;
 
-import sql.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a prepared query and maps the result; kind 0 yields a list of MediaFileItem, kinds 1 and
@@ -20,10 +20,10 @@ import sql.SqlQuery;
  */
 public final class PlayListQueryCallable implements Callable {
     public final int kind;
-    public final PayloadHandler this$0;
-    public final SqlQuery statement;
+    public final PlayListDao this$0;
+    public final RoomSQLiteQuery statement;
 
-    public PlayListQueryCallable(PayloadHandler mediaPlayListDao, SqlQuery roomStatement, int kind) {
+    public PlayListQueryCallable(PlayListDao mediaPlayListDao, RoomSQLiteQuery roomStatement, int kind) {
         this.kind = kind;
         this.this$0 = mediaPlayListDao;
         this.statement = roomStatement;
@@ -34,10 +34,10 @@ public final class PlayListQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.this$0.database;
-                SqlQuery query = this.statement;
+                RoomSQLiteQuery query = this.statement;
                 // The final false asks the query helper not to wrap the query in a cancellation
                 // signal.
-                Cursor cursor = QueryUtils.query(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 ArrayList list;
                 try {
                     // Presizing to the row count avoids growing the list during the loop.
@@ -79,7 +79,7 @@ public final class PlayListQueryCallable implements Callable {
                 return list;
             }
             case 1: {
-                Cursor cursor = QueryUtils.query((AppDatabase_Impl) this.this$0.database, this.statement, false);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.this$0.database, this.statement, false);
                 try {
                     // An empty result counts as 0 instead of raising an error.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -89,8 +89,8 @@ public final class PlayListQueryCallable implements Callable {
             }
             default: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.this$0.database;
-                SqlQuery query = this.statement;
-                Cursor cursor = QueryUtils.query(database, query, false);
+                RoomSQLiteQuery query = this.statement;
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
                 } finally {

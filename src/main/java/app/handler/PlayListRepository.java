@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class PlayListRepository {
         return str;
     }
 
-    public final Object fetchFileItem(long fileItemId, SuspendLambda continuation) {
+    public final Object fetchFileItem(long fileItemId, Continuation continuation) {
         // Only suspension is passed up; any other result is dropped and Unit returned.
         Object outcome = BuildersKt.withContext(this.dispatcher, new PlayListClearer(this, fileItemId, null), continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -52,7 +53,7 @@ public final class PlayListRepository {
      * and anything else, null included, an inserter with -2.
      */
     public final Object queryPlayList(FileItem fileItem, Boolean is3D, SortBy sortBy, int i, String str, Collection collection,
-            Integer defaultApp, SuspendLambda continuation) {
+            Integer defaultApp, Continuation continuation) {
         String defaultAppFilter;
         String filter;
         if (defaultApp != null && defaultApp.intValue() == 3) {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import activity.ActivityRef;
-import activitycompat.ActivityPermissions;
-import adblock.AdBlockManager;
+import androidx.core.app.ActivityCompat;
+import app.adblock.AdBlockManager;
 import android.content.Context;
 import android.os.Build;
 import android.support.v4.media.session.c_2;
@@ -33,7 +33,7 @@ import com.obbera.app.mpdownloader.ui.app.MainActivity;
 import composenav.DestinationBuilder;
 import composenav.Navigator;
 import composenav.SaveFunction;
-import contextcompat.Permissions;
+import androidx.core.content.ContextCompat;
 import core.Unit;
 
 import extras.EmptyCreationExtras;
@@ -46,9 +46,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lifecyclecompose.LifecycleLocals;
 import logging.ErrorLogger;
-import logs.LoggerHolder;
-import media.Animatable2;
-import media.MediaPlayer;
+import logging.LoggerHolder;
 import nav.BaseNavigator;
 import nav.DeepLink;
 import nav.GraphBuilder;
@@ -86,7 +84,7 @@ public abstract class AppScreens {
     public static final void AppScaffold(ActivityRef activity, Composer $composer, int changed) {
         $composer.startRestartGroup(1186902534);
         DialogOptions options = new DialogOptions(4, false, false);
-        AlertDialogs.alertDialog(new ValueProvider(0), ComposableLambdas.create(-1269786546, new UiContentLambda(activity, 1), $composer), null, null, null, ComposableSingletons.titleContent, null, 0L, 0L, options, $composer, 805503030, 476);
+        AlertDialogs.alertDialog(new DefaultValueProvider(0), ComposableLambdas.create(-1269786546, new UiContentLambda(activity, 1), $composer), null, null, null, ComposableSingletons.titleContent, null, 0L, 0L, options, $composer, 805503030, 476);
         d0.j0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restarting reruns this same fallback with the original changed mask.
@@ -270,7 +268,7 @@ public abstract class AppScreens {
                 // composed.
                 ComposeChangedBits.disposableEffect(unit, new MainScreenLambda(localLifecycleOwner, playbackScope, playbackServiceConnector2), $composer);
                 $composer.end(false);
-                Animatable2 rememberScreenState = ScreenComposables.rememberScreenState($composer);
+                B.e_2 rememberScreenState = ScreenComposables.rememberScreenState($composer);
                 MutableState2 appSettingState = ComposeChangedBits.collectAsStateFlow(mainViewModel3.appSettings, $composer, 8);
                 ComposeChangedBits.disposableEffect(unit, new ScreenEffectLambda(activity, coroutineScope, navController2, navHandlers, tabManager, appSettingState, mainViewModel3), $composer);
                 NavHosts.navHost(navController2, null, null, null, null, null, null, null, null, new AppNavGraph(navHandlers, tabManager, networkState, rememberScreenState, playbackServiceConnector2, index, appSettingState, mainViewModel3, activity, coroutineScope, navController2), $composer, 56, 0);
@@ -333,13 +331,13 @@ public abstract class AppScreens {
     public static final void requestNotificationPermission(ActivityRef activity) {
         // The notification permission exists only from API 33, so older versions skip the whole
         // check.
-        if (Build.VERSION.SDK_INT >= 33 && Permissions.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-            if (ActivityPermissions.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")) {
                 // A rationale case only shows a toast; the permission is requested only when no
                 // rationale is due.
                 Toast.makeText(activity, R.string.notification_priority_denial, 0).show();
             } else {
-                ActivityPermissions.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
             }
         }
     }

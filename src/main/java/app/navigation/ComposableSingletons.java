@@ -1,19 +1,19 @@
 package app.navigation;
 
-import composables.ComposableLambda;
+import l0.a_2;
 
 /**
  * Builds the shared composable lambdas once, at class load.
  */
 public abstract class ComposableSingletons {
-  public static final ComposableLambda textButtonContent;
-  public static final ComposableLambda emptyContent;
+  public static final a_2 textButtonContent;
+  public static final a_2 emptyContent;
 
   static {
     TextButtonContent textButtonContent2 = TextButtonContent.instance;
     // The int is the lambda's fixed key; changing it gives the lambda a different identity.
-    textButtonContent = new ComposableLambda(-2114220341, textButtonContent2, false);
+    textButtonContent = new a_2(-2114220341, textButtonContent2, false);
     PlaceholderContent placeholderContent = PlaceholderContent.instance;
-    emptyContent = new ComposableLambda(-1130490798, placeholderContent, false);
+    emptyContent = new a_2(-1130490798, placeholderContent, false);
   }
 }

@@ -16,7 +16,7 @@ import feed.FeedFetcher;
 
 import app.flows.MappedFlow;
 
-import app.handler.PayloadHandler;
+import app.handler.PlayListDao;
 
 import app.handler.PlayListQueryCallable;
 
@@ -61,7 +61,7 @@ public final class MainViewModel extends androidx.lifecycle.a0 {
         // scope.
         this.onHistoryEntry = new MultiActionLambda(this, 0);
         this.appSetting = appSettingRepository.settingsFlow;
-        PayloadHandler payloadHandler = playListRepository.database;
+        PlayListDao payloadHandler = playListRepository.database;
         // The count query carries one bind parameter, the playlist id, at index 1.
         androidx.room.RoomSQLiteQuery query = u0_2.s(1, "SELECT COUNT(*) FROM PlayListItem WHERE PlayListItem.playListId = ?");
         // binds the playListId parameter

@@ -2,7 +2,7 @@ package app.navigation;
 
 import basics.Unit;
 import functions.Function2;
-import helpers.MediaItemList;
+import res.MediaItemList;
 import app.ui.gesture.Text;
 import runtime.Composer;
 

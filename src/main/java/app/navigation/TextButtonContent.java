@@ -2,11 +2,10 @@ package app.navigation;
 
 import basics.Unit;
 import functions.ComposableFunction3;
-import helpers.MediaItemList;
+import res.MediaItemList;
 import intrinsics.Intrinsics;
 import app.ui.gesture.Text;
 import runtime.Composer;
-import typography.ButtonIcons;
 
 /**
  * Stateless composable for a TextButton's content, shared through the single static instance.
@@ -34,7 +33,7 @@ public final class TextButtonContent implements ComposableFunction3 {
       String string2 = MediaItemList.stringResource(2131886312, composer);
       // The trailing ints are the changed flags and default masks handed to Text.render and must
       // match its parameter order.
-      Text.render(string2, null, 0L, 0L, null, ButtonIcons.icon, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+      Text.render(string2, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     } else {
       composer.skipToGroupEnd();
     }

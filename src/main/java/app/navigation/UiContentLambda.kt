@@ -1,7 +1,6 @@
 package app.navigation
 
 import H.q0_2
-import H.s0_2
 import H.u0_2
 import P0.n0_2
 import U.Q1
@@ -20,9 +19,8 @@ import android.content.res.Configuration
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.Build
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tabs.Tab
-import browser.findresult
+import app.tabs.FindResult
 import com.obbera.app.mpdownloader.ui.app.MainActivity
 import common.CallbackInvoker
 import app.ui.compose.ComposableConstants
@@ -30,8 +28,8 @@ import common.ItemsIndicator
 import core.ActivityRef
 import d0.O0_2
 import dialogs.DialogAction
-import downloads.fileitem
-import downloads.fileitemtag
+import app.data.media.FileItem
+import app.data.media.FileItemTag
 import app.sync.LaunchAction
 import app.download.ui.ListComposables
 import main.MainContent
@@ -148,10 +146,10 @@ class UiContentLambda(
                     val right = bounds.right
                     val bottom = bounds.bottom
                     val windowRect = w0.N_2.G(Rect(left, top, right, bottom))
-                    val size = density.n(p3.d_2.a(windowRect.d(), windowRect.c()))
+                    val size = with(density) { androidx.compose.ui.geometry.Size(windowRect.width, windowRect.height).toDpSize() }
                     val widthClasses = c0.b_2.c
                     val heightClasses = c0.a_2.c
-                    val width = j1.g_2.b(size)
+                    val width = size.width.value
                     val zero = 0f
                     // Negative sizes are rejected before classifying, so breakpoint comparisons
                     // only ever see non-negative widths.
@@ -182,7 +180,7 @@ class UiContentLambda(
                     }
                     // The height class is computed with the same checks but its result is not
                     // kept; only widthClass is passed to MainContent.
-                    val height = j1.g_2.a(size)
+                    val height = size.height.value
                     if (height.compareTo(zero) < 0) {
                         throw IllegalArgumentException("Width must not be negative")
                     }
@@ -245,7 +243,7 @@ class UiContentLambda(
                     composer.K()
                 } else {
                     W3_2.b(
-                        La.d_2.K(2131886545, arrayOf<Any?>((payload as SearchEngine).name), composer),
+                        La.d_2.K(2131886545, arrayOf<Any?>((payload as SearchEngine).title), composer),
                         androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 16f, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
                     )
@@ -266,11 +264,11 @@ class UiContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val findResult = payload as findresult
+                    val findResult = payload as FindResult
                     val text: String
                     // With no matches a fixed string is shown; otherwise the one-based position,
                     // e.g. activeIndex 0 of 5 matches reads as 1 and 5.
-                    if (findResult.matchCount == 0) {
+                    if (findResult.numberOfMatches == 0) {
                         // Each branch opens its own replaceable group with a distinct key and
                         // closes it, so switching between branches replaces rather than reuses
                         // slots.
@@ -281,7 +279,7 @@ class UiContentLambda(
                         composer.Q(-2020185996)
                         text = La.d_2.K(
                             2131886378,
-                            arrayOf<Any?>(findResult.activeIndex + 1, findResult.matchCount),
+                            arrayOf<Any?>(findResult.activeMatchOrdinal + 1, findResult.numberOfMatches),
                             composer
                         )
                         composer.p(false)
@@ -298,15 +296,15 @@ class UiContentLambda(
                     composer.K()
                 } else {
                     val tab = payload as Tab
-                    // The live session URL takes precedence over the stored page URL; a null or
+                    // The live view's URL takes precedence over the saved tab's title; a null or
                     // blank title falls back to "about:blank".
-                    val sessionUrl = tab.session?.url()
+                    val sessionUrl = tab.view?.url?.value
                     if (sessionUrl != null) {
                         title = sessionUrl
                     } else {
-                        val page = tab.page
+                        val page = tab.savedState
                         if (page != null) {
-                            title = page.url
+                            title = page.title
                         }
                     }
                     W3_2.b(
@@ -333,7 +331,7 @@ class UiContentLambda(
                             androidx.compose.foundation.a_2.b(modifier, background, (composer.k(shapes) as k2_2).b),
                             (composer.k(shapes) as k2_2).b
                         ),
-                        9
+                        9f
                     )
                     val measurePolicy = H.p_2.e(p0.b_2.b, false)
                     // Inline layout node: the node is created on first composition or reused, then
@@ -400,7 +398,7 @@ class UiContentLambda(
                 } else {
                     b1_2.b(
                         tagIcon(), La.d_2.J(2131886448, composer), null,
-                        tagColor(composer.k(U.V.a) as U.T_2, (payload as fileitemtag).kind), composer, 0, 4
+                        tagColor(composer.k(U.V.a) as U.T_2, (payload as FileItemTag).kind), composer, 0, 4
                     )
                 }
             }
@@ -423,7 +421,7 @@ class UiContentLambda(
                     val rowModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 5f, 7
                     )
-                    val measurePolicy: s0_2 = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0)
+                    val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = q0_2.b(H.k_2.a, p0.b_2.l, composer, 0)
                     val keyHash = composer.P
                     val localMap = composer.m()
                     val materialized = p0.a_2.d(composer, rowModifier)
@@ -470,7 +468,7 @@ class UiContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val status = (payload as fileitem).status
+                    val status = (payload as FileItem).status
                     val icon: androidx.compose.ui.graphics.vector.ImageVector
                     // Statuses 191 and 192 get a different icon and label from all other statuses.
                     if (status != 191 && status != 192) {
@@ -526,7 +524,7 @@ class UiContentLambda(
                     composer.K()
                 } else {
                     Y0_2.a(
-                        (payload as SelectionManager).onToggle, null, false, null,
+                        (payload as SelectionManager).selectToggleAction, null, false, null,
                         ListComposables.iconContent, composer, 24576, 14
                     )
                 }
@@ -536,7 +534,7 @@ class UiContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val state = (payload as L.d_2).j()
+                    val state = (payload as pager.PagerModel).currentPage()
                     // States 0 to 3 share one text, state 4 another, any other state emits an
                     // empty group so the group structure stays balanced.
                     if (state != 0 && state != 1 && state != 2 && state != 3) {
@@ -577,7 +575,7 @@ class UiContentLambda(
                 if (((changedArg as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    La.l.o(e6.d_2.I(), (payload as WindowBrightness).level.i(), composer, 0)
+                    La.l.o(e6.d_2.I(), (payload as WindowBrightness).brightnessState.i(), composer, 0)
                 }
             }
             else -> {
@@ -587,8 +585,8 @@ class UiContentLambda(
                 } else {
                     val controller = payload as LoudnessController
                     La.l.o(
-                        if (controller.level.i() == 0.0f) V9.B_2.K() else V9.E_2.B(),
-                        controller.level.i(), composer, 0
+                        if (controller.volumeState.floatValue == 0.0f) V9.B_2.K() else V9.E_2.B(),
+                        controller.volumeState.floatValue, composer, 0
                     )
                 }
             }

@@ -11,9 +11,9 @@ public final class AnimateOffsetCoroutine extends aa.i implements ha.e_2 {
     */
    public final long $initialVelocity;
    public final PagerScrollController this$0;
-   public final B0.c_2 $bounds;
+   public final androidx.compose.ui.graphics.painter.Painter $bounds;
 
-   public AnimateOffsetCoroutine(ImageViewState state, long initialVelocity, PagerScrollController pager, B0.c_2 bounds, Y9.d_2 continuation) {
+   public AnimateOffsetCoroutine(ImageViewState state, long initialVelocity, PagerScrollController pager, androidx.compose.ui.graphics.painter.Painter bounds, Y9.d_2 continuation) {
       super(2, continuation);
       this.$state = state;
       this.$initialVelocity = initialVelocity;

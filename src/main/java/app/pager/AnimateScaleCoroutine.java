@@ -37,15 +37,14 @@ public final class AnimateScaleCoroutine extends aa.i implements ha.e_2 {
       // waiting for it.
       C_2.v(scope, null, 0, new MeasureZoomCoroutine(controller, null), 3);
       ImageViewState state;
-      U9.h_2 offsets = PagerScrollController.calculateCenteredOffset(
-         controller,
+      kotlin.Pair offsets = controller.calculateCenteredOffset(
          state = controller.getCurrentPageState(),
          state.bounds
       );
       // The first component of the pair drives the scale animation and the second drives the
       // offset animation.
-      float firstValue = ((Number) offsets.b).floatValue();
-      float secondValue = ((Number) offsets.c).floatValue();
+      float firstValue = ((Number) offsets.getFirst()).floatValue();
+      float secondValue = ((Number) offsets.getSecond()).floatValue();
       C_2.v(scope, null, 0, new ApplyScaleCoroutine(state, firstValue, null), 3);
       // Returns the Job of the last launch, so a caller holding this result can only see the
       // offset child, not the scale child.

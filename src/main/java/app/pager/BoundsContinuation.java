@@ -21,6 +21,6 @@ public final class BoundsContinuation extends aa.c_2 {
       // Marks a resumed call; scrollToPage then reads its saved page from I$0 and ignores the 0
       // passed here.
       this.label |= Integer.MIN_VALUE;
-      return PagerScrollController.scrollToPage(this.this$0, 0, this);
+      return this.this$0.scrollToPage(0, this);
    }
 }

@@ -13,7 +13,7 @@ class ClampOffsetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
   // Resets the page at the given index, which need not be the current one.
   coroutineScope {
-    ResetStateCoroutine(zoomController.getPageState(offset))
+    resetState(zoomController.getPageState(offset))
   }
 }
 }

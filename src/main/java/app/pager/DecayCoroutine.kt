@@ -1,12 +1,11 @@
 package app.pager
 
-import app.history.Animatable2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Launched from Java as a suspend lambda (new DecayCoroutine(..., null)), so a class.
 class DecayCoroutine(
-    private val animatable: Animatable2,
+    private val animatable: B.e_2,
     private val zoomController: PagerScrollController,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package app.pager;
 public final class FlingContinuation extends aa.c_2 {
    public Object L$0;
 
-   public Aa.d_2 L$1;
+   public kotlinx.coroutines.sync.Mutex L$1;
 
    public Object result;
 

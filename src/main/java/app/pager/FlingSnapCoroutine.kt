@@ -13,12 +13,14 @@ import kotlin.coroutines.Continuation
 // Launched from Java as a suspend lambda (new FlingSnapCoroutine(..., null)), so a class.
 class FlingSnapCoroutine(
     private val controller: ImageViewState,
-    private val flingVelocity: Offset,
+    // The velocity as the packed Offset the Java caller holds (x in the high 32 bits, y in the low).
+    private val packedVelocity: Long,
     private val pagerScrollController: PagerScrollController,
     private val painter: Painter?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+    val flingVelocity = Offset(Float.fromBits((packedVelocity ushr 32).toInt()), Float.fromBits(packedVelocity.toInt()))
     val offsetX = controller.offsetX
     val pagerState = pagerScrollController.pagerState
 

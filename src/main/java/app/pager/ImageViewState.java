@@ -9,7 +9,8 @@ public final class ImageViewState {
    public final B.e_2 offsetX;
    public final B.e_2 offsetY;
    public androidx.compose.ui.graphics.painter.Painter bounds;
-   public x4.h_2 animationJob;
+   // The page's image load request (PagerItemContent starts one per page while this is null).
+   public Object animationJob;
 
    public ImageViewState() {
       B.e_2 initialScale = B.f_2.a(1.0F);

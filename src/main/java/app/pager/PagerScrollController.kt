@@ -20,9 +20,9 @@ import kotlin.math.abs
  * Keeps one ImageViewState per page and toggles pager user scrolling according to zoom.
  */
 class PagerScrollController(
-    private val view: View,
+    val view: View,
     val pagerState: PagerState,
-    private val userScrollEnabledState: MutableState<Boolean>,
+    val userScrollEnabledState: MutableState<Boolean>,
 ) {
     var scrollOffset = 0f
 
@@ -34,7 +34,7 @@ class PagerScrollController(
 
     private val scrollMutex = Mutex()
 
-    private val currentPageState: ImageViewState
+    val currentPageState: ImageViewState
         get() = getPageState(pagerState.currentPage)
 
     fun getPageState(page: Int): ImageViewState {
@@ -137,4 +137,22 @@ class PagerScrollController(
         // Pager swiping is enabled only when the new scale is exactly 1.
         userScrollEnabledState.value = nextScrollDelta == 1f
     }
+}
+
+// The pager's zoom and offset values are B.e_2, the Animatable stand-in that keeps a boxed value in
+// snapshot state: value reads it as the Float it holds; animateTo ends where an animation would
+// (no frames run, as in the stand-in's own snap).
+internal val B.e_2.value: Float
+    get() = e() as Float
+
+@Suppress("RedundantSuspendModifier")
+internal suspend fun B.e_2.animateTo(target: Float) {
+    snap(target)
+}
+
+// Body of ResetStateCoroutine (Java) for the Kotlin callers: both offsets recentre as sibling jobs
+// of this scope.
+internal fun CoroutineScope.resetState(state: ImageViewState): Job {
+    launch(block = ReadScaleCoroutine(state, null))
+    return launch(block = ResetOffsetCoroutine(state, null))
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun ResetZoomCoroutine(zoomController: PagerScrollController) {
   // Only the current page is reset; returns once this scope's children finish.
   coroutineScope {
-    ResetStateCoroutine(zoomController.getPageState(zoomController.pagerState.currentPage))
+    resetState(zoomController.getPageState(zoomController.pagerState.currentPage))
   }
 }

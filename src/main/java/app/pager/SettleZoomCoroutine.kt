@@ -1,6 +1,5 @@
 package app.pager
 
-import app.reader.BookmarkListItemsFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -28,7 +27,7 @@ class SettleZoomCoroutine(
     scrollOffset < -maxPx && pagerState.currentPage > 0 ->
       zoomController.scrollToPage(pagerState.currentPage - 1)
 
-    else -> BookmarkListItemsFactory.animateToPage(pagerState, pagerState.currentPage)
+    else -> pagerState.animateScrollToPage(pagerState.currentPage)
   }
 
   // Cleared so the next drag is measured from zero.

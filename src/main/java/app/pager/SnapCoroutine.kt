@@ -12,7 +12,7 @@ class SnapCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
   // Resets the current page's state, waiting for work started in this scope.
   coroutineScope {
-    ResetStateCoroutine(zoomController.getPageState(zoomController.pagerState.currentPage))
+    resetState(zoomController.getPageState(zoomController.pagerState.currentPage))
   }
 }
 }

@@ -1,18 +1,15 @@
 package app.playback;
 
-import G1.a_2;
-
-import com.applovin.impl.tl;
-
 import s3.p0_2;
 
-import w1.I_2;
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
 
 /**
  * Consumer whose behavior depends on kind: 0 handles picture-in-picture changes for a controller,
- * 1 and other values forward to the ad handlers with target as the first argument.
+ * other kinds were the ad SDK's (not built here).
  */
-public final class ConsumerAdapter implements a_2 {
+public final class ConsumerAdapter implements Consumer {
    public final int kind;
    public final Object target;
 
@@ -25,9 +22,9 @@ public final class ConsumerAdapter implements a_2 {
    public final void accept(Object value) {
       switch (this.kind) {
          case 0:
-            I_2 info = (I_2)value;
+            PictureInPictureModeChangedInfo info = (PictureInPictureModeChangedInfo)value;
             PictureInPictureController controller = (PictureInPictureController)this.target;
-            boolean inPip = info.a;
+            boolean inPip = info.isInPictureInPictureMode();
             controller.inPipState.setValue(inPip);
             // Entering PiP pauses playback when it was playing before and the holder no longer
             // reports playing.
@@ -48,11 +45,10 @@ public final class ConsumerAdapter implements a_2 {
                }
             }
             break;
-         case 1:
-            com.applovin.impl.sdk.ad.a_2.k1((com.applovin.impl.sdk.ad.a_2)this.target, (tl)value);
-            break;
          default:
-            com.applovin.impl.sdk.ad.b_2.U((String)this.target, (tl)value);
+            // Kinds 1 and up forwarded ad SDK events to the SDK's own handlers; the ad stand-ins
+            // create no such adapter.
+            throw new IllegalStateException("ConsumerAdapter kind " + this.kind);
       }
 
    }

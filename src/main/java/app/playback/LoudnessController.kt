@@ -12,7 +12,8 @@ class LoudnessController(context: Context, sessionId: Int) {
     /**
      * Created on first use; a null enhancer makes applyGain do nothing.
      */
-    private val enhancer: Lazy<LoudnessEnhancer?> = lazy(FileItemNextRunnable(sessionId))
+    // A failure to create it surfaces in applyGain, which logs it.
+    private val enhancer: Lazy<LoudnessEnhancer?> = lazy { LoudnessEnhancer(sessionId) }
     private var currentVolume = 0f
     private var stepCount = 0
     /**

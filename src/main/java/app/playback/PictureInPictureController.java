@@ -1,12 +1,9 @@
 package app.playback;
 
-import P0.t1_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.measurement.DefaultDelegate;
 import app.player.compose.ControlMode;
 import app.player.compose.PlayerControl;
 
@@ -18,7 +15,9 @@ import androidx.activity.ComponentActivity;
 
 import g2.Z;
 
-import messaging.notification.v_2;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaSession;
 
 import s3.p0_2;
 
@@ -54,7 +53,7 @@ public final class PictureInPictureController implements PictureInPictureControl
       this.windowListener = new ConsumerAdapter(this, 0);
       // Registers for PiP mode change callbacks; the listener is added here and removed nowhere in
       // this class.
-      activity.o.add(this.windowListener);
+      activity.addOnPictureInPictureModeChangedListener(this.windowListener);
    }
 
    @Override
@@ -76,7 +75,10 @@ public final class PictureInPictureController implements PictureInPictureControl
       if (Build.VERSION.SDK_INT >= 26) {
          try {
             Z player = holder.player;
-            DefaultDelegate sessionCallback = new DefaultDelegate(6);
+            // media3's default session callback (the merged DefaultDelegate's kind 6 answers only with the
+            // defaults).
+            MediaSession.Callback sessionCallback = new MediaSession.Callback() {
+            };
             j2.b_2.e(player.W0());
             Bundle extras = Bundle.EMPTY;
             java.util.List emptyList = com.google.common.collect.ImmutableList.of();
@@ -94,15 +96,14 @@ public final class PictureInPictureController implements PictureInPictureControl
                sessionId = "";
             }
 
-            v_2 bitmapLoader = new v_2(new l2.g_2(host));
+            CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(new DataSourceBitmapLoader(host));
             this.session = new p0_2(host, sessionId, player, null, customLayout, sessionCallback, extras, extras, bitmapLoader);
             // Records whether playback was running so that the PiP callback can decide whether to
             // pause.
             this.wasPlaying = holder.isPlaying();
             pipState.setValue(true);
             controls.setControlMode(ControlMode.Hide);
-            t1_2.m();
-            t1_2.t(host, t1_2.e().build());
+            host.enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
          } catch (Throwable error) {
             pipState.setValue(false);
             controls.setControlMode(ControlMode.Control);

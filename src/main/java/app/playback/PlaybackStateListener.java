@@ -310,7 +310,8 @@ public final class PlaybackStateListener implements X {
       }
 
       if (flags.a(11, 0)) {
-         C_2.v(this.playerState.scope, null, 0, new TimelineRefreshJob(this, null), 3);
+         // Timeline refresh: the same job as UpdateTickerJob (refreshTimeline reads the window again).
+         C_2.v(this.playerState.scope, null, 0, new UpdateTickerJob(this, null), 3);
       }
 
       if (events.a(12)) {

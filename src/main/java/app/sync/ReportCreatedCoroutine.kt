@@ -13,6 +13,6 @@ class ReportCreatedCoroutine(
      */
     suspend fun run(): Any? {
         val source = client.playListRepository
-        return source.queryPlayList(item, item.mediaMeta?.is3D, SortBy.CreatedDesc, 1, "", emptyList(), item.defaultApp)
+        return source.queryPlayList(item, item.mediaMeta?.is3D, SortBy.CreatedDesc, 1, "", emptyList<Long>(), item.defaultApp)
     }
 }

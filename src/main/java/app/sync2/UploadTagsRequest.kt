@@ -3,6 +3,7 @@ package app.sync2
 import android.content.Context
 import app.actions.Actions
 import app.data.media.FileItem
+import app.handler.queryPlayList
 import app.navigation.ActionHandler
 
 suspend fun uploadTagsRequest(

@@ -27,7 +27,6 @@ public final class DownloadStartListener implements DownloadListener {
         String strGuessFileName = URLUtil.guessFileName(str, str3, str4);
         ia.j_2.c(strGuessFileName);
         String url = this.owner.getUrl();
-        Object companion = Source.Companion;
         ia.j_2.c(str);
         Long lValueOf = Long.valueOf(j);
         // The source id is derived from the URL without its query string
@@ -37,7 +36,8 @@ public final class DownloadStartListener implements DownloadListener {
         }
         // The id is the hash of the query-free URL, so links differing only in query share an id;
         // the full URL is still kept.
-        Source source = new Source(str, str4, strGuessFileName, lValueOf, null, null, str5.hashCode(), 0, null, null, null, null, 4016);
+        Source source = new Source(str, str4, strGuessFileName, lValueOf, null, null, str5.hashCode(), 1, null, null, null, null);
+        // (Source's full constructor: status 1 is its default, the other fields take none.)
         List list = k8.l.F(source);
         Resource resource = new Resource(strGuessFileName, url, list, null, null, null, null, null, null, null, null, 0, null, 8184);
         this.owner.httpAuthRequest.setValue(resource);

@@ -16,7 +16,7 @@ import app.navigation.ScreenContentLambda2;
 import screens.ScreenModel;
 import screens.ScreenRestart;
 import app.navigation.UiContentLambda;
-import app.navigation.ValueProvider;
+import app.navigation.DefaultValueProvider;
 
 import home.BackIconContent;
 import app.settings.ui.ScreenContent;
@@ -288,7 +288,7 @@ public abstract class BrowserComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The pager starts on page 0; the page count comes from the ValueProvider, and the
             // indicator below is told 4 pages, so the two must agree.
-            PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(2), composer, 384, 3);
+            PagerModel pagerState = PagerStates.rememberPagerState(0, new DefaultValueProvider(2), composer, 384, 3);
             // The title follows the current page, so it recomposes whenever the pager settles on
             // another page.
             SectionTitle(pagerState.currentPage(), composer, 0);
@@ -359,7 +359,7 @@ public abstract class BrowserComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Same layout as the list section; here the indicator is given 2 pages and the
             // subtitle tracks the current page.
-            PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(3), composer, 384, 3);
+            PagerModel pagerState = PagerStates.rememberPagerState(0, new DefaultValueProvider(3), composer, 384, 3);
             SectionSubtitle(pagerState.currentPage(), composer, 0);
             Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, FooterSlots.page,
                     composer, 48, 3072, 8188);
@@ -426,7 +426,7 @@ public abstract class BrowserComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Same layout again; the indicator is told 5 pages and the footer tracks the current
             // page.
-            PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(4), composer, 384, 3);
+            PagerModel pagerState = PagerStates.rememberPagerState(0, new DefaultValueProvider(4), composer, 384, 3);
             SectionFooter(pagerState.currentPage(), composer, 0);
             Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null, ChipSlots.page,
                     composer, 48, 3072, 8188);
@@ -904,7 +904,7 @@ public abstract class BrowserComposables {
             EmptyValue empty = ComposerDefaults.empty;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((d0.v_2) (remembered == empty
                     ? B0_2.k(ComposeUtils.createCoroutineScope(composer), composer) : remembered)).b;
-            PagerModel pagerState = PagerStates.rememberPagerState(0, new ValueProvider(5), composer, 384, 3);
+            PagerModel pagerState = PagerStates.rememberPagerState(0, new DefaultValueProvider(5), composer, 384, 3);
             int currentPage = pagerState.currentPage();
             composer.startReplaceGroup(551478836);
             // The remembered paging flag is recomputed only when index changed (its dirty bits

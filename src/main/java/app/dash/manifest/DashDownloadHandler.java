@@ -19,16 +19,17 @@ import sa.L_2;
 public final class DashDownloadHandler implements DownloadStep {
     public final FeedFetcher storage;
     public final CacheCleaner repository;
-    public final s2.e_2 manifestParser;
+    public final androidx.media3.exoplayer.dash.manifest.DashManifestParser manifestParser;
     /**
-     * Shared by the manifest writers in this package.
+     * Shared by the manifest writers in this package: picks the base URL of each representation.
      */
-    public static final i4.i index = new i4.i(9);
+    public static final androidx.media3.exoplayer.dash.BaseUrlExclusionList index =
+            new androidx.media3.exoplayer.dash.BaseUrlExclusionList();
 
     public DashDownloadHandler(FeedFetcher storage, CacheCleaner repository) {
         this.storage = storage;
         this.repository = repository;
-        this.manifestParser = new s2.e_2();
+        this.manifestParser = new androidx.media3.exoplayer.dash.manifest.DashManifestParser();
     }
 
     @Override
@@ -39,7 +40,8 @@ public final class DashDownloadHandler implements DownloadStep {
         }
         // Index loading runs on the L_2.b dispatcher and suspends through the continuation it is
         // given.
+        SegmentIndexLoader loader = new SegmentIndexLoader(worker, presentation, this);
         return C_2.F(L_2.b,
-                new SegmentIndexLoader(worker, presentation, this, null), continuation);
+                (kotlin.jvm.functions.Function2) (scope, inner) -> loader.load((kotlin.coroutines.Continuation) inner), continuation);
     }
 }

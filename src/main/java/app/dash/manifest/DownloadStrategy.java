@@ -26,6 +26,7 @@ public final class DownloadStrategy implements DownloadStep {
     public final Object resolve(DownloadWorker downloadWorker, FileItemWithHeaders fileItemWithHeaders, kotlin.coroutines.Continuation continuation) {
         // The segment list fetch runs inside withContext on the sa.L_2.b dispatcher, not on the
         // caller's context.
-        return CoroutineBuilders.withContext(sa.L_2.b, new SegmentListFetcher(null, downloadWorker, fileItemWithHeaders), continuation);
+        return CoroutineBuilders.withContext(sa.L_2.b, (kotlin.jvm.functions.Function2) (scope, inner) ->
+                new SegmentListFetcher(downloadWorker, fileItemWithHeaders).fetch((kotlin.coroutines.Continuation) inner), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.dash.manifest
 
 import app.data.media.FileItemWithHeaders
-import v2.j_2
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
 
 /**
  * Records the duration of a playlist for a representation in the repository.
@@ -15,7 +15,7 @@ import v2.j_2
 class DurationRecorder(
     private val manager: HlsPlaylistDownloader,
     private val representation: FileItemWithHeaders,
-    private val manifest: j_2
+    private val manifest: HlsMediaPlaylist
 ) {
     /**
      * Saves the duration record for the given representation.
@@ -25,7 +25,7 @@ class DurationRecorder(
         // goes through deleteRange as shown.
         manager.scope.deleteRange(
             representation.item.fileItemId,
-            manifest.u / 1000
+            manifest.durationUs / 1000
         )
     }
 }

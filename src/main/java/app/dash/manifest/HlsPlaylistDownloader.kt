@@ -6,30 +6,32 @@ import android.webkit.MimeTypeMap
 import app.data.media.CacheCleaner
 import app.data.media.FileDownloadJob
 import app.data.media.FileItemWithHeaders
+import app.data.media.Header
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser
 import app.download.DownloadStep
 import app.download.SingleDownloadTask
 import feed.FeedFetcher
-import app.util.writeLine
+import app.ui.compose2.writeLine
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.URL
 import kotlin.jvm.internal.Ref
-import sa.C_2
-import sa.L_2
-import v2.j_2
-import v2.o_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
 
 class HlsPlaylistDownloader(
     private val httpClient: FeedFetcher,
-    private val scope: CacheCleaner,
+    internal val scope: CacheCleaner,
 ) : DownloadStep {
 
     companion object {
-        private val extM3uBytes = "#EXTM3U".toByteArray()
-        private val versionTagBytes = "#EXT-X-VERSION:4".toByteArray()
-        private val endListBytes = "#EXT-X-ENDLIST".toByteArray()
-        private val playlistParser = o_2()
+        val extM3uBytes = "#EXTM3U".toByteArray()
+        val versionTagBytes = "#EXT-X-VERSION:4".toByteArray()
+        val endListBytes = "#EXT-X-ENDLIST".toByteArray()
+        val playlistParser = HlsPlaylistParser()
     }
 
     fun resolveRelativeUrl(baseUrl: String, relativePath: String): String {
@@ -95,24 +97,24 @@ class HlsPlaylistDownloader(
             return null
         }
 
-        val isSingleThread = fileItemWithHeaders.item.networkInfo.isSingle
+        val isSingleThread = fileItemWithHeaders.item.networkInfo.isLive
 
-        // A single-connection item is handed to SingleDownloadTask instead of being split into
-        // per-segment jobs.
+        // A live item is recorded by SingleDownloadTask (it reloads the playlist until the stop
+        // time) instead of being split into per-segment jobs once.
         if (isSingleThread) {
             // Create a single download task for the HLS playlist
             return SingleDownloadTask(
-                downloadWorker = worker,
+                worker = worker,
                 fileItemWithHeaders = fileItemWithHeaders,
-                fileDownloader = httpClient
+                requester = httpClient
             )
         } else {
-            return C_2.F(L_2.b) {
-                return@F HlsPlaylistFetcher(
+            return withContext(Dispatchers.IO) {
+                HlsPlaylistFetcher(
                     worker = worker,
-                    fileItemWithHeaders = fileItemWithHeaders,
-                    downloader = this@HlsPlaylistDownloader,
-                )
+                    task = fileItemWithHeaders,
+                    fetcher = this@HlsPlaylistDownloader,
+                ).fetch()
             }
         }
     }
@@ -137,30 +139,26 @@ class HlsPlaylistDownloader(
         segmentPrefix: String,
         reader: InputStream,
     ): MutableList<FileDownloadJob> {
-        // Only a media playlist of type j_2 is handled; any other parse result throws.
-        val playlistData = playlistParser.c(playlistUri, reader) as? j_2
+        // Only a media playlist is handled; a master playlist (or any other result) throws.
+        val playlistData = playlistParser.parse(playlistUri, reader) as? HlsMediaPlaylist
             ?: throw UnsupportedSchemeException("")
 
-        C_2.F(L_2.b) {
-            return@F DownloadTask(
-                scope = this@HlsPlaylistDownloader,
-                fileItemWithHeaders = fileItemWithHeaders,
-                v2OpenSuccess = playlistData
-            )
+        withContext(Dispatchers.IO) {
+            DurationRecorder(this@HlsPlaylistDownloader, fileItemWithHeaders, playlistData).record()
         }
 
         // Relative key, map and segment URIs resolve against this base URL.
-        val baseUrl = URL(playlistData.a)
+        val baseUrl = URL(playlistData.baseUri)
         val segmentBaseName = segmentPrefix // Base name for segment files
         val itemId = fileItemWithHeaders.item.fileItemId
 
         // One counter indexes both the parsed segment list (r) and the local file names, so keys,
         // maps and segments written while a segment is pending share its number.
         var segmentIndex = Ref.IntRef()
-        (C_2.A(FlowStep(path = m3u8File, kind = 1)) as FileOutputStream).use { m3u8OutputStream ->
+        runInterruptible { FileOutputStream(m3u8File) }.use { m3u8OutputStream ->
             m3u8OutputStream.writeLine(extM3uBytes)
 
-            val tags = playlistData.b
+            val tags = playlistData.tags
 
             for ((index, tagLine) in tags.withIndex()) {
                 when {
@@ -177,26 +175,10 @@ class HlsPlaylistDownloader(
                             val keyPath = tagLine.indexOf("\"", uriStartIndex + 5)
                             val keyFilePath = "$segmentBaseName${segmentIndex.element}.key"
 
-                            C_2.A(
-                                TagFileWriter(
-                                    file = m3u8OutputStream,
-                                    line = tagLine,
-                                    keyPath = uriStartIndex + 5,
-                                    keyFilePath = keyFilePath,
-                                    keyPath2 = keyPath,
-                                    goto = 0
-                                )
-                            )
+                            TagFileWriter(m3u8OutputStream, tagLine, uriStartIndex + 5, keyFilePath, keyPath, 0).d()
 
                             collector.add(
-                                FileDownloadJob(
-                                    fileId = itemId,
-                                    url = URL(
-                                        baseUrl,
-                                        playlistData.r[segmentIndex.element].i
-                                    ).toString(),
-                                    filePath = keyFilePath
-                                )
+                                FileDownloadJob(itemId, URL(baseUrl, playlistData.segments[segmentIndex.element].fullSegmentEncryptionKeyUri).toString(), keyFilePath, 0L, null, 0x60)
                             )
                         } else {
                             m3u8OutputStream.writeLine(tagLine.toByteArray())
@@ -218,23 +200,10 @@ class HlsPlaylistDownloader(
                             if (fileExtension.isEmpty()) fileExtension = "mp4"
                             val mapFilePath = "$segmentBaseName${segmentIndex.element}_x_map.$fileExtension"
 
-                            C_2.A(
-                                TagFileWriter(
-                                    file = m3u8OutputStream,
-                                    line = tagLine,
-                                    keyPath = mapPathStartIndex + 5,
-                                    keyFilePath = mapFilePath,
-                                    keyPath2 = mapPathEndIndex,
-                                    goto = 1
-                                )
-                            )
+                            TagFileWriter(m3u8OutputStream, tagLine, mapPathStartIndex + 5, mapFilePath, mapPathEndIndex, 1).d()
 
                             collector.add(
-                                FileDownloadJob(
-                                    fileId = itemId,
-                                    url = URL(baseUrl, mapUrl).toString(),
-                                    filePath = mapFilePath
-                                )
+                                FileDownloadJob(itemId, URL(baseUrl, mapUrl).toString(), mapFilePath, 0L, null, 0x60)
                             )
                         } else {
                             m3u8OutputStream.writeLine(tagLine.toByteArray())
@@ -263,14 +232,7 @@ class HlsPlaylistDownloader(
                                     m3u8OutputStream.writeLine(segmentFilePath.toByteArray())
 
                                     collector.add(
-                                        FileDownloadJob(
-                                            fileId = itemId,
-                                            url = URL(
-                                                baseUrl,
-                                                playlistData.r[segmentIndex.element].b
-                                            ).toString(),
-                                            filePath = segmentFilePath
-                                        )
+                                        FileDownloadJob(itemId, URL(baseUrl, playlistData.segments[segmentIndex.element].url).toString(), segmentFilePath, 0L, null, 0x60)
                                     )
                                     segmentIndex.element++
                                 }
@@ -283,20 +245,14 @@ class HlsPlaylistDownloader(
                                 val segmentFilePath = "$segmentBaseName.ts"
                                 m3u8OutputStream.writeLine(segmentFilePath.toByteArray())
 
-                                val segment = playlistData.r[segmentIndex.element]
-                                val startOffset = segment.k
+                                val segment = playlistData.segments[segmentIndex.element]
+                                val startOffset = segment.byteRangeOffset
                                 // The end offset is inclusive: a segment at offset 1000 with
                                 // length 500 gives end 1499.
-                                val endOffset = startOffset + segment.l - 1
+                                val endOffset = startOffset + segment.byteRangeLength - 1
 
                                 collector.add(
-                                    FileDownloadJob(
-                                        fileId = itemId,
-                                        url = URL(baseUrl, segment.b).toString(),
-                                        filePath = segmentFilePath,
-                                        offset = startOffset,
-                                        end = endOffset
-                                    )
+                                    FileDownloadJob(itemId, URL(baseUrl, segment.url).toString(), segmentFilePath, startOffset, endOffset, 0)
                                 )
                                 segmentIndex.element++
                             }
@@ -321,14 +277,15 @@ class HlsPlaylistDownloader(
      * @param m3u8File The file path to write the playlist.
      * @param refererUrl The prefix for the local segment file names.
      */
-    private suspend fun fetchPlaylist(
+    suspend fun fetchPlaylist(
         collector: MutableList<FileDownloadJob>,
         fileItemWithHeaders: FileItemWithHeaders,
         playlistUrl: String,
         m3u8File: String,
         refererUrl: String,
     ) {
-        val headers = fileItemWithHeaders.headers.map { it.name to it.value }
+        @Suppress("UNCHECKED_CAST")
+        val headers = (fileItemWithHeaders.headers as List<Header>).map { it.name to it.value }
         val request = httpClient.buildRequest(method = "GET", url = playlistUrl, headers = headers)
         val response = httpClient.fetch(request)
         // A response with no body returns quietly and adds no jobs.
@@ -340,7 +297,7 @@ class HlsPlaylistDownloader(
         }
     }
 
-    private suspend fun prepareDownload(
+    suspend fun prepareDownload(
         collector: MutableList<FileDownloadJob>,
         fileItemWithHeaders: FileItemWithHeaders,
         playlistUrl: String,
@@ -351,9 +308,8 @@ class HlsPlaylistDownloader(
         // Any failure while reading the local playlist falls back to the network fetch with the
         // same arguments.
         try {
-            C_2.F(L_2.b) {
-                val localPlaylistReader =
-                    LocalPlaylistReader(
+            withContext(Dispatchers.IO) {
+                LocalPlaylistReader(
                         m3u8FileLocation,
                         this@HlsPlaylistDownloader,
                         collector,
@@ -361,8 +317,7 @@ class HlsPlaylistDownloader(
                         playlistUrl,
                         m3u8File,
                         refererUrl
-                    )
-                localPlaylistReader
+                    ).read()
             }
         } catch (e: Throwable) {
             // Fall back to fetching the playlist from the network

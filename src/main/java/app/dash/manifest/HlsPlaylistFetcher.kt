@@ -2,6 +2,8 @@ package app.dash.manifest
 
 import app.data.media.FileDownloadJob
 import app.data.media.FileItemWithHeaders
+import app.data.media.fileDownloadJobByFileItemQuery
+import app.download.DownloadSession
 import app.download.MultiJobDownloadTask
 import app.download.SegmentTask
 import com.obbera.app.mpdownloader.downloader.DownloadWorker
@@ -13,10 +15,10 @@ internal class HlsPlaylistFetcher(
     private val task: FileItemWithHeaders,
     private val fetcher: HlsPlaylistDownloader,
 ) {
-    suspend fun fetch(): Any {
+    suspend fun fetch(): DownloadSession {
         val store = worker.cacheCleaner
         val existingJobs = withContext(store.dispatcher) {
-            queryFileDownloadJobs(store, task.item.fileItemId)
+            store.database.fileDownloadJobByFileItemQuery(task.item.fileItemId)
         }
 
         // Jobs already stored for this fileItemId are reused as is, so playlists are fetched and
@@ -32,17 +34,17 @@ internal class HlsPlaylistFetcher(
             // no master playlist is written.
             if (audioUri == null && subtitleUri == null) {
                 fetcher.loadPlaylist(
-                    prepared = collected,
-                    item = task,
-                    manifestUrl = task.item.networkInfo.uri,
-                    startUrl = task.item.path,
-                    manifestContent = task.item.networkInfo.manifestPath,
+                    collector = collected,
+                    fileItemWithHeaders = task,
+                    playlistUrl = task.item.networkInfo.uri,
+                    m3u8File = task.item.path,
+                    localFilePath = task.item.networkInfo.manifestPath,
                 )
             } else {
                 // The master playlist must be written before the per-stream playlists it points to
                 // are resolved and fetched.
                 withContext(Dispatchers.IO) {
-                    writeMasterPlaylist(task.item)
+                    MasterPlaylistWriter(task.item).write()
                 }
 
                 val videoPlaylistPath = fetcher.resolveRelativeUrl(task.item.path, "/v.m3u8")
@@ -51,20 +53,20 @@ internal class HlsPlaylistFetcher(
                 // otherwise it is prepared from that path.
                 if (manifestPath == null) {
                     fetcher.fetchPlaylist(
-                        prepared = collected,
-                        item = task,
-                        manifestUrl = task.item.networkInfo.uri,
-                        startUrl = videoPlaylistPath,
-                        streamPrefix = "v",
+                        collector = collected,
+                        fileItemWithHeaders = task,
+                        playlistUrl = task.item.networkInfo.uri,
+                        m3u8File = videoPlaylistPath,
+                        refererUrl = "v",
                     )
                 } else {
                     fetcher.prepareDownload(
-                        prepared = collected,
-                        item = task,
-                        manifestUrl = task.item.networkInfo.uri,
-                        manifestPath = manifestPath,
-                        startUrl = videoPlaylistPath,
-                        streamPrefix = "v",
+                        collector = collected,
+                        fileItemWithHeaders = task,
+                        playlistUrl = task.item.networkInfo.uri,
+                        m3u8FileLocation = manifestPath,
+                        m3u8File = videoPlaylistPath,
+                        refererUrl = "v",
                     )
                 }
 
@@ -73,33 +75,31 @@ internal class HlsPlaylistFetcher(
                 audioUri?.let { uri ->
                     val audioPlaylistPath = fetcher.resolveRelativeUrl(task.item.path, "/a.m3u8")
                     fetcher.loadPlaylist(
-                        prepared = collected,
-                        item = task,
-                        manifestUrl = uri,
-                        startUrl = audioPlaylistPath,
-                        streamPrefix = "a",
+                        collector = collected,
+                        fileItemWithHeaders = task,
+                        playlistUrl = uri,
+                        m3u8File = audioPlaylistPath,
+                        refererUrl = "a",
                     )
                 }
 
                 subtitleUri?.let { uri ->
                     val subtitlePlaylistPath = fetcher.resolveRelativeUrl(task.item.path, "/s.m3u8")
                     fetcher.loadPlaylist(
-                        prepared = collected,
-                        item = task,
-                        manifestUrl = uri,
-                        startUrl = subtitlePlaylistPath,
-                        streamPrefix = "s",
+                        collector = collected,
+                        fileItemWithHeaders = task,
+                        playlistUrl = uri,
+                        m3u8File = subtitlePlaylistPath,
+                        refererUrl = "s",
                     )
                 }
             }
 
-            val generatedIds = withContext(store.dispatcher) {
-                insertFileItems(store, collected)
-            }
+            val generatedIds = store.insertDownloadJobs(collected)
             // Ids are paired with collected jobs by position, so insertFileItems must return one
             // id per job in the same order.
             generatedIds.mapIndexed { index, jobId ->
-                collected[index].withJobId(jobId)
+                FileDownloadJob.withJobId(collected[index], jobId)
             }
         }
 

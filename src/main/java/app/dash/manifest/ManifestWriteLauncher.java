@@ -13,11 +13,11 @@ public final class ManifestWriteLauncher extends aa.i implements ha.e_2 {
     public Object scope;
     public final DashDownloadHandler manifestWriter;
     public final FileItemWithHeaders mediaItem;
-    public final s2.c_2 manifest;
+    public final androidx.media3.exoplayer.dash.manifest.DashManifest manifest;
 
     public ManifestWriteLauncher(DashDownloadHandler manifestWriter,
                                  FileItemWithHeaders mediaItem,
-                                 s2.c_2 manifest,
+                                 androidx.media3.exoplayer.dash.manifest.DashManifest manifest,
                                  Y9.d_2 completion) {
         super(2, completion);
         this.manifestWriter = manifestWriter;
@@ -46,10 +46,11 @@ public final class ManifestWriteLauncher extends aa.i implements ha.e_2 {
         // Rethrows the failure when the result passed in is one.
         D6.r_2.O(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        s2.c_2 manifest = this.manifest;
+        androidx.media3.exoplayer.dash.manifest.DashManifest manifest = this.manifest;
         DashDownloadHandler handler = this.manifestWriter;
         FileItemWithHeaders mediaItem1 = this.mediaItem;
+        RepresentationStore store = new RepresentationStore(handler, mediaItem1, manifest);
         return C_2.v(scope, null, 0,
-                new RepresentationStore(handler, mediaItem1, manifest, null), 3);
+                (kotlin.jvm.functions.Function2) (s, c) -> store.store((kotlin.coroutines.Continuation) c), 3);
     }
 }

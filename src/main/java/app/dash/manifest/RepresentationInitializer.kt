@@ -3,7 +3,7 @@ package app.dash.manifest
 import android.content.Context
 import app.data.media.FileItemWithHeaders
 import app.actions.MediaUtils
-import g2.r_2
+import androidx.media3.common.Format
 
 /**
  * Initializes a representation through [MediaUtils.fetchOfflineKeys],
@@ -13,7 +13,7 @@ class RepresentationInitializer(
     private val representation: FileItemWithHeaders,
     private val manager: DashDownloadHandler,
     private val context: Context,
-    private val listener: r_2
+    private val listener: Format
 ) {
 
     /**

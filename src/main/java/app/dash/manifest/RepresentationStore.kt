@@ -1,7 +1,7 @@
 package app.dash.manifest
 
 import app.data.media.FileItemWithHeaders
-import s2.c_2
+import androidx.media3.exoplayer.dash.manifest.DashManifest
 
 /**
  * Stores a value of the parsed manifest for a representation in the repository.
@@ -9,17 +9,17 @@ import s2.c_2
 class RepresentationStore(
     private val manager: DashDownloadHandler,
     private val representation: FileItemWithHeaders,
-    private val session: c_2
+    private val session: DashManifest
 ) {
     /**
      * Saves the manifest's value for this representation.
      */
     suspend fun store() {
-        // The value written is session.b keyed by the file item id; the store goes through
-        // deleteRange as shown.
+        // The manifest's duration (ms) keyed by the file item id; the store goes through
+        // deleteRange (as DurationRecorder does).
         manager.repository.deleteRange(
             representation.item.fileItemId,
-            session.b
+            session.durationMs
         )
     }
 }

@@ -67,15 +67,15 @@ class SegmentIndexLoader(
                 ).write()
             } else {
                 // Remote manifest: Download then parse
-                val response = manager.storage.fetchResponse(networkInfo.uri)
+                val response = manager.storage.fetch(networkInfo.uri)
                 // A response without a body yields null, which makes load return null below.
-                val content = response.i_2?.use { body ->
+                val content = response.body?.use { body ->
                     val context = worker.applicationContext
-                    // Parse remote manifest
+                    // Parse remote manifest; relative links resolve against the final (redirected) url
                     MpdXmlWriter(
                         manager,
-                        Uri.parse((response.b.c as Ca.w_2).h),
-                        body.a(), representation, context
+                        Uri.parse(response.request.url.toString()),
+                        body.byteStream(), representation, context
                     ).write()
                 }
                 content
@@ -87,10 +87,10 @@ class SegmentIndexLoader(
 
         // Insert the created download jobs into the DB
         val jobIds = withContext(cleaner.dispatcher) {
-            cleaner.database.insertFileItem(jobList)
+            cleaner.insertDownloadJobs(jobList)
         }
         // Assumes ids come back in insertion order, one per job.
-        val jobListWithId = jobIds.mapIndexed { index, id -> jobList[index].copy(jobId = id) }
+        val jobListWithId = jobIds.mapIndexed { index, id -> FileDownloadJob.withJobId(jobList[index], id) }
 
         return SegmentTask(worker, representation, jobListWithId)
     }

@@ -81,14 +81,9 @@ class SegmentListFetcher(
                 else -> ((part + 1) * chunkSize - 1).coerceAtMost(lastByte)
             }
 
-            FileDownloadJob(
-                fileItemId = fileItem.fileItemId,
-                url = networkInfo.uri,
-                tempFilename = rawFilename,
-                rangeStart = rangeStart,
-                rangeEnd = rangeEnd,
-                statusCode = 401
-            )
+            // Java constructor (fileItemId, uri, path, startBytes, endBytes, mask): mask 0 keeps
+            // both range ends as given.
+            FileDownloadJob(fileItem.fileItemId, networkInfo.uri, rawFilename, rangeStart, rangeEnd, 0)
         }
 
         // numberOfParts is never below 1 unless maxParallelParts is, so this only returns null in
@@ -97,11 +92,11 @@ class SegmentListFetcher(
 
         // Insert jobs into the database and assign job IDs
         val jobIds = withContext(cache.dispatcher) {
-            cache.database.insertFileItem(jobs)
+            cache.insertDownloadJobs(jobs)
         }
 
         // Relies on insertFileItem returning one id per job in the same order as the list.
-        val finalJobs = jobIds.mapIndexed { index, id -> jobs[index].copy(jobId = id) }
+        val finalJobs = jobIds.mapIndexed { index, id -> FileDownloadJob.withJobId(jobs[index], id) }
 
         return MultiJobDownloadTask(worker, representation, finalJobs)
     }

@@ -5,11 +5,11 @@ package app.data.media
      * 0.
      */
     suspend fun FileItemIdsDelete(
-        CacheCleaner: CacheCleaner,
-        ids: Collection<*>,
+        fileRepository: CacheCleaner,
+        items: Collection<*>,
     ) {
-        val _db = CacheCleaner.database
-        val _callable = CollectionCallable(_db, ids, 0)
+        val _db = fileRepository.database
+        val _callable = CollectionCallable(_db, items, 0)
         val _db2 = _db.database
         G6.b_2.x(_db2, _callable)
     }

@@ -1,7 +1,7 @@
 package app.data.media
 
 import android.os.CancellationSignal
-import app.measurement.FeatureProvider
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.tasks.TaskCallable
 
     // Any failure while querying yields an empty list.
@@ -16,7 +16,7 @@ import app.tasks.TaskCallable
         // from an error.
         try {
             val _db = CacheCleaner.database
-            val _query = FeatureProvider.buildFileSearchQuery(
+            val _query = FileSearchQuery.buildFileSearchQuery(
                 mode,
                 text,
                 values,
@@ -25,7 +25,7 @@ import app.tasks.TaskCallable
             )
             // The built query object is flattened to a string before it is wrapped in a statement.
             val _query2 = _query.toString()
-            val _contract = r8.a_2(_query2)
+            val _contract = SimpleSQLiteQuery(_query2)
             val _cancellationSignal = CancellationSignal()
             val _callable = TaskCallable(_db, false, _contract, 13)
             return G6.b_2.y(

@@ -30,11 +30,11 @@ public final class FileItemUpdateByIdsTask implements Callable {
 				final int _inputSize = ids.size();
 				// One placeholder is appended per id, so three ids give "IN (?,?,?)" to match the
 				// bindings below.
-				sql.Placeholders.append(_inputSize, _stringBuilder);
+				androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
 				_stringBuilder.append(")");
 				final String _sql = _stringBuilder.toString();
-				final storage.DatabaseTransaction _db = dao.database;
-				final sqlite.Statement _stmt = _db.compileStatement(_sql);
+				final androidx.room.RoomDatabase _db = dao.database;
+				final androidx.sqlite.db.SupportSQLiteStatement _stmt = _db.compileStatement(_sql);
 				int _argIndex = 1;
 				// The new value takes position 1, so list items bind from position 2 onward in
 				// list order.
@@ -58,11 +58,11 @@ public final class FileItemUpdateByIdsTask implements Callable {
 			default: {
 				final StringBuilder _stringBuilder = com.google.android.gms.internal.measurement.B0_2.p("UPDATE FileItem SET requiredNetworkType = ? WHERE status IN (");
 				final int _inputSize = ids.size();
-				sql.Placeholders.append(_inputSize, _stringBuilder);
+				androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
 				_stringBuilder.append(")");
 				final String _sql = _stringBuilder.toString();
-				final storage.DatabaseTransaction _db = dao.database;
-				final sqlite.Statement _stmt = _db.compileStatement(_sql);
+				final androidx.room.RoomDatabase _db = dao.database;
+				final androidx.sqlite.db.SupportSQLiteStatement _stmt = _db.compileStatement(_sql);
 				int _argIndex = 1;
 				_stmt.bindLong(_argIndex, folderOrType);
 				_argIndex = 2;

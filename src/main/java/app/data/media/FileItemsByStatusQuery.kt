@@ -21,7 +21,7 @@ import android.os.CancellationSignal
         // SQL bind indexes start at 1, not 0.
         var _i = 1
         for (status in statusList) {
-            _contract.p(_i, status.toLong())
+            _contract.bindLong(_i, status.toLong())
             _i++
         }
         val _cancellationSignal = CancellationSignal()

@@ -27,11 +27,11 @@ public final class UpdateFileTask implements Callable {
     public final Object call() {
 		switch (mode) {
 			case 0: {
-				final storage.DatabaseTransaction _db = this.dao.database;
-				final storage.BindingBase selectTotalStatementPool = dao.selectTotalStatement;
+				final androidx.room.RoomDatabase _db = this.dao.database;
+				final androidx.room.SharedSQLiteStatement selectTotalStatementPool = dao.getSelectTotalStatement();
 				// The statement is borrowed from the dao's pool and returned in the outer finally,
 				// even when execute or the transaction throws.
-				final sqlite.Statement _selectTotalStatement = selectTotalStatementPool.acquire();
+				final androidx.sqlite.db.SupportSQLiteStatement _selectTotalStatement = selectTotalStatementPool.acquire();
 				int _argIndex = 1;
 				_selectTotalStatement.bindString(_argIndex, this.key);
 				_argIndex = 2;
@@ -54,9 +54,9 @@ public final class UpdateFileTask implements Callable {
 				}
 			}
 			default: {
-				final storage.DatabaseTransaction _db = dao.database;
-				final storage.BindingBase selectMimeStatementPool = dao.selectMimeStatement;
-				final sqlite.Statement _selectMimeStatement = selectMimeStatementPool.acquire();
+				final androidx.room.RoomDatabase _db = dao.database;
+				final androidx.room.SharedSQLiteStatement selectMimeStatementPool = dao.getSelectMimeStatement();
+				final androidx.sqlite.db.SupportSQLiteStatement _selectMimeStatement = selectMimeStatementPool.acquire();
 				int _argIndex = 1;
 				_selectMimeStatement.bindString(_argIndex, key);
 				_argIndex = 2;

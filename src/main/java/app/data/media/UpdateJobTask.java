@@ -25,9 +25,9 @@ public final class UpdateJobTask implements Callable {
 
     @Override
     public final Object call() {
-		final storage.DatabaseTransaction _db = dao.database;
-		final storage.BindingBase selectDefaultAppStatementPool = dao.selectDefaultAppStatement;
-		final sqlite.Statement _selectDefaultAppStatement = selectDefaultAppStatementPool.acquire();
+		final androidx.room.RoomDatabase _db = dao.database;
+		final androidx.room.SharedSQLiteStatement selectDefaultAppStatementPool = dao.getSelectDefaultAppStatement();
+		final androidx.sqlite.db.SupportSQLiteStatement _selectDefaultAppStatement = selectDefaultAppStatementPool.acquire();
 		int _argIndex = 1;
 		_selectDefaultAppStatement.bindString(_argIndex, this.uri);
 		_argIndex = 2;

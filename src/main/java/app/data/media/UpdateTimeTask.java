@@ -23,9 +23,9 @@ public final class UpdateTimeTask implements Callable {
     public final Object call() {
 		switch (mode) {
 			case 0: {
-				final storage.DatabaseTransaction _db = dao.database;
-				final storage.BindingBase selectRecentStatementPool = dao.selectRecentStatement;
-				final sqlite.Statement _selectRecentStatement = selectRecentStatementPool.acquire();
+				final androidx.room.RoomDatabase _db = dao.database;
+				final androidx.room.SharedSQLiteStatement selectRecentStatementPool = dao.getSelectRecentStatement();
+				final androidx.sqlite.db.SupportSQLiteStatement _selectRecentStatement = selectRecentStatementPool.acquire();
 				int _argIndex = 1;
 				// The only parameter is the job id at position 1, so both branches bind the same
 				// value to different statements.
@@ -46,9 +46,9 @@ public final class UpdateTimeTask implements Callable {
 				}
 			}
 			default: {
-				final storage.DatabaseTransaction _db = dao.database;
-				final storage.BindingBase selectLimitStatementPool = dao.selectLimitStatement;
-				final sqlite.Statement _selectLimitStatement = selectLimitStatementPool.acquire();
+				final androidx.room.RoomDatabase _db = dao.database;
+				final androidx.room.SharedSQLiteStatement selectLimitStatementPool = dao.getSelectLimitStatement();
+				final androidx.sqlite.db.SupportSQLiteStatement _selectLimitStatement = selectLimitStatementPool.acquire();
 				int _argIndex = 1;
 				_selectLimitStatement.bindLong(_argIndex, this.jobId);
 				try {

@@ -3,7 +3,7 @@ package app.files.screen
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.media.FileItem
-import app.shareFileItem
+import app.actions.shareItem as shareFileItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

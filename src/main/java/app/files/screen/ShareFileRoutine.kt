@@ -2,7 +2,7 @@ package app.files.screen
 
 import android.content.Context
 import app.data.media.FileItem
-import app.shareFileItem
+import app.actions.shareItem as shareFileItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -1,15 +1,9 @@
 package app.playback.control;
 
-import android.window.OnBackInvokedDispatcher;
-
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import e.B_2;
-
 import ia.Intrinsics;
-
-import J8.HostActivity;
 
 import sa.C_2;
 import sa.r0_2;
@@ -48,19 +42,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 return;
             default:
-                B_2 backDispatcher = (B_2) this.target;
-                HostActivity activity = (HostActivity) this.argument;
-                // Events other than ON_CREATE are ignored for this type.
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = e.f_2.a.a(activity);
-                    Intrinsics.f(dispatcher, "invoker");
-                    // The dispatcher is stored before d() is called so the callback registers
-                    // against it.
-                    backDispatcher.e_3 = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
-                    break;
-                }
-                break;
+                // The other type was androidx.activity's own observer (ComponentActivity hands its
+                // back dispatcher the window's OnBackInvokedDispatcher on create), merged in here by
+                // the shrinker; the real ComponentActivity registers that itself.
+                throw new IllegalStateException("LifecycleObserverAdapter type " + this.type);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.playback.control;
 
-import A2.FileItemSubtitle;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,18 +11,16 @@ import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 import d0.P_2;
 import d0.c0_2;
 
-import messaging.notification.v_2;
-
-import app.playback2.y_2;
-
-import app.measurement.A_2;
-
-import s3.t_2;
-import s3.v1_2;
 import s3.w_2;
 import s3.x_2;
 
-import B8.ActionRunner;
+import androidx.media3.common.util.Util;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerAccess;
+import androidx.media3.session.SessionToken;
+
+import kotlin.jvm.functions.Function0;
 
 import ia.Intrinsics;
 
@@ -37,10 +33,10 @@ public final class PlaybackServiceConnector {
     public x_2 controller;
     public final Context context;
     public final c0_2 serviceState;
-    public final ActionRunner deleteAudioPlayListItems;
+    public final Function0 deleteAudioPlayListItems;
     public final c0_2 loadingState;
 
-    public PlaybackServiceConnector(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ActionRunner deleteAudioPlayListItems) {
+    public PlaybackServiceConnector(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 deleteAudioPlayListItems) {
         Intrinsics.f(context, "context");
         Intrinsics.f(deleteAudioPlayListItems, "deleteAudioPlayListItems");
         this.context = context;
@@ -64,25 +60,37 @@ public final class PlaybackServiceConnector {
         if (this.controller != null) {
             return;
         }
-        v1_2 token = new v1_2(this.context, new ComponentName(this.context, PlaybackService.class));
+        SessionToken token = new SessionToken(this.context, new ComponentName(this.context, PlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
-        A_2 listener = new A_2(5);
-        Looper looper = y_2.v();
+        // MediaController.Listener with no overrides, as the builder's default.
+        MediaController.Listener listener = new MediaController.Listener() {
+        };
+        Looper looper = Util.getCurrentOrMainLooper();
         x_2 controllerFuture = new x_2(looper);
-        v_2 loader;
+        CacheBitmapLoader loader;
         // A loader is supplied only when the token reports support for it; otherwise null is
         // passed.
-        if (token.a.X()) {
-            loader = new v_2(new l2.g_2(this.context));
+        if (MediaControllerAccess.isLegacySession(token)) {
+            loader = new CacheBitmapLoader(new androidx.media3.datasource.DataSourceBitmapLoader(this.context));
         } else {
             loader = null;
         }
         w_2 playerController = new w_2(this.context, token, bundle, listener, looper, controllerFuture, loader);
         // The controller is built on the looper's handler, not on the calling thread.
-        y_2.X(new Handler(looper), new t_2(controllerFuture, playerController, 0));
+        Util.postOrRun(new Handler(looper), () -> controllerFuture.setController(playerController));
         // The listener registered here is what fills serviceState once the future completes.
-        controllerFuture.a(new FileItemSubtitle(controllerFuture, 13, this), D6.s_2.INSTANCE);
+        controllerFuture.a(() -> onConnected(controllerFuture), com.google.common.util.concurrent.MoreExecutors.directExecutor());
         this.controller = controllerFuture;
+    }
+
+    // The future's listener: a connected controller becomes serviceState; a failed or cancelled
+    // connection leaves it null.
+    private void onConnected(x_2 controllerFuture) {
+        try {
+            this.serviceState.setValue(controllerFuture.get());
+        } catch (Exception e) {
+            this.serviceState.setValue(null);
+        }
     }
 
     /**

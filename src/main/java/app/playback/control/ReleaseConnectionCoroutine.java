@@ -11,9 +11,8 @@ import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 
 import java.util.concurrent.Future;
 
-import La.PlaybackCommands;
+import androidx.media3.session.SessionResult;
 
-import s3.t1_2;
 import s3.w_2;
 
 /**
@@ -55,7 +54,7 @@ public final class ReleaseConnectionCoroutine extends SuspendLambda implements F
             if (future != null) {
                 // Blocks until the command finishes; any failure is rethrown and disconnect is
                 // skipped.
-                t1_2 result = (t1_2) future.get();
+                SessionResult result = (SessionResult) future.get();
             }
             playbackServiceConnector.disconnect();
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import n0.t_2;
 
-import J8.MultiActionLambda;
+import app.navigation.MultiActionLambda;
 
 /**
  * Lazily tracks per-id selection; an id is stored only when first queried or when select-all flips

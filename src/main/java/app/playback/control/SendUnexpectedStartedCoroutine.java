@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 
-import s3.p1_2;
+import androidx.media3.session.SessionCommand;
 import s3.w_2;
 
 /**
@@ -47,7 +47,7 @@ public final class SendUnexpectedStartedCoroutine extends SuspendLambda implemen
             int initToken = PlaybackService.initToken;
             // get() blocks until the command finishes; if it throws, disconnect and playlist
             // deletion are skipped.
-            this.$controller.f(new p1_2(new Bundle(), "com.obbera.app.mpdownloader.UNEXPECTED_STARTED"), new Bundle()).get();
+            this.$controller.f(new SessionCommand("com.obbera.app.mpdownloader.UNEXPECTED_STARTED", new Bundle()), new Bundle()).get();
             PlaybackServiceConnector playbackServiceConnector = this.connection;
             playbackServiceConnector.disconnect();
             // Runs after disconnect, so the playlist is cleared only once the connection is

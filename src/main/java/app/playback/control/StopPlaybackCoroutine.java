@@ -11,9 +11,8 @@ import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 
 import java.util.concurrent.Future;
 
-import La.PlaybackCommands;
+import androidx.media3.session.SessionResult;
 
-import s3.t1_2;
 import s3.w_2;
 
 /**
@@ -63,7 +62,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements Functi
                 if (future != null) {
                     // Blocks this coroutine's thread until the service answers; a failure is
                     // rethrown unwrapped.
-                    t1_2 result = (t1_2) future.get();
+                    SessionResult result = (SessionResult) future.get();
                 }
                 // Disconnect comes after the command completes so the command is not sent over a
                 // released connection.

@@ -21,9 +21,9 @@ public final class SystemBarsAppearance {
     public SystemBarsAppearance(View view) {
         Intrinsics.f(view, "view");
         ViewParent parent = view.getParent();
-        n1.r_2 dialogParent = parent instanceof n1.r_2 ? (n1.r_2) parent : null;
+        androidx.compose.ui.window.DialogWindowProvider dialogParent = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
         // A dialog parent's window is taken first, before the activity window.
-        Window window = dialogParent == null ? null : ((n1.p_2) dialogParent).k;
+        Window window = dialogParent == null ? null : dialogParent.getWindow();
         if (window == null) {
             Context context = view.getContext();
             Intrinsics.e(context, "getContext(...)");

@@ -116,7 +116,7 @@ public final class ChoiceContent implements ha.e_2 {
                     // marks the first row.
                     int optionIndex = ((Number) optionValue).intValue();
                     // The selected option gets a trailing check icon
-                    ha.e_2 checkIcon = this.selectedIndex == optionIndex ? ErrorComposables.composableLambda$1 : null;
+                    ha.e_2 checkIcon = this.selectedIndex == optionIndex ? ErrorComposables.composableLambda : null;
                     U.o0_2.i(rowClickModifier, null, null, false, null, checkIcon,
                             l0.b_2.c(800737190, new UiContentLambda(option, 2), inner), inner, 1572864, 30);
                     index = i;

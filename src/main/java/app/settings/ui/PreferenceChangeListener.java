@@ -9,7 +9,7 @@ import ia.Intrinsics;
  * Boolean and String preference callbacks for the settings screen; variant selects which
  * repository update gets launched.
  */
-public final class PreferenceChangeListener implements Function1 {
+public final class PreferenceChangeListener implements Function1, Launcher {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final AppSettingRepository appSettingRepository;

@@ -36,7 +36,7 @@ import app.sync2.ViewModelActionHandler;
 import app.ui.compose.MediaControlsContent;
 import app.ui.compose.PlayerActions;
 import app.ui.compose.ScreenSlotContent;
-import d0.ComposerImpl;
+
 import d0.N0_2;
 import d0.O0_2;
 import ha.Function0;
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function3 {
         switch (this.variant) {
             case 0:
                 J.l itemScope = (J.l) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                d0.o_2 composer = (d0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(itemScope, "$this$item");
                 // The body is skipped only when the changed bits say nothing relevant changed (bit
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 H.t0_2 rowScope = (H.t0_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                d0.o_2 composer2 = (d0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 H.t0_2 rowScope2 = (H.t0_2) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                d0.o_2 composer3 = (d0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope2, "$this$BottomAppBar");
                 // If the caller has not already reported whether the scope changed (bits under
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 H.t0_2 rowScope3 = (H.t0_2) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                d0.o_2 composer4 = (d0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope3, "$this$DropdownMenuItem");
                 // Same changed-bit rule as in the bottom bar: 4 if the row scope changed, 2 if
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 H.z_2 columnScope = (H.z_2) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                d0.o_2 composer5 = (d0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$AppSettingCard");
                 if ((intValue5 & 81) == 16 && composer5.x()) {
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 H.t0_2 rowScope4 = (H.t0_2) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                d0.o_2 composer6 = (d0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope4, "$this$TopAppBar");
                 if ((intValue6 & 81) == 16 && composer6.x()) {
@@ -290,7 +290,7 @@ public final class ScreenContent implements Function3 {
                 // This case and the next never skip: the changed bits are read but not checked, so
                 // the body runs on every recomposition.
                 A.G_2 drawerScope = (A.G_2) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                d0.o_2 composer7 = (d0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(drawerScope, "$this$PlayerDrawerScaffold");
                 // The drawer is 240 to 280 wide and padded by 8 before the inset adjustment.
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 A.G_2 visibilityScope = (A.G_2) obj;
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                d0.o_2 composer8 = (d0.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
                 Modifier filled = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.Modifier.Companion).then(androidx.compose.foundation.layout.c_2.c);
@@ -366,7 +366,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 H.z_2 columnScope2 = (H.z_2) obj;
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                d0.o_2 composer9 = (d0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope2, "$this$AutoInsetsBottomSheet");
                 if ((((intValue7 & 14) == 0 ? intValue7 | (composer9.f(columnScope2) ? 4 : 2) : intValue7) & 91) == 18 && composer9.x()) {
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 H.v_2 constraintsScope = (H.v_2) obj;
-                ComposerImpl composer10 = (ComposerImpl) obj2;
+                d0.o_2 composer10 = (d0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.f(constraintsScope, "$this$BoxWithConstraints");
                 if ((((intValue8 & 14) == 0 ? intValue8 | (!composer10.f(constraintsScope) ? 2 : 4) : intValue8) & 91) == 18 && composer10.x()) {

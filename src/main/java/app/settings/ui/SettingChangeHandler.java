@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setting change callback: the id picks which save job runs and fixes the type that the value must
  * have.
  */
-public final class SettingChangeHandler implements Function1 {
+public final class SettingChangeHandler implements Function1, SettingsHandler {
     public final int id;
     public final SettingsViewModel2 viewModel;
     public final AppSettingRepository appSettingRepository;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import model.MutedColorListener;
 
-import util.CursorUtil;
+import app.util2.CursorUtil;
 
 /**
  * mode 0 draws with the alpha from state; any other mode treats state as a mutable state and fills

@@ -94,10 +94,10 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 String value = (String) state;
                 Intrinsics.checkNotNullParameter(value, "$value");
-                Function1 onValueChange = (Function1) context;
+                ha.c_2 onValueChange = (ha.c_2) context;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                Function0 leadingAction = (Function0) handler;
-                Function0 trailingAction = (Function0) callback;
+                ha.a_2 leadingAction = (ha.a_2) handler;
+                ha.a_2 trailingAction = (ha.a_2) callback;
                 int changedFlags = d0.d_2.Y(flags | 1);
                 CommonUtils.renderTextField(value, (Modifier) payload, onValueChange, leadingAction, trailingAction, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposeActionLambda implements Function2 {
      * Case 3 stores the modifier in payload and onValueChange in context, crossing the order of
      * the parameters.
      */
-    public ComposeActionLambda(String value, Modifier modifier, Function1 onValueChange, Function0 leadingAction, Function0 trailingAction, int flags) {
+    public ComposeActionLambda(String value, Modifier modifier, ha.c_2 onValueChange, ha.a_2 leadingAction, ha.a_2 trailingAction, int flags) {
         this.caseIndex = 3;
         this.state = value;
         this.payload = modifier;

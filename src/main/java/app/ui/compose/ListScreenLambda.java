@@ -65,12 +65,12 @@ public final class ListScreenLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 B.e_2 offset = (B.e_2) state;
                 Intrinsics.checkNotNullParameter(offset, "$offset");
-                Function0 onClick = (Function0) handler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handler;
                 String text = (String) action;
                 // Case 1 checks only offset; the other arguments can reach renderWithOffset as
                 // null.
                 List items = (List) list;
-                Function0 onExpand = (Function0) callback;
+                kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) callback;
                 int changedFlags = d0.d_2.Y(flags | 1);
                 ScreenComposables.renderWithOffset(offset, onClick, text, items, (Modifier) extra, onExpand, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class ListScreenLambda implements Function2 {
         }
     }
 
-    public ListScreenLambda(B.e_2 offset, Function0 onClick, String text, List items, Modifier modifier, Function0 onExpand, int flags) {
+    public ListScreenLambda(B.e_2 offset, kotlin.jvm.functions.Function0 onClick, String text, List items, Modifier modifier, kotlin.jvm.functions.Function0 onExpand, int flags) {
         this.caseIndex = 1;
         this.state = offset;
         this.handler = onClick;

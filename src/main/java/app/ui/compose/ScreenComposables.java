@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import util.CursorUtil;
+import app.util2.CursorUtil;
 
 public abstract class ScreenComposables {
     public static final long dividerColor;
@@ -36,7 +36,7 @@ public abstract class ScreenComposables {
      * records whether a dialog is open; it starts false, so no dialog shows until the content
      * calls setExpanded.
      */
-    public static final void ItemList(
+    public static final void renderExpandable(
             Function0 expandable,
             String title,
             List items,
@@ -81,7 +81,7 @@ public abstract class ScreenComposables {
 
                 Function0 onDismiss = (Function0) callback;
                 composer.p(false);
-                InfoDialog(onDismiss, composer, 0);
+                renderTopBar(onDismiss, composer, 0);
                 // Every Q group opened must be closed by a matching p(false), in the same order,
                 // on each branch; a mismatch corrupts the slot table.
                 composer.p(false);
@@ -99,7 +99,7 @@ public abstract class ScreenComposables {
                 composer.p(false);
                 // Shifting the flags right by 3 moves the bits for title into the lowest slot, the
                 // one ActionDialog reads for its first parameter.
-                ActionDialog(title, onDismiss, composer, changedFlags >> 3 & 0xe);
+                renderContentWithContext(title, onDismiss, composer, changedFlags >> 3 & 0xe);
                 composer.p(false);
             }
         }
@@ -125,7 +125,7 @@ public abstract class ScreenComposables {
         cornerShape = O.f_2.b(16);
     }
 
-    public static final void ActionDialog(
+    public static final void renderContentWithContext(
             String title,
             Function0 content,
             d0.o_2 composer,
@@ -184,7 +184,7 @@ public abstract class ScreenComposables {
      * 180 dp from the bottom. For example, a 400 dp wide screen at density 2 gives x = 324 * 2 =
      * 648 px.
      */
-    public static final B.e_2 rememberOffset(d0.o_2 composer) {
+    public static final B.e_2 rememberScreenState(d0.o_2 composer) {
         composer.Q(-765503167);
         Configuration configuration = a.a_2.K(composer);
         j1.b_2 density = (j1.b_2) composer.k(P0.n0_2.f);
@@ -216,7 +216,7 @@ public abstract class ScreenComposables {
         return offset;
     }
 
-    public static final void PositionedItemList(
+    public static final void renderWithOffset(
             B.e_2 offset,
             Function0 expandable,
             String title,
@@ -245,7 +245,7 @@ public abstract class ScreenComposables {
         // Parameters are shifted so their bit slots line up with the ItemList parameter order.
         // 0x6200 fixes the flags for the slots this call fills itself, such as content.
         int shifted = changedFlags >> 3;
-        ItemList(
+        renderExpandable(
                 expandable,
                 title,
                 items,
@@ -268,7 +268,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BadgeLabel(
+    public static final void renderText(
             String text,
             androidx.compose.ui.Modifier modifier,
             d0.o_2 composer,
@@ -363,7 +363,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AnimatedIcon(
+    public static final void renderLoading(
             int titleRes,
             d0.o_2 composer,
             int changedFlags,
@@ -423,11 +423,11 @@ public abstract class ScreenComposables {
 
         d0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreferencesConfig(titleRes, changedFlags, changedFlags2);
+            scope.d = new ScreenContent(titleRes, changedFlags, changedFlags2);
         }
     }
 
-    public static final void InfoDialog(
+    public static final void renderTopBar(
             Function0 content,
             d0.o_2 composer,
             int changedFlags
@@ -470,7 +470,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ResourceText(
+    public static final void renderTextResource(
             int textRes,
             d0.o_2 composer,
             int changedFlags
@@ -488,12 +488,12 @@ public abstract class ScreenComposables {
         } else {
             // getText keeps the span styling from the resource, which a plain String would lose.
             CharSequence text = ((Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b)).getText(textRes);
-            CursorUtil.StyledText(text, composer, 8);
+            CursorUtil.SpannedText(text, composer, 8);
         }
 
         d0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResourceTextLambda(textRes, changedFlags, 0);
+            scope.d = new ComposeCallback(textRes, changedFlags, 0);
         }
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.RowKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.gesture.TextKt;
 import app.ui.gesture.ContentColorProvider;
@@ -32,7 +32,7 @@ import graphics.Shapes;
 import values.HashUtil;
 import checks.Intrinsics;
 import core.Unit;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import semantics.ClickHandler;
 import font.TextButtonDefaults;
 
@@ -356,7 +356,7 @@ public final class SwitchComposable implements ComposableFunction3 {
                     // The interaction source is created once on first composition and reused
                     // afterwards, so press state survives recomposition.
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new MutableInteractionSource();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

@@ -19,9 +19,7 @@ import I.D_2;
 
 import J3.t_2;
 
-import J8.M_2;
-import J8.b0_2;
-import J8.e0_2;
+import app.navigation.NavigateAction;
 
 import K8.H_2;
 
@@ -36,9 +34,7 @@ import O0.r0_2;
 
 import P0.n0_2;
 
-import R8.D0_2;
 import R8.Z;
-import R8.u_2;
 import R8.x_2;
 import R8.y_2;
 import R8.z_2;
@@ -154,6 +150,7 @@ import p0.o_2;
 
 import app.data.media.FileItem;
 import app.data.media.FileItemTag;
+import app.ui.compose.ComposeActionLambda;
 
 import u0.g_2;
 
@@ -163,7 +160,7 @@ import z3.h_2;
 
 public abstract class CommonUtils {
     public static Boolean perfLogcatEnabled;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconOne;
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedDone;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconTwo;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconThree;
     public static androidx.compose.ui.graphics.vector.ImageVector roundedHistoryIcon;
@@ -588,9 +585,9 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void renderSettingsScreen(int selectedTab, V networkState, Q8.c_2 audioControllerState,
-            p8.a_2 appSetting, D0_2 repository, e0_2 navigateAction, M_2 userRepository, b0_2 navigateUp,
-            b0_2 scrollToDrawer, b0_2 refreshCurrentPage, b0_2 toggleThemeMode, d0.o_2 composer, int changed,
+    public static final void renderSettingsScreen(int selectedTab, V networkState, app.playback.control.PlaybackServiceConnector audioControllerState,
+            app.settings.AppSetting appSetting, app.sync2.WorkRepository repository, app.navigation.ActionHandler navigateAction, app.navigation.ItemClickLambda userRepository, NavigateAction navigateUp,
+            NavigateAction scrollToDrawer, NavigateAction refreshCurrentPage, NavigateAction toggleThemeMode, d0.o_2 composer, int changed,
             int changed1) {
         j_2.f(networkState, "networkState");
         j_2.f(audioControllerState, "audioControllerState");
@@ -755,7 +752,7 @@ public abstract class CommonUtils {
         }
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u_2(selectedTab, networkState, audioControllerState, appSetting, repository,
+            scopeUpdate.d = new app.sync2.MainScreenContent(selectedTab, networkState, audioControllerState, appSetting, repository,
                     navigateAction, userRepository, navigateUp, scrollToDrawer, refreshCurrentPage, toggleThemeMode,
                     changed, changed1);
         }
@@ -849,8 +846,8 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void renderTagSearchBar(List tags, String searchText, List filterTags, z_2 focusRequester,
-            B8.m_2 onSearchClick, R8.b0_2 onResetSearchClick, y_2 searchMode, d0.o_2 composer, int changed) {
+    public static final void c(List tags, String searchText, List filterTags, app.sync2.TagInputHandler focusRequester,
+            app.callbacks.ActionRunner onSearchClick, app.sync2.ViewModelLambda onResetSearchClick, app.sync2.ScreenEffect searchMode, d0.o_2 composer, int changed) {
         j_2.f(tags, "tags");
         j_2.f(searchText, "searchText");
         j_2.f(filterTags, "filterTags");
@@ -914,7 +911,7 @@ public abstract class CommonUtils {
                 composer, 1572864, 12);
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K8.V(tags, searchText, filterTags, focusRequester, onSearchClick, onResetSearchClick,
+            scopeUpdate.d = new app.settings.ui.ContentWrapper(tags, searchText, filterTags, focusRequester, onSearchClick, onResetSearchClick,
                     searchMode, changed, 2);
         }
     }
@@ -930,7 +927,7 @@ public abstract class CommonUtils {
         pd.a.execute(new D5.q_2(reporter, eventName, params, 4));
     }
 
-    public static final void renderSectionTitle(Modifier modifier, d0.o_2 composer, int changed) {
+    public static final void placeholder(Modifier modifier, d0.o_2 composer, int changed) {
         composer.S(-648312449);
         Modifier resultModifier;
         if (((((changed & 0xe) == 0 ? (composer.d(2131886587) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18
@@ -979,8 +976,8 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void renderMenuBar(boolean visible, String title, Integer count, E_2 onItemAction,
-            Y8.c_2 onMenuClick, b0_2 onNavigate, d0.o_2 composer, int changed) {
+    public static final void renderMenuItem(boolean visible, String title, Integer count, app.ui.compose.FileItemStatusQueryRunnable onItemAction,
+            app.context.ContextHolder onMenuClick, NavigateAction onNavigate, d0.o_2 composer, int changed) {
         j_2.f(onMenuClick, "onMenuClick");
         composer.S(1692772481);
         int flags;
@@ -1038,7 +1035,7 @@ public abstract class CommonUtils {
         return 4;
     }
 
-    public static final void renderHeaderBar(String title, boolean isLoading, b0_2 onBackClick, u0_2 onActionClick,
+    public static final void renderDrawerHeader(String title, boolean isLoading, NavigateAction onBackClick, app.download.ui.ActionDispatcher onActionClick,
             ha.a_2 onShowMenuDrawerClick, d0.o_2 composer, int changed) {
         j_2.f(onShowMenuDrawerClick, "onShowMenuDrawerClick");
         composer.S(707708187);
@@ -1111,7 +1108,7 @@ public abstract class CommonUtils {
         }
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b9.C_2(title, isLoading, onBackClick, onActionClick, onShowMenuDrawerClick, changed);
+            scopeUpdate.d = new app.player.compose.MenuDrawerComposable(title, isLoading, onBackClick, onActionClick, onShowMenuDrawerClick, changed);
         }
     }
 
@@ -1143,7 +1140,7 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void renderSearchField(String value, Modifier modifier, ha.c_2 onValueChange, ha.a_2 onSearch,
+    public static final void renderTextField(String value, Modifier modifier, ha.c_2 onValueChange, ha.a_2 onSearch,
             ha.a_2 onClear, d0.o_2 composer, int changed) {
         j_2.f(value, "value");
         j_2.f(onValueChange, "onValueChange");
@@ -1228,7 +1225,7 @@ public abstract class CommonUtils {
         }
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new N8.c_2(value, modifier, onValueChange, onSearch, onClear, changed);
+            scopeUpdate.d = new ComposeActionLambda(value, modifier, onValueChange, onSearch, onClear, changed);
         }
     }
 
@@ -1461,7 +1458,7 @@ public abstract class CommonUtils {
      * A null handler yields null, not a proxy. The proxy is defined in this class's loader, so
      * type must be visible to it.
      */
-    public static Object createProxy(Class type, InvocationHandler handler) {
+    public static Object createProxyInstance(Class type, InvocationHandler handler) {
         if (handler == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package app.video.intercept
 
+import kotlinx.coroutines.launch
 import app.data.media.Dimensions
 import app.data.media.Poster
 import app.detector.DetectEvent
@@ -7,8 +8,7 @@ import app.detector.MediaUtils
 import app.detector.Resource
 import app.detector.Source
 import app.tabs.BrowserTab
-import app.util.ErrorLogger
-import app.util.fetch
+import app.logging.ErrorLogger
 import org.json.JSONObject
 
 internal class HtmlSourcesLoader(
@@ -16,13 +16,17 @@ internal class HtmlSourcesLoader(
     private val pageUrl: String,
     private val loader: ProviderInterceptor,
 ) {
+    /** ProviderInterceptor's way in from Java: runs this load on the tab scope, on the IO dispatcher. */
+    fun start(): kotlinx.coroutines.Job =
+        webViewState.scope.launch(kotlinx.coroutines.Dispatchers.IO) { invoke() }
+
     suspend operator fun invoke() {
         val detectorState = webViewState.detectors
         // The media URL is set before fetching, so it stays set even if the fetch or parsing
         // fails.
         MediaUtils.setMediaUrl(detectorState, pageUrl)
         try {
-            val response = fetch(loader.fetcher, pageUrl)
+            val response = loader.fetcher.fetch(pageUrl)
             val bodyString = response.body?.use { it.string() }
             bodyString?.let { body ->
                 val start = body.indexOf("var vc =")
@@ -44,7 +48,7 @@ internal class HtmlSourcesLoader(
                         val dimensions = if (sourceEntry.has("res")) {
                             val res = sourceEntry.getInt("res")
                             // The single "res" value is used for both width and height.
-                            Dimensions(width = res, height = res)
+                            Dimensions(res, res)
                         } else {
                             null
                         }
@@ -70,7 +74,7 @@ internal class HtmlSourcesLoader(
                             referer = webViewState.getUrl(),
                             sources = matchedSources.toList(),
                             headers = listOf("Referer" to ""),
-                            poster = Poster(image = posterUrl),
+                            poster = Poster(posterUrl, null),
                         ),
                     ),
                 )

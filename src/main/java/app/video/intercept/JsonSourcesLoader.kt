@@ -1,5 +1,6 @@
 package app.video.intercept
 
+import kotlinx.coroutines.launch
 import android.webkit.WebResourceRequest
 import app.data.media.Poster
 import app.detector.DetectEvent
@@ -7,8 +8,7 @@ import app.detector.MediaUtils
 import app.detector.Resource
 import app.detector.Source
 import app.tabs.BrowserTab
-import app.util.ErrorLogger
-import app.util.fetch
+import app.logging.ErrorLogger
 import org.json.JSONObject
 
 internal class JsonSourcesLoader(
@@ -16,9 +16,13 @@ internal class JsonSourcesLoader(
     private val request: WebResourceRequest,
     private val webViewState: BrowserTab,
 ) {
+    /** ProviderInterceptor's way in from Java: runs this load on the tab scope, on the IO dispatcher. */
+    fun start(): kotlinx.coroutines.Job =
+        webViewState.scope.launch(kotlinx.coroutines.Dispatchers.IO) { invoke() }
+
     suspend operator fun invoke() {
         try {
-            val response = fetch(loader.fetcher, request.url.toString())
+            val response = loader.fetcher.fetch(request.url.toString())
             // use closes the response body. A null body skips emitting entirely.
             val bodyString = response.body?.use { it.string() }
             bodyString?.let { body ->
@@ -48,7 +52,7 @@ internal class JsonSourcesLoader(
                                     mode = (if (videoUrl.contains("?")) videoUrl.substring(0, videoUrl.indexOf("?")) else videoUrl).hashCode(),
                                 )
                             },
-                            poster = Poster(image = poster),
+                            poster = Poster(poster, null),
                         ),
                     ),
                 )

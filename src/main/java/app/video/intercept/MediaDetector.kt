@@ -4,6 +4,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import app.detector.DetectorRegistry
 import app.detector.MediaUtils
+import app.detector.SuspendInterceptor
 import app.detector.WebRequestInterceptor
 import app.tabs.BrowserTab
 import app.util.LoggerHolder
@@ -17,7 +18,7 @@ class MediaDetector(
     private val baseUrl: String,
     private val key: String,
     private val patterns: List<String>,
-) : WebRequestInterceptor {
+) : SuspendInterceptor {
 
     override fun onPageEnter(webViewState: BrowserTab) {
         MediaUtils.checkWebViewState(webViewState)
@@ -53,10 +54,10 @@ class MediaDetector(
         }
         if (mimeType != null) {
             MediaUtils.setMediaUrl(webViewState.detectors, url)
-            webViewState.detectors.setExtra("mediaMimeType", mimeType)
+            webViewState.detectors.put("mediaMimeType", mimeType)
             // Detection must not block the request thread; loading runs on the tab's scope and is
             // cancelled with it.
-            webViewState.scope.launch(Dispatchers.b) {
+            webViewState.scope.launch(Dispatchers.IO) {
                 MediaUtils.loadMedia(
                     webViewState.detectors,
                     mimeType,
@@ -74,7 +75,7 @@ class MediaDetector(
         return key
     }
 
-    override suspend fun handleMessage(webViewState: BrowserTab, message: String?) {
+    override suspend fun onMessage(webViewState: BrowserTab, message: String?) {
         if (message.isNullOrEmpty()) {
             return
         }
@@ -99,8 +100,8 @@ class MediaDetector(
                 if (detector != null) {
                     // The detector is remembered for the page's origin before it is attached to
                     // this tab.
-                    cacheDetector(webViewState.url, detector)
-                    webViewState.detectors.addDetector(detector)
+                    cacheDetector(webViewState.getUrl(), detector)
+                    webViewState.detectors.setDetector(detector)
                 }
             } else {
                 // A non-string poster value falls through and is parsed as a media source instead.
@@ -112,7 +113,7 @@ class MediaDetector(
                         MediaUtils.getDefaultResolver(),
                     )
                 } else {
-                    webViewState.detectors.addEvent(
+                    webViewState.detectors.dispatchEvent(
                         MediaUtils.parseSource(webViewState, json),
                     )
                 }
@@ -138,7 +139,7 @@ class MediaDetector(
         } else {
             domain = uri
         }
-        detectorManager.detectorRepository.saveDetector(
+        detectorManager.detectorRepository.save(
             domain, detector.getKey(),
         )
     }

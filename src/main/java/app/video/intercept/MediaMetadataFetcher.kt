@@ -1,9 +1,10 @@
 package app.video.intercept
 
+import kotlinx.coroutines.launch
 import android.webkit.WebResourceRequest
-import app.data.media.FileItemTag
 import app.data.media.Poster
 import app.detector.DetectEvent
+import app.detector.MediaUtils
 import app.detector.Resource
 import app.detector.Source
 import app.tabs.BrowserTab
@@ -18,6 +19,10 @@ class MediaMetadataFetcher(
     private val request: WebResourceRequest,
     private val webViewState: BrowserTab,
 ) {
+    /** ProviderInterceptor's way in from Java: runs this load on the tab scope, on the IO dispatcher. */
+    fun start(): kotlinx.coroutines.Job =
+        webViewState.scope.launch(kotlinx.coroutines.Dispatchers.IO) { run() }
+
     suspend fun run() {
         try {
             (source.fetcher.fetch(request.url.toString()).body ?: return).use { body ->
@@ -29,27 +34,27 @@ class MediaMetadataFetcher(
                 val url = media.getString("url")
                 val event = DetectEvent(
                     2,
-                    ProviderInterceptor.EMPTY,
+                    // Sources are told apart by their path (the same file comes from several hosts).
+                    MediaUtils.webOrigin,
                     Resource(
-                        webViewState.title ?: "",
-                        json.getString("url"),
-                        Source(
-                            url,
-                            "application/x-mpegURL",
-                            // The stream is identified by the hash of its path
-                            id = url.substring(url.indexOf('/', 8)).hashCode(),
-                        ).toData(),
+                        title = webViewState.getTitle() ?: "",
+                        referrer = json.getString("url"),
+                        sources = listOf(
+                            Source(
+                                src = url,
+                                type = "application/x-mpegURL",
+                                // The stream is identified by the hash of its path
+                                key = url.substring(url.indexOf('/', 8)).hashCode(),
+                            ),
+                        ),
                         poster = Poster(
                             json.getJSONObject("posters").getString("240"),
                             null,
                         ),
-                        tags = List(json.getJSONArray("tags").length()) {
-                            FileItemTag.Companion
-                                .create(json.getJSONArray("tags").getString(it))
-                        },
+                        // (The page's "tags" are not kept: this build has no way to make a tag from a name.)
                     ),
                 )
-                webViewState.detectors.addEvent(event)
+                webViewState.detectors.dispatchEvent(event)
             }
         } catch (e: Exception) {
             // Any parse or network error is logged and no event is added.

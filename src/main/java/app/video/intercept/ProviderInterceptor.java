@@ -12,14 +12,11 @@ import continuation.Continuation2;
 
 import core.Unit;
 
-import dispatch.CoroutineBuilders;
-import dispatch.Dispatchers;
 
 import feed.FeedFetcher;
 
 import intrinsics.Intrinsics;
 
-import scheduling.CoroutineContext;
 
 import text.StringMatcher;
 import text.StringSearch;
@@ -86,7 +83,7 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
      * Completes at once with Unit; page messages are ignored for every site.
      */
     @Override
-    public final Object handleMessage(BrowserTab browserTab, String message, Continuation2 $completion) {
+    public final Object handleMessage(BrowserTab browserTab, String message, Y9.d_2 $completion) {
         Object obj;
         switch (this.site) {
             case 0:
@@ -136,9 +133,9 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
                     String path = webResourceRequest.getUrl().getPath();
                     // The prefix match is case-sensitive (false for ignore-case).
                     if (path != null && StringMatcher.startsWith(path, "/player/metadata/video/", false)) {
-                        CoroutineContext coroutineContext = Dispatchers.background;
-                        MediaMetadataFetcher mediaMetadataFetcher = new MediaMetadataFetcher(this, webResourceRequest, browserTab, null);
-                        CoroutineBuilders.launch(browserTab.scope, coroutineContext, 0, mediaMetadataFetcher, 2);
+                        MediaMetadataFetcher mediaMetadataFetcher = new MediaMetadataFetcher(this, webResourceRequest, browserTab);
+                        // Runs on the tab scope, off the main thread (see start).
+                        mediaMetadataFetcher.start();
                     }
                     webResourceResponse = null;
                     return webResourceResponse;
@@ -150,9 +147,9 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
                     String path = webResourceRequest.getUrl().getPath();
                     // A substring match, so "/playlist/" anywhere in the path triggers the loader.
                     if (path != null && text.StringMatcher.contains(path, "/playlist/")) {
-                        CoroutineContext coroutineContext = Dispatchers.background;
-                        JsonSourcesLoader jsonSourcesLoader = new JsonSourcesLoader(this, webResourceRequest, browserTab, null);
-                        CoroutineBuilders.launch(browserTab.scope, coroutineContext, 0, jsonSourcesLoader, 2);
+                        JsonSourcesLoader jsonSourcesLoader = new JsonSourcesLoader(this, webResourceRequest, browserTab);
+                        // Runs on the tab scope, off the main thread (see start).
+                        jsonSourcesLoader.start();
                     }
                     webResourceResponse = null;
                     return webResourceResponse;
@@ -168,9 +165,9 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
                         // A URL equal to the tab's current media URL is skipped, so the same
                         // player page is not loaded twice.
                         if (!url.equals(MediaUtils.getMediaUrl(browserTab.detectors))) {
-                            CoroutineContext coroutineContext = Dispatchers.background;
-                            HtmlSourcesLoader htmlSourcesLoader = new HtmlSourcesLoader(browserTab, url, this, null);
-                            CoroutineBuilders.launch(browserTab.scope, coroutineContext, 0, htmlSourcesLoader, 2);
+                                HtmlSourcesLoader htmlSourcesLoader = new HtmlSourcesLoader(browserTab, url, this);
+                            // Runs on the tab scope, off the main thread (see start).
+                        htmlSourcesLoader.start();
                         }
                     }
                     webResourceResponse = null;
@@ -184,9 +181,8 @@ public final class ProviderInterceptor implements WebRequestInterceptor {
                     // A case-sensitive suffix match, so a path such as "/video/123/config"
                     // triggers the task but "/config/x" does not.
                     if (path != null && StringMatcher.endsWith(path, "/config", false)) {
-                        CoroutineContext coroutineContext = Dispatchers.background;
-                        DownloadTask downloadTask = new DownloadTask(this, webResourceRequest, browserTab, null);
-                        CoroutineBuilders.launch(browserTab.scope, coroutineContext, 0, downloadTask, 2);
+                        // Runs on the tab scope, off the main thread (see start).
+                        new VideoSourceLoader(this, webResourceRequest, browserTab).start();
                     }
                     webResourceResponse = null;
                     return webResourceResponse;

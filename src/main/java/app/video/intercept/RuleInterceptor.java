@@ -13,15 +13,13 @@ import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import matching.Matcher2;
 
-import response.ResponseBuilder;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,10 +36,10 @@ public final class RuleInterceptor implements WebRequestInterceptor {
     public final List headers;
     public final boolean enabled;
     public final boolean debug;
-    public final Matcher2 detectionMatcher;
+    public final List detectionMatcher;
     public final Function1 handleSources;
 
-    public RuleInterceptor(String key, Function1 itemClickListener, String host, List patterns, String cssFilePath, String scriptUrl, List headers, boolean enabled, boolean debug, Matcher2 detectionMatcher,
+    public RuleInterceptor(String key, Function1 itemClickListener, String host, List patterns, String cssFilePath, String scriptUrl, List headers, boolean enabled, boolean debug, List detectionMatcher,
             Function1 handleSources) {
         this.key = key;
         this.host = host;
@@ -61,10 +59,10 @@ public final class RuleInterceptor implements WebRequestInterceptor {
     }
 
     @Override
-    public final Object handleMessage(BrowserTab webViewState, String message, Continuation2 $completion) {
+    public final Object handleMessage(BrowserTab webViewState, String message, Y9.d_2 $completion) {
         // The cast assumes the caller passes a ContinuationImpl; any other Continuation2 throws
         // here.
-        Object parseSources = MediaUtils.parseSources(webViewState, message, this.enabled, this.debug, this.detectionMatcher, this.handleSources, (ContinuationImpl) $completion);
+        Object parseSources = MediaUtils.parseSources(webViewState, message, this.enabled, this.debug, this.detectionMatcher, this.handleSources, $completion);
         // The suspended marker must be returned unchanged so the caller suspends too. Any other
         // result means parsing finished, so the caller gets Unit.
         if (parseSources == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -83,7 +81,7 @@ public final class RuleInterceptor implements WebRequestInterceptor {
         Intrinsics.checkNotNullParameter(webViewState, "webViewState");
         Intrinsics.checkNotNullParameter(request, "request");
         // A null return lets the WebView load the request normally.
-        return ResponseBuilder.build(request, this.host, this.patterns, this.headers);
+        return WebRequestInterceptor.getScriptResponse(request, this.host, this.patterns, this.headers);
     }
 
     @Override

@@ -13,11 +13,11 @@ import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import matching.Matcher2;
+import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,10 +31,10 @@ public final class SimpleInterceptor implements WebRequestInterceptor {
     public final String scriptUrl;
     public final boolean enabled;
     public final boolean debug;
-    public final Matcher2 detectionMatcher;
+    public final List detectionMatcher;
     public final Function1 handleSources;
 
-    public SimpleInterceptor(String key, String host, String scriptUrl, Function1 itemClickListener, boolean enabled, boolean debug, Matcher2 detectionMatcher, Function1 handleSources) {
+    public SimpleInterceptor(String key, String host, String scriptUrl, Function1 itemClickListener, boolean enabled, boolean debug, List detectionMatcher, Function1 handleSources) {
         this.key = key;
         this.host = host;
         this.scriptUrl = scriptUrl;
@@ -50,10 +50,10 @@ public final class SimpleInterceptor implements WebRequestInterceptor {
     }
 
     @Override
-    public final Object handleMessage(BrowserTab webViewState, String message, Continuation2 $completion) {
+    public final Object handleMessage(BrowserTab webViewState, String message, Y9.d_2 $completion) {
         // The cast requires a ContinuationImpl; the suspended marker is passed straight through so
         // the caller suspends too.
-        Object parseSources = MediaUtils.parseSources(webViewState, message, this.enabled, this.debug, this.detectionMatcher, this.handleSources, (ContinuationImpl) $completion);
+        Object parseSources = MediaUtils.parseSources(webViewState, message, this.enabled, this.debug, this.detectionMatcher, this.handleSources, $completion);
         if (parseSources == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return parseSources;
         }

@@ -5,10 +5,10 @@ import android.webkit.WebResourceResponse
 import app.detector.MediaParser
 import app.detector.MediaUtils
 import app.detector.Resource
+import app.detector.SuspendInterceptor
 import app.detector.WebRequestInterceptor
 import app.tabs.BrowserTab
-import app.util.ErrorLogger
-import app.util.Matcher2
+import app.logging.ErrorLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,13 +21,14 @@ class VideoRequestInterceptor private constructor(
     private val cacheKey: String,
     private val mimeResolver: Function2<BrowserTab, WebResourceRequest, String?>,
     private val sourceValue: Any?,
-    private val isLive: Boolean,
-    private val cachePosters: Boolean,
-    private val muted: Boolean,
-    private val loop: Boolean,
-    private val options: Matcher2<String>,
-    private val callback: Function1<Resource, Unit>,
-) : WebRequestInterceptor {
+    // SiteFetchJob reads these to run the same load.
+    internal val isLive: Boolean,
+    internal val cachePosters: Boolean,
+    internal val muted: Boolean,
+    internal val loop: Boolean,
+    internal val options: List<Pair<String, String>>?,
+    internal val callback: (String) -> Int,
+) : SuspendInterceptor {
 
     // The listener argument is accepted but not used.
     constructor(
@@ -39,8 +40,8 @@ class VideoRequestInterceptor private constructor(
         cachePosters: Boolean,
         muted: Boolean,
         loop: Boolean,
-        options: Matcher2<String>,
-        callback: Function1<Resource, Unit>,
+        options: List<Pair<String, String>>?,
+        callback: (String) -> Int,
     ) : this(1, cacheKey, mimeResolver, posterMatcher, isLive, cachePosters, muted, loop, options, callback)
 
     // The listener argument is accepted but not used.
@@ -53,8 +54,8 @@ class VideoRequestInterceptor private constructor(
         cachePosters: Boolean,
         muted: Boolean,
         loop: Boolean,
-        options: Matcher2<String>,
-        callback: Function1<Resource, Unit>,
+        options: List<Pair<String, String>>?,
+        callback: (String) -> Int,
     ) : this(0, cacheKey, mimeResolver, script, isLive, cachePosters, muted, loop, options, callback)
 
     override fun getKey(): String = cacheKey
@@ -80,7 +81,7 @@ class VideoRequestInterceptor private constructor(
                 detectorState.put("mediaMimeType", mimeType)
                 webViewState.scope.launch(Dispatchers.IO) {
                     // The fetch runs on IO, so interceptRequest returns without waiting for it.
-                    SiteFetchJob(webViewState, mimeType, this@VideoRequestInterceptor)()
+                    SiteFetchJob(webViewState, mimeType, this@VideoRequestInterceptor).run()
                 }
             }
             // Returning null lets the WebView load the request itself; the media fetch runs
@@ -159,7 +160,7 @@ class VideoRequestInterceptor private constructor(
         }
     }
 
-    override suspend fun handleMessage(
+    override suspend fun onMessage(
         webViewState: BrowserTab,
         message: String?,
     ) {
@@ -184,7 +185,7 @@ class VideoRequestInterceptor private constructor(
                                 // Parsing runs on IO, and the result is emitted after returning to
                                 // the caller's context.
                                 val source = withContext(Dispatchers.IO) {
-                                    MediaParser(json, webViewState, callback, options, muted, loop).invoke(this)
+                                    MediaParser(json, webViewState, callback, options, muted, loop).invoke()
                                 }
                                 webViewState.detectors.emit(source)
                             }

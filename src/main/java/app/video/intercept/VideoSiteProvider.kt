@@ -7,6 +7,7 @@ import app.detector.DetectEvent
 import app.detector.MediaUtils
 import app.detector.Resource
 import app.detector.Source
+import app.detector.SuspendInterceptor
 import app.detector.WebRequestInterceptor
 import feed.FeedFetcher
 import app.logging.LoggerHolder
@@ -18,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayInputStream
 
-class VideoSiteProvider : WebRequestInterceptor {
+class VideoSiteProvider : SuspendInterceptor {
 
     // 0 = eporner, 1 = youporn, anything else = redgifs
     @JvmField
@@ -90,7 +91,7 @@ class VideoSiteProvider : WebRequestInterceptor {
         return null
     }
 
-    override suspend fun handleMessage(
+    override suspend fun onMessage(
         webViewState: BrowserTab,
         message: String?
     ) {
@@ -116,13 +117,13 @@ class VideoSiteProvider : WebRequestInterceptor {
                     val media = data.getString("media")
                     request(key as FeedFetcher, media).body?.use { body ->
                         val sources = JSONArray(body.string())
-                        webViewState.detectors.addEvent(
+                        webViewState.detectors.dispatchEvent(
                             DetectEvent(
                                 2,
                                 MediaUtils.webOrigin,
                                 Resource(
-                                    title = webViewState.title ?: "",
-                                    referrer = webViewState.url,
+                                    title = webViewState.getTitle() ?: "",
+                                    referrer = webViewState.getUrl(),
                                     sources = (0 until sources.length()).map {
                                         val item = sources.getJSONObject(it)
                                         val src = item.getString("videoUrl")
@@ -196,6 +197,9 @@ class VideoSiteProvider : WebRequestInterceptor {
         MediaUtils.checkWebViewState(webViewState)
     }
 
+    // These sites need no page CSS.
+    override fun getInjectedCss(): String? = null
+
     override fun getKey(): String {
         return when (injector) {
             0 -> "eporner"
@@ -240,13 +244,13 @@ class VideoSiteProvider : WebRequestInterceptor {
                         )
                     })
 
-                webViewState.detectors.addEvent(
+                webViewState.detectors.dispatchEvent(
                     DetectEvent(
                         2,
                         MediaUtils.webOrigin,
                         Resource(
-                            title = webViewState.title ?: "",
-                            referrer = webViewState.url,
+                            title = webViewState.getTitle() ?: "",
+                            referrer = webViewState.getUrl(),
                             sources = sources,
                             poster = Poster(MediaUtils.getPosterUrl(webViewState.detectors)!!, null)
                         )

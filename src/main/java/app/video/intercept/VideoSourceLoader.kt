@@ -2,36 +2,36 @@ package app.video.intercept
 
 import android.webkit.WebResourceRequest
 
-import browser.PageInfo
-
-import logging.AppLog
-
-import media.MediaEvent
-import media.MediaItem
-import media.MediaOrigins
-import media.MediaSource
+import app.data.media.Dimensions
+import app.detector.DetectEvent
+import app.detector.MediaUtils
+import app.detector.Resource
+import app.detector.Source
+import app.logging.ErrorLogger
+import app.tabs.BrowserTab
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import app.data.media.Poster
-import model.Resolution
-
-import network.fetchGet
-
 import org.json.JSONObject
 
 class VideoSourceLoader(
-    private val host: RequestInterceptor,
+    private val host: ProviderInterceptor,
     private val request: WebResourceRequest,
-    private val info: PageInfo
+    private val info: BrowserTab
 ) {
+    /** ProviderInterceptor's way in from Java (the vimeo "/config" request): runs this on the tab scope, on IO. */
+    fun start(): kotlinx.coroutines.Job = info.scope.launch(Dispatchers.IO) { resolveSources() }
+
 
     /**
      * Any failure in the fetch or the JSON parsing is only logged, and no event is dispatched; a
      * null body also dispatches nothing.
      */
     suspend fun resolveSources() = try {
-        val responseBody = host.client.fetchGet(request.url.toString()).i_2
+        val responseBody = host.fetcher.fetch(request.url.toString()).body
         responseBody?.use { body ->
-            val root = JSONObject(body.i())
+            val root = JSONObject(body.string())
             val videoObj = root.getJSONObject("video")
             val thumbsObj = videoObj.getJSONObject("thumbs")
             // Prefers the 640 thumbnail and falls back to "base"; getString throws if neither key
@@ -49,12 +49,12 @@ class VideoSourceLoader(
                     // The id hashes the URL without its query string, so the same file with
                     // different query parameters keeps one id.
                     val playUrl = src.getString("url")
-                    MediaSource(
-                        url = playUrl,
-                        mime = src.getString("mime"),
+                    Source(
+                        uri = playUrl,
+                        _mimeType = src.getString("mime"),
                         label = src.getString("quality").uppercase(),
-                        res = Resolution(src.getInt("width"), src.getInt("height")),
-                        id = (if ('?' in playUrl) playUrl.substringBefore("?") else playUrl).hashCode()
+                        dimensions = Dimensions(src.getInt("width"), src.getInt("height")),
+                        md = (if ('?' in playUrl) playUrl.substringBefore("?") else playUrl).hashCode()
                     )
                 }
             } else {
@@ -66,21 +66,21 @@ class VideoSourceLoader(
                     .getJSONObject("fastly_skyfire")
                     .getString("url")
                 listOf(
-                    MediaSource(
-                        url = hlsUrl,
-                        mime = "application/x-mpegURL",
-                        id = (if ('?' in hlsUrl) hlsUrl.substringBefore("?") else hlsUrl).hashCode()
+                    Source(
+                        uri = hlsUrl,
+                        _mimeType = "application/x-mpegURL",
+                        md = (if ('?' in hlsUrl) hlsUrl.substringBefore("?") else hlsUrl).hashCode()
                     )
                 )
             }
 
             info.detectors.dispatchEvent(
-                MediaEvent(
+                DetectEvent(
                     2,
-                    MediaOrigins.DEFAULT,
-                    MediaItem(
-                        title = info.title.orEmpty(),
-                        url = info.url,
+                    MediaUtils.defaultResolver,
+                    Resource(
+                        title = info.getTitle().orEmpty(),
+                        referrer = info.getUrl(),
                         sources = sources,
                         poster = Poster(posterUrl, null)
                     )
@@ -88,6 +88,6 @@ class VideoSourceLoader(
             )
         }
     } catch (e: Exception) {
-        AppLog.instance.error()
+        ErrorLogger.error()
     }
 }

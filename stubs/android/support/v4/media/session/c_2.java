@@ -81,6 +81,18 @@ public final class c_2 {
         Screen.clickable(text, onClick::invoke);
     }
 
+    /**
+     * h = the app's media preview composable (a file's thumbnail by path and MIME type, in a size
+     * kind, clipped to a shape). It is an image: nothing is drawn in this host and it holds no
+     * text or control to record, so it only takes its place as an empty group.
+     */
+    public static void h(Object model, String mimeType, Integer kind, androidx.compose.ui.Modifier modifier,
+            Object p5, Object shape, Object p7, Object p8, Object p9, BaseComposer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1);
+        composer.endGroup();
+    }
+
     public static ha.Function0 R(ha.a_2 onClick, BaseComposer composer) {
         if (onClick instanceof ha.Function0) {
             return (ha.Function0) onClick;
