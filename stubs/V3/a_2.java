@@ -1,7 +1,7 @@
 // Stand-in for V3.a_2, a class R8 merged from several libraries: here Play services'
 // SafeParcelWriter (j0 = beginObjectHeader, e0 = writeString, d0 = writeBundle, m0 = writeHeader of a
-// fixed-size field, l0 = finishObjectHeader), written out since GMS is not on the class path. The
-// Compose members (k, o = player menus, D = an icon) are not written.
+// fixed-size field, l0 = finishObjectHeader), written out since GMS is not on the class path, and
+// D = an icon (a named empty vector); the other Compose members (k, o = player menus) are not written.
 package V3;
 
 import android.os.Bundle;
@@ -9,6 +9,11 @@ import android.os.Parcel;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** D: a material icon (TextLabelContent case 2); a named empty vector, nothing is drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return A9.b_2.icon("V3.a_2.D");
     }
 
     /** writeHeader(parcel, id, size): id in the low 16 bits, size in the high 16. */

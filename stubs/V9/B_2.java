@@ -21,6 +21,18 @@ public final class B_2 {
         return A9.b_2.icon("Filled.Share");
     }
 
+    /**
+     * The app's settings screen (AppSettingContentLambda restarts it; ListContent kind 0 is its
+     * destination): the settings, the back action, seven setting updates, eight navigations, the
+     * playback connector and the safe-folder reset. No file holds its body: an empty slot.
+     */
+    public static void e(Object appSetting, Object onBack, Object update1, Object update2, Object update3,
+            Object update4, Object update5, Object update6, Object update7, Object navigate1, Object navigate2,
+            Object navigate3, Object navigate4, Object navigate5, Object navigate6, Object navigate7,
+            Object navigate8, Object audioControllerState, Object resetSafeFolder, d0.o_2 composer, int changed,
+            int changed1) {
+    }
+
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -36,4 +36,15 @@ public final class E_2 {
     public static U9.m_2 I(kotlin.jvm.functions.Function0 initializer) {
         return new U9.m_2(initializer);
     }
+
+    /**
+     * A composable of one argument (a list row in RecomposeCallback, the player state in
+     * FullscreenControlContent) whose body no file holds: an empty slot.
+     */
+    public static void i(Object value, d0.o_2 composer, int changed) {
+    }
+
+    /** A composable of a CharSequence whose body no file holds (RecomposeCallback kind 3): an empty slot. */
+    public static void j(CharSequence t, d0.o_2 composer, int changed) {
+    }
 }

@@ -37,4 +37,8 @@ public final class a_2 {
     public static ImageVector C() {
         return A9.b_2.icon("Filled.KeyboardArrowDown");
     }
+
+    /** A composable of a view state whose body no file holds (RecomposeCallback kind 8): an empty slot. */
+    public static void e(Object state, d0.o_2 composer, int changed) {
+    }
 }

@@ -3,6 +3,10 @@
 package app.session;
 
 public class Y {
+    // The navigation code uses the same merged class as androidx.navigation.NavArgument.Builder
+    // (t3.w_2's b): b is the argument's NavType (a w3.K_2), null until a navArgument block sets it.
+    public Object b;
+
     public Y() {
     }
 }

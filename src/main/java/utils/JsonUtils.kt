@@ -2,5 +2,5 @@ package utils
 
 import org.json.JSONObject
 
-/** The JSON helper under the name app/actions/MediaUtils.kt imports; it lives in app/detector/MediaUtils.kt. */
-fun optStringOrNull(key: String, json: JSONObject): String? = app.detector.optStringOrNull(key, json)
+/** The JSON helper app/actions/MediaUtils.kt imports: the string under key, or null when the key is absent. */
+fun optStringOrNull(key: String, json: JSONObject): String? = if (json.has(key)) json.getString(key) else null

@@ -85,7 +85,7 @@ import permissions.PermissionRequester;
 
 
 
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import streams.StreamCopier;
 
@@ -114,54 +114,9 @@ public final class ActionRunner implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    {
-                        FileItem item = (FileItem) this.third;
-                        ContentResolver resolver = (ContentResolver) this.first;
-                        Uri uri = (Uri) this.second;
-                        // Opens the target for writing only; a null descriptor means nothing can
-                        // be written, and the action then returns null instead of a byte count.
-                        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "w", null);
-                        if (descriptor == null) {
-                            return null;
-                        }
-                        // copies the item's file into the target uri and returns the number of bytes written
-                        long copied;
-                        // Three nested resources are closed innermost first, output then input
-                        // then descriptor, and each close gets the pending throwable so a close
-                        // failure does not hide the copy failure.
-                        try {
-                            MediaMeta meta = item.meta;
-                            String path;
-                            // The media metadata path wins when present; the item's own path is
-                            // the fallback when there is no metadata or it carries no file path.
-                            if (meta == null || (path = meta.filePath) == null) {
-                                path = item.path;
-                            }
-                            FileInputStream input = new FileInputStream(path);
-                            try {
-                                FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
-                                FileOutputStream output = new FileOutputStream(fileDescriptor);
-                                try {
-                                    // Copies in 8192-byte chunks; the returned count is the total,
-                                    // so a 20000-byte file gives 20000 after three reads.
-                                    copied = StreamCopier.copy(input, output, 8192);
-                                } catch (Throwable e) {
-                                    MediaItemList.closeFinally(output, e);
-                                    throw e;
-                                }
-                                MediaItemList.closeFinally(output, null);
-                            } catch (Throwable e) {
-                                MediaItemList.closeFinally(input, e);
-                                throw e;
-                            }
-                            MediaItemList.closeFinally(input, null);
-                        } catch (Throwable e) {
-                            MediaItemList.closeFinally(descriptor, e);
-                            throw e;
-                        }
-                        MediaItemList.closeFinally(descriptor, null);
-                        return copied;
-                    }
+                    // Copies the item's file into the target uri; the steps live in MediaCopy, which
+                    // MediaSaver also calls.
+                    return MediaCopy.copyToUri((ContentResolver) this.first, (Uri) this.second, (FileItem) this.third);
                 case 1:
                     {
                         NavHandlers navActions = (NavHandlers) this.first;
@@ -178,7 +133,7 @@ public final class ActionRunner implements Function0 {
                 case 2:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        MutableState2 clearing = (MutableState2) this.second;
+                        MutableState clearing = (MutableState) this.second;
                         Intrinsics.checkNotNullParameter(clearing, "$clearing");
                         Context context = (Context) this.third;
                         Intrinsics.checkNotNullParameter(context, "$context");
@@ -205,7 +160,7 @@ public final class ActionRunner implements Function0 {
                         BookmarkCallback callback = (BookmarkCallback) this.first;
                         Bookmark bookmark = (Bookmark) this.second;
                         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(bookmark);
                         return Unit.INSTANCE;
                     }
@@ -215,7 +170,7 @@ public final class ActionRunner implements Function0 {
                         BookmarkCallback callback = (BookmarkCallback) this.first;
                         Bookmark bookmark = (Bookmark) this.second;
                         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(bookmark);
                         return Unit.INSTANCE;
                     }
@@ -294,7 +249,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(searchEngine, "$searchEngine");
                         // The current text held in the state is read at click time, not when this
                         // action was built, so the search uses the latest input.
-                        loadUrl.invoke(searchEngine.buildSearchUrl((String) ((MutableState2) this.third).getValue()));
+                        loadUrl.invoke(searchEngine.buildSearchUrl((String) ((MutableState) this.third).getValue()));
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -401,7 +356,7 @@ public final class ActionRunner implements Function0 {
                         TagSelectCallback callback = (TagSelectCallback) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(tag);
                         return Unit.INSTANCE;
                     }
@@ -412,7 +367,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         onDeleteClick.invoke(tag);
                         return Unit.INSTANCE;
                     }
@@ -421,7 +376,7 @@ public final class ActionRunner implements Function0 {
                         TagCallback callback = (TagCallback) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(tag);
                         return Unit.INSTANCE;
                     }
@@ -431,14 +386,14 @@ public final class ActionRunner implements Function0 {
                         TagCallback callback = (TagCallback) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
-                        ((MutableState2) this.third).setValue(Boolean.FALSE);
+                        ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(tag);
                         return Unit.INSTANCE;
                     }
                 case 25:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        MutableState2 bottomSheetVisible = (MutableState2) this.second;
+                        MutableState bottomSheetVisible = (MutableState) this.second;
                         Intrinsics.checkNotNullParameter(bottomSheetVisible, "$bottomSheetVisible");
                         BottomSheetController bottomSheetState = (BottomSheetController) this.third;
                         Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
@@ -508,9 +463,9 @@ public final class ActionRunner implements Function0 {
                                         // which has to match the provider declared for this app or
                                         // getUriForFile fails.
                                         String authority = context.getPackageName() + ".fileprovider";
-                                        MediaMeta meta = shared.meta;
+                                        MediaMeta meta = shared.mediaMeta;
                                         String path;
-                                        if (meta == null || (path = meta.filePath) == null) {
+                                        if (meta == null || (path = meta.blobPath) == null) {
                                             path = shared.path;
                                         }
                                         uri = FileProvider.getUriForFile(context, authority, new File(path));

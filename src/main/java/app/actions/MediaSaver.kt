@@ -7,11 +7,14 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import g2.isImageFormat
-import g2.isMediaType
+import androidx.media3.common.MimeTypes
 import java.io.File
 import app.data.media.FileItem
-import sa.A
+import kotlinx.coroutines.runInterruptible
+
+// media3's MimeTypes checks (g2.isImageFormat / g2.isMediaType in the decompiled code).
+private fun String?.isImageFormat(): Boolean = MimeTypes.isImage(this)
+private fun String?.isMediaType(): Boolean = MimeTypes.isAudio(this)
 
 suspend fun ActionRunner(context: Context, item: FileItem) {
     val contentResolver = context.contentResolver
@@ -68,7 +71,7 @@ suspend fun ActionRunner(context: Context, item: FileItem) {
     // A null insert means no entry was created, so there is nothing to fill or publish.
     val targetUri = contentResolver.insert(collection, contentValues) ?: return
     // Fill the inserted entry before its pending flag is cleared
-    A { ActionRunner(contentResolver, targetUri, item) }
+    runInterruptible { MediaCopy.copyToUri(contentResolver, targetUri, item) }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // Clearing first means the update only changes IS_PENDING, not the other columns.
         contentValues.clear()

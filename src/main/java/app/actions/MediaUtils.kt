@@ -509,6 +509,7 @@ object MediaUtils {
     @JvmStatic fun isAudioMime(s: String): Boolean = s.startsWith("audio/")
     @JvmStatic fun isVideoMime(s: String): Boolean = s.startsWith("video/")
     @JvmStatic fun requestReview(activity: Activity) = app.actions.requestReview(activity)
+    @JvmStatic fun findActivity(context: Context): Activity? = app.actions.findActivity(context)
     @JvmStatic fun formatTime(timeMs: Long): String = app.actions.formatTime(timeMs)
     @JvmStatic fun openFile(context: Context, fileItem: FileItem) = app.actions.openFile(context, fileItem)
     @JvmStatic fun putTruncatedString(key: String, value: String?, bundle: Bundle) = app.actions.putTruncatedString(key, value, bundle)

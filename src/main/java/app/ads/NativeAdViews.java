@@ -64,6 +64,20 @@ public abstract class NativeAdViews {
     }
 
     /**
+     * Ad slot over the player's content (ScreenContent case 7). Ads are a stand-in service that
+     * never loads an ad, so the slot shows nothing.
+     */
+    public static final void overlaySlot(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
+    }
+
+    /**
+     * Ad slot in the player's sheet (ScreenContent case 8). Ads are a stand-in service that never
+     * loads an ad, so the slot shows nothing.
+     */
+    public static final void sheetSlot(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {
+    }
+
+    /**
      * Full-width ad, 90 tall, driven by the shown loader state and the scale spec.
      */
     public static final void showScaledAd(androidx.compose.ui.Modifier modifier, Integer textColor, d0.o_2 composer, int changed) {

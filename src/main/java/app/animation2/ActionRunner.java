@@ -1,6 +1,6 @@
 package app.animation2;
 
-import Ca.F_2;
+import okhttp3.ResponseBody;
 
 import U.E1_2;
 
@@ -21,15 +21,15 @@ import app.history.ui.HistoryViewModel;
 import app.navigation.ItemClickLambda;
 import app.navigation.MainScreenLambda;
 
-import app.playback.TrackItem;
+import app.playback.TrackOption;
 
-import app.playback.control.ScreenOrientation;
+import app.playback.control.ScreenOrientationState;
 
 import app.player.UpdaterRunner;
 
 import app.player.compose.OrientationChanger;
 import app.player.compose.PlayerControl;
-import app.player.compose.PlayerState;
+import app.player.compose.SeekStatus;
 
 import d0.V;
 import d0.c0_2;
@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     String message = context.getString(2131886496);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    onMessage.show(message);
+                    onMessage.c(message);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -89,7 +89,7 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ((MainScreenLambda) receiver).handle((FileItem) this.argument);
+                    ((MainScreenLambda) receiver).c((FileItem) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -108,7 +108,7 @@ public final class ActionRunner implements Function0 {
                 }
                 case 6: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-                    ScreenOrientation screenOrientation = (ScreenOrientation) this.argument;
+                    ScreenOrientationState screenOrientation = (ScreenOrientationState) this.argument;
                     Intrinsics.checkNotNullParameter(screenOrientation, "$screenOrientation");
                     sa.C_2.v(scope, null, 0, new OrientationChanger(screenOrientation, null), 3);
                     return Unit.INSTANCE;
@@ -118,38 +118,38 @@ public final class ActionRunner implements Function0 {
                     // Nothing happens unless the control is active; otherwise the handler never
                     // sees the state.
                     if (control.isActive()) {
-                        c0_2 stateHolder = control.state;
-                        PlayerState value = (PlayerState) stateHolder.getValue();
-                        ((MainScreenLambda) this.argument).handle(value);
-                        stateHolder.setValue(PlayerState.Waiting);
+                        c0_2 stateHolder = control.seekStatus;
+                        SeekStatus value = (SeekStatus) stateHolder.getValue();
+                        ((MainScreenLambda) this.argument).c(value);
+                        stateHolder.setValue(SeekStatus.Waiting);
                         Boolean pending = Boolean.FALSE;
-                        control.pending.setValue(pending);
+                        control.draggingState.setValue(pending);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     Function1 onTextTrackClick = (Function1) receiver;
                     Intrinsics.checkNotNullParameter(onTextTrackClick, "$onTextTrackClick");
-                    TrackItem track = (TrackItem) this.argument;
+                    TrackOption track = (TrackOption) this.argument;
                     Intrinsics.checkNotNullParameter(track, "$t");
                     onTextTrackClick.invoke(track);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Ca.D_2 response = (Ca.D_2) receiver;
-                    F_2 body = (F_2) this.argument;
+                    okhttp3.Response response = (okhttp3.Response) receiver;
+                    ResponseBody body = (ResponseBody) this.argument;
                     Intrinsics.checkNotNullParameter(body, "$body");
                     // Resolves the body against the URI of the request behind this response and
                     // returns the result instead of Unit.
-                    return new v2.o_2().c(Uri.parse(((Ca.w_2) response.b.c).h), body.a());
+                    return new androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser().parse(Uri.parse(response.request().url().toString()), body.byteStream());
                 }
                 // Every kind above 9 lands here and builds the segment URL relative to the
                 // receiver's base URL; a malformed URL throws MalformedURLException, rethrown
                 // unchecked.
                 default: {
-                    v2.h_2 segment = (v2.g_2) this.argument;
+                    androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.SegmentBase segment = (androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.Segment) this.argument;
                     Intrinsics.checkNotNullParameter(segment, "$segment");
-                    return new URL(new URL(((v2.j_2) receiver).a), segment.b);
+                    return new URL(new URL(((androidx.media3.exoplayer.hls.playlist.HlsPlaylist) receiver).baseUri), segment.url);
                 }
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,6 @@ import app.database.DaoSupport;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
-import java.util.List;
 
 /** DAO of the Bookmark table; callers reach the database as db or database. */
 public final class BookmarkDao {
@@ -48,23 +47,6 @@ public final class BookmarkDao {
                         + " idx = ?, status = ? WHERE bookmarkId = ?", bookmark.getTitle(), bookmark.getUrl(),
                 bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(), bookmark.getIdx(), bookmark.getStatus(),
                 bookmark.getBookmarkId());
-    }
-
-    public Bookmark load(long bookmarkId) {
-        return DaoSupport.queryFirst(database, BookmarkDao::read, "SELECT * FROM Bookmark WHERE bookmarkId = ?", bookmarkId);
-    }
-
-    public List<Bookmark> loadAll() {
-        return DaoSupport.query(database, BookmarkDao::read, "SELECT * FROM Bookmark ORDER BY idx");
-    }
-
-    public List<Bookmark> loadFolder(long folder) {
-        return DaoSupport.query(database, BookmarkDao::read, "SELECT * FROM Bookmark WHERE folder = ? ORDER BY idx", folder);
-    }
-
-    public List<Bookmark> loadFolder(long folder, int status) {
-        return DaoSupport.query(database, BookmarkDao::read,
-                "SELECT * FROM Bookmark WHERE folder = ? AND status = ? ORDER BY idx", folder, status);
     }
 
     /** The next free idx in a folder: one past the largest, or 0 for an empty folder. */

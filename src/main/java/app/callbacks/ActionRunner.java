@@ -57,10 +57,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableFloatValue;
-import state.MutableIntValue;
-import state.MutableValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import textinput.TextInputValue;
 
 import java.io.File;
@@ -72,10 +73,8 @@ import java.util.List;
 import text.StringSearch;
 
 import coroutines.AppDispatchers;
-import coroutines.ContextElement;
 import coroutines.CoroutineBuilders;
 
-import query.QueryFactory;
 
 /**
  * Shared callback holder: {@code caseId} selects which body runs with the two captured values.
@@ -123,15 +122,16 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
                     PlayListRepository playListRepository = (PlayListRepository) this.second;
                     Intrinsics.checkNotNullParameter(playListRepository, "$playListRepository");
-                    // Loads the play list on the IO dispatcher inside the view model's scope, so
-                    // the work is cancelled when the view model is cleared.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), QueryFactory.plus(AppDispatchers.io, ContextElement.INSTANCE), 0, new PlayListLoadBlock(playListRepository, null), 2);
+                    // Empties the audio playlist (deleteAudioPlayListItems) on the IO dispatcher in
+                    // the view model's scope. The extra context element was a singleton lost with
+                    // its class; taken as NonCancellable, so a started delete finishes.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(mainViewModel), AppDispatchers.io.plus(kotlinx.coroutines.NonCancellable.INSTANCE), 0, new PlayListLoadBlock(playListRepository, null), 2);
                     return Unit.INSTANCE;
                 case 2:
                     PasscodeStepsState passcodeStepsState = (PasscodeStepsState) this.first;
                     Intrinsics.checkNotNullParameter(passcodeStepsState, "$stepsState");
                     NavigateAction navigateAction = (NavigateAction) this.second;
-                    MutableIntValue currentIndex = passcodeStepsState.currentIndex;
+                    MutableIntState currentIndex = passcodeStepsState.currentIndex;
                     // On the first step, going back leaves the screen; on any later step it only
                     // moves back one index, so the index never drops below zero.
                     if (((Number) currentIndex.getValue()).intValue() == 0) {
@@ -147,7 +147,7 @@ public final class ActionRunner implements Function0 {
                     Intrinsics.checkNotNullParameter(appSetting, "$appSetting");
                     // Passes the inverse of the stored flag, so each call toggles the
                     // sync-to-gallery setting.
-                    settingChangeHandler.invoke(Boolean.valueOf(!appSetting.settings.syncToGallery));
+                    settingChangeHandler.invoke(Boolean.valueOf(!appSetting.download.syncToGallery));
                     return Unit.INSTANCE;
                 case 4:
                     Function1 function1 = (Function1) this.first;
@@ -188,7 +188,7 @@ public final class ActionRunner implements Function0 {
                             // Returns the first bookmark whose URL equals the current tab's URL
                             // text and whose folder is 1; null when none matches or the list is
                             // empty.
-                            if (Intrinsics.areEqual(bookmark.url, tabManager2.getCurrentUrlText()) && bookmark.folder == 1L) {
+                            if (Intrinsics.areEqual(bookmark.getUrl(), tabManager2.getCurrentUrlText()) && bookmark.getFolder() == 1L) {
                                 return (Bookmark) next;
                             }
                         } else {
@@ -198,14 +198,14 @@ public final class ActionRunner implements Function0 {
                 case 8:
                     List list2 = (List) this.first;
                     Intrinsics.checkNotNullParameter(list2, "$bookmarks");
-                    MutableValue mutableState = (MutableValue) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     Iterable iterable = (Iterable) list2;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
                         Bookmark bookmark2 = (Bookmark) obj;
-                        String str = bookmark2.url;
+                        String str = bookmark2.getUrl();
                         int schemeIndex = text.StringMatcher.indexOf(str, "//", 0, false, 6);
-                        String str2 = bookmark2.url;
+                        String str2 = bookmark2.getUrl();
                         if (schemeIndex != -1) {
                             str2 = str2.substring(schemeIndex + 2);
                             Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
@@ -218,12 +218,12 @@ public final class ActionRunner implements Function0 {
                     }
                     return arrayList;
                 case 9:
-                    MutableValue mutableState2 = (MutableValue) this.first;
+                    MutableState mutableState2 = (MutableState) this.first;
                     Intrinsics.checkNotNullParameter(mutableState2, "$url");
-                    MutableValue mutableState3 = (MutableValue) this.second;
+                    MutableState mutableState3 = (MutableState) this.second;
                     Shape shape = BrowserScreens.cornerShape;
                     // Clears the text field and the URL state together so the two stay in step.
-                    mutableState3.setValue(TextInputValue.withText((TextInputValue) mutableState3.getValue(), ""));
+                    mutableState3.setValue(TextInputValue.withText((TextFieldValue) mutableState3.getValue(), ""));
                     mutableState2.setValue("");
                     return Unit.INSTANCE;
                 case 10:
@@ -239,7 +239,7 @@ public final class ActionRunner implements Function0 {
                     function14.invoke(((RssItem) this.second).link);
                     return Unit.INSTANCE;
                 case 12:
-                    ((MutableValue) this.first).setValue((int) ((MutableFloatValue) this.second).getFloatValue() * 5);
+                    ((MutableState) this.first).setValue((int) ((MutableFloatState) this.second).getFloatValue() * 5);
                     return Unit.INSTANCE;
                 case 13:
                     Function1 function15 = (Function1) this.first;
@@ -274,7 +274,7 @@ public final class ActionRunner implements Function0 {
                     function16.invoke((Integer) this.second);
                     return Unit.INSTANCE;
                 case 18:
-                    MutableValue mutableState4 = (MutableValue) this.first;
+                    MutableState mutableState4 = (MutableState) this.first;
                     Intrinsics.checkNotNullParameter(mutableState4, "$text");
                     String str3 = (String) this.second;
                     Intrinsics.checkNotNullParameter(str3, "$title");
@@ -357,7 +357,8 @@ public final class ActionRunner implements Function0 {
                     SelectionManager selectionManager = (SelectionManager) this.second;
                     Intrinsics.checkNotNullParameter(selectionManager, "$selectState");
                     effectAction.invoke();
-                    selectionManager.clearSelection.invoke();
+                    // The kind-0 toggle leaves selection mode, which clears ids, count and select-all.
+                    selectionManager.selectToggleAction.invoke();
                     return Unit.INSTANCE;
             }
         } catch (Throwable error) {

@@ -25,6 +25,6 @@ public final class CloseContinuation extends aa.c_2 {
         this.state |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so fetchPlaylist reads its state, byte total and open
         // closeable from this frame rather than from the null arguments.
-        return this.loader.fetchPlaylist(null, this, null, null);
+        return this.loader.fetchPlaylist(null, null, null, this);
     }
 }

@@ -8,14 +8,13 @@ import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
 import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser
 import app.data.media.Audio
-import app.data.media.AudioList
 import app.data.media.Dimensions
 import app.data.media.Subtitle
-import app.data.media.TaggedList
 import feed.FeedFetcher as NetworkClient
 import app.util.LoggerHolder
-import app.util.isStreamingMimeType
-import app.util.mimeTypeToExtension
+import android.webkit.MimeTypeMap
+import messaging.notification.SubtitleGroup
+import tracks.AudioTracks
 import kotlinx.coroutines.runInterruptible
 import java.net.URL
 import java.util.Locale
@@ -33,7 +32,7 @@ class ManifestLoader(val type: Int) {
         media: DetectedMedia,
         idOf: (String) -> Int
     ): List<DetectedMedia> {
-        val (baseUrl, stream) = DetectedMedia.openStream(client, options, media)
+        val (baseUrl, stream) = RequestHelper.fetchResource(client, options, media)
         // If no stream could be opened, no entries are produced.
         if (stream == null) return emptyList()
         stream.use {
@@ -43,10 +42,10 @@ class ManifestLoader(val type: Int) {
             val multivariant = playlist as? HlsMultivariantPlaylist
             if (multivariant == null) {
                 // A media playlist is the stream itself
-                if (media.formatName.value == null) {
-                    media.formatName.value = "M3U8"
+                if (media.labelState.value == null) {
+                    media.labelState.value = "M3U8"
                 }
-                if (media.mimeType == null) {
+                if (media.getMimeType() == null) {
                     media.mimeTypeState.value = "application/x-mpegURL"
                 }
                 return listOf(media)
@@ -54,28 +53,28 @@ class ManifestLoader(val type: Int) {
             // Renditions are grouped by group id so each variant can pick up the tracks of the
             // audio and subtitle groups it names.
             val audios = multivariant.audios.groupBy { it.groupId }.mapValues { (_, renditions) ->
-                renditions.sortedWith(RenditionComparator(0)).map { rendition ->
+                renditions.sortedWith(ItemComparator(0)).map { rendition ->
                     val format = rendition.format
                     Audio(
                         format.language ?: "en",
                         format.label ?: rendition.name,
-                        DetectedMedia.resolveUrl(rendition.url, baseUrl)
+                        rendition.url?.let { RequestHelper.resolveUrl(it, baseUrl) }
                     )
                 }
             }
             val subtitles = multivariant.subtitles.groupBy { it.groupId }.mapValues { (_, renditions) ->
-                renditions.sortedWith(RenditionComparator(1)).map { rendition ->
+                renditions.sortedWith(ItemComparator(1)).map { rendition ->
                     val format = rendition.format
                     Subtitle(
                         format.language ?: "en",
                         format.label ?: rendition.name,
-                        DetectedMedia.resolveUrl(rendition.url, baseUrl)
+                        rendition.url?.let { RequestHelper.resolveUrl(it, baseUrl) }
                     )
                 }
             }
             // Variants without a positive bitrate are left out of the results.
             return multivariant.variants.filter { it.format.bitrate > 0 }.map { variant ->
-                val url = DetectedMedia.resolveUrl(variant.url, baseUrl)
+                val url = RequestHelper.resolveUrl(variant.url, baseUrl)
                 val format = variant.format
                 val height = format.height
                 val label = format.label ?: if (height > 0) "${height}P" else null
@@ -84,10 +83,10 @@ class ManifestLoader(val type: Int) {
                     "application/x-mpegURL",
                     label,
                     dimensions = Dimensions(format.width, height),
-                    origin = media.origin,
-                    id = idOf(url),
-                    audioTracks = variant.audioGroupId?.let { audios[it] }?.let { AudioList(it) },
-                    subtitleTracks = variant.subtitleGroupId?.let { subtitles[it] }?.let { TaggedList(24, it) },
+                    manifest = media.manifest,
+                    md = idOf(url),
+                    audios = variant.audioGroupId?.let { audios[it] }?.let { AudioTracks(it) },
+                    subtitles = variant.subtitleGroupId?.let { subtitles[it] }?.let { SubtitleGroup(24, it) },
                     bitrate = format.bitrate
                 )
             }
@@ -104,28 +103,28 @@ class ManifestLoader(val type: Int) {
             0 -> return loadHls(client, options, media, idOf)
             1 -> {
                 try {
-                    DetectedMedia.request(client, media.url, options).use { response ->
-                        LoggerHolder.logger.d(media.url, media.mimeType)
+                    RequestHelper.requestHead(client, media.uri, options).use { response ->
+                        LoggerHolder.logger.d(media.uri, media.getMimeType())
                         // The media is marked as probed before the success check, so an error
                         // response also returns it as probed, without size or range data.
-                        media.setStatus(2)
+                        media.setProgress(2)
                         if (!response.isSuccessful) {
                             return listOf(media)
                         }
                         val responseHeaders = response.headers
-                        if (media.mimeType.isNullOrEmpty()) {
+                        if (media.getMimeType().isNullOrEmpty()) {
                             val contentType = responseHeaders["Content-Type"]?.let {
                                 // Parameters after ';' are removed, so "video/mp4; codecs=avc1"
                                 // becomes "video/mp4" before the type lookup.
                                 if (it.contains(";")) it.substring(0, it.indexOf(";")) else it
                             }
                             media.mimeTypeState.value = contentType
-                            val detectedType = media.mimeType
+                            val detectedType = media.getMimeType()
                             // A streaming type found only from the response headers is passed to
                             // the loader for that type instead of being treated as a plain file.
-                            if (detectedType != null && isStreamingMimeType(detectedType)) {
+                            if (detectedType != null && Source.MIME_TYPE_HANDLERS.containsKey(detectedType)) {
                                 // Hand manifests over to the loader registered for their type
-                                val loader = DetectedMedia.manifestLoaders[media.mimeType]
+                                val loader = Source.MIME_TYPE_HANDLERS[media.getMimeType()]
                                 if (loader != null) {
                                     // The nested loader may return null, which is turned into an
                                     // empty list. If no loader is registered for the type, the
@@ -135,26 +134,28 @@ class ManifestLoader(val type: Int) {
                                 return emptyList()
                             }
                         }
-                        media.setSize(responseHeaders["Content-Length"]?.toLong())
-                        media.etag = responseHeaders["ETag"]
-                        media.acceptsRanges =
+                        media.setTotalBytes(responseHeaders["Content-Length"]?.toLong())
+                        media.label2 = responseHeaders["ETag"]
+                        media.flag =
                             response.code == 206 || responseHeaders["Accept-Ranges"] == "bytes"
-                        if (media.formatName.value == null) {
-                            media.formatName.value =
-                                media.mimeType?.let { mimeTypeToExtension(it).uppercase(Locale.ROOT) }
+                        // Only non-stream types reach this loader, so the platform's extension (or the
+                        // subtype) is the format name, as app.actions.getFileExtension gives for them.
+                        if (media.labelState.value == null) {
+                            media.labelState.value =
+                                media.getMimeType()?.let { (MimeTypeMap.getSingleton().getExtensionFromMimeType(it) ?: it.substringAfterLast('/')).uppercase(Locale.ROOT) }
                         }
                         return listOf(media)
                     }
                 } catch (e: Exception) {
-                    LoggerHolder.logger.e(media.url)
-                    val mimeType = media.mimeType
+                    LoggerHolder.logger.e(media.uri)
+                    val mimeType = media.getMimeType()
                     // After a failure, manifests yield nothing because their variants are unknown.
                     // A plain resource is still returned as it is.
-                    return if (mimeType != null && isStreamingMimeType(mimeType)) emptyList() else listOf(media)
+                    return if (mimeType != null && Source.MIME_TYPE_HANDLERS.containsKey(mimeType)) emptyList() else listOf(media)
                 }
             }
             else -> {
-                val (baseUrl, stream) = DetectedMedia.openStream(client, options, media)
+                val (baseUrl, stream) = RequestHelper.fetchResource(client, options, media)
                 if (stream == null) return emptyList()
                 stream.use {
                     val manifest = runInterruptible { DashManifestParser().parse(Uri.parse(baseUrl), stream) }
@@ -205,14 +206,14 @@ class ManifestLoader(val type: Int) {
                                     val dimensions = Dimensions(format.width, format.height)
                                     videos.add(
                                         DetectedMedia(
-                                            media.url,
+                                            media.uri,
                                             "application/dash+xml",
                                             label,
                                             dimensions = dimensions,
-                                            origin = media.origin,
-                                            id = format.width * 31 + idOf(media.url),
-                                            audioTracks = audioList?.let { AudioList(it) },
-                                            subtitleTracks = subtitleList?.let { TaggedList(24, it) }
+                                            manifest = media.manifest,
+                                            md = format.width * 31 + idOf(media.uri),
+                                            audios = audioList?.let { AudioTracks(it) },
+                                            subtitles = subtitleList?.let { SubtitleGroup(24, it) }
                                         )
                                     )
                                 }
@@ -246,14 +247,14 @@ class ManifestLoader(val type: Int) {
                                     // example, 128000 / 1024 = 125 gives "125KBPS".
                                     val label = format.label ?: "${(format.bitrate / 1024f).roundToInt()}KBPS"
                                     DetectedMedia(
-                                        media.url,
+                                        media.uri,
                                         "application/dash+xml",
                                         label,
-                                        origin = media.origin,
-                                        id = format.bitrate * 31 + idOf(media.url),
-                                        subtitleTracks = subtitleList?.let { TaggedList(24, it) },
+                                        manifest = media.manifest,
+                                        md = format.bitrate * 31 + idOf(media.uri),
+                                        subtitles = subtitleList?.let { SubtitleGroup(24, it) },
                                         bitrate = format.bitrate,
-                                        trackType = 2
+                                        mDefaultApp = 2
                                     )
                                 })
                             }
@@ -271,8 +272,8 @@ class ManifestLoader(val type: Int) {
         when (type) {
             0 -> {
                 try {
-                    val url = media.url
-                    val response = DetectedMedia.execute(options) { client.get(url) }
+                    val url = media.uri
+                    val response = RequestHelper.retryWithoutReferer(options) { client.fetch(url, it) }
                     val body = response.body ?: return
                     body.use {
                         val playlist = runInterruptible {
@@ -287,10 +288,10 @@ class ManifestLoader(val type: Int) {
                                 // A playlist without an end tag is treated as live. The live
                                 // window is set to 0..300, and no size is estimated.
                                 if (!mediaPlaylist.hasEndTag) {
-                                    media.isLive.value = true
-                                    media.liveStart = mutableIntStateOf(0)
-                                    media.liveEnd = mutableIntStateOf(300)
-                                    media.setStatus(2)
+                                    media.loadingState.value = true
+                                    media.mimeTypeFlow = mutableIntStateOf(0)
+                                    media.totalBytesFlow = mutableIntStateOf(300)
+                                    media.setProgress(2)
                                     return
                                 }
                                 if (mediaPlaylist.tags.any { it.startsWith("#EXT-X-BYTERANGE") }) {
@@ -298,9 +299,9 @@ class ManifestLoader(val type: Int) {
                                     // For byte-range playlists the size comes from the last
                                     // segment's end, with no extra request. For example, offset
                                     // 9000 and length 1000 give 9999.
-                                    media.setSize(last.byteRangeOffset + last.byteRangeLength - 1)
-                                    media.acceptsRanges = true
-                                    media.setStatus(2)
+                                    media.setTotalBytes(last.byteRangeOffset + last.byteRangeLength - 1)
+                                    media.flag = true
+                                    media.setProgress(2)
                                     return
                                 }
                                 // Estimate the total size from a segment in the first third
@@ -311,8 +312,8 @@ class ManifestLoader(val type: Int) {
                                     // A known byte-range length is multiplied by the segment count
                                     // without fetching anything. For example, 500000 bytes × 9
                                     // segments gives 4500000.
-                                    media.setSize(length * segments.size)
-                                    media.setStatus(2)
+                                    media.setTotalBytes(length * segments.size)
+                                    media.setProgress(2)
                                     return
                                 }
                                 // A segment URL that does not start with "http" is treated as
@@ -322,37 +323,37 @@ class ManifestLoader(val type: Int) {
                                 } else {
                                     runInterruptible { URL(URL(mediaPlaylist.baseUri), segment.url) }.toString()
                                 }
-                                DetectedMedia.request(client, absoluteUrl, options).use { segmentResponse ->
+                                RequestHelper.requestHead(client, absoluteUrl, options).use { segmentResponse ->
                                     if (segmentResponse.code == 200) {
                                         // If Content-Length is missing the size is set to null.
                                         // Otherwise it is the sampled segment length times the
                                         // segment count.
-                                        media.setSize(segmentResponse.headers["Content-Length"]?.let {
+                                        media.setTotalBytes(segmentResponse.headers["Content-Length"]?.let {
                                             it.toLong() * mediaPlaylist.segments.size
                                         })
                                     }
                                 }
-                                media.setStatus(2)
+                                media.setProgress(2)
                                 return
                             }
                         }
-                        media.setStatus(2)
+                        media.setProgress(2)
                     }
                 } catch (e: Exception) {
                     // Any failure while fetching or parsing marks the media with status 3 instead
                     // of 2.
                     LoggerHolder.logger.e()
-                    media.setStatus(3)
+                    media.setProgress(3)
                 }
             }
             1 -> Unit
             else -> {
                 try {
-                    val (baseUrl, stream) = DetectedMedia.openStream(client, options, media)
+                    val (baseUrl, stream) = RequestHelper.fetchResource(client, options, media)
                     // If no stream could be opened, this is reported as status 3, the same as a
                     // failure.
                     if (stream == null) {
-                        media.setStatus(3)
+                        media.setProgress(3)
                         return
                     }
                     stream.use {
@@ -389,21 +390,21 @@ class ManifestLoader(val type: Int) {
                                 // this period, so no size can be estimated. The media is still
                                 // marked as probed.
                                 if (segmentCount == -1L) {
-                                    media.setStatus(2)
+                                    media.setProgress(2)
                                     return
                                 }
                                 // The segment at a third of the count is sampled. Its
                                 // Content-Length times segmentCount gives the size; for example,
                                 // 200000 × 30 = 6000000.
-                                val segmentUrl = segmentIndex.getSegmentUrl(segmentCount / 3).resolveUriString(media.url)
-                                DetectedMedia.request(client, segmentUrl, options).use { response ->
+                                val segmentUrl = segmentIndex.getSegmentUrl(segmentCount / 3).resolveUriString(media.uri)
+                                RequestHelper.requestHead(client, segmentUrl, options).use { response ->
                                     if (response.code == 200) {
-                                        media.setSize(response.headers["Content-Length"]?.let {
+                                        media.setTotalBytes(response.headers["Content-Length"]?.let {
                                             it.toLong() * segmentCount
                                         })
                                     }
                                 }
-                                media.setStatus(2)
+                                media.setProgress(2)
                                 return
                             }
                             // Without a segment index, the initialization resource's length is the
@@ -414,9 +415,9 @@ class ManifestLoader(val type: Int) {
                                 if (initialization != null) {
                                     val initializationUrl =
                                         initialization.resolveUriString(representation.baseUrls[0].url)
-                                    DetectedMedia.request(client, initializationUrl, options).use { response ->
+                                    RequestHelper.requestHead(client, initializationUrl, options).use { response ->
                                         if (response.code == 200) {
-                                            media.setSize(response.headers["Content-Length"]?.toLong())
+                                            media.setTotalBytes(response.headers["Content-Length"]?.toLong())
                                         }
                                     }
                                 }
@@ -424,11 +425,11 @@ class ManifestLoader(val type: Int) {
                         }
                         // Status 2 is also set when no representation matched, leaving the size
                         // unknown.
-                        media.setStatus(2)
+                        media.setProgress(2)
                     }
                 } catch (e: Exception) {
                     LoggerHolder.logger.e()
-                    media.setStatus(3)
+                    media.setProgress(3)
                 }
             }
         }
@@ -437,6 +438,11 @@ class ManifestLoader(val type: Int) {
 
 // This file's names for the detector types: a detected media entry is a Source (mimeTypeState,
 // dimensions, mime type) and the request options are the Resource whose headers and referer go
-// with every probe (RequestHelper.fetchResource takes the same pair).
+// with every probe (RequestHelper.fetchResource takes the same pair). Source's fields as this file
+// uses them: labelState = the shown format name ("M3U8", "MP4"), progressState (setProgress) = probe
+// status (2 probed, 3 failed), totalBytesState (setTotalBytes) = size, flag = server accepts byte
+// ranges, label2 = ETag, loadingState = live stream, mimeTypeFlow / totalBytesFlow = live window
+// start / end, manifest = the inline manifest variants share, md = dedup key, mDefaultApp = track
+// type (2 = audio only).
 typealias DetectedMedia = Source
 typealias RequestOptions = Resource

@@ -5,7 +5,6 @@ import android.webkit.CookieManager
 import app.data.media.Poster
 import app.download.ui.LambdaDispatcher
 import app.logging.ErrorLogger
-import app.media.isStreamMimeType
 import app.tabs.BrowserTab
 import app.tabs.BrowserWebView
 import kotlinx.coroutines.Dispatchers
@@ -165,8 +164,8 @@ suspend fun Detectors.detectMedia(
         setEvents(emptyList())
     }
     val url = mediaUrl ?: return
-    // Stream MIME types map to type 2, everything else to type 1.
-    val type = if (isStreamMimeType(mimeType)) 2 else 1
+    // Stream MIME types (those with a manifest loader) map to type 2, everything else to type 1.
+    val type = if (mimeType != null && Source.MIME_TYPE_HANDLERS.containsKey(mimeType)) 2 else 1
     val browserTab = webViewState
     val title = browserTab.title.value ?: ""
     val resourceUrl = pageUrl ?: browserTab.url.value

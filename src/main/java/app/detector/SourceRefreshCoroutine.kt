@@ -16,3 +16,15 @@ internal suspend fun DetectEvent.refreshSources(feed: FeedFetcher) {
         loadSourceList(resource, feed, sourceMdFn as (String) -> Int)
     }
 }
+
+/**
+ * The coroutine body DetectEvent.startDetection launches (Java builds it with a null completion,
+ * as the decompiled lambda took one): it runs [refreshSources] for the event.
+ */
+class SourceRefreshCoroutine(
+    private val event: DetectEvent,
+    private val feed: FeedFetcher,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = event.refreshSources(feed)
+}

@@ -53,7 +53,7 @@ public final class WebViewScriptCallback implements ValueCallback<String> {
                     return;
                 }
             }
-            WebRequestInterceptor webRequestDetector = this.webViewState.detectors.activeDetector;
+            WebRequestInterceptor webRequestDetector = app.tabs.TabsSupportKt.getInterceptor(this.webViewState.detectors);
             String key = webRequestDetector != null ? webRequestDetector.getKey() : null;
             String str2 = this.key;
             // The script runs only when the tab's active detector still has this key, so a

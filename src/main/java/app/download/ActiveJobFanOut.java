@@ -46,7 +46,7 @@ public final class ActiveJobFanOut extends aa.i implements e_2 {
       final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       MultiJobDownloadTask task = this.owner;
       // Pending jobs are read once here; jobs added later get no coroutine from this call.
-      Iterator tmp = ((ArrayList<FileDownloadJob>) task.pendingJobs).iterator();
+      Iterator tmp = ((ArrayList<FileDownloadJob>) task.getPendingJobs()).iterator();
 
       while(tmp.hasNext()){
           final FileDownloadJob job = (FileDownloadJob) tmp.next();

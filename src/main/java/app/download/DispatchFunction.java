@@ -46,7 +46,7 @@ public final class DispatchFunction extends h_2 implements e_2 {
          result = U9.p_2.a;
          break;
       case 4:
-         result = ((BookmarkRepository)super.c).insert((Bookmark)first, Y9.d_2.of(second));
+         result = ((BookmarkRepository)super.c).deleteBookmark((Bookmark)first, Y9.d_2.of(second));
          break;
       case 5:
          BookmarkRepository repository = (BookmarkRepository)super.c;

@@ -40,10 +40,10 @@ public final class LocalFileResolver extends aa.i implements e_2 {
        // Throws at once if the resumed result holds a failure.
        r_2.O(result);
        // External app storage is preferred; internal files are used when it is unavailable.
-       File externalDir = holder.application.getExternalFilesDir((String)null);
+       File externalDir = holder.getApplication().getExternalFilesDir((String)null);
        File dir = externalDir;
        if (externalDir == null) {
-          dir = holder.application.getFilesDir();
+          dir = holder.getApplication().getFilesDir();
        }
 
        String path;

@@ -8,8 +8,8 @@ import android.graphics.BitmapFactory;
 import android.os.StrictMode;
 import android.view.View;
 import app.tabs.BrowserWebView;
-import E5.C_2;
-import E5.L_2;
+import android.content.BroadcastReceiver;
+// Receivers typed E5.C_2 / E5.L_2 in the decompiled code (no file holds them) are taken as plain BroadcastReceivers.
 
 /**
  * Thin wrappers around platform calls, several of which exist only on newer API levels.
@@ -35,7 +35,7 @@ public abstract class NotificationHelpers {
        options.outConfig = null;
     }
 
-    public static void registerReceiverLocal(Context context, C_2 receiver, IntentFilter filter) {
+    public static void registerReceiverLocal(Context context, BroadcastReceiver receiver, IntentFilter filter) {
        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app.
        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
@@ -58,16 +58,16 @@ public abstract class NotificationHelpers {
        builder.detectUnbufferedIo();
     }
 
-    public static void registerReceiverLocalL(Context context, L_2 receiver, IntentFilter filter) {
+    public static void registerReceiverLocalL(Context context, BroadcastReceiver receiver, IntentFilter filter) {
        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerReceiverExported(Context context, C_2 receiver, IntentFilter filter) {
+    public static void registerReceiverExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
        // Despite the method name, this receiver is registered as not exported like the others.
        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerReceiverAlt(Context context, C_2 receiver, IntentFilter filter) {
+    public static void registerReceiverAlt(Context context, BroadcastReceiver receiver, IntentFilter filter) {
        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 

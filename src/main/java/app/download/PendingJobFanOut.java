@@ -46,7 +46,7 @@ public final class PendingJobFanOut extends aa.i implements e_2 {
       final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
       SegmentTask task = this.store;
       // The job list is iterated once; an empty list launches nothing and returns unit.
-      Iterator tmp = ((ArrayList<FileDownloadJob>) task.jobs).iterator();
+      Iterator tmp = ((ArrayList<FileDownloadJob>) task.getJobs()).iterator();
 
       while(tmp.hasNext()){
           final FileDownloadJob job =(FileDownloadJob) tmp.next();

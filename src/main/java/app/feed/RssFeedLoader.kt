@@ -1,6 +1,6 @@
 package app.feed
 
-import client.ClientHolder
+import app.paging.ClientHolder
 import feed.FeedFetcher
 import android.util.Xml
 import java.nio.charset.StandardCharsets

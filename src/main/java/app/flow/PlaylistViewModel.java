@@ -24,13 +24,13 @@ import B.d_2;
 /**
  * Both playListId and idx must be in the saved state; a missing key fails the null checks here.
  */
-public final class PlaylistViewModel extends a0 {
+public final class PlaylistViewModel extends a0 implements PlaylistPagingOwner {
     public final long playListId;
     public final PlayListRepository playListRepository;
     public final int index;
     public final Flow pagingFlow;
     public final ActionDispatcher fileSource;
-    public final DownloadTask scanner;
+    public final app.player.RequestInvoker scanner;
     public final FileListLoader workInfoLiveDataRef;
     public PlaylistViewModel(PlayListRepository playListRepository, CacheCleaner fileRepository, SavedStateHandle savedStateHandle, WorkInfoRepository mediaWorker) {
         ia.j_2.f(playListRepository, "playListRepository");
@@ -57,7 +57,19 @@ public final class PlaylistViewModel extends a0 {
         // composition.
         this.pagingFlow = z_2.b(pager.f, viewModelScope);
         this.fileSource = new ActionDispatcher(this, 29, fileRepository);
-        this.scanner = new DownloadTask(mediaWorker, null);
+        // The merge-to-MP4 request (named DownloadTask here): the same lambda app.player's
+        // PlaylistViewModel builds, so both point at app.player.RequestInvoker.
+        this.scanner = new app.player.RequestInvoker(mediaWorker);
         this.workInfoLiveDataRef = new FileListLoader(1, mediaWorker, WorkInfoRepository.class, "getWorkInfoByIdLiveData", "getWorkInfoByIdLiveData(Ljava/util/UUID;)Landroidx/lifecycle/LiveData;", 0, 8);
+    }
+
+    @Override
+    public androidx.room.RoomDatabase pagingDatabase() {
+        return playListRepository.database.database;
+    }
+
+    @Override
+    public long pagingPlayListId() {
+        return playListId;
     }
 }

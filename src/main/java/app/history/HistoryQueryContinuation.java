@@ -6,30 +6,29 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
 import java.util.TreeMap;
 
-import app.util2.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.history.dao.HistoryEntry;
 import app.history.dao.HistoryRepository;
-import history.HistoryStore;
+import app.history.dao.HistoryDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import pager.CursorPager;
-import paging.PagingContext;
-import reflect.FunctionRef;
-import room.DatabaseTransaction;
-import room.RoomStatement;
+import app.paging.PagingLoader;
+import androidx.paging.PagingSource.LoadParams;
+import app.db.FileListLoader;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.data.media.QueryPagingSource;
-import app.ui.bookmark.QueryFactory;
-import util.Helpers;
+import androidx.room.util.DBUtil;
 
 /**
  * One SuspendLambda serving three bodies picked by label. invoke builds a fresh instance bound to
  * the given continuation and runs it at once.
  */
-public final class HistoryQueryContinuation extends SuspendLambda implements Function1 {
+public final class HistoryQueryContinuation extends SuspendLambda implements Function1<Object, Object> {
     // Selects which of the merged suspend bodies runs.
     public final int label;
     public final Object owner;
@@ -40,12 +39,12 @@ public final class HistoryQueryContinuation extends SuspendLambda implements Fun
         switch (this.label) {
             case 0:
                 // Label 0 discards whatever invokeSuspend returns and always yields Unit.
-                HistoryQueryContinuation historyQueryContinuation = new HistoryQueryContinuation((Animatable2) this.owner, this.query, (Continuation) obj, 0);
+                HistoryQueryContinuation historyQueryContinuation = new HistoryQueryContinuation(this.owner, this.query, (Continuation) obj, 0);
                 Unit unit = Unit.INSTANCE;
                 historyQueryContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                return new HistoryQueryContinuation((QueryPagingSource) this.owner, (PagingContext) this.query, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
+                return new HistoryQueryContinuation((QueryPagingSource) this.owner, (LoadParams) this.query, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
             default:
                 return new HistoryQueryContinuation((HistoryRepository) this.owner, (HistoryEntry) this.query, (Continuation) obj, 2).invokeSuspend(Unit.INSTANCE);
         }
@@ -64,29 +63,30 @@ public final class HistoryQueryContinuation extends SuspendLambda implements Fun
         switch (this.label) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(obj);
-                Animatable2 animatable2 = (Animatable2) this.owner;
-                Object target = this.query;
-                // Reset runs first so the vector and frame time are cleared before the clamped
-                // target is written. Both states end up holding the same clamped value.
-                Animatable2.reset(animatable2);
-                Object clamped = Animatable2.clampToBounds(animatable2, target);
-                animatable2.internalState.value.setValue(clamped);
-                animatable2.currentValue.setValue(clamped);
-                return Unit.INSTANCE;
+                kotlin.ResultKt.throwOnFailure(obj);
+                // Compose's Animatable.snapTo body (R8 merged it here); no app file reaches it and
+                // Animatable2 (the library class beside it) stays out of the build. Its lines were:
+                //   Animatable2 animatable2 = (Animatable2) this.owner;
+                //   Object target = this.query;
+                //   Animatable2.reset(animatable2);
+                //   Object clamped = Animatable2.clampToBounds(animatable2, target);
+                //   animatable2.internalState.value.setValue(clamped);
+                //   animatable2.currentValue.setValue(clamped);
+                //   return Unit.INSTANCE;
+                throw new IllegalStateException("HistoryQueryContinuation kind 0 (Animatable.snapTo) is Compose library code");
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 QueryPagingSource queryPagingSource = (QueryPagingSource) this.owner;
-                RoomStatement roomStatement = queryPagingSource.query;
+                RoomSQLiteQuery roomStatement = queryPagingSource.query;
                 Intrinsics.checkNotNullParameter(roomStatement, "sourceQuery");
-                DatabaseTransaction db = queryPagingSource.database;
+                RoomDatabase db = queryPagingSource.database;
                 Intrinsics.checkNotNullParameter(db, "db");
                 // The source SQL is wrapped as a subquery so that COUNT(*) sees exactly its rows.
                 // Copying the arguments binds the same placeholders.
                 String str = "SELECT COUNT(*) FROM ( " + roomStatement.getSql() + " )";
-                TreeMap treeMap = RoomStatement.statementCache;
-                RoomStatement obtainSqlQuery = QueryFactory.obtainSqlQuery(roomStatement.argCount, str);
+                TreeMap treeMap = RoomSQLiteQuery.queryPool;
+                RoomSQLiteQuery obtainSqlQuery = RoomSQLiteQuery.acquire(str, roomStatement.getArgCount());
                 obtainSqlQuery.copyArgumentsFrom(roomStatement);
                 Cursor cursor = db.query(obtainSqlQuery, null);
                 try {
@@ -102,24 +102,24 @@ public final class HistoryQueryContinuation extends SuspendLambda implements Fun
                 // The count is stored before paging starts and is also passed to the pager as the
                 // total.
                 queryPagingSource.invalidationCount.set(i);
-                FunctionRef convertRows = new FunctionRef(1, queryPagingSource, QueryPagingSource.class, "convertRows",
-                        "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 0);
-                return CursorPager.collect((PagingContext) this.query, queryPagingSource.query, db, i, convertRows);
+                FileListLoader convertRows = new FileListLoader(1, queryPagingSource, QueryPagingSource.class, "convertRows",
+                        "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 1);
+                return PagingLoader.load((LoadParams) this.query, queryPagingSource.query, db, i, convertRows);
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(obj);
-                HistoryStore historyStore = ((HistoryRepository) this.owner).store;
+                kotlin.ResultKt.throwOnFailure(obj);
+                HistoryDao historyStore = ((HistoryRepository) this.owner).dao;
                 HistoryEntry historyEntry = (HistoryEntry) this.query;
                 String url = historyEntry.url;
-                TreeMap treeMap2 = RoomStatement.statementCache;
+                TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
                 // Matches on url and createdDayMs, bound at the 1-based positions 1 and 2. Only
                 // the first matching row is read. With no match the result is null.
-                RoomStatement obtainSqlQuery2 = QueryFactory.obtainSqlQuery(2, "SELECT * FROM History WHERE url = ? AND createdDayMs = ?");
+                RoomSQLiteQuery obtainSqlQuery2 = RoomSQLiteQuery.acquire("SELECT * FROM History WHERE url = ? AND createdDayMs = ?", 2);
                 obtainSqlQuery2.bindString(1, url);
                 obtainSqlQuery2.bindLong(2, historyEntry.createdDayMs);
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) historyStore.database;
-                appDatabase_Impl.checkAccess();
-                Cursor historyCursor = Helpers.queryCopyingWindowedCursor(appDatabase_Impl, obtainSqlQuery2, false);
+                appDatabase_Impl.assertNotSuspendingTransaction();
+                Cursor historyCursor = DBUtil.query(appDatabase_Impl, obtainSqlQuery2, false, null);
                 try {
                     // Columns are looked up by name, so a missing column throws before any row is
                     // read.

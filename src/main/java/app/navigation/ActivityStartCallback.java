@@ -2,13 +2,13 @@ package app.navigation;
 
 import com.obbera.app.mpdownloader.ui.app.MainActivity;
 
-import activity.ActivityRef;
-import contexts.ActivityCallback;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Callback that finishes setup for the activity once it is ready.
  */
-public final class ActivityStartCallback implements ActivityCallback {
+public final class ActivityStartCallback implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityStartCallback(MainActivity mainActivity) {
@@ -17,12 +17,12 @@ public final class ActivityStartCallback implements ActivityCallback {
 
     // Runs the activity's one-time injection.
     @Override
-    public final void onReady(ActivityRef activityRef) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The flag keeps injection to one run per activity, even if onReady fires again.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            ((DownloadScope) mainActivity.generatedComponent()).getClass();
+            ((app.sync.ActivityInjector) mainActivity.generatedComponent()).getClass();
         }
     }
 }

@@ -11,10 +11,10 @@ public final class AppNavGraph implements ha.c_2 {
     * Destination screens receive these fields at registration time, so every screen built below
     * shares the same instances.
     */
-   public final DownloadSession navActions;
+   public final NavHandlers navActions;
    public final TabManager navHostController;
    public final d0.V networkState;
-   public final B.e_2 downloadButtonOffset;
+   public final androidx.compose.animation.core.Animatable downloadButtonOffset;
    public final PlaybackServiceConnector audioControllerState;
    public final int stateFlags;
    public final d0.V appSettingDelegate;
@@ -23,7 +23,7 @@ public final class AppNavGraph implements ha.c_2 {
    public final kotlinx.coroutines.CoroutineScope navigationScope;
    public final nav.SettingsStore bookmarkRepository;
 
-   public AppNavGraph(DownloadSession navActions, TabManager navHostController, d0.V networkState, B.e_2 downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope navigationScope, nav.SettingsStore bookmarkRepository) {
+   public AppNavGraph(NavHandlers navActions, TabManager navHostController, d0.V networkState, androidx.compose.animation.core.Animatable downloadButtonOffset, PlaybackServiceConnector audioControllerState, int stateFlags, d0.V appSettingDelegate, MainViewModel uiCallbacks, androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope navigationScope, nav.SettingsStore bookmarkRepository) {
       this.navActions = navActions;
       this.navHostController = navHostController;
       this.networkState = networkState;
@@ -44,11 +44,11 @@ public final class AppNavGraph implements ha.c_2 {
    @Override
    public final Object c(Object obj) {
       w3.A_2 navHost = (w3.A_2)obj;
-      DownloadSession navActions = this.navActions;
+      NavHandlers navActions = this.navActions;
       ia.j_2.f(navActions, "$navActions");
       d0.V networkState = this.networkState;
       ia.j_2.f(networkState, "$networkState");
-      B.e_2 downloadButtonOffset = this.downloadButtonOffset;
+      androidx.compose.animation.core.Animatable downloadButtonOffset = this.downloadButtonOffset;
       ia.j_2.f(downloadButtonOffset, "$downloadButtonOffset");
       PlaybackServiceConnector audioControllerState = this.audioControllerState;
       ia.j_2.f(audioControllerState, "$audioControllerState");
@@ -78,7 +78,7 @@ public final class AppNavGraph implements ha.c_2 {
       AppScreens.addComposableDestination(navHost, "files", null, new l0.a_2(-1708901398, filesScreen, true), 12);
 
       // File Item Tags Screen
-      FileItemSubtitleScreen fileItemTagsScreen = new FileItemSubtitleScreen(navActions, 5);
+      ScreenContent fileItemTagsScreen = new ScreenContent(navActions, 5);
       AppScreens.addComposableDestination(navHost, "fileItemTags", null, new l0.a_2(-1826538167, fileItemTagsScreen, true), 12);
 
       // Video Screen
@@ -111,7 +111,7 @@ public final class AppNavGraph implements ha.c_2 {
       // declared with a type.
       List videoArguments = V9.o_2.X(new w3.e_2[]{videoPlayListId, videoIdx, new w3.e_2("surfaceType", videoSurfaceTypeArgument)});
       // The last argument picks video mode. The audio route builds the same screen type with 0.
-      MediaPlayerScreen videoScreen = new MediaPlayerScreen(audioControllerState, navActions, 1);
+      ComposableScreenLambda videoScreen = new ComposableScreenLambda(audioControllerState, navActions, 1);
       AppScreens.addComposableDestination(navHost, "video/{playListId}?idx={idx}&surfaceType={surfaceType}", videoArguments, new l0.a_2(-1944174936, videoScreen, true), 8);
 
       // Audio Screen
@@ -129,7 +129,7 @@ public final class AppNavGraph implements ha.c_2 {
       // Unlike the video route, audio has no surfaceType argument, so its list holds only two
       // entries.
       List audioArguments = V9.o_2.X(new w3.e_2[]{audioPlayListId, new w3.e_2("idx", audioIdxArgument)});
-      MediaPlayerScreen audioScreen = new MediaPlayerScreen(audioControllerState, navActions, 0);
+      ComposableScreenLambda audioScreen = new ComposableScreenLambda(audioControllerState, navActions, 0);
       AppScreens.addComposableDestination(navHost, "audio/{playListId}?idx={idx}", audioArguments, new l0.a_2(-2061811705, audioScreen, true), 8);
 
       // Image Screen
@@ -147,11 +147,11 @@ public final class AppNavGraph implements ha.c_2 {
       List imageArguments = V9.o_2.X(new w3.e_2[]{imagePlayListId, new w3.e_2("idx", imageIdxArgument)});
       // This screen type is also used for clearing website data with kind 1, where it receives the
       // TabManager in place of the scope.
-      SecondaryScreen imageScreen = new SecondaryScreen(navActions, 0, navigationScope);
+      ComposableScreenLambda2 imageScreen = new ComposableScreenLambda2(navActions, 0, navigationScope);
       AppScreens.addComposableDestination(navHost, "image/{playListId}?idx={idx}", imageArguments, new l0.a_2(2115518822, imageScreen, true), 8);
 
       // History Screen
-      NavigableListScreen historyScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 0);
+      ScreenContentLambda historyScreen = new ScreenContentLambda(navActions, bookmarkRepository, navigationScope, navHostController, 0);
       AppScreens.addComposableDestination(navHost, "history", null, new l0.a_2(1997882053, historyScreen, true), 12);
 
       // Bookmark Folder Screen
@@ -162,7 +162,7 @@ public final class AppNavGraph implements ha.c_2 {
       w3.f_2 folderIdArgument = new w3.f_2(folderIdType);
       // Single-argument routes wrap their one descriptor with k8.l.F, not V9.o_2.X.
       List folderArguments = k8.l.F(new w3.e_2("folderId", folderIdArgument));
-      NavigableListScreen bookmarkFolderScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 1);
+      ScreenContentLambda bookmarkFolderScreen = new ScreenContentLambda(navActions, bookmarkRepository, navigationScope, navHostController, 1);
       AppScreens.addComposableDestination(navHost, "bookmarks/folder/{folderId}", folderArguments, new l0.a_2(1880245284, bookmarkFolderScreen, true), 8);
 
       // Bookmark Screen
@@ -172,11 +172,11 @@ public final class AppNavGraph implements ha.c_2 {
       w3.K_2 bookmarkIdType = bookmarkIdSetType == null ? fallbackType : bookmarkIdSetType;
       w3.f_2 bookmarkIdArgument = new w3.f_2(bookmarkIdType);
       List bookmarkArguments = k8.l.F(new w3.e_2("bookmarkId", bookmarkIdArgument));
-      FileItemSubtitleScreen bookmarkScreen = new FileItemSubtitleScreen(navActions, 0);
+      ScreenContent bookmarkScreen = new ScreenContent(navActions, 0);
       AppScreens.addComposableDestination(navHost, "bookmarks/{bookmarkId}", bookmarkArguments, new l0.a_2(1762608515, bookmarkScreen, true), 8);
 
       // App Setting Screen
-      AppSettingScreen appSettingScreen = new AppSettingScreen(navActions, audioControllerState, appSettingDelegate, 0);
+      ListContent appSettingScreen = new ListContent(navActions, audioControllerState, appSettingDelegate, 0);
       AppScreens.addComposableDestination(navHost, "appSetting", null, new l0.a_2(1644971746, appSettingScreen, true), 12);
 
       // App Setting Select Screen
@@ -188,35 +188,35 @@ public final class AppNavGraph implements ha.c_2 {
       w3.K_2 selectTypeType = selectTypeSetType != null ? selectTypeSetType : fallbackType;
       w3.f_2 selectTypeArgument = new w3.f_2(selectTypeType);
       List selectArguments = k8.l.F(new w3.e_2("selectType", selectTypeArgument));
-      FileItemSubtitleScreen appSettingSelectScreen = new FileItemSubtitleScreen(navActions, 1);
+      ScreenContent appSettingSelectScreen = new ScreenContent(navActions, 1);
       AppScreens.addComposableDestination(navHost, "appSettingSelect/{selectType}", selectArguments, new l0.a_2(1629688908, appSettingSelectScreen, true), 8);
 
       // Passcode Screen
-      SettingDetailScreen passcodeScreen = new SettingDetailScreen(navActions, appSettingDelegate, 0);
+      DetailScreen passcodeScreen = new DetailScreen(navActions, appSettingDelegate, 0);
       AppScreens.addComposableDestination(navHost, "appSettingPasscode", null, new l0.a_2(1512052139, passcodeScreen, true), 12);
 
       // Clear Website Data Screen
-      SecondaryScreen clearWebsiteDataScreen = new SecondaryScreen(navActions, 1, navHostController);
+      ComposableScreenLambda2 clearWebsiteDataScreen = new ComposableScreenLambda2(navActions, 1, navHostController);
       AppScreens.addComposableDestination(navHost, "appSettingClearWebsiteDataScreen", null, new l0.a_2(1394415370, clearWebsiteDataScreen, true), 12);
 
       // Start Page Screen
-      SettingDetailScreen startPageScreen = new SettingDetailScreen(navActions, appSettingDelegate, 1);
+      DetailScreen startPageScreen = new DetailScreen(navActions, appSettingDelegate, 1);
       AppScreens.addComposableDestination(navHost, "appSettingStartPageScreen", null, new l0.a_2(1276778601, startPageScreen, true), 12);
 
       // Help And Feedback Screen
-      NavigableListScreen helpAndFeedbackScreen = new NavigableListScreen(navActions, bookmarkRepository, navigationScope, navHostController, 2);
+      ScreenContentLambda helpAndFeedbackScreen = new ScreenContentLambda(navActions, bookmarkRepository, navigationScope, navHostController, 2);
       AppScreens.addComposableDestination(navHost, "appHelpAndFeedback", null, new l0.a_2(1159141832, helpAndFeedbackScreen, true), 12);
 
       // Help Screens
-      FileItemSubtitleScreen helpDownloadScreen = new FileItemSubtitleScreen(navActions, 2);
+      ScreenContent helpDownloadScreen = new ScreenContent(navActions, 2);
       AppScreens.addComposableDestination(navHost, "appHelpDownload", null, new l0.a_2(1041505063, helpDownloadScreen, true), 12);
-      FileItemSubtitleScreen helpVideoPlayerScreen = new FileItemSubtitleScreen(navActions, 3);
+      ScreenContent helpVideoPlayerScreen = new ScreenContent(navActions, 3);
       AppScreens.addComposableDestination(navHost, "appHelpVideoPlayer", null, new l0.a_2(923868294, helpVideoPlayerScreen, true), 12);
-      FileItemSubtitleScreen helpImageViewScreen = new FileItemSubtitleScreen(navActions, 4);
+      ScreenContent helpImageViewScreen = new ScreenContent(navActions, 4);
       AppScreens.addComposableDestination(navHost, "appHelpImageView", null, new l0.a_2(806231525, helpImageViewScreen, true), 12);
 
       // Tutorial Screen
-      NavigableListScreen tutorialScreen = new NavigableListScreen(appSettingDelegate, navActions, navigationScope, activity);
+      ScreenContentLambda tutorialScreen = new ScreenContentLambda(appSettingDelegate, navActions, navigationScope, activity);
       AppScreens.addComposableDestination(navHost, "tutorial", null, new l0.a_2(688594756, tutorialScreen, true), 12);
 
       // Registration is the only effect, so the result is always U9.p_2.a.

@@ -65,7 +65,6 @@ import saveable.SaverDefaults;
 import saver.StateSaver;
 import text.RegexUtil;
 import viewmodel.ViewModelOwners;
-import window.DialogOptions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,12 +82,14 @@ public abstract class AppScreens {
      */
     public static final void AppScaffold(ActivityRef activity, Composer $composer, int changed) {
         $composer.startRestartGroup(1186902534);
-        DialogOptions options = new DialogOptions(4, false, false);
-        AlertDialogs.alertDialog(new DefaultValueProvider(0), ComposableLambdas.create(-1269786546, new UiContentLambda(activity, 1), $composer), null, null, null, ComposableSingletons.titleContent, null, 0L, 0L, options, $composer, 805503030, 476);
+        // Neither the back key nor a tap outside dismisses the fallback dialog (the platform default
+        // width stays).
+        androidx.compose.ui.window.DialogProperties options = new androidx.compose.ui.window.DialogProperties(false, false, true);
+        AlertDialogs.alertDialog(new DefaultValueProvider(0), ComposableLambdas.create(-1269786546, new UiContentLambda(activity, 1), $composer), null, null, null, ComposableSingletons.emptyContent, null, 0L, 0L, options, $composer, 805503030, 476);
         d0.j0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // Restarting reruns this same fallback with the original changed mask.
-            scope.d = new ComposableScreenRenderer(changed, 0, activity);
+            scope.d = new RecomposeCallback(changed, 0, activity);
         }
     }
 
@@ -231,9 +232,9 @@ public abstract class AppScreens {
                 // this composable leaves.
                 ComposeChangedBits.disposableEffect(unit, new MainScreenLambda(networkScope, networkState, context3, 5), $composer);
                 $composer.end(false);
-                MutableState2 hasAudioPlayList = ComposeChangedBits.collectAsState(mainViewModel3.playListState, Boolean.FALSE, null, $composer, 56, 2);
+                MutableState2 hasAudioPlayList = ComposeChangedBits.collectAsState(mainViewModel3.playListItemCount, Boolean.FALSE, null, $composer, 56, 2);
                 Intrinsics.checkNotNullParameter(hasAudioPlayList, "hasAudioPlayList");
-                ActionRunner deleteAudioPlayListItems = mainViewModel3.playListUpdater;
+                ActionRunner deleteAudioPlayListItems = mainViewModel3.playListAction;
                 Intrinsics.checkNotNullParameter(deleteAudioPlayListItems, "deleteAudioPlayListItems");
                 $composer.startReplaceGroup(-291893524);
                 Context context4 = (Context) $composer.consume(localContext);
@@ -268,8 +269,8 @@ public abstract class AppScreens {
                 // composed.
                 ComposeChangedBits.disposableEffect(unit, new MainScreenLambda(localLifecycleOwner, playbackScope, playbackServiceConnector2), $composer);
                 $composer.end(false);
-                B.e_2 rememberScreenState = ScreenComposables.rememberScreenState($composer);
-                MutableState2 appSettingState = ComposeChangedBits.collectAsStateFlow(mainViewModel3.appSettings, $composer, 8);
+                androidx.compose.animation.core.Animatable rememberScreenState = ScreenComposables.rememberScreenState($composer);
+                MutableState2 appSettingState = ComposeChangedBits.collectAsStateFlow(mainViewModel3.appSetting, $composer, 8);
                 ComposeChangedBits.disposableEffect(unit, new ScreenEffectLambda(activity, coroutineScope, navController2, navHandlers, tabManager, appSettingState, mainViewModel3), $composer);
                 NavHosts.navHost(navController2, null, null, null, null, null, null, null, null, new AppNavGraph(navHandlers, tabManager, networkState, rememberScreenState, playbackServiceConnector2, index, appSettingState, mainViewModel3, activity, coroutineScope, navController2), $composer, 56, 0);
                 d0.j0_2 scope = $composer.endRestartGroup();

@@ -15,9 +15,6 @@ import core.Unit;
 import extras.Empty;
 import functions.Function4;
 import intrinsics.Intrinsics;
-import keys.ViewModelKey;
-import media.MediaPlayer;
-import misc.MiscIcons;
 import nav.NavEntry;
 import viewmodelowner.LocalViewModelStoreOwner;
 
@@ -44,16 +41,17 @@ public final class ComposableScreenLambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelKey key = MiscIcons.rememberKey(owner, composer2);
+        i9.f_2 key = G0.c_2.u(owner, composer2);
         composer2.startReplaceableGroup(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-        ViewModel viewModel = MediaUtilsKt.rememberViewModelForClass(PlaylistViewModel.class, owner, key, creationExtras, composer2);
+        ViewModel viewModel = android.support.v4.media.session.c_2.Z(PlaylistViewModel.class, owner, key, creationExtras, composer2);
         composer2.endReplaceableGroup(false);
         composer2.endReplaceableGroup(false);
         PlaylistViewModel playlistViewModel = (PlaylistViewModel) viewModel;
         switch (kind) {
             case 0: {
-                FileItemResultHandler resultHandler = this.container.resultHandler;
+                // The audio screens take one NavigateAction: the back action (kind 0) of the handlers.
+                NavigateAction resultHandler = this.container.backButton;
                 AudioScreensKt.AudioControllerScreen(this.callbacks, playlistViewModel.playlistId, playlistViewModel.index, playlistViewModel.workInfoObserver, playlistViewModel.workInfoLiveDataRef, resultHandler, composer2, 4096);
                 return Unit.INSTANCE;
             }
@@ -61,7 +59,7 @@ public final class ComposableScreenLambda implements Function4 {
                 List items = (List) playlistViewModel.uiState.getValue();
                 BaseBundle arguments = navEntry.arguments();
                 int surfaceType = arguments != null ? arguments.getInt("surfaceType") : 1;
-                FileItemResultHandler resultHandler = this.container.resultHandler;
+                NavigateAction resultHandler = this.container.backButton;
                 int index = playlistViewModel.index;
                 MediaUtilsKt.AudioPlayerScreen(this.callbacks, items, index, surfaceType, resultHandler, playlistViewModel.idPublisher, playlistViewModel.workInfoObserver, playlistViewModel.workInfoLiveDataRef, composer2, 2097216);
                 return Unit.INSTANCE;
@@ -71,9 +69,9 @@ public final class ComposableScreenLambda implements Function4 {
 
     public final PlaybackServiceConnector callbacks;
 
-    public final DownloadSession container;
+    public final NavHandlers container;
 
-    public ComposableScreenLambda(PlaybackServiceConnector callbacks, DownloadSession container, int kind) {
+    public ComposableScreenLambda(PlaybackServiceConnector callbacks, NavHandlers container, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.container = container;

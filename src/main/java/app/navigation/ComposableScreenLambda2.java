@@ -53,7 +53,7 @@ public final class ComposableScreenLambda2 implements ha.g_2 {
                     // Owners that offer default creation extras pass them on; other owners use the
                     // empty default.
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                    androidx.lifecycle.a0 viewModel = android.support.v4.media.session.c_2.Z(PlaylistViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+                    androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.c_2.Z(PlaylistViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                     // Both group ends close the two groups started before, so they must stay
                     // paired with those starts.
                     composer.p(false);

@@ -27,7 +27,7 @@ public final class ContentLambda implements ha.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    Launcher.AppNavHost(this.activity, this.mask, null, null, composer, 8);
+                    AppScreens.MainContent((activity.ActivityRef) this.activity, this.mask, null, null, (runtime.Composer) composer, 8);
                 }
                 return U9.p_2.a;
             default:

@@ -8,13 +8,12 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import activity.ActivityRef;
-import composition.MutableState2;
 import coroutinebuilders.CoroutineBuilders;
 
 import intrinsics.Intrinsics;
 import nav.RouteInfo;
 import nav.SettingsStore;
-import util.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Routes incoming Intents into the app.
@@ -25,11 +24,11 @@ import util.Consumer;
  *   - `extras` carrying `android.intent.extra.TEXT` / `query` kick off a
  *      `FileItemStatusQueryRunnable`.
  */
-public final class DeepLinkHandler implements Consumer {
+public final class DeepLinkHandler implements Consumer<Intent> {
 
     public final SettingsStore navigator;
 
-    public final DownloadSession screens;
+    public final NavHandlers screens;
 
     public final ActivityRef reviewManager;
 
@@ -37,14 +36,14 @@ public final class DeepLinkHandler implements Consumer {
 
     public final TabManager mediaRepository;
 
-    public final MutableState2 settings;
+    public final d0.V settings;
 
     @Override
-    public final void accept(Object value) {
-        handleIntent((Intent) value);
+    public final void accept(Intent value) {
+        handleIntent(value);
     }
 
-    public DeepLinkHandler(SettingsStore navigator, DownloadSession screens, ActivityRef reviewManager, kotlinx.coroutines.CoroutineScope scope, TabManager mediaRepository, MutableState2 settings) {
+    public DeepLinkHandler(SettingsStore navigator, NavHandlers screens, ActivityRef reviewManager, kotlinx.coroutines.CoroutineScope scope, TabManager mediaRepository, d0.V settings) {
         this.navigator = navigator;
         this.screens = screens;
         this.reviewManager = reviewManager;
@@ -69,14 +68,16 @@ public final class DeepLinkHandler implements Consumer {
                         RouteInfo audioRoute = this.navigator.currentRoute();
                         route = audioRoute != null ? audioRoute.route : null;
                         if (!Intrinsics.areEqual(route, "audio/{playListId}?idx={idx}")) {
-                            this.screens.audio.navigate();
+                            // NavHandlers' kind-10 action opens "audio/0?idx=0".
+                            this.screens.refreshButton.invoke();
                         }
                         return;
                     case "mp://files":
                         RouteInfo filesRoute = this.navigator.currentRoute();
                         route = filesRoute != null ? filesRoute.route : null;
                         if (!Intrinsics.areEqual(route, "files")) {
-                            this.screens.files.navigate();
+                            // NavHandlers' kind-2 action opens "files".
+                            this.screens.homeButton.invoke();
                         }
                         return;
                 }

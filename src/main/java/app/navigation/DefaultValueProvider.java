@@ -20,8 +20,8 @@ public final class DefaultValueProvider implements ha.a_2 {
       switch (kind) {
          case 0:
             {
-               // Reading the field forces MainScreen's static initialization
-               qa.d_2 ignored = MainScreen.sharedInstance;
+               // Reading the field forces AppScreens' static initialization (the URL regex)
+               Object ignored = AppScreens.urlPattern;
                return result;
             }
          case 1:

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.content.ModifierFactory;
-import app.preferences.ContentSettings;
-import app.preferences.Preferences;
-import app.preferences.StartPageSettings;
+import app.settings.AppSetting;
+import app.settings.SafeFolderSetting;
+import app.settings.StartPageSetting;
 import app.settings.ui.SettingsViewModel;
 import app.settings.StartPageViewModel;
 import app.startpage.StartPageScreens;
@@ -18,15 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable body for two settings detail screens. Kind 0 shows content settings and any other
+ * Composable body for two settings detail screens. Kind 0 shows the passcode screen and any other
  * kind shows the start-page editor.
  */
 public final class DetailScreen implements Function4 {
     public final int kind;
-    public final DownloadSession owner;
+    public final NavHandlers owner;
     public final d0.V uiState;
 
-    public DetailScreen(DownloadSession viewModel, d0.V uiState, int kind) {
+    public DetailScreen(NavHandlers viewModel, d0.V uiState, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.uiState = uiState;
@@ -49,10 +49,10 @@ public final class DetailScreen implements Function4 {
                 composer.p(false);
                 composer.p(false);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                // The content options come from current preferences, read at call time and not
-                // from the view model.
-                ContentSettings content = ((Preferences) this.uiState.getValue()).content;
-                ModifierFactory.settingsContent(content.options, settingsViewModel.contentState, owner.backHandler, composer, 0);
+                // Kind 0 is the "appSettingPasscode" destination: the safe folder's passcode comes
+                // from the current app setting, read at call time and not from the view model.
+                SafeFolderSetting content = ((AppSetting) this.uiState.getValue()).safeFolder;
+                ModifierFactory.settingsContent(content.passcode, settingsViewModel.contentState, owner.backButton, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,8 +73,8 @@ public final class DetailScreen implements Function4 {
                 // settings object is read separately from preferences, so the two can come from
                 // different sources.
                 z3.c_2 pagedItems = z3.h_2.a(startPageViewModel.itemsFlow, composer);
-                StartPageSettings startPage = ((Preferences) this.uiState.getValue()).startPage;
-                StartPageScreens.startPageScreen(startPage, pagedItems, startPageViewModel.onSelectItem, startPageViewModel.onToggle, startPageViewModel.onAddItem, startPageViewModel.onRemoveItem, owner.backHandler, composer, 64);
+                StartPageSetting startPage = ((AppSetting) this.uiState.getValue()).startPage;
+                StartPageScreens.startPageScreen(startPage, pagedItems, startPageViewModel.onSelectItem, startPageViewModel.onToggle, startPageViewModel.onAddItem, startPageViewModel.onRemoveItem, owner.backButton, composer, 64);
                 return Unit.INSTANCE;
             }
         }

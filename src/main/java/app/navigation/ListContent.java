@@ -11,14 +11,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.events.UiEventListener;
+import app.playback.control.PlaybackServiceConnector;
 import app.callbacks.ActionRunner;
-import app.model.ListEntry;
-import app.preferences.Preferences;
-import app.preferences.StartPageSettings;
+import app.feed.RssItem;
+import app.settings.AppSetting;
+import app.settings.StartPageSetting;
 import app.rows.EntryRows;
-import app.settings.SelectionHandler;
-import app.settings.ui.SettingsViewModel;
+import app.settings.ui.PreferenceChangeListener;
+import app.settings.ui.SettingsViewModel2;
 
 import d0.O0_2;
 
@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body shared by three contents, and kind decides how the untyped fields are cast. For
- * kind 0, items is a DownloadSession, state a UiEventListener and callback a d0.V holding
- * Preferences. For kind 1, items is paged String items, state StartPageSettings and callback a
- * SelectionHandler. For any other kind, items is paged ListEntry items, state a Map and callback
+ * kind 0, items is a NavHandlers, state a PlaybackServiceConnector and callback a d0.V holding
+ * the AppSetting. For kind 1, items is paged String items, state StartPageSetting and callback a
+ * PreferenceChangeListener. For any other kind, items is paged RssItem items, state a Map and callback
  * an ha.c_2.
  */
 public final class ListContent implements Function4 {
@@ -61,28 +61,22 @@ public final class ListContent implements Function4 {
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
-                // The preferences are read from the state holder on every call, so the settings
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) viewModel;
+                // The settings are read from the state holder on every call, so the settings
                 // screen always gets the current value.
-                Preferences preferences = (Preferences) ((d0.V) this.callback).getValue();
-                DownloadSession downloadSession = (DownloadSession) this.items;
-                FileItemResultHandler backHandler = downloadSession.backHandler;
-                FileItemResultHandler historyHandler = downloadSession.historyHandler;
-                FileItemResultHandler generalHandler = downloadSession.generalHandler;
-                FileItemResultHandler aboutHandler = downloadSession.aboutHandler;
-                FileItemResultHandler advancedHandler = downloadSession.advancedHandler;
-                FileItemResultHandler siteHandler = downloadSession.siteHandler;
-                FileItemResultHandler privacyHandler = downloadSession.privacyHandler;
-                FileItemResultHandler appearanceHandler = downloadSession.appearanceHandler;
-                FileItemResultHandler searchHandler = downloadSession.searchHandler;
-                UiEventListener listener = (UiEventListener) this.state;
-                // Every handler is taken from the same session, and the order of arguments is
-                // positional. Swapping two handlers of the same type would still compile but wire
-                // the wrong screens.
-                V9.B_2.e(preferences, backHandler, settingsViewModel.themeState, settingsViewModel.languageState, settingsViewModel.fontState, settingsViewModel.onThemeChange, settingsViewModel.onLanguageChange, settingsViewModel.onFontChange, settingsViewModel.onReset, historyHandler, generalHandler, aboutHandler, advancedHandler, siteHandler, privacyHandler, appearanceHandler, searchHandler, listener, settingsViewModel.onClearData, composer, 0, 134217728);
+                AppSetting preferences = (AppSetting) ((d0.V) this.callback).getValue();
+                NavHandlers downloadSession = (NavHandlers) this.items;
+                NavigateAction backHandler = downloadSession.backButton;
+                PlaybackServiceConnector listener = (PlaybackServiceConnector) this.state;
+                // The settings screen (V9.B_2.e, as AppSettingContentLambda restarts it) takes the
+                // back action, seven setting updates, eight navigations and the safe-folder reset.
+                // The eight navigations are the handlers' settings routes in code order:
+                // appSettingSelect/0, /1, /2, /3, appSettingPasscode,
+                // appSettingClearWebsiteDataScreen, appSettingStartPageScreen, appHelpAndFeedback.
+                V9.B_2.e(preferences, backHandler, settingsViewModel.updateReceivePush, settingsViewModel.updateSyncToGallery, settingsViewModel.updateFloatingDownloadButton, settingsViewModel.updateShowFakeFolderAfter3Times, settingsViewModel.updateBlockAds, settingsViewModel.updateRestoreTabsOnStartup, settingsViewModel.updateAddressBarStyle, downloadSession.searchButton, downloadSession.printButton, downloadSession.helpButton, downloadSession.aboutButton, downloadSession.historyButton, downloadSession.bookmarkButton, downloadSession.zoomButton, downloadSession.feedbackButton, listener, settingsViewModel.resetSafeFolderJob, composer, 0, 134217728);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -107,12 +101,12 @@ public final class ListContent implements Function4 {
                         O0_2 shapesLocal = l2_2.a;
                         androidx.compose.ui.Modifier clippedModifier = p4.h_2.a(baseModifier, ((k2_2) composer.k(shapesLocal)).b);
                         // the selected item gets a visible border
-                        float borderWidth = item.equals(((StartPageSettings) this.state).selected) ? (float) 4 : 0;
+                        float borderWidth = item.equals(((StartPageSetting) this.state).backgroundImage) ? (float) 4 : 0;
                         O0_2 colorsLocal = U.V.a;
                         androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a_2.b(La.l.s(clippedModifier, borderWidth, f9.a_2.a((U.T_2) composer.k(colorsLocal)),
                                 ((k2_2) composer.k(shapesLocal)).b), ((U.T_2) composer.k(colorsLocal)).h(), ((k2_2) composer.k(shapesLocal)).b);
                         composer.Q(-995682464);
-                        SelectionHandler selectionHandler = (SelectionHandler) this.callback;
+                        PreferenceChangeListener selectionHandler = (PreferenceChangeListener) this.callback;
                         boolean inputsChanged = composer.f(selectionHandler) | composer.f(item);
                         Object remembered = composer.G();
                         // The click action is rebuilt only when the handler or item differs from
@@ -138,7 +132,7 @@ public final class ListContent implements Function4 {
                         && composer.x()) {
                     composer.K();
                 } else {
-                    ListEntry entry = (ListEntry) ((z3.c_2) this.items).b(index);
+                    RssItem entry = (RssItem) ((z3.c_2) this.items).b(index);
                     if (entry != null) {
                         composer.Q(484780935);
                         composer.Q(431281840);

@@ -26,7 +26,7 @@ import app.history.dao.HistoryRepository;
 
 import app.settings.AppSettingRepository;
 
-import app.webstate.PageList;
+import app.page.PageList;
 
 /**
  * All collaborators are checked for null at construction, so a missing dependency fails here and

@@ -26,7 +26,7 @@ import app.settings.ui.LanguageViewModel;
 
 import app.sync.SetEnabledCoroutine;
 
-import app.sync.SyncViewModel;
+
 
 import app.tabs.MenuController;
 
@@ -72,7 +72,7 @@ public final class MultiActionLambda implements ha.c_2 {
                 return U9.p_2.a;
             case 1:
                 long bookmarkId = (Long) input;
-                DownloadSession session = (DownloadSession) this.state;
+                NavHandlers session = (NavHandlers) this.state;
                 ia.j_2.f(session, "this$0");
                 String route = "bookmarks/" + bookmarkId;
                 nav.SettingsStore.n(session.navController, route);
@@ -120,14 +120,14 @@ public final class MultiActionLambda implements ha.c_2 {
                         int intValue = ((Number) pair22.b).intValue();
                         String languageTag = (String) pair22.c;
                         Integer num2 = intValue;
-                        D1.h_2 locales = D1.h_2.b(languageTag);
+                        androidx.core.os.LocaleListCompat locales = androidx.core.os.LocaleListCompat.forLanguageTags(languageTag);
                         String displayName;
                         // A tag that parses to no locale falls back to the shared default label
                         // string.
-                        if (locales.a.isEmpty()) {
+                        if (locales.isEmpty()) {
                             displayName = context.getString(2131886584);
                         } else {
-                            Locale locale = locales.a.get(0);
+                            Locale locale = locales.get(0);
                             // Each locale is named in its own language, so a French tag shows a
                             // French name.
                             displayName = locale != null ? locale.getDisplayName(locale) : null;
@@ -161,7 +161,7 @@ public final class MultiActionLambda implements ha.c_2 {
                 return view;
             case 4:
                 boolean isActive = (Boolean) input;
-                SyncViewModel syncViewModel = (SyncViewModel) this.state;
+                app.sync.MainViewModel syncViewModel = (app.sync.MainViewModel) this.state;
                 ia.j_2.f(syncViewModel, "this$0");
                 sa.C_2.v(androidx.lifecycle.U_2.j(syncViewModel), sa.L_2.b, 0, new SetEnabledCoroutine(syncViewModel, isActive, null), 2);
                 return U9.p_2.a;
@@ -232,7 +232,7 @@ public final class MultiActionLambda implements ha.c_2 {
                 }
                 // All-selected holds only while the count equals the total, so stray counts from
                 // unseen ids would break it.
-                this$0.allSelected.setValue(Boolean.valueOf(selectedCount.i() == this$0.totalCount.i()));
+                this$0.isSelectAll.setValue(Boolean.valueOf(selectedCount.i() == this$0.totalCount.i()));
                 return U9.p_2.a;
             case 11:
                 FileItem it7 = (FileItem) input;

@@ -1,24 +1,20 @@
 package app.navigation;
 
 import app.bookmark.Bookmark;
-import app.entries.Entry;
+import app.data.media.FileItemTag;
 import app.feed.RssItem;
 import app.tabs.Tab;
 
 import brush.BrushDrawer;
-import collections.CollectionUtil;
 import core.Unit;
-import drawcache.CacheDrawScope;
-import drawing.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import functions.Function1;
-import geometry.OffsetUtil;
 import graphics.Color2;
-import graphics.LinearGradient;
-import grid.GridItemScope;
-import grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import gridspan.SpanPacking;
 import intrinsics.Intrinsics;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import transitions.Transitions;
 
 import java.util.List;
@@ -60,14 +56,14 @@ public final class NavLambdaDispatcher implements Function1 {
 
             // -- grid item spans ----------------------------------------------
             case 4: case 5: case 6: {
-                Intrinsics.checkNotNullParameter((GridItemScope) arg, "");
-                long span = SpanPacking.pack(GridItemScope.FULL_SPAN);
-                return new GridItemSpan(span);
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // The item takes its whole line.
+                return SpanPacking.fullLine(scope);
             }
             case 12: case 13: case 15: case 16: case 19: case 20: {
-                Intrinsics.checkNotNullParameter((GridItemScope) arg, "");
-                long span = SpanPacking.pack(4);
-                return new GridItemSpan(span);
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) arg, "$this$item");
+                return SpanPacking.span(4);
             }
 
             // -- keys: extract a value from a typed record field --------------
@@ -79,17 +75,17 @@ public final class NavLambdaDispatcher implements Function1 {
             case 8: case 17: case 18: case 21: case 22: {
                 Bookmark bookmark = (Bookmark) arg;
                 Intrinsics.checkNotNullParameter(bookmark, "");
-                return bookmark.id;
+                return bookmark.getBookmarkId();
             }
             case 25: {
                 Tab tab = (Tab) arg;
                 Intrinsics.checkNotNullParameter(tab, "");
-                return tab.tabId;
+                return tab.getTabId();
             }
 
             // -- no-op semantics blocks ---------------------------------------
             case 9: case 10: case 23: case 24: case 28:
-                Intrinsics.checkNotNullParameter((SemanticsScope) arg, "$this$semantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) arg, "$this$semantics");
                 return unit;
 
             case 11: {
@@ -111,32 +107,24 @@ public final class NavLambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 scope.drawContent();
 
-                List<Color2> colors = CollectionUtil.listOf(new Color2[] {
-                        new Color2(Color2.FADE_START),
-                        new Color2(Color2.FADE_END),
-                });
-                long start = OffsetUtil.pack(0f, 0f);
-                long end = OffsetUtil.pack(Float.POSITIVE_INFINITY, 0f);
-
-                BrushDrawer.drawBrush(
-                        scope,
-                        new LinearGradient(colors, start, end, 0),
-                        0L, 0L,
-                        0F, null, null, 9, 62
-                );
+                // A horizontal fade from (0, 0) to (infinity, 0), clamped, drawn over the whole
+                // area with blend mode 9 (SrcAtop).
+                long[] colors = {Color2.FADE_START, Color2.FADE_END};
+                BrushDrawer.drawLinearGradient(scope, colors, 0f, 0f, Float.POSITIVE_INFINITY, 0f, 9);
 
                 return unit;
             }
             case 27: {
                 CacheDrawScope scope = (CacheDrawScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-                return scope.onDrawWithContent(new NavLambdaDispatcher(26));
+                return scope.onDrawWithContent((kotlin.jvm.functions.Function1) new NavLambdaDispatcher(26));
             }
 
             default: {
-                Entry entry = (Entry) arg;
-                Intrinsics.checkNotNullParameter(entry, "");
-                return entry.id;
+                // Key of a tag row (kind 29, the tags list).
+                FileItemTag tag = (FileItemTag) arg;
+                Intrinsics.checkNotNullParameter(tag, "");
+                return Long.valueOf(tag.fileItemTagId);
             }
         }
     }

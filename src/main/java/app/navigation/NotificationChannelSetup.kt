@@ -1,11 +1,10 @@
 package app.navigation
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
-import com.google.android.gms.internal.ads.e9_2
 import com.obbera.app.mpdownloader.ui.app.MainActivity
-import core.NotificationChannels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -24,15 +23,14 @@ class NotificationChannelSetup(
         // Channels exist only from API 26, so older devices register nothing.
         if (sdk >= 26) {
             val manager = context.applicationContext.getSystemService("notification") as NotificationManager
-            // prepare() is called before each channel is built, one call per channel.
-            NotificationChannels.prepare()
-            manager.createNotificationChannel(NotificationChannels.downloadChannel(context.getText(2131886274)))
-            NotificationChannels.prepare()
-            manager.createNotificationChannel(NotificationChannels.statusChannel(context.getText(2131886275)))
-            NotificationChannels.prepare()
-            manager.createNotificationChannel(NotificationChannels.messagingChannel(context.getText(2131886509)))
-            NotificationChannels.prepare()
-            manager.createNotificationChannel(e9_2.d(context.getString(2131886262)))
+            // The channel ids and importances are those of app.download.NotificationHelpers (the
+            // ones the notifications post to): finished downloads ("Download") and messages at
+            // default importance, download progress ("Download status") at minimal importance,
+            // and the "General" FCM fallback channel.
+            manager.createNotificationChannel(NotificationChannel("complete", context.getText(2131886274), 3))
+            manager.createNotificationChannel(NotificationChannel("active", context.getText(2131886275), 1))
+            manager.createNotificationChannel(NotificationChannel("regular", context.getText(2131886509), 3))
+            manager.createNotificationChannel(NotificationChannel("fcm_fallback_notification_channel", context.getString(2131886262), 3))
         }
     }
 }

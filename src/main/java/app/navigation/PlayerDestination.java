@@ -13,10 +13,7 @@ import checks.Intrinsics;
 import core.Unit;
 
 import extras.EmptyCreationExtras;
-import factory.ViewModelFactory;
 import functions.Function4;
-import icons.MiscIcons;
-import media.MediaPlayer;
 import nav.BackStackEntry;
 import nav.SettingsStore;
 import runtime.Composer;
@@ -30,14 +27,14 @@ import viewmodel.ViewModelOwners;
 public final class PlayerDestination implements Function4 {
     public final kotlinx.coroutines.CoroutineScope $coroutineContext;
     public final TabManager $downloader;
-    public final MutableState2 $playerState;
+    public final d0.V $playerState;
     public final SettingsStore $navController;
     public final PlaybackServiceConnector $itemActions;
     public final NavHandlers $callbacks;
     public final int $index;
-    public final MutableState2 $settings;
+    public final d0.V $settings;
 
-    public PlayerDestination(int index, MutableState2 playerState, PlaybackServiceConnector itemActions, NavHandlers callbacks, MutableState2 settings, SettingsStore navController, kotlinx.coroutines.CoroutineScope coroutineContext, TabManager downloader) {
+    public PlayerDestination(int index, d0.V playerState, PlaybackServiceConnector itemActions, NavHandlers callbacks, d0.V settings, SettingsStore navController, kotlinx.coroutines.CoroutineScope coroutineContext, TabManager downloader) {
         this.$index = index;
         this.$playerState = playerState;
         this.$itemActions = itemActions;
@@ -65,7 +62,7 @@ public final class PlayerDestination implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = MiscIcons.createViewModelFactory(owner, $composer);
+        i9.f_2 factory = G0.c_2.u(owner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // Owners with a default factory supply their own creation extras; any other owner gets the
         // empty extras.

@@ -40,7 +40,7 @@ public final class RecomposeCallback implements ha.e_2 {
                ia.j_2.f(activity, "$activity");
                // Bit 1 is forced on in the stored flags before d0.d_2.Y, and this is done the same
                // way in every case.
-               MainScreen.mainScreen(activity, composer, d0.d_2.Y(this.changedFlags | 1));
+               AppScreens.AppScaffold((activity.ActivityRef) activity, (runtime.Composer) composer, d0.d_2.Y(this.changedFlags | 1));
                return U9.p_2.a;
             }
          case 1:

@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ScreenContent implements Function4 {
     public final int kind;
-    public final DownloadSession owner;
+    public final NavHandlers owner;
 
     /**
      * The owner only supplies the handlers that screens call back into. Kind is fixed for the life
      * of the instance.
      */
-    public ScreenContent(DownloadSession screenContent, int kind) {
+    public ScreenContent(NavHandlers screenContent, int kind) {
         this.kind = kind;
         this.owner = screenContent;
     }
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
                 InfoViewModel infoViewModel = (InfoViewModel) viewModel;
                 // The state is collected with null as its first value, so infoScreen must accept a
                 // null InfoState before the flow emits.
-                InfoScreens.infoScreen((InfoState) d0.d_2.v(infoViewModel.stateFlow, null, null, composer, 56, 2).getValue(), owner.backHandler, infoViewModel.onRefresh, infoViewModel.onDismiss, composer, 8);
+                InfoScreens.infoScreen((InfoState) d0.d_2.v(infoViewModel.stateFlow, null, null, composer, 56, 2).getValue(), owner.backButton, infoViewModel.onRefresh, infoViewModel.onDismiss, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,18 +79,18 @@ public final class ScreenContent implements Function4 {
                 StatsViewModel statsViewModel = (StatsViewModel) viewModel;
                 // The count starts at 0 until countFlow emits, and is unboxed through Number so
                 // any numeric type it emits is accepted.
-                V9.E_2.b(statsViewModel.entries, statsViewModel.onClear, ((Number) d0.d_2.v(statsViewModel.countFlow, 0, null, composer, 56, 2).getValue()).intValue(), statsViewModel.onSelect, owner.backHandler, composer, 0);
+                V9.E_2.b(statsViewModel.entries, statsViewModel.onClear, ((Number) d0.d_2.v(statsViewModel.countFlow, 0, null, composer, 56, 2).getValue()).intValue(), statsViewModel.onSelect, owner.backButton, composer, 0);
                 return Unit.INSTANCE;
             }
             // These three screens need no view model, only the back handler.
             case 2:
-                BrowserComposables.helpScreen(owner.backHandler, (d0.o_2) composerArg, 0);
+                BrowserComposables.helpScreen(owner.backButton, (d0.o_2) composerArg, 0);
                 return Unit.INSTANCE;
             case 3:
-                BrowserComposables.aboutScreen(owner.backHandler, (d0.o_2) composerArg, 0);
+                BrowserComposables.aboutScreen(owner.backButton, (d0.o_2) composerArg, 0);
                 return Unit.INSTANCE;
             case 4:
-                BrowserComposables.licensesScreen(owner.backHandler, (d0.o_2) composerArg, 0);
+                BrowserComposables.licensesScreen(owner.backButton, (d0.o_2) composerArg, 0);
                 return Unit.INSTANCE;
             default: {
                 d0.o_2 composer = (d0.o_2) composerArg;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function4 {
                 EntriesViewModel entriesViewModel = (EntriesViewModel) viewModel;
                 // The list starts as an empty list rather than null, so the entries screen never
                 // sees a missing list.
-                La.l.k((List) d0.d_2.v(entriesViewModel.entriesFlow, EmptyList.INSTANCE, null, composer, 56, 2).getValue(), entriesViewModel.onDelete, entriesViewModel.onOpen, entriesViewModel.onEdit, entriesViewModel.onClearAll, owner.backHandler, composer, 8);
+                La.l.k((List) d0.d_2.v(entriesViewModel.entriesFlow, EmptyList.INSTANCE, null, composer, 56, 2).getValue(), entriesViewModel.onDelete, entriesViewModel.onOpen, entriesViewModel.onEdit, entriesViewModel.onClearAll, owner.backButton, composer, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     // Default creation extras come from owners that provide them; other owners use
                     // the empty default.
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = historyOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                    androidx.lifecycle.a0 historyViewModelInstance = android.support.v4.media.session.c_2.Z(HistoryViewModel.class, historyOwner, historyFactory, defaultViewModelCreationExtras, composer);
+                    androidx.lifecycle.ViewModel historyViewModelInstance = android.support.v4.media.session.c_2.Z(HistoryViewModel.class, historyOwner, historyFactory, defaultViewModelCreationExtras, composer);
                     composer.p(false);
                     composer.p(false);
                     HistoryViewModel historyViewModel = (HistoryViewModel) historyViewModelInstance;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     i9.f_2 folderFactory = G0.c_2.u(folderOwner, folderComposer);
                     folderComposer.R(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = folderOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) folderOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                    androidx.lifecycle.a0 folderViewModelInstance = android.support.v4.media.session.c_2.Z(FolderViewModel.class, folderOwner, folderFactory, defaultViewModelCreationExtras2, folderComposer);
+                    androidx.lifecycle.ViewModel folderViewModelInstance = android.support.v4.media.session.c_2.Z(FolderViewModel.class, folderOwner, folderFactory, defaultViewModelCreationExtras2, folderComposer);
                     folderComposer.p(false);
                     folderComposer.p(false);
                     FolderViewModel folderViewModel = (FolderViewModel) folderViewModelInstance;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     i9.f_2 settingsFactory = G0.c_2.u(settingsOwner, settingsComposer);
                     settingsComposer.R(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras3 = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                    androidx.lifecycle.a0 settingsViewModelInstance = android.support.v4.media.session.c_2.Z(AppSettingViewModel.class, settingsOwner, settingsFactory, defaultViewModelCreationExtras3, settingsComposer);
+                    androidx.lifecycle.ViewModel settingsViewModelInstance = android.support.v4.media.session.c_2.Z(AppSettingViewModel.class, settingsOwner, settingsFactory, defaultViewModelCreationExtras3, settingsComposer);
                     settingsComposer.p(false);
                     settingsComposer.p(false);
                     AppSettingViewModel appSettingViewModel = (AppSettingViewModel) settingsViewModelInstance;

@@ -28,7 +28,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, DownloadSession session2, TabManager session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, NavHandlers session2, TabManager session4, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
@@ -47,22 +47,21 @@ public final class ScreenEffectLambda implements ha.c_2 {
                 androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.downloadedFileImages;
                 ia.j_2.f(activity, "$activity");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.settings;
-                DownloadSession navActions = (DownloadSession) this.updateShowReadingList;
+                NavHandlers navActions = (NavHandlers) this.updateShowReadingList;
                 ia.j_2.f(navActions, "$navActions");
                 d0.V appSetting = this.backgroundImageSetting;
                 ia.j_2.f(appSetting, "$appSetting$delegate");
                 ia.j_2.f(DisposableEffect, "$this$DisposableEffect");
 
                 nav.SettingsStore navController = (nav.SettingsStore) this.updateShowFavourites;
-                final BookmarkListItemsFactory receiver = new BookmarkListItemsFactory(navController, navActions, activity, scope, (TabManager) this.updateShowFeeds, appSetting);
+                final DeepLinkHandler receiver = new DeepLinkHandler(navController, navActions, (activity.ActivityRef) activity, scope, (TabManager) this.updateShowFeeds, appSetting);
 
                 // The receiver is registered with the activity before the coroutine starts, so
                 // events arriving first are not lost.
-                activity.m.add(receiver);
+                activity.addOnNewIntentListener(receiver);
                 sa.C_2.v(scope, null, 0, new FileItemStatusRunnable((TabManager) this.updateShowFeeds, activity, (MainViewModel) this.updateBackgroundImage, receiver, null), 3);
-                // The returned disposable gets the same activity and receiver, to undo this
-                // registration when the effect leaves.
-                return new B.Q_2(activity, 5, receiver);
+                // The returned disposable undoes this registration when the effect leaves.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeOnNewIntentListener(receiver);
             default:
                 J.j_2 LazyVerticalGrid = (J.j_2) input;
                 z3.c_2 downloadedFileImages = (z3.c_2) this.downloadedFileImages;
@@ -79,17 +78,17 @@ public final class ScreenEffectLambda implements ha.c_2 {
                 N0_2 showBackgroundImage = this.backgroundImageSetting;
                 ia.j_2.f(showBackgroundImage, "$showBackgroundImageSetting$delegate");
                 ia.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                C3.a_2.e(LazyVerticalGrid, new GridItemLambda(4), new l0.a_2(-1001495797, new SettingsScreenLambda(settings, updateShowFavourites, updateShowReadingList, updateShowFeeds, 1), true));
-                C3.a_2.e(LazyVerticalGrid, new GridItemLambda(5), new l0.a_2(1878845620, new ScreenContent(updateBackgroundImage, 0, showBackgroundImage), true));
+                C3.a_2.e(LazyVerticalGrid, new NavLambdaDispatcher(4), new l0.a_2(-1001495797, new SettingsScreenLambda(settings, updateShowFavourites, updateShowReadingList, updateShowFeeds, 1), true));
+                C3.a_2.e(LazyVerticalGrid, new NavLambdaDispatcher(5), new l0.a_2(1878845620, new ScreenContent(updateBackgroundImage, 0, showBackgroundImage), true));
                 // Image items are added only while the background image setting is on; with no
                 // images a single placeholder item shows instead.
                 if (((Boolean) showBackgroundImage.getValue()).booleanValue()) {
                     if (downloadedFileImages.c() == 0) {
-                        C3.a_2.e(LazyVerticalGrid, new GridItemLambda(6), SettingsComposables.composableLambda10);
+                        C3.a_2.e(LazyVerticalGrid, new NavLambdaDispatcher(6), SettingsComposables.composableLambda10);
                     } else {
                         // One grid item is created per downloaded image, keyed through the image
                         // list.
-                        C3.a_2.g(LazyVerticalGrid, downloadedFileImages.c(), new m1.b_2(new GridItemLambda(7), 13, downloadedFileImages), null, new l0.a_2(-108987419, new FileItemRecord(downloadedFileImages, settings, updateBackgroundImage, 1), true), 12);
+                        C3.a_2.g(LazyVerticalGrid, downloadedFileImages.c(), new m1.b_2(new NavLambdaDispatcher(7), 13, downloadedFileImages), null, new l0.a_2(-108987419, new FileItemRecord(downloadedFileImages, settings, updateBackgroundImage, 1), true), 12);
                     }
                 }
                 return U9.p_2.a;

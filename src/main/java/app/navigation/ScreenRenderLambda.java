@@ -30,13 +30,13 @@ public final class ScreenRenderLambda implements ha.e_2 {
                 ia.j_2.f(activity, "$activity");
                 // Setting bit 1 on the stored changed flags forces the host to recompose on this
                 // call instead of skipping.
-                Launcher.AppNavHost(activity, this.mask, this.navigator, this.viewModel, composer, d0.d_2.Y(this.changedBits | 1));
+                AppScreens.MainContent((activity.ActivityRef) activity, this.mask, this.navigator, this.viewModel, (runtime.Composer) composer, d0.d_2.Y(this.changedBits | 1));
                 return U9.p_2.a;
             default:
                 d0.o_2 composer2 = (d0.o_2) obj;
                 androidx.activity.ComponentActivity activity2 = this.activity;
                 ia.j_2.f(activity2, "$activity");
-                Launcher.AppNavHost(activity2, this.mask, this.navigator, this.viewModel, composer2, d0.d_2.Y(this.changedBits | 1));
+                AppScreens.MainContent((activity.ActivityRef) activity2, this.mask, this.navigator, this.viewModel, (runtime.Composer) composer2, d0.d_2.Y(this.changedBits | 1));
                 return U9.p_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
     public final b0_2 actions;
     public final Context context;
     public final Z scope;
-    public final c9.j_2 playerState;
+    public final app.playback.PlayerStateHolder playerState;
     public final d0.V mainState;
     public final b9.z_2 settings;
     public final d0.V themeState;
@@ -25,7 +25,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
     public final d0.V dialogState;
     public final d0.V listState;
 
-    public PlayerScaffoldContent(c9.j_2 playerState, b9.z_2 settings, kotlinx.coroutines.CoroutineScope onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
+    public PlayerScaffoldContent(app.playback.PlayerStateHolder playerState, b9.z_2 settings, kotlinx.coroutines.CoroutineScope onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
         this.playerState = playerState;
         this.settings = settings;
         this.onBackAction = onBackAction;
@@ -71,7 +71,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             // Back handling is enabled only while drawerState.d() is true; the handler receives
             // both onBackAction and the drawer.
             e6.d_2.b(drawerFlag, new U8.a_2(onBackAction, 5, drawerState), composer, 0, 0);
-            c9.j_2 playerState = this.playerState;
+            app.playback.PlayerStateHolder playerState = this.playerState;
             d0.V mainState = this.mainState;
             l0.a_2 drawerContent = l0.b_2.c(547313822, new K8.F_2(visibleState, playerState, focusManager, mainState, 4), composer);
             long scrimColor = w0.v_2.h;
@@ -97,7 +97,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             } else {
                 menuMode = false;
             }
-            float speed = playerState.f.i();
+            float speed = playerState.playbackSpeed.i();
             composer.Q(-768422139);
             boolean speedChanged = composer.f(playerState);
             Object speedCached = composer.G();
@@ -107,7 +107,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             }
             ha.c_2 onSpeedChange = (ha.c_2) speedCached;
             composer.p(false);
-            int audioIndex = playerState.w.i();
+            int audioIndex = playerState.windowIndex.i();
             composer.Q(-768418166);
             boolean audioChanged = composer.f(playerState);
             Object audioCached = composer.G();
@@ -117,7 +117,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             }
             ha.c_2 onAudioChange = (ha.c_2) audioCached;
             composer.p(false);
-            int videoIndex = playerState.x.i();
+            int videoIndex = playerState.periodIndex.i();
             composer.Q(-768414038);
             boolean videoChanged = composer.f(playerState);
             Object videoCached = composer.G();
@@ -129,22 +129,22 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             composer.p(false);
             // Always passes an empty list in this position.
             java.util.List emptyList = V9.v_2.b;
-            Integer textIndex = (Integer) playerState.t.getValue();
+            Integer textIndex = (Integer) playerState.selectedTextTrack.getValue();
             composer.Q(-768407289);
             boolean textChanged = composer.f(playerState);
             Object textCached = composer.G();
             if (textChanged || textCached == empty) {
                 // A reference to playerState.selectTextTrack; it is remembered with playerState as
                 // its key, like the other callbacks.
-                textCached = new L3.a_2(1, playerState, c9.j_2.class, "selectTextTrack",
+                textCached = new app.db.FileListLoader(1, playerState, app.playback.PlayerStateHolder.class, "selectTrack",
                         "selectTextTrack(Lcom/obbera/app/mpdownloader/ui/player/compose/PlayerState$TrackInformation;)V",
                         0, 9);
                 composer.a0(textCached);
             }
-            ia.h_2 textReference = (ia.h_2) textCached;
+            kotlin.jvm.functions.Function1 textReference = (kotlin.jvm.functions.Function1) textCached;
             composer.p(false);
-            ha.c_2 onTextTrackSelect = (ha.c_2) textReference;
-            V3.a_2.k(boxScope, playerState.b, menuMode, speed, onSpeedChange, audioIndex, onAudioChange, videoIndex, onVideoChange, emptyList, textIndex, onTextTrackSelect, composer, 805306368, 0);
+            kotlin.jvm.functions.Function1 onTextTrackSelect = textReference;
+            V3.a_2.k(boxScope, playerState.instanceId, menuMode, speed, onSpeedChange, audioIndex, onAudioChange, videoIndex, onVideoChange, emptyList, textIndex, onTextTrackSelect, composer, 805306368, 0);
         } else {
             composer.K();
         }

@@ -41,14 +41,14 @@ public final class PlayerScreenContent implements ha.e_2 {
     public final d0.V menuVisibleState;
     public final kotlinx.coroutines.CoroutineScope onBackAction;
     public final Z scope;
-    public final c9.j_2 playerState;
+    public final app.playback.PlayerStateHolder playerState;
     public final b9.z_2 settings;
     public final d0.V selectedTrackState;
     public final d0.V errorState;
     public final d0.V showDialogState;
     public final E1_2 drawerState;
 
-    public PlayerScreenContent(d0.V backgroundColorState, b0_2 actions, d0.V selectedTrackState, c9.j_2 playerState, b9.z_2 settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, kotlinx.coroutines.CoroutineScope onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
+    public PlayerScreenContent(d0.V backgroundColorState, b0_2 actions, d0.V selectedTrackState, app.playback.PlayerStateHolder playerState, b9.z_2 settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, kotlinx.coroutines.CoroutineScope onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
         this.backgroundColorState = backgroundColorState;
         this.actions = actions;
         this.selectedTrackState = selectedTrackState;
@@ -107,7 +107,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             // changing a key discards the remembered state inside that lambda.
             l0.a_2 navigationContent = l0.b_2.c(763479815, new K8.y_2(8, actions), composer);
             d0.V selectedTrackState = this.selectedTrackState;
-            c9.j_2 playerState = this.playerState;
+            app.playback.PlayerStateHolder playerState = this.playerState;
             b9.z_2 settings = this.settings;
             d0.V errorState = this.errorState;
             Context context = this.context;
@@ -177,10 +177,10 @@ public final class PlayerScreenContent implements ha.e_2 {
                 C3.a_2.s(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             d0.d_2.U(composer, setModifier, titleRowMaterialized);
-            androidx.media3.common.MediaItem currentItem = playerState.a();
+            androidx.media3.common.MediaItem currentItem = playerState.getMediaItem();
             // When no item is loaded the title falls back to "--" instead of leaving the row
             // empty.
-            String title = currentItem != null ? D8.c_2.l(currentItem) : "--";
+            String title = currentItem != null ? app.actions.MediaUtils.getTitle(currentItem) : "--";
             O0_2 localTypography = c4_2.b;
             // The title is limited to a maximum of two lines, with overflow mode 2 applied.
             W3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((b4_2) composer.k(localTypography)).f, composer, 0, 3120, 55294);
@@ -222,10 +222,10 @@ public final class PlayerScreenContent implements ha.e_2 {
             androidx.compose.ui.Modifier sliderModifier = rowScope.a(modifier, 1.0f, true);
             // The slider reads position, duration and the flag from playerState, and the drag
             // position from settings, so moving any of them recomposes this row.
-            boolean booleanValue = ((Boolean) playerState.m.getValue()).booleanValue();
-            long position = playerState.h.i();
+            boolean booleanValue = ((Boolean) playerState.isBuffering.getValue()).booleanValue();
+            long position = playerState.positionMs.i();
             long dragPosition = settings.b();
-            long duration = playerState.j.i();
+            long duration = playerState.bufferedPositionMs.i();
             composer.Q(1805125743);
             boolean dragStartChanged = composer.f(settings);
             Object dragStartCached = composer.G();
@@ -321,9 +321,9 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.a_2 onFirstClick = (ha.a_2) firstCached;
             composer.p(false);
-            // The first button is enabled or disabled from playerState.n; the third uses
-            // playerState.b().
-            Y0_2.a(onFirstClick, null, ((Boolean) playerState.n.getValue()).booleanValue(), null, J_2.f, composer, 24576, 10);
+            // The first button is enabled or disabled from playerState.playWhenReadyState; the third uses
+            // playerState.hasNextItem().
+            Y0_2.a(onFirstClick, null, ((Boolean) playerState.playWhenReadyState.getValue()).booleanValue(), null, J_2.f, composer, 24576, 10);
             composer.Q(1805229820);
             boolean secondChanged = composer.f(playerState);
             Object secondCached = composer.G();
@@ -343,7 +343,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.a_2 onThirdClick = (ha.a_2) thirdCached;
             composer.p(false);
-            Y0_2.a(onThirdClick, null, playerState.b(), null, J_2.g, composer, 24576, 10);
+            Y0_2.a(onThirdClick, null, playerState.hasNextItem(), null, J_2.g, composer, 24576, 10);
             composer.p(true);
             // Divider with 10 of top padding separating the transport buttons from the extra row.
             o0_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -365,7 +365,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             d0.d_2.U(composer, setModifier, extraRowMaterialized);
             composer.Q(1805295704);
-            androidx.media3.common.MediaItem item = playerState.a();
+            androidx.media3.common.MediaItem item = playerState.getMediaItem();
             // The menu button appears only when the current item yields a non-null value from
             // D8.c_2.k. Its own Q group stays balanced because composer.p(false) runs outside the
             // if.

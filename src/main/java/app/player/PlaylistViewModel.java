@@ -46,7 +46,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Kind 2 of MultiActionLambda takes a file id and launches a TimedWait against the file
         // repository in this model's scope.
         this.fileObserver = new MultiActionLambda(this, 2, fileRepository);
-        this.workInfoObserver = new RequestInvoker(mediaWorker, null);
+        this.workInfoObserver = new RequestInvoker(mediaWorker);
         // Wraps getWorkInfoByIdLiveData(UUID) on the worker repository as a callable reference.
         this.workInfoLiveDataRef = new FileListLoader(1, mediaWorker, WorkInfoRepository.class, "getWorkInfoByIdLiveData", "getWorkInfoByIdLiveData(Ljava/util/UUID;)Landroidx/lifecycle/LiveData;", 0, 10);
     }

@@ -1,9 +1,10 @@
 package app.player
 
-private class UpdaterRunner(
-    private val middleSheetLauncher: U.E1_2
-) {
-    suspend fun run() {
+class UpdaterRunner(
+    private val middleSheetLauncher: U.E1_2,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // This delegates only, with no dispatcher switch.
         middleSheetLauncher.c()
     }

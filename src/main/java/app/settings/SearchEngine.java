@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import hashing.HashUtil;
-import strings.StringBuilderUtil;
+import text.StringBuilderUtil;
 import qa.e_2;
 import qa.l;
 import V9.o_2;
@@ -61,7 +61,7 @@ public final class SearchEngine {
     public final int hashCode() {
         // Equivalent to (title*31 + url)*31, then adding icon's hash, with a null icon
         // contributing 0; title and url must be non-null or this throws.
-        int result = HashUtil.combine(this.title.hashCode() * 31, 31, this.url);
+        int result = HashUtil.combineHash(this.title.hashCode() * 31, 31, this.url);
         String icon = this.icon;
         return result + (icon == null ? 0 : icon.hashCode());
     }
@@ -74,6 +74,6 @@ public final class SearchEngine {
         sb.append(this.url);
         sb.append(", icon=");
         // The icon may be null and is then printed as "null" before the closing parenthesis.
-        return StringBuilderUtil.appendTail(sb, this.icon, ")");
+        return StringBuilderUtil.concat(sb, this.icon, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import app.library.LibraryLists;
 import app.menu.TabSwitcher;
 import app.tabs.BrowserTab;
-import app.model.BrowserViewModel;
+import app.tabs.TabManager;
 import app.model.MenuState;
 import app.model.PageSettings;
 import app.settings.SearchEngine;
@@ -22,7 +22,7 @@ public final class AnimatedSheet implements Function3 {
     public final MenuState state;
     public final SearchEngine searchEngine;
     public final kotlinx.coroutines.flow.StateFlow itemsFlow;
-    public final BrowserViewModel viewModel;
+    public final TabManager viewModel;
     public final SearchHistoryAction listState;
     public final List items;
     public final long durationMillis;
@@ -30,7 +30,7 @@ public final class AnimatedSheet implements Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.V networkState;
 
-    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, kotlinx.coroutines.flow.StateFlow itemsFlow, BrowserViewModel browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V networkState) {
+    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V networkState) {
         this.state = menuState;
         this.searchEngine = searchEngine;
         this.itemsFlow = itemsFlow;
@@ -54,7 +54,7 @@ public final class AnimatedSheet implements Function3 {
         d0.d_2.c(unit, new MenuEffect(scope = this.scope, 13, state = this.state), composer);
         // Ordinals 1, 2, 3 and 5 each have a screen; every other ordinal emits an empty group.
         int ordinal = state.getPage().ordinal();
-        BrowserViewModel viewModel = this.viewModel;
+        TabManager viewModel = this.viewModel;
         kotlinx.coroutines.flow.StateFlow itemsFlow = this.itemsFlow;
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -67,7 +67,7 @@ public final class AnimatedSheet implements Function3 {
                     } else {
                         composer.Q(560466105);
                         boolean settingsVisible = (Boolean) state.settingsVisible.getValue();
-                        BrowserTab tab = viewModel.getCurrentTab();
+                        BrowserTab tab = viewModel.getCurrentTabState();
                         // With no current tab the settings sheet gets null settings.
                         PageSettingsSheet.content(settingsVisible, tab != null ? (PageSettings) tab.settings.getValue() : null, new LaunchAction(scope, state, 14),
                                 new UrlEffect(scope, viewModel, 3), new UrlEffect(scope, viewModel, 4), new LaunchEffect(scope, viewModel, 13), composer, 0);
@@ -84,7 +84,7 @@ public final class AnimatedSheet implements Function3 {
                     j1.e_2 metrics = (j1.e_2) ((U9.n_2) networkState.getValue()).d;
                     List tabs = viewModel.getTabs();
                     // The selected index is read as a plain int each recomposition.
-                    int selectedIndex = viewModel.selectedIndex.i();
+                    int selectedIndex = viewModel.getSelectedIndex();
                     ViewModelAction onTabAction = new ViewModelAction(scope, viewModel, state, 6);
                     PageAction onPageAction = new PageAction(scope, viewModel, state, 2);
                     UrlEffect onSelectTab = new UrlEffect(scope, viewModel, 2);
@@ -97,8 +97,8 @@ public final class AnimatedSheet implements Function3 {
             } else {
                 composer.Q(560390859);
                 List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
-                String title = viewModel.getTitle();
-                BrowserTab tab = viewModel.getCurrentTab();
+                String title = (viewModel.getCurrentTabState() != null ? viewModel.getCurrentTabState().getTitle() : null);
+                BrowserTab tab = viewModel.getCurrentTabState();
                 // Without a current tab the list is treated as not incognito.
                 boolean incognito = tab != null ? tab.incognito : false;
                 PageAction onPageAction = new PageAction(scope, viewModel, state, 1);
@@ -110,8 +110,8 @@ public final class AnimatedSheet implements Function3 {
         } else {
             composer.Q(560364872);
             List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
-            String title = viewModel.getTitle();
-            BrowserTab tab = viewModel.getCurrentTab();
+            String title = (viewModel.getCurrentTabState() != null ? viewModel.getCurrentTabState().getTitle() : null);
+            BrowserTab tab = viewModel.getCurrentTabState();
             boolean incognito = tab != null ? tab.incognito : false;
             PageAction onPageAction = new PageAction(scope, viewModel, state, 0);
             // Kind 15 closes the history view, matching this history screen.

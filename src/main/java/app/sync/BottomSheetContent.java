@@ -6,7 +6,7 @@ import app.navigation.MultiActionLambda;
 import app.download.DispatchFunction;
 import app.menu.BrowserMenu;
 import app.tabs.BrowserTab;
-import app.model.BrowserViewModel;
+import app.tabs.TabManager;
 import app.model.MenuState;
 import app.navigation.NavigateAction;
 import app.navigation.Navigator;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public final class BottomSheetContent implements Function3 {
     public final MenuState sheetState;
     public final kotlinx.coroutines.flow.StateFlow itemsFlow;
-    public final BrowserViewModel viewModel;
+    public final TabManager viewModel;
     public final ThemeController themeController;
     public final boolean expanded;
     public final Navigator navigator;
@@ -43,7 +43,7 @@ public final class BottomSheetContent implements Function3 {
     public final NavigateAction action7;
     public final NetworkStateHolder networkState;
 
-    public BottomSheetContent(MenuState sheetState, kotlinx.coroutines.flow.StateFlow itemsFlow, BrowserViewModel viewModel, ThemeController themeController, boolean z, Navigator navigator, PlayerStateHolder playerStateHolder, kotlinx.coroutines.CoroutineScope scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NetworkStateHolder networkState) {
+    public BottomSheetContent(MenuState sheetState, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager viewModel, ThemeController themeController, boolean z, Navigator navigator, PlayerStateHolder playerStateHolder, kotlinx.coroutines.CoroutineScope scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NetworkStateHolder networkState) {
         this.sheetState = sheetState;
         this.itemsFlow = itemsFlow;
         this.viewModel = viewModel;
@@ -86,7 +86,7 @@ public final class BottomSheetContent implements Function3 {
                 composer.Q(559318279);
                 boolean valueChanged = composer.f(value);
                 Object remembered = composer.G();
-                BrowserViewModel viewModel = this.viewModel;
+                TabManager viewModel = this.viewModel;
                 // The selector is recreated when the collected list changes or nothing is stored
                 // yet, so it never reads a stale list.
                 if (valueChanged || remembered == d0.k_2.a) {
@@ -95,15 +95,15 @@ public final class BottomSheetContent implements Function3 {
                 }
                 d0.N0_2 selection = (d0.N0_2) remembered;
                 composer.p(false);
-                String title = viewModel.getTitle();
-                String url = viewModel.getUrl();
-                Bitmap favicon = viewModel.getFavicon();
-                String host = viewModel.getHost();
-                boolean canGoBack = viewModel.canGoBack();
+                String title = (viewModel.getCurrentTabState() != null ? viewModel.getCurrentTabState().getTitle() : null);
+                String url = viewModel.getCurrentUrlOrEmpty();
+                Bitmap favicon = viewModel.getCurrentFavicon();
+                String host = android.net.Uri.parse(url).getHost();
+                boolean canGoBack = viewModel.getWebView() != null && viewModel.getWebView().canGoBack();
                 // A null selection value disables whatever depends on hasSelection.
                 boolean hasSelection = selection.getValue() != null;
-                boolean bookmarked = viewModel.isBookmarked();
-                BrowserTab tab = viewModel.getCurrentTab();
+                boolean bookmarked = viewModel.isBookmarked(value);
+                BrowserTab tab = viewModel.getCurrentTabState();
                 // With no current tab desktop mode reads as false instead of failing.
                 boolean desktopMode = tab != null ? ((Boolean) tab.desktopMode.getValue()).booleanValue() : false;
                 s3.w_2 colors = this.themeController.getColors();

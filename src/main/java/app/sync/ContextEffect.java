@@ -1,7 +1,7 @@
 package app.sync;
 
 import android.content.Context;
-import app.model.BrowserViewModel;
+import app.tabs.TabManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ public final class ContextEffect implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final BrowserViewModel viewModel;
+    public final TabManager viewModel;
 
-    public ContextEffect(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, BrowserViewModel browserViewModel, int i) {
+    public ContextEffect(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, TabManager browserViewModel, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ContextEffect implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     // The Context is held until the job finishes, which can be after the
                     // composable is gone.
                     sa.C_2.v(scope, null, 0, new ShareUrlJob(context, viewModel, null), 3);
@@ -40,7 +40,7 @@ public final class ContextEffect implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new CopyUrlJob(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ContextEffect implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenInAppJob(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class ContextEffect implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new CreateShortcutJob(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ContextEffect implements Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new DownloadPageJob(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }

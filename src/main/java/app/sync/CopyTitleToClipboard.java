@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the title of the long-pressed item to the clipboard, used as both the label and the text,
  * and then clears the pending dialog.
  */
-public final class CopyTitleToClipboard extends SuspendLambda implements Function2 {
+public final class CopyTitleToClipboard extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -28,13 +28,13 @@ public final class CopyTitleToClipboard extends SuspendLambda implements Functio
     }
 
     @Override
-	public final Continuation create(Continuation continuation2, Object value) {
+	public final Continuation create(Object value, Continuation continuation2) {
 		return (Continuation)((Object)new CopyTitleToClipboard(this.context, this.tabManager, continuation2));
 	}
     @Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		((CopyTitleToClipboard)this.create((Continuation)object2, object)).invokeSuspend(unit);
+		((CopyTitleToClipboard)this.create(object, (Continuation) object2)).invokeSuspend(unit);
 		return unit;
 	}
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the URL of the long-pressed item to the clipboard, using its title as the clip label, and
  * then clears the pending dialog.
  */
-public final class CopyUrlToClipboard extends SuspendLambda implements Function2 {
+public final class CopyUrlToClipboard extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class CopyUrlToClipboard extends SuspendLambda implements Function2
     }
 
     @Override
-	public final Continuation create(Continuation continuation2, Object value) {
+	public final Continuation create(Object value, Continuation continuation2) {
 		// Each call to create builds a fresh instance, so a single lambda can run more than once,
 		// each time with its own state.
 		return (Continuation)((Object)new CopyUrlToClipboard(this.context, this.tabManager, continuation2));
@@ -36,7 +36,7 @@ public final class CopyUrlToClipboard extends SuspendLambda implements Function2
     @Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		((CopyUrlToClipboard)this.create((Continuation)object2, object)).invokeSuspend(unit);
+		((CopyUrlToClipboard)this.create(object, (Continuation) object2)).invokeSuspend(unit);
 		return unit;
 	}
     @Override

@@ -1,12 +1,11 @@
 package app.sync
 
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Suspends the caller for 1800 milliseconds.
+ * The transformLatest block MainViewModel hands to TransformedFlow: waits 1800 milliseconds, then
+ * emits the value, so a newer value within that time replaces it. Built as (arity, completion).
  */
-class Delay1800Coroutine {
-    suspend fun run() {
-        delay(1800L)
-    }
-}
+class Delay1800Coroutine(arity: Int, completion: Continuation<*>?) :
+    Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> by delayedEmit(1800L)

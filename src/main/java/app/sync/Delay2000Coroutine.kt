@@ -1,12 +1,11 @@
 package app.sync
 
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Suspends the caller for 2000 milliseconds.
+ * The transformLatest block MainViewModel hands to TransformedFlow: waits 2000 milliseconds, then
+ * emits the value, so a newer value within that time replaces it. Built as (arity, completion).
  */
-class Delay2000Coroutine {
-    suspend fun run() {
-        delay(2000L)
-    }
-}
+class Delay2000Coroutine(arity: Int, completion: Continuation<*>?) :
+    Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> by delayedEmit(2000L)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda with no effect. It only passes on any failure result and then finishes.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public EmptySuspendLambda(int n, Continuation continuation2) {
@@ -17,14 +17,14 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-	public final Continuation create(Continuation continuation2, Object object) {
+	public final Continuation create(Object object, Continuation continuation2) {
 		// The arity is always 2 here, whatever value was passed to the constructor.
 		return (Continuation)((Object)new EmptySuspendLambda(2, continuation2));
 	}
     @Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		((EmptySuspendLambda)this.create((Continuation)object2, object)).invokeSuspend(unit);
+		((EmptySuspendLambda)this.create(object, (Continuation) object2)).invokeSuspend(unit);
 		return unit;
 	}
     @Override

@@ -22,7 +22,7 @@ import app.history.dao.HistoryRepository;
 import app.navigation.MultiActionLambda;
 import app.paging.ClientHolder;
 import app.settings.AppSettingRepository;
-import app.webview.PageList;
+import app.page.PageList;
 import ia.Intrinsics;
 
 import java.util.List;
@@ -92,9 +92,11 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         this.appSettingRepository = appSettingRepository;
         this.historyRepository = historyRepository;
         this.rssRepository = rssRepository;
-        this.savedStates = webViewSavedStateRepository.savedStates;
+        // The graph hands the tab-state store (app.page.PageList), which keeps no list in memory:
+        // saved tab states are read per tab group through loadStates, so none are held here.
+        this.savedStates = java.util.Collections.emptyList();
         this.downloadsRefreshFlag = new MultiActionLambda(this, 4);
-        FileItemDao fileItemDao = fileRepository.dao;
+        FileItemDao fileItemDao = fileRepository.getDatabase();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Counts downloads never opened, taking a lastOpenedMs of 0 to mean unopened.
         androidx.room.RoomSQLiteQuery unopenedQuery = W6.u0_2.s(0, "SELECT COUNT(*) FROM FileItem WHERE lastOpenedMs = 0");
@@ -102,10 +104,10 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         // The trailing 2 picks which query handler FileItemQueryCallable runs; it must match a
         // count query.
         FileItemQueryCallable unopenedCallable = new FileItemQueryCallable(fileItemDao, unopenedQuery, 2);
-        AppDatabase_Impl db = fileItemDao.db;
+        AppDatabase_Impl db = fileItemDao.database;
         // Observing the FileItem table makes the count re-run after every write to that table.
-        e4.g_2 unopenedSource = G6.b_2.s(db, fileItemTables, unopenedCallable);
-        kotlinx.coroutines.CoroutineDispatcher fileDispatcher = fileRepository.dispatcher;
+        kotlinx.coroutines.flow.Flow unopenedSource = G6.b_2.s(db, fileItemTables, unopenedCallable);
+        kotlin.coroutines.CoroutineContext fileDispatcher = fileRepository.getDispatcher();
         // Queries run on the file repository's dispatcher, not on the caller's thread.
         kotlinx.coroutines.flow.Flow unopenedFlow = app.flow2.Z.r(unopenedSource, fileDispatcher);
         kotlinx.coroutines.flow.Flow countFlow = app.flow2.Z.l(new FlowCollectorWrapper(unopenedFlow, 0));

@@ -32,10 +32,13 @@ import kotlinx.coroutines.withContext
  * it to the downloader, then may show an interstitial ad.
  */
 class MediaDownloadCoroutine(
-    private val repository: MainViewModel,
     private val request: Resource,
-    private val sessionId: Int
-) {
+    private val repository: MainViewModel,
+    private val sessionId: Int,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val source = repository.fileRepository
         val sink = repository.downloader

@@ -1,7 +1,7 @@
 package app.sync;
 
 import android.content.Context;
-import app.model.BrowserViewModel;
+import app.tabs.TabManager;
 import app.model.MenuState;
 import app.navigation.NavigateAction;
 import app.detector.Resource;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * job.
  */
 public final class NetworkStateEffect implements Function1 {
-    public final BrowserViewModel viewModel;
+    public final TabManager viewModel;
     public final NavigateAction action1;
     public final MenuState state;
     public final NavigateAction action2;
@@ -28,7 +28,7 @@ public final class NetworkStateEffect implements Function1 {
      * Constructor parameter names differ from the fields they fill; the assignments below decide
      * the meaning, not the names.
      */
-    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, BrowserViewModel networkStateHolder, Context param, d0.V networkHistory, kotlinx.coroutines.CoroutineScope surfaceScope) {
+    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, TabManager networkStateHolder, Context param, d0.V networkHistory, kotlinx.coroutines.CoroutineScope surfaceScope) {
         this.scope = surfaceScope;
         this.transitionSpec = transitionSpecs;
         this.viewModel = networkStateHolder;
@@ -45,7 +45,7 @@ public final class NetworkStateEffect implements Function1 {
         Resource res = (Resource) obj;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         MenuEffect transitionSpec = this.transitionSpec;
-        BrowserViewModel viewModel = this.viewModel;
+        TabManager viewModel = this.viewModel;
         MenuState state = this.state;
         Context context = this.context;
         d0.V networkState = this.networkState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pauses the WebView of the repository on the captured MenuController, if one exists.
  */
-public final class PauseWebViewLambda extends SuspendLambda implements Function2 {
+public final class PauseWebViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MenuController screenState;
 
@@ -24,10 +24,10 @@ public final class PauseWebViewLambda extends SuspendLambda implements Function2
 	public final Object invoke(Object object, Object object2) {
 		Object object3 = object;
         // The lambda argument is ignored; only the captured screenState is used.
-        return ((PauseWebViewLambda)this.create((Continuation)object2, object3)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseWebViewLambda)this.create(object3, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
     @Override
-	public final Continuation create(Continuation continuation2, Object object) {
+	public final Continuation create(Object object, Continuation continuation2) {
 		return (Continuation)((Object)new PauseWebViewLambda(this.screenState, continuation2));
 	}
     @Override

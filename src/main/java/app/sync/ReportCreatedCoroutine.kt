@@ -5,13 +5,15 @@ import app.data.media.SortBy
 
 class ReportCreatedCoroutine(
     private val client: MainViewModel,
-    private val item: FileItem
+    // MainViewModel builds it with no item (its loadAction); run() then has nothing to query.
+    private val item: FileItem?
 ) {
     /**
      * Queries the playlist for this item, newest first, limited to one result, using its 3D flag
      * and default app.
      */
     suspend fun run(): Any? {
+        val item = item ?: return null
         val source = client.playListRepository
         return source.queryPlayList(item, item.mediaMeta?.is3D, SortBy.CreatedDesc, 1, "", emptyList<Long>(), item.defaultApp)
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Resets menuType to NONE on the MenuController passed as the lambda argument, not one captured at
  * construction.
  */
-public final class ResetScreenStateLambda extends SuspendLambda implements Function2 {
+public final class ResetScreenStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResetScreenStateLambda(int n, Continuation continuation2) {
         super(n, continuation2);
@@ -21,10 +21,10 @@ public final class ResetScreenStateLambda extends SuspendLambda implements Funct
 	public final Object invoke(Object object, Object object2) {
 		Object object3 = object;
         // Unlike the sibling lambdas, this returns the result of invokeSuspend directly.
-        return ((ResetScreenStateLambda)this.create((Continuation)object2, object3)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetScreenStateLambda)this.create(object3, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
     @Override
-	public final Continuation create(Continuation continuation2, Object object) {
+	public final Continuation create(Object object, Continuation continuation2) {
 		ResetScreenStateLambda resetScreenStateLambda = new ResetScreenStateLambda(2, continuation2);
         // The argument is saved untyped and only cast in invokeSuspend. If it is not a
         // MenuController, a ClassCastException is thrown there.

@@ -23,3 +23,8 @@ internal suspend fun searchCoroutine(query : String, source : MainViewModel) : L
         emptyList()
     }
 }
+
+/** MainViewModel's saveAction: the history search bound to the view model; built as (owner, completion). */
+class SearchCoroutine(private val source: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+    suspend fun search(query: String): List<app.history.dao.HistoryEntry> = searchCoroutine(query, source)
+}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Opens the system share chooser with the img field of the long-pressed item as the shared text,
  * and then clears the pending dialog.
  */
-public final class ShareTextAction extends SuspendLambda implements Function2 {
+public final class ShareTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -27,13 +27,13 @@ public final class ShareTextAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-	public final Continuation create(Continuation continuation2, Object value) {
+	public final Continuation create(Object value, Continuation continuation2) {
 		return (Continuation)((Object)new ShareTextAction(this.context, this.tabManager, continuation2));
 	}
     @Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		((ShareTextAction)this.create((Continuation)object2, object)).invokeSuspend(unit);
+		((ShareTextAction)this.create(object, (Continuation) object2)).invokeSuspend(unit);
 		return unit;
 	}
     @Override

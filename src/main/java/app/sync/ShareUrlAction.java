@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Opens the system share chooser with the URL of the long-pressed item as plain text, and then
  * clears the pending dialog.
  */
-public final class ShareUrlAction extends SuspendLambda implements Function2 {
+public final class ShareUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -27,13 +27,13 @@ public final class ShareUrlAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-	public final Continuation create(Continuation continuation2, Object value) {
+	public final Continuation create(Object value, Continuation continuation2) {
 		return (Continuation)((Object)new ShareUrlAction(this.context, this.tabManager, continuation2));
 	}
     @Override
 	public final Object invoke(Object object, Object object2) {
 		Unit unit = Unit.INSTANCE;
-		((ShareUrlAction)this.create((Continuation)object2, object)).invokeSuspend(unit);
+		((ShareUrlAction)this.create(object, (Continuation) object2)).invokeSuspend(unit);
 		return unit;
 	}
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.model.BrowserViewModel;
+import app.tabs.TabManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class UrlEffect implements Function1 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final BrowserViewModel viewModel;
+    public final TabManager viewModel;
 
-    public UrlEffect(kotlinx.coroutines.CoroutineScope coroutineScope, BrowserViewModel browserViewModel, int i) {
+    public UrlEffect(kotlinx.coroutines.CoroutineScope coroutineScope, TabManager browserViewModel, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = browserViewModel;
@@ -28,7 +28,7 @@ public final class UrlEffect implements Function1 {
                 {
                     String url = (String) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenUrlJob(viewModel, url, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public final class UrlEffect implements Function1 {
                 {
                     String url = (String) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new OpenUrlInNewTabJob(viewModel, url, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class UrlEffect implements Function1 {
                 {
                     String text = (String) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     // Tabs are selected by the string received here, not by index.
                     sa.C_2.v(scope, null, 0, new SelectTabJob(viewModel, text, null), 3);
                     return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class UrlEffect implements Function1 {
                 {
                     String text = (String) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new ApplyPageSettingJob(viewModel, text, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class UrlEffect implements Function1 {
                     // Unboxing a null argument here would throw.
                     boolean enabled = (Boolean) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    BrowserViewModel viewModel = this.viewModel;
+                    TabManager viewModel = this.viewModel;
                     sa.C_2.v(scope, null, 0, new TogglePageSettingJob(viewModel, enabled, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import java.util.TreeMap;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.Dispatchers;
-import app.data.media.DatabaseHolder2;
+import app.data.media.CacheCleaner;
 import app.data.media.FileItem;
 import app.data.media.FileItemDao;
 import app.data.media.FileItemQueryCallable;
@@ -21,9 +21,8 @@ import app.data.media.TagItem;
 import app.flow2.FlowUtils;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.query.QueryFactory;
-import app.room.RoomStatement;
-import app.roomflow.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import G6.b_2;
 import app.runtime.LazyValue;
 import app.work.CoroutineScopeHolder;
 
@@ -54,13 +53,13 @@ public final class ViewModelActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(fileItem, "it");
                 // The click handler gets 2 when the view model is in mode 1 and 1 in any other
                 // mode, so the same tap means something different per mode.
-                filesViewModel.clickHandler.invoke(fileItem, filesViewModel.modeState.getIntValue() == 1 ? 2 : 1);
+                filesViewModel.clickHandler.invoke(fileItem, filesViewModel.pageNumber.getIntValue() == 1 ? 2 : 1);
                 break;
             case 1:
                 final SortBy sortBy = (SortBy) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(sortBy, "it");
-                final LazyValue lazyValue = filesViewModel.sortByState;
+                final LazyValue lazyValue = filesViewModel.sortOrder;
                 // Refresh runs only when the sort order actually changes; choosing the current
                 // sort again does nothing.
                 if (sortBy != lazyValue.getValue()) {
@@ -90,7 +89,7 @@ public final class ViewModelActionHandler implements Function1 {
                 final int intValue = ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 // Mode is stored before refresh so the rebuilt query reads the new mode.
-                filesViewModel.modeState.setIntValue(intValue);
+                filesViewModel.pageNumber.setIntValue(intValue);
                 filesViewModel.refresh();
                 break;
             case 4:
@@ -161,15 +160,14 @@ public final class ViewModelActionHandler implements Function1 {
             case 15:
                 final long longValue = ((Long) obj).longValue();
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
-                final DatabaseHolder2 databaseHolder2 = filesViewModel.databaseHolder;
-                final FileItemDao dao = databaseHolder2.dao;
-                final TreeMap treeMap = RoomStatement.statementPool;
+                final CacheCleaner databaseHolder2 = filesViewModel.fileRepository;
+                final FileItemDao dao = databaseHolder2.getDatabase();
                 // One placeholder, bound below to the item id; the flow re-emits whenever
                 // FileItemTagCrossRef changes.
-                final RoomStatement s = QueryFactory.acquire(1, "SELECT * FROM FileItemTagCrossRef WHERE fileItemId = ?");
+                final RoomSQLiteQuery s = RoomSQLiteQuery.acquire("SELECT * FROM FileItemTagCrossRef WHERE fileItemId = ?", 1);
                 s.bindLong(1, longValue);
                 // The flow runs on the database holder's dispatcher, not the caller's.
-                return FlowUtils.flowOn(CoroutinesRoom.createFlow(dao.database, new String[]{"FileItemTagCrossRef"}, new FileItemQueryCallable(dao, s, 12)), databaseHolder2.dispatcher);
+                return FlowUtils.flowOn(b_2.s(dao.database, new String[]{"FileItemTagCrossRef"}, new FileItemQueryCallable(dao, s, 12)), databaseHolder2.getDispatcher());
             // Any kind not listed above, including out-of-range values, is treated as a Context
             // share request.
             default:

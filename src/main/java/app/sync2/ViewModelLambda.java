@@ -11,15 +11,15 @@ import app.collections.EmptyList;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.Dispatchers;
-import app.data.media.DatabaseHolder2;
+import app.data.media.CacheCleaner;
 import app.data.media.FileItemDao;
-import app.data.media.FileItemQuerySource;
+import app.data.media.QueryPagingSource;
 import app.data.media.FileItemTag;
 import app.data.media.SortBy;
 import app.functions.Function0;
 import app.internal.Intrinsics;
-import app.querybuilder.FileQueryBuilder;
-import app.sqlite.RawQuery;
+import app.data.media.FileSearchQuery;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
  * Zero-argument actions on the files view model, picked by kind; the default kind builds the
@@ -41,9 +41,9 @@ public final class ViewModelLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // Clears the search text and tags, then refreshes once so the list shows
                 // everything again.
-                viewModel.textState.setValue("");
+                viewModel.searchQuery.setValue("");
                 final java.util.List b = EmptyList.INSTANCE;
-                viewModel.tagsState.setValue(b);
+                viewModel.currentFiles.setValue(b);
                 viewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
@@ -58,11 +58,11 @@ public final class ViewModelLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 final WorkRepository viewModel4 = this.viewModel;
-                final DatabaseHolder2 databaseHolder2 = viewModel4.databaseHolder;
-                final SortBy sortBy = (SortBy)viewModel4.sortByState.getValue();
-                final int i = viewModel4.modeState.getIntValue();
-                final String s = (String)viewModel4.textState.getValue();
-                final Iterable iterable = (Iterable)viewModel4.tagsState.getValue();
+                final CacheCleaner databaseHolder2 = viewModel4.fileRepository;
+                final SortBy sortBy = (SortBy)viewModel4.sortOrder.getValue();
+                final int i = viewModel4.pageNumber.getIntValue();
+                final String s = (String)viewModel4.searchQuery.getValue();
+                final Iterable iterable = (Iterable)viewModel4.currentFiles.getValue();
                 // Sized from the tag list, or 10 when the size is unknown, to avoid regrowing
                 // while tag ids are collected.
                 final ArrayList objects = new ArrayList<>(CollectionUtil2.collectionSizeOrDefault(iterable, 10));
@@ -73,16 +73,16 @@ public final class ViewModelLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(s, "text");
                 // Results are ordered first by status and then by the chosen sort column, so items
                 // with the same status stay grouped.
-                final String query = FileQueryBuilder.buildSelect(i, s, objects, null, "FileItem.*").append(" ORDER BY status, ")
+                final String query = FileSearchQuery.buildFileSearchQuery(i, s, objects, null, "FileItem.*").append(" ORDER BY status, ")
                         .append(sortBy.orderBy).toString();
                 Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
-                final RawQuery rawQuery = new RawQuery(query);
+                final SimpleSQLiteQuery rawQuery = new SimpleSQLiteQuery(query);
                 final String[] tables = {"FileItem"};
-                final FileItemDao dao = databaseHolder2.dao;
+                final FileItemDao dao = databaseHolder2.getDatabase();
                 final AppDatabase_Impl database = dao.database;
                 // The source watches the FileItem table, so the data is invalidated and reloaded
                 // when that table changes.
-                return new FileItemQuerySource(dao, rawQuery, database, tables);
+                return new QueryPagingSource(dao, rawQuery, database, tables);
         }
     }
 }

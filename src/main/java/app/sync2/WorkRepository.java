@@ -12,8 +12,6 @@ import app.data.media.FileItemDao;
 import app.data.media.FileItemQueryCallable;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.db.query.RoomStatement;
-import app.db.room.RoomFlows;
 import app.download.FileRepositoryHolder;
 import kotlinx.coroutines.flow.Flow;
 import app.flow2.FlowUtils;
@@ -26,9 +24,7 @@ import app.runtime.EqualityPolicy;
 import app.runtime.LazyValue;
 import app.runtime.RepeatModeState;
 import app.settings.AppSettingRepository;
-import app.ui.bookmark.QueryFactory;
 import app.ui.compose.DispatchingLambda;
-import app.util2.EmptyCoroutineContext;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -79,6 +75,12 @@ public final class WorkRepository extends ViewModel {
     public final Flow searchHistoryFlow;
     public final ViewModelActionHandler historyClickAction;
     public final ViewModelActionHandler historyClearAction;
+    /**
+     * Latest paging snapshot of the file list (the screen collects it as lazy paging items); the
+     * search job started by restartSearch hands each snapshot to onWorkInfo.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow pagingItems =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty());
 
     public WorkRepository(final CacheCleaner fileRepository, PlayListRepository playListRepository, AppSettingRepository appSettingRepository, FileRepositoryHolder downloader, WorkInfoRepository mediaWorker) {
         super();
@@ -100,7 +102,7 @@ public final class WorkRepository extends ViewModel {
         this.cache = new LinkedHashMap();
         this.isSearching = ComposeChangedBits.stateOf(Boolean.TRUE, policy);
         this.searchQuery = ComposeChangedBits.stateOf("", policy);
-        this.currentFiles = ComposeChangedBits.stateOf(EmptyCoroutineContext.INSTANCE, policy);
+        this.currentFiles = ComposeChangedBits.stateOf(kotlin.collections.CollectionsKt.emptyList(), policy);
         this.refreshEvents = FlowUtils.mutableSharedFlow(1, 0, 0, 6);
         // The first search job is launched here, before the handler fields below are assigned.
         restartSearch();
@@ -137,15 +139,14 @@ public final class WorkRepository extends ViewModel {
         this.searchResultState = new ItemActionHandler(this, 0);
         this.settingsLoader = new DispatchingLambda(this, 1, appSettingRepository);
 
-        FileItemDao dao = fileRepository.database;
-        TreeMap treeMap = RoomStatement.queryPool;
+        FileItemDao dao = fileRepository.getDatabase();
         // Search history is listed newest first by its created column.
-        RoomStatement statement = QueryFactory.acquireQuery(0, "SELECT * FROM FileSearchHistory ORDER BY created DESC");
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM FileSearchHistory ORDER BY created DESC", 0);
         String[] tables = {"FileSearchHistory"};
         FileItemQueryCallable callable = new FileItemQueryCallable(dao, statement, 16);
         // The history query is bound to the FileSearchHistory table and runs on the repository's
         // dispatcher.
-        this.searchHistoryFlow = FlowUtils.flowOn(RoomFlows.createFlow(dao.database, tables, callable), fileRepository.dispatcher);
+        this.searchHistoryFlow = FlowUtils.flowOn(G6.b_2.s(dao.database, tables, callable), fileRepository.getDispatcher());
 
         this.historyClickAction = new ViewModelActionHandler(this, 4);
         this.historyClearAction = new ViewModelActionHandler(this, 5);
@@ -163,6 +164,21 @@ public final class WorkRepository extends ViewModel {
         }
 
         this.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), AppDispatchers.background, 0, new StartWorkerTask(this, null), 2);
+    }
+
+    /** The handlers call this after changing sort, mode, text or tags: a new pager reads them. */
+    public final void refresh() {
+        restartSearch();
+    }
+
+    /** Paging source for the current sort, mode, text and tags (ViewModelLambda's default kind). */
+    public final androidx.paging.PagingSource<Integer, Object> workInfoPagingSource() {
+        return (androidx.paging.PagingSource<Integer, Object>) new ViewModelLambda(this, 3).invoke();
+    }
+
+    /** Each paging snapshot of the search job replaces the one the screen shows. */
+    public final void onWorkInfo(androidx.paging.PagingData data) {
+        this.pagingItems.setValue(data);
     }
 
 }

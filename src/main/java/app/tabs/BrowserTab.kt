@@ -59,7 +59,8 @@ class BrowserTab(
      * Starts at 100 so a fresh tab shows no loading progress.
      */
     @JvmField val progress = mutableIntStateOf(100)
-    @JvmField val canGoBack = tabState(false)
+    /** Desktop user agent on (UserAgentToggleAction flips it; the menu shows it). */
+    @JvmField val desktopMode = tabState(false)
 
     @JvmField val lastError = tabState<Any?>(null)
     @JvmField val sslError = tabState<Any?>(null)
@@ -67,6 +68,11 @@ class BrowserTab(
     @JvmField val customView = tabState<View?>(null)
     @JvmField val pendingPermissionRequest = tabState<Any?>(null)
     @JvmField val pendingDownload = tabState<Any?>(null)
+
+    /** The page settings of this tab (page-settings sheet; app.sync's page-setting jobs apply them). */
+    @JvmField val settings = tabState(app.model.PageSettings())
+    /** A tab of the private session: Tab.createView passes the session's incognito flag as adBlockEnabled. */
+    @JvmField val incognito: Boolean = adBlockEnabled
 
     var sessionInfo: Any? = null
     @JvmField var lastUrl: String? = null

@@ -91,7 +91,7 @@ class Tab(val session: TabManager, savedData: SavedTabData? = null) {
     fun createView(): BrowserTab {
         val context = session.appContext
         val scope = session.scope
-        val incognito = session.sessionState?.incognito ?: false
+        val incognito = (session.sessionState?.incognito ?: false) || session.privateMode.value
         val callbacks = WebViewCallbacks(session, 0)
         val viewAttach = ViewAttachLambda(session, 0)
         val fetcher = session.fetcher

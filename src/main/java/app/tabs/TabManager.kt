@@ -48,6 +48,8 @@ class TabManager(
             tabsState.value = value
         }
     private val mutex = Mutex()
+    /** Private browsing asked from the menu (ToggleIncognitoJob): tabs created after it are incognito. */
+    val privateMode = mutableStateOf(isPrivateMode)
     val selectedIndexState = mutableIntStateOf(0)
     /**
      * Not clamped; currentTab yields null when this falls outside the tab list.
@@ -103,6 +105,12 @@ class TabManager(
     val currentHistory: List<Any> get() = historyItems
     /** The download the page started (DownloadStartListener stores it). */
     val selectedResource: app.detector.Resource? get() = currentTabState?.httpAuthRequest?.value as? app.detector.Resource
+
+    /** Whether the current page's URL is among [bookmarks] (the menu sheet's collected bookmark list). */
+    fun isBookmarked(bookmarks: List<*>): Boolean {
+        val url = currentUrlOrEmpty
+        return url.isNotEmpty() && bookmarks.any { (it as? app.bookmark.Bookmark)?.url == url }
+    }
 
     suspend fun suspendCurrentTab() {
         currentTabState?.let {

@@ -36,7 +36,7 @@ public final class UserAgentToggleAction extends aa.i implements ha.e_2 {
         String userAgent;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(obj);
-        d0.c0_2 lazyValue = this.owner.canGoBack;
+        d0.c0_2 lazyValue = this.owner.desktopMode;
         // The flag is flipped before it is read below, so desktopMode is the new state.
         lazyValue.setValue(Boolean.valueOf(!((Boolean) lazyValue.getValue()).booleanValue()));
         WebSettings settings = this.owner.getWebView().getSettings();

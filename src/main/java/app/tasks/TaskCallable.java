@@ -1,55 +1,26 @@
 package app.tasks;
 
-import app.ads.DatabaseHolder;
-import app.ads.DownloadJobRecord;
-import app.ads.FileItemHeaderEntity;
 
-import app.database.RoomStatement;
-import app.database.DatabaseTransaction;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
 import app.cursors.CursorColumns;
+import app.database.DaoSupport;
 
-import app.controls.ControlsVisibility;
 
-import app.work.WorkInfoState;
-import app.work.NetworkRequirement;
-import app.work.ProgressData;
-import app.work.WorkConstraints;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.text.TextUtils;
-import android.webkit.WebSettings;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
-import com.google.android.gms.internal.ads.W6_2;
-import com.google.android.gms.internal.ads.b7_2;
 import com.google.android.gms.internal.measurement.B0_2;
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
-import messaging.notification.WorkInfoHolder;
-import messaging.notification.RawQueryHolder;
-import messaging.notification.WorkInfoRecord;
-import messaging.notification.InsertAdapter;
-import messaging.notification.ListWriteAdapter;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.measurement.BrowserSession;
-import app.measurement.MeasurementManager;
-import app.measurement.AppInstanceRequest;
-import app.measurement.ConsentType;
-import app.measurement.ConsentSettings;
-import app.measurement.MeasurementResult;
-import app.measurement.MeasurementApi;
 
 import app.settings.StartPageSetting;
 import app.settings.WebViewSetting;
@@ -62,21 +33,19 @@ import app.settings.AppQueries;
 import app.data.media.FileItemBeRemoved;
 import app.data.media.FileItemDao;
 
+import app.bookmark.Bookmark;
 import app.bookmark.BookmarkDao;
-import app.converters.WorkStateCodec;
 import app.core.UnitValue;
-import app.counter.CounterDao;
 import app.db.DbQuery;
-import app.flags.FlagRegistry;
-import app.history.HistoryDao;
-import app.history.HistoryEntry;
+import app.history.dao.HistoryDao;
+import app.history.dao.HistoryEntry;
 import app.redirects.DomainRedirect;
-import app.redirects.SimpleSqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import app.detection.DetectionDao;
 import app.feed.RoomHolder;
-import app.signals.ClickSignalsProvider;
 import app.sql.Placeholders;
-import app.sqlite.SqliteStatement;
-import app.tabs.SavedTabDao;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.page.PageDao;
 import app.tabs.SavedTabData;
 
 /**
@@ -122,7 +91,8 @@ public final class TaskCallable implements Callable {
         AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) ((RoomHolder) this.get).database;
         appDatabase_Impl.beginTransaction();
         try {
-            ((InsertAdapter) ((RoomHolder) this.get).adapter).insertAll((List) (this.input));
+            // The feed DAO of this build has no Room insert adapter; insertItems writes the same rows.
+            ((RoomHolder) this.get).insertItems((List) (this.input));
             appDatabase_Impl.setTransactionSuccessful();
             return UnitValue.INSTANCE;
         } finally {
@@ -140,8 +110,8 @@ public final class TaskCallable implements Callable {
         Placeholders.append(((long[]) this.input).length, sql);
         sql.append(")");
         String sqlText = sql.toString();
-        DatabaseTransaction databaseTransaction = (AppDatabase_Impl) ((HistoryDao) this.get).database;
-        SqliteStatement compileStatement = databaseTransaction.compileStatement(sqlText);
+        RoomDatabase databaseTransaction = (AppDatabase_Impl) ((HistoryDao) this.get).database;
+        SupportSQLiteStatement compileStatement = databaseTransaction.compileStatement(sqlText);
         int index = 1;
         // An empty array leaves the list as IN (), and the statement is still executed as is.
         for (long day : (long[]) this.input) {
@@ -168,8 +138,8 @@ public final class TaskCallable implements Callable {
         Placeholders.append(((ArrayList) this.input).size(), sql);
         sql.append(")");
         String sb = sql.toString();
-        DatabaseTransaction databaseTransaction = (AppDatabase_Impl) ((RoomHolder) this.get).database;
-        SqliteStatement compileStatement = databaseTransaction.compileStatement(sb);
+        RoomDatabase databaseTransaction = (AppDatabase_Impl) ((RoomHolder) this.get).database;
+        SupportSQLiteStatement compileStatement = databaseTransaction.compileStatement(sb);
         Iterator it = ((ArrayList) input).iterator();
         int index = 1;
         while (it.hasNext()) {
@@ -188,7 +158,8 @@ public final class TaskCallable implements Callable {
 
     private Object queryFirstInt() {
 
-        Cursor cursor = DbQuery.query((AppDatabase_Impl) ((CounterDao) this.get).database, (SimpleSqlQuery) this.input, false);
+        // Only the receiver's database is read, and every DAO shares the one AppDatabase_Impl.
+        Cursor cursor = DbQuery.query((AppDatabase_Impl) ((FileItemDao) this.get).database, (SupportSQLiteQuery) this.input, false);
         try {
             // An empty result yields 0, so a count of zero cannot be told apart from no row at
             // all.
@@ -201,8 +172,8 @@ public final class TaskCallable implements Callable {
 
     private Object loadWindowStates() {
 
-        AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) ((SavedTabDao) this.get).database;
-        RoomStatement roomStatement = (RoomStatement) this.input;
+        AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) ((PageDao) this.get).database;
+        RoomSQLiteQuery roomStatement = (RoomSQLiteQuery) this.input;
         Cursor cursor = DbQuery.query(appDatabase_Impl, roomStatement, false);
         try {
             int tColumnIndexOrThrow = CursorColumns.indexOrThrow(cursor, "stateId");
@@ -250,284 +221,32 @@ public final class TaskCallable implements Callable {
 
         switch (this.kind) {
             case 0:
-                return ((ContextTask) value).run((Context) target);
             case 1:
-                final Context context = (Context) target;
-                final Context context2 = (Context) value;
-                // A non-null receiver context means the user agent is read from that context's
-                // preferences; otherwise the argument context's own preferences are used. Both
-                // contexts read the same preference file and key.
-                final boolean fromPlayServices = context != null;
-                SharedPreferences sharedPreferences;
-                if (fromPlayServices) {
-                    DatabaseHolder.log("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
-                } else {
-                    DatabaseHolder.log("Attempting to read user agent from local cache.");
-                    sharedPreferences = context2.getSharedPreferences("admob_user_agent", 0);
-                }
-                String pref = sharedPreferences.getString("user_agent", "");
-                // An empty or missing cached value falls back to the WebView default agent, which
-                // is built from the argument context. The argument context is therefore needed
-                // even when the receiver is not null.
-                if (TextUtils.isEmpty(pref)) {
-                    DatabaseHolder.log("Reading user agent from WebSettings");
-                    pref = WebSettings.getDefaultUserAgent(context2);
-                    // Only the local cache is written back
-                    if (!fromPlayServices) {
-                        sharedPreferences.edit().putString("user_agent", pref).apply();
-                        DatabaseHolder.log("Persisting user agent.");
-                    }
-                }
-
-                return pref;
-
-
             case 2:
-                final DownloadJobRecord record = FileItemHeaderEntity.record;
-                // The database path is resolved through the receiver context, while the settings
-                // object comes in as the argument. The record read above is not used afterward.
-                final File databasePath = ((Context) target).getDatabasePath("com.google.android.gms.ads.db");
-                final String absolutePath = databasePath.getAbsolutePath();
-
-                final WebSettings webSettings = (WebSettings) value;
-                webSettings.setDatabasePath(absolutePath);
-                webSettings.setDatabaseEnabled(true);
-                webSettings.setDomStorageEnabled(true);
-                webSettings.setDisplayZoomControls(false);
-                // Built-in pinch zoom is enabled while the on-screen zoom buttons are hidden.
-                webSettings.setBuiltInZoomControls(true);
-                webSettings.setSupportZoom(true);
-                final W6_2 textZoomFlag = b7_2.J0;
-                // The flag value is unboxed directly, so the registry must hold a Boolean for this
-                // flag or this line throws. When the flag is false, the text zoom is left at its
-                // current value.
-                if ((boolean) FlagRegistry.INSTANCE.flags.get(textZoomFlag)) {
-                    webSettings.setTextZoom(100);
-                }
-                webSettings.setAllowContentAccess(false);
-
-
-                // This returns true once every setting has been applied.
-                return true;
             case 3:
-                return ((ClickSignalsProvider) value).getClickSignals((String) target);
-            case 4: {
-                final RawQueryHolder rawQueryHolder = (RawQueryHolder) target;
-                // The final argument differs from the settings and history queries, which pass
-                // false. This query and the one in case 5 pass true.
-                final Cursor workCursor = DbQuery.query((WorkDatabase_Impl) rawQueryHolder.database, (SimpleSqlQuery) value, true);
-                final ArrayList workInfos;
-                try {
-                    // These lookups use the lenient index call. A column missing from the raw
-                    // query comes back as -1 and is replaced below by null, zero or false instead
-                    // of throwing.
-                    final int idColumn = CursorColumns.index(workCursor, "id");
-                    final int stateColumn = CursorColumns.index(workCursor, "state");
-                    final int outputColumn = CursorColumns.index(workCursor, "output");
-                    final int initialDelayColumn = CursorColumns.index(workCursor, "initial_delay");
-                    final int intervalDurationColumn = CursorColumns.index(workCursor, "interval_duration");
-                    final int flexDurationColumn = CursorColumns.index(workCursor, "flex_duration");
-                    final int runAttemptCountColumn = CursorColumns.index(workCursor, "run_attempt_count");
-                    final int backoffPolicyColumn = CursorColumns.index(workCursor, "backoff_policy");
-                    final int backoffDelayDurationColumn = CursorColumns.index(workCursor, "backoff_delay_duration");
-                    final int lastEnqueueTimeColumn = CursorColumns.index(workCursor, "last_enqueue_time");
-                    final int periodCountColumn = CursorColumns.index(workCursor, "period_count");
-                    final int generationColumn = CursorColumns.index(workCursor, "generation");
-                    final int nextScheduleTimeOverrideColumn = CursorColumns.index(workCursor, "next_schedule_time_override");
-                    final int stopReasonColumn = CursorColumns.index(workCursor, "stop_reason");
-                    final int requiredNetworkTypeColumn = CursorColumns.index(workCursor, "required_network_type");
-                    final int requiresChargingColumn = CursorColumns.index(workCursor, "requires_charging");
-                    final int requiresDeviceIdleColumn = CursorColumns.index(workCursor, "requires_device_idle");
-                    final int requiresBatteryNotLowColumn = CursorColumns.index(workCursor, "requires_battery_not_low");
-                    final int requiresStorageNotLowColumn = CursorColumns.index(workCursor, "requires_storage_not_low");
-                    final int triggerContentUpdateDelayColumn = CursorColumns.index(workCursor, "trigger_content_update_delay");
-                    final int triggerMaxContentDelayColumn = CursorColumns.index(workCursor, "trigger_max_content_delay");
-                    final int contentUriTriggersColumn = CursorColumns.index(workCursor, "content_uri_triggers");
-                    final HashMap tagsMap = new HashMap();
-                    final HashMap progressMap = new HashMap();
-                    while (workCursor.moveToNext()) {
-                        final String tagsKey = workCursor.getString(idColumn);
-                        if (tagsMap.get(tagsKey) == null) {
-                            tagsMap.put(tagsKey, new ArrayList());
-                        }
-                        final String progressKey = workCursor.getString(idColumn);
-                        if (progressMap.get(progressKey) == null) {
-                            progressMap.put(progressKey, new ArrayList());
-                        }
-                    }
-                    // The first pass only collects work ids so tags and progress can be loaded in
-                    // bulk; the cursor is rewound to before the first row so the second pass
-                    // starts again at row zero.
-                    workCursor.moveToPosition(-1);
-                    rawQueryHolder.loadWorkTags(tagsMap);
-                    rawQueryHolder.loadWorkProgress(progressMap);
-                    workInfos = new ArrayList(workCursor.getCount());
-                    while (workCursor.moveToNext()) {
-                        // Each field falls back to a default when its column was not selected. A
-                        // missing id column gives a null id, and a missing state column gives a
-                        // null state.
-                        final String id = idColumn == -1 || workCursor.isNull(idColumn) ? null : workCursor.getString(idColumn);
-                        final WorkInfoState state = stateColumn == -1 ? null : WorkStateCodec.stateFromInt(workCursor.getInt(stateColumn));
-                        // A null blob is passed through to the decoder rather than skipped, so a
-                        // work item without stored output still gets a decoded output value.
-                        final ProgressData output = outputColumn == -1 ? null : ProgressData.fromBytes(workCursor.isNull(outputColumn) ? null : workCursor.getBlob(outputColumn));
-                        final long initialDelay = initialDelayColumn == -1 ? 0L : workCursor.getLong(initialDelayColumn);
-                        final long intervalDuration = intervalDurationColumn == -1 ? 0L : workCursor.getLong(intervalDurationColumn);
-                        final long flexDuration = flexDurationColumn == -1 ? 0L : workCursor.getLong(flexDurationColumn);
-                        final int runAttemptCount = runAttemptCountColumn == -1 ? 0 : workCursor.getInt(runAttemptCountColumn);
-                        final int backoffPolicy = backoffPolicyColumn == -1 ? 0 : WorkStateCodec.backoffPolicyFromInt(workCursor.getInt(backoffPolicyColumn));
-                        final long backoffDelayDuration = backoffDelayDurationColumn == -1 ? 0L : workCursor.getLong(backoffDelayDurationColumn);
-                        final long lastEnqueueTime = lastEnqueueTimeColumn == -1 ? 0L : workCursor.getLong(lastEnqueueTimeColumn);
-                        final int periodCount = periodCountColumn == -1 ? 0 : workCursor.getInt(periodCountColumn);
-                        final int generation = generationColumn == -1 ? 0 : workCursor.getInt(generationColumn);
-                        final long nextScheduleTimeOverride = nextScheduleTimeOverrideColumn == -1 ? 0L : workCursor.getLong(nextScheduleTimeOverrideColumn);
-                        final int stopReason = stopReasonColumn == -1 ? 0 : workCursor.getInt(stopReasonColumn);
-                        final NetworkRequirement networkRequirement = requiredNetworkTypeColumn == -1 ? null : WorkStateCodec.networkTypeFromInt(workCursor.getInt(requiredNetworkTypeColumn));
-                        final boolean requiresCharging = requiresChargingColumn == -1 ? false : workCursor.getInt(requiresChargingColumn) != 0;
-                        final boolean requiresDeviceIdle = requiresDeviceIdleColumn == -1 ? false : workCursor.getInt(requiresDeviceIdleColumn) != 0;
-                        final boolean requiresBatteryNotLow = requiresBatteryNotLowColumn == -1 ? false : workCursor.getInt(requiresBatteryNotLowColumn) != 0;
-                        final boolean requiresStorageNotLow = requiresStorageNotLowColumn == -1 ? false : workCursor.getInt(requiresStorageNotLowColumn) != 0;
-                        final long triggerContentUpdateDelay = triggerContentUpdateDelayColumn == -1 ? 0L : workCursor.getLong(triggerContentUpdateDelayColumn);
-                        final long triggerMaxContentDelay = triggerMaxContentDelayColumn == -1 ? 0L : workCursor.getLong(triggerMaxContentDelayColumn);
-                        // A missing column yields a null trigger set, while a present column
-                        // holding NULL is handed to the decoder as null.
-                        final LinkedHashSet triggers = contentUriTriggersColumn == -1 ? null
-                                : WorkStateCodec.contentUriTriggersFromBlob(workCursor.isNull(contentUriTriggersColumn) ? null : workCursor.getBlob(contentUriTriggersColumn));
-                        final WorkConstraints constraints = new WorkConstraints(networkRequirement, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, triggers);
-                        // Rows whose id had no map entry get a fresh empty list, so a record never
-                        // carries a null tag or progress list.
-                        ArrayList tagsList = (ArrayList) tagsMap.get(workCursor.getString(idColumn));
-                        if (tagsList == null) {
-                            tagsList = new ArrayList();
-                        }
-                        ArrayList progressList = (ArrayList) progressMap.get(workCursor.getString(idColumn));
-                        if (progressList == null) {
-                            progressList = new ArrayList();
-                        }
-                        workInfos.add(new WorkInfoRecord(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tagsList, progressList));
-                    }
-                } finally {
-                    workCursor.close();
-                }
-                return workInfos;
-            }
+            case 4:
             case 5:
-
-                final WorkInfoHolder workInfoFlow = (WorkInfoHolder) target;
-                // The query and the bulk tag and progress loads all run inside one transaction, so
-                // the records see a single consistent snapshot of the work tables.
-                workInfoFlow.database.beginTransaction();
-                try {
-                    final Cursor listFromCursor = DbQuery.query(workInfoFlow.database, (RoomStatement) value, true);
-                    try {
-                        final HashMap tagsMap = new HashMap();
-                        final HashMap progressMap = new HashMap();
-                        // Column 0 is read as the work id in this query. Each id gets an empty tag
-                        // list and an empty progress list, so every row ends up with both lists
-                        // even when nothing is loaded for it.
-                        while (listFromCursor.moveToNext()) {
-                            final String tagsKey = listFromCursor.getString(0);
-                            if (tagsMap.get(tagsKey) == null) {
-                                tagsMap.put(tagsKey, new ArrayList());
-                            }
-                            final String progressKey = listFromCursor.getString(0);
-                            if (progressMap.get(progressKey) == null) {
-                                progressMap.put(progressKey, new ArrayList());
-                            }
-                        }
-                        // Rewinds to before the first row, because the key-collecting loop above
-                        // left the cursor past the last row and the build loop below would
-                        // otherwise see no rows.
-                        listFromCursor.moveToPosition(-1);
-                        // The holder fills the prepared lists in place, keyed by work id, before
-                        // any record is built. Reordering these calls after the second loop would
-                        // leave every record with empty lists.
-                        workInfoFlow.loadWorkTags(tagsMap);
-                        workInfoFlow.loadWorkProgress(progressMap);
-                        final ArrayList arrayListResultFinal = new ArrayList(listFromCursor.getCount());
-                        while (listFromCursor.moveToNext()) {
-                            final String id = listFromCursor.isNull(0) ? null : listFromCursor.getString(0);
-                            final WorkInfoState intToState = WorkStateCodec.stateFromInt(listFromCursor.getInt(1));
-                            final ProgressData data = ProgressData.fromBytes((listFromCursor.isNull(2) ? null : listFromCursor.getBlob(2)));
-                            final int runAttemptCount = listFromCursor.getInt(3);
-                            final int generation = listFromCursor.getInt(4);
-                            // This query uses fixed positions: 0 to 4 are the id, state, output,
-                            // attempt count and generation, 5 to 12 are the constraints, and 13 to
-                            // 21 are the timing and scheduling fields. Any change to the select
-                            // list must keep this order.
-                            final long initialDelay = listFromCursor.getLong(13);
-                            final long intervalDuration = listFromCursor.getLong(14);
-                            final long flexDuration = listFromCursor.getLong(15);
-                            final int backoffPolicy = WorkStateCodec.backoffPolicyFromInt(listFromCursor.getInt(16));
-                            final long backoffDelayDuration = listFromCursor.getLong(17);
-                            final long lastEnqueueTime = listFromCursor.getLong(18);
-                            final int periodCount = listFromCursor.getInt(19);
-                            final long nextScheduleTimeOverride = listFromCursor.getLong(20);
-                            final int stopReason = listFromCursor.getInt(21);
-                            final NetworkRequirement intToNetworkType = WorkStateCodec.networkTypeFromInt(listFromCursor.getInt(5));
-                            boolean requiresCharging = listFromCursor.getInt(6) != 0;
-                            boolean requiresDeviceIdle = listFromCursor.getInt(7) != 0;
-                            boolean requiresBatteryNotLow = listFromCursor.getInt(8) != 0;
-                            boolean requiresStorageNotLow = listFromCursor.getInt(9) != 0;
-                            final long triggerContentUpdateDelay = listFromCursor.getLong(10);
-                            final long triggerMaxContentDelay = listFromCursor.getLong(11);
-                            LinkedHashSet set = WorkStateCodec.contentUriTriggersFromBlob(listFromCursor.isNull(12) ? null : listFromCursor.getBlob(12));
-                            final WorkConstraints constraints = new WorkConstraints(intToNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, set);
-                            ArrayList tagsList = (ArrayList) tagsMap.get(listFromCursor.getString(0));
-                            if (tagsList == null) {
-                                tagsList = new ArrayList();
-                            }
-                            ArrayList progressData = (ArrayList) progressMap.get(listFromCursor.getString(0));
-                            if (progressData == null) {
-                                progressData = new ArrayList();
-                            }
-
-                            arrayListResultFinal.add(new WorkInfoRecord(id, intToState, data, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tagsList, progressData));
-
-                        }
-                        // This is marked successful only after every row has been built. If an
-                        // exception is thrown mid-row, the transaction ends unsuccessfully.
-                        workInfoFlow.database.setTransactionSuccessful();
-                        return arrayListResultFinal;
-                    } finally {
-                        listFromCursor.close();
-                    }
-                } finally {
-                    workInfoFlow.database.endTransaction();
-                }
-
             case 6:
-                ((BrowserSession) target).service.prepare();
-                return new MeasurementResult(((BrowserSession) target).service.resolve(((AppInstanceRequest) value).id));
             case 7:
-                ((BrowserSession) target).service.prepare();
-                MeasurementApi api = ((BrowserSession) target).service.api;
-                // The initialization check runs on the api before the lookup, so an api that is
-                // not initialized fails here and not inside the lookup.
-                MeasurementManager.checkInitialized(api);
-                return api.lookup((String) value);
             case 8:
-                AppInstanceRequest request = (AppInstanceRequest) value;
-                String instanceId = request.id;
-                // An empty instance id is rejected before any consent lookup.
-                ControlsVisibility.checkNotEmpty(instanceId);
-                final MeasurementManager manager = (MeasurementManager) target;
-                ConsentSettings consentSettings = manager.getConsentSettings(instanceId);
-                ConsentType consentType = ConsentType.ANALYTICS_STORAGE;
-                String appInstanceId = null;
-                // Both checks must pass: the stored consent for this instance and the consent
-                // carried in the request, which is parsed with the fixed value 100. If either
-                // denies analytics storage, the method logs a warning and returns null.
-                if (consentSettings.isGranted(consentType) && ConsentSettings.fromValue(100, request.consent).isGranted(consentType)) {
-                    appInstanceId = manager.appInfo(request).instanceId();
-                } else {
-                    manager.logger().warning.log("Analytics storage consent denied. Returning null app instance id");
-                }
-                return appInstanceId;
+                // Kinds 0 to 8 are library code R8 merged into this class: 0 a ContextTask run on
+                // the receiver context, 1 and 2 the ads SDK's WebView user agent and settings, 3
+                // the ads SDK's click signals, 4 and 5 WorkManager's work-spec queries, 6 to 8
+                // the measurement SDK's app instance id lookups. Nothing in the app builds a
+                // TaskCallable of these kinds, and their types are SDK internals, so they fail
+                // here. The short ones were:
+                //   case 0: return ((ContextTask) value).run((Context) target);
+                //   case 3: return ((ClickSignalsProvider) value).getClickSignals((String) target);
+                //   case 6: ((BrowserSession) target).service.prepare();
+                //           return new MeasurementResult(((BrowserSession) target).service.resolve(((AppInstanceRequest) value).id));
+                //   case 7: ((BrowserSession) target).service.prepare();
+                //           MeasurementApi api = ((BrowserSession) target).service.api;
+                //           MeasurementManager.checkInitialized(api);
+                //           return api.lookup((String) value);
+                throw new IllegalStateException("TaskCallable kind " + this.kind + " is merged library code (ads, WorkManager or measurement SDK)");
             case 9:
 
-                Cursor settingsCursor = DbQuery.query(((AppQueries) this.get).database, (RoomStatement) this.input, false);
+                Cursor settingsCursor = DbQuery.query(((AppQueries) this.get).database, (RoomSQLiteQuery) this.input, false);
                 try {
                     int appSettingId = CursorColumns.indexOrThrow(settingsCursor, "appSettingId");
                     int networkType = CursorColumns.indexOrThrow(settingsCursor, "networkType");
@@ -570,28 +289,33 @@ public final class TaskCallable implements Callable {
 
             case 10:
                 BookmarkDao dao01 = (BookmarkDao) target;
-                DatabaseTransaction dbNetwork01 = (AppDatabase_Impl) dao01.database;
+                RoomDatabase dbNetwork01 = (AppDatabase_Impl) dao01.database;
                 dbNetwork01.beginTransaction();
                 try {
-                    ((ListWriteAdapter) dao01.writeAdapter).writeAll((List) (value));
+                    // The bookmark DAO of this build has no Room upsert adapter; upsert writes each row
+                    // (a new one for bookmarkId 0, else a replacement).
+                    for (Object bookmark : (List) value) {
+                        dao01.upsert((Bookmark) bookmark);
+                    }
                     dbNetwork01.setTransactionSuccessful();
                     return unit;
                 } finally {
                     dbNetwork01.endTransaction();
                 }
             case 11:
-                SimpleSqlQuery dao11 = (SimpleSqlQuery) target;
+                DetectionDao dao11 = (DetectionDao) target;
                 AppDatabase_Impl dbNetwork11 = (AppDatabase_Impl) dao11.database;
                 dbNetwork11.beginTransaction();
                 try {
-                    ((InsertAdapter) dao11.adapter).insert((DomainRedirect) value);
+                    // The redirect DAO of this build has no Room insert adapter; upsert writes the row.
+                    dao11.upsert((DomainRedirect) value);
                     dbNetwork11.setTransactionSuccessful();
                     return unit;
                 } finally {
                     dbNetwork11.endTransaction();
                 }
             case 12:
-                Cursor redirectCursor = DbQuery.query(((AppDatabase_Impl) ((SimpleSqlQuery) target).database), (RoomStatement) input, false);
+                Cursor redirectCursor = DbQuery.query(((AppDatabase_Impl) ((DetectionDao) target).database), (RoomSQLiteQuery) input, false);
                 try {
                     int domain = CursorColumns.indexOrThrow(redirectCursor, "domain");
                     int redirect = CursorColumns.indexOrThrow(redirectCursor, "redirect");
@@ -606,7 +330,7 @@ public final class TaskCallable implements Callable {
                     redirectCursor.close();
                 }
             case 13:
-                Cursor fileCursor = DbQuery.query(((FileItemDao) target).database, (SimpleSqlQuery) value, false);
+                Cursor fileCursor = DbQuery.query(((FileItemDao) target).database, (SupportSQLiteQuery) value, false);
                 try {
                     // These use the lenient lookup, so a missing column gives 0 or null for that
                     // field instead of an error.
@@ -636,7 +360,7 @@ public final class TaskCallable implements Callable {
                 }
             case 14:
                 AppDatabase_Impl database01 = (AppDatabase_Impl) ((HistoryDao) target).database;
-                RoomStatement title = (RoomStatement) value;
+                RoomSQLiteQuery title = (RoomSQLiteQuery) value;
                 Cursor historyCursor = DbQuery.query(database01, title, false);
                 try {
                     int title01 = CursorColumns.indexOrThrow(historyCursor, "title");
@@ -668,11 +392,19 @@ public final class TaskCallable implements Callable {
                 // Every kind not listed above falls through to here and is treated as a list
                 // insert of saved tabs. Kinds outside 0 to 19 therefore need a saved-tab receiver
                 // and a list argument.
-                SavedTabDao dao23 = (SavedTabDao) target;
+                PageDao dao23 = (PageDao) target;
                 final AppDatabase_Impl appDatabaseImpl = (AppDatabase_Impl) dao23.database;
                 appDatabaseImpl.beginTransaction();
                 try {
-                    ((InsertAdapter) dao23.adapter).insertAll((List) (value));
+                    // The tab DAO of this build has no Room insert adapter: each saved tab is inserted
+                    // as given, a stateId of 0 taking a new id.
+                    for (Object item : (List) value) {
+                        SavedTabData state = (SavedTabData) item;
+                        DaoSupport.insert(appDatabaseImpl, "INSERT INTO WebViewSavedState (stateId, idx, tabGroupId, isSelected,"
+                                        + " title, shot, bundle, uuid, parentWindowUuid) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                                state.stateId == 0L ? null : state.stateId, state.idx, state.tabGroupId, state.isSelected ? 1 : 0,
+                                state.title, state.shot, state.bundle, state.uuid, state.parentWindowUuid);
+                    }
                     appDatabaseImpl.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -690,13 +422,13 @@ public final class TaskCallable implements Callable {
     public void finalize() throws Throwable {
         switch (kind) {
             case 5:
-                ((RoomStatement) this.input).release();
+                ((RoomSQLiteQuery) this.input).release();
                 break;
             case 9:
-                ((RoomStatement) this.input).release();
+                ((RoomSQLiteQuery) this.input).release();
                 break;
             case 12:
-                ((RoomStatement) this.input).release();
+                ((RoomSQLiteQuery) this.input).release();
                 break;
             default:
                 super.finalize();

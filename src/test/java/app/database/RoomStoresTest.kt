@@ -8,7 +8,10 @@ import app.detection.DetectionRepository
 import app.feed.MediaContent
 import app.feed.RssFeed
 import app.feed.RssItem
-import app.handler.PlayListDao
+import app.handler.queryPlayList
+import app.history.dao.deleteOldHistoryCoroutine
+import app.history.dao.saveAndRecordCoroutine
+import app.history.dao.searchHistoryCoroutine
 import app.history.dao.HistoryEntry
 import app.history.dao.HistoryRepository
 import app.page.PageList
@@ -34,37 +37,38 @@ class RoomStoresTest {
     @Test
     fun bookmarksByFolder() = runBlocking(Dispatchers.IO) {
         val db = db()
-        val io = Dispatchers.IO
-        val bookmarks = BookmarkRepository(db.bookmarkDao(), io)
-        val id = bookmarks.save(Bookmark(0, "A", "https://a", null, null, 1, 0, 0))
-        bookmarks.save(Bookmark(0, "B", "https://b", null, null, 1, 0, 0))
-        bookmarks.save(Bookmark(0, "C", "https://c", null, null, 2, 0, 0))
-        assertEquals(listOf("A", "B"), bookmarks.loadFolder(1).map { it.title })
-        assertEquals(listOf(0, 1), bookmarks.loadFolder(1).map { it.idx })
-        assertEquals("A", bookmarks.load(id)!!.title)
-        // The tree's own suspend path: next idx in the folder, then the insert.
-        val d = app.bookmark.NextBookmarkIndexCoroutine(bookmarks, Bookmark(0, "D", "https://d", null, null, 1, 0, 0)).invoke(this)
-        val q1 = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Bookmark WHERE folder = ? ORDER BY idx", 1)
-        q1.bindLong(1, 1)
-        val listed = G6.b_2.s(db, arrayOf("Bookmark"), app.bookmark.BookmarkQueryCallable(db.bookmarkDao(), q1, 1)).first() as List<Bookmark>
-        assertEquals(listOf("A", "B", "D"), listed.map { it.title })
-        assertEquals(d, listed[2].bookmarkId)
+        val bookmarks = BookmarkRepository(db.bookmarkDao(), Dispatchers.IO)
+        // The tree's own suspend path: the next idx in the folder, then the insert.
+        val a = app.bookmark.NextBookmarkIndexCoroutine(bookmarks, Bookmark(0, "A", "https://a", null, null, 1, 0, 0)).invoke(this)
+        app.bookmark.NextBookmarkIndexCoroutine(bookmarks, Bookmark(0, "B", "https://b", null, null, 1, 0, 0)).invoke(this)
+        app.bookmark.NextBookmarkIndexCoroutine(bookmarks, Bookmark(0, "C", "https://c", null, null, 2, 0, 0)).invoke(this)
+        // The folder list as the bookmark screens observe it.
+        suspend fun folder(n: Long): List<Bookmark> {
+            val q = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Bookmark WHERE folder = ? ORDER BY idx", 1)
+            q.bindLong(1, n)
+            @Suppress("UNCHECKED_CAST")
+            return G6.b_2.s(db, arrayOf("Bookmark"), app.bookmark.BookmarkQueryCallable(db.bookmarkDao(), q, 1)).first() as List<Bookmark>
+        }
+        assertEquals(listOf("A", "B"), folder(1).map { it.title })
+        assertEquals(listOf(1, 2), folder(1).map { it.idx })
+        assertEquals(a, folder(1)[0].bookmarkId)
+        app.bookmark.CountBookmarksCoroutine(bookmarks, folder(1)[0]).invoke(this)
+        assertEquals(listOf("B"), folder(1).map { it.title })
         db.close()
     }
 
     @Test
     fun historyByDayWithFullTextSearch() = runBlocking(Dispatchers.IO) {
         val db = db()
-        val io = Dispatchers.IO
-        val history = HistoryRepository(db.historyDao(), io)
+        val history = HistoryRepository(db.historyDao(), Dispatchers.IO)
         val day = 86_400_000L * 20000
-        val h = history.record(HistoryEntry(0, "Kotlin docs", "https://kotlinlang.org", day + 5, day))
-        val h2 = history.record(HistoryEntry(0, "Kotlin docs 2", "https://kotlinlang.org", day + 9, day))
+        val h = history.saveAndRecordCoroutine(HistoryEntry(0, "Kotlin docs", "https://kotlinlang.org", day + 5, day))
+        // A second visit of the url on the same day keeps one row, with the newer title.
+        val h2 = history.saveAndRecordCoroutine(HistoryEntry(0, "Kotlin docs 2", "https://kotlinlang.org", day + 9, day))
         assertEquals(h, h2)
-        assertEquals(listOf("Kotlin docs 2"), history.loadDay(day).map { it.title })
-        assertEquals(listOf("https://kotlinlang.org"), history.search("kotl").map { it.url })
-        history.deleteDays(longArrayOf(day))
-        assertEquals(0, history.loadAll().size)
+        assertEquals(listOf("Kotlin docs 2"), history.searchHistoryCoroutine("kotl").map { it.title })
+        history.deleteOldHistoryCoroutine(longArrayOf(day), null)
+        assertEquals(0, history.searchHistoryCoroutine("kotl").size)
         db.close()
     }
 
@@ -107,13 +111,22 @@ class RoomStoresTest {
     }
 
     @Test
-    fun playLists() = runBlocking(Dispatchers.IO) {
+    fun playListsThroughTheRepository() = runBlocking(Dispatchers.IO) {
         val db = db()
-        val io = Dispatchers.IO
-        val playLists: PlayListDao = db.playListDao()
-        playLists.insertItems(-2, listOf(5L, 3L))
-        assertEquals(2, playLists.countItems(-2))
-        assertEquals(listOf(5L, 3L), playLists.loadItems(-2).map { it.fileItemId })
+        val files = db.fileItemDao()
+        fun file(title: String, created: Long, defaultApp: Int, id: Long = 0) = FileItem(id, title, "/sdcard/$title.mp4", 1, "video/mp4",
+            defaultApp, 10, created, created, 0, "", 0, 200, null, null, null, null, null, null)
+        val a = files.saveFileItems(file("a", 3, 1), emptyList(), emptyList())
+        files.saveFileItems(file("b", 1, 1), emptyList(), emptyList())
+        files.saveFileItems(file("c", 2, 2), emptyList(), emptyList())
+        // As the DI graph builds it; a file played with the default app 1 refills playlist -2
+        // with folder 1's finished files of that app, in the list's order.
+        val playLists = app.handler.PlayListRepository(db.playListDao(), Dispatchers.IO)
+        val placed = playLists.queryPlayList(file("a", 3, 1, a), null, SortBy.CreatedAsc, 1, "", emptyList<Long>(), 1)
+        assertEquals(app.handler.PlayListIdAndIdx(-2, 1), placed)
+        assertEquals(2, db.playListDao().countItems(-2))
+        playLists.fetchFileItem(-2)
+        assertEquals(0, db.playListDao().countItems(-2))
         db.close()
     }
 

@@ -3,7 +3,7 @@ package app.dash.manifest;
 import B.Q_2;
 
 import I.A_2;
-import I.LazyListInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.animation2.AppSettingViewModel;
 import app.animation2.PageLoader;
@@ -45,26 +45,25 @@ import U9.Pair2;
 
 import collections.ArrayJoiner;
 
-import pssh.PsshParser;
+import androidx.media3.extractor.mp4.PsshAtomUtil;
 
-import drm.PsshData;
+import androidx.media3.common.DrmInitData;
 
 import d0.E_2;
-import d0.MutableState2;
+import runtime.MutableState2;
 import d0.N0_2;
 
-import g2.DrmConstants;
-import g2.DrmInfo;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.dash.manifest.Representation;
 
-import s2.InitializationRange;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
 
-import scope.CoroutineScopeHolder;
+import s3.w_2;
 
 import sa.CoroutineBuilders;
 
-import regex.RegexUtil;
+import text.RegexUtil;
 
-import messaging.notification.LogTag;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -113,19 +112,19 @@ public final class ActionDispatcher implements ha.c_2 {
                     ArrayList arrayList = (ArrayList) second;
                     ia.j_2.f(xmlSerializer, "$this$element");
 
-                    LogTag tag = DashDownloadHandler.logTag;
+                    // (a class-init touch of DashDownloadHandler's log tag stood here)
                     xmlSerializer.attribute(null, "schemeIdUri", "urn:mpeg:dash:mp4protection:2011");
                     xmlSerializer.attribute(null, "value", str);
 
                     Iterator it = arrayList.iterator();
-                    DrmInfo drmInfo = null;
+                    DrmInitData.SchemeData drmInfo = null;
 
                     // Only the first DrmInfo whose uuid equals the common PSSH UUID is used; any
                     // later match is ignored.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (ia.j_2.a(((DrmInfo) next).uuid, DrmConstants.commonPsshUuid)) {
-                            drmInfo = (DrmInfo) next;
+                        if (ia.j_2.a(((DrmInitData.SchemeData) next).uuid, C.COMMON_PSSH_UUID)) {
+                            drmInfo = (DrmInitData.SchemeData) next;
                             break;
                         }
                     }
@@ -135,14 +134,14 @@ public final class ActionDispatcher implements ha.c_2 {
                     if (drmInfo != null) {
                         byte[] bArr = drmInfo.data;
                         if (bArr != null) {
-                            PsshData psshData = PsshParser.parse(bArr);
+                            PsshAtomUtil.PsshAtom psshData = PsshAtomUtil.parsePsshAtom(bArr);
                             if (psshData != null) {
                                 UUID[] uuidArr = (UUID[]) psshData.keyIds;
                                 if (uuidArr != null) {
                                     // Joins every key id with a single space between them.
                                     String defaultKid = ArrayJoiner.joinToString(62, " ", uuidArr);
 
-                                    LogTag tag2 = DashDownloadHandler.logTag;
+                                    // (DashDownloadHandler log-tag touch)
                                     xmlSerializer.attribute(null, "cenc:default_KID", defaultKid);
                                 }
                             }
@@ -154,15 +153,15 @@ public final class ActionDispatcher implements ha.c_2 {
                 // Initialization element with its own range.
                 case 1:
                     XmlSerializer xmlSerializer2 = (XmlSerializer) obj;
-                    s2.m_2 representation = (s2.m_2) first;
-                    InitializationRange initializationRange = (InitializationRange) second;
+                    Representation representation = (Representation) first;
+                    RangedUri initializationRange = (RangedUri) second;
                     ia.j_2.f(initializationRange, "$initializationUri");
                     ia.j_2.f(xmlSerializer2, "$this$element");
 
-                    InitializationRange initializationRange2 = representation.e();
+                    RangedUri initializationRange2 = representation.getIndexUri();
 
                     if (initializationRange2 != null) {
-                        LogTag tag3 = DashDownloadHandler.logTag;
+                        // (DashDownloadHandler log-tag touch)
                         StringBuilder sb = new StringBuilder();
                         long j = initializationRange2.start;
                         sb.append(j);
@@ -175,7 +174,7 @@ public final class ActionDispatcher implements ha.c_2 {
                         xmlSerializer2.attribute(null, "range", sb.toString());
                     }
 
-                    LogTag tag4 = DashDownloadHandler.logTag;
+                    // (DashDownloadHandler log-tag touch)
                     xmlSerializer2.startTag(null, "Initialization");
 
                     StringBuilder sb2 = new StringBuilder();
@@ -196,7 +195,7 @@ public final class ActionDispatcher implements ha.c_2 {
                     ia.j_2.f(appSettingState, "$appSetting$delegate");
                     ia.j_2.f(resource, "it");
 
-                    RegexUtil regexUtil = AppScreens.regex;
+                    RegexUtil regexUtil = AppScreens.urlPattern;
                     DownloadSetting downloadSetting = ((AppSetting) appSettingState.getValue()).download;
                     CoroutineBuilders.launch(U_2.j(mainViewModel), sa.L_2.b, 0, new MediaDownloadCoroutine(resource, mainViewModel, downloadSetting.networkType, null), 2);
                     return unit;
@@ -392,10 +391,10 @@ public final class ActionDispatcher implements ha.c_2 {
                     // The map key is the index before the switch; the value holds the first
                     // visible item and its offset.
                     Integer num2 = workRepository.currentIndex.getIntValue();
-                    LazyListInfo lazyListInfo = lazyListState.d;
-                    Integer num3 = lazyListInfo.index.getIntValue();
+                    LazyListState lazyListInfo = lazyListState.state;
+                    Integer num3 = lazyListInfo.getFirstVisibleItemIndex();
 
-                    map.put(num2, new Pair2(num3, lazyListInfo.offset.getIntValue()));
+                    map.put(num2, new Pair2(num3, lazyListInfo.getFirstVisibleItemScrollOffset()));
                     workRepository.scrollPositionSaved.setValue(Boolean.TRUE);
 
                     workRepository.onIndexSelected.c(num);
@@ -410,7 +409,7 @@ public final class ActionDispatcher implements ha.c_2 {
 
                     // Playback goes through the service held by the connector when the item is
                     // played.
-                    CoroutineScopeHolder coroutineScopeHolder = playbackServiceConnector.getService();
+                    w_2 coroutineScopeHolder = playbackServiceConnector.getService();
 
                     workRepository2.player.play(fileItem2, coroutineScopeHolder);
                     return unit;

@@ -11,21 +11,27 @@ import app.data.media.FileItemWithHeaders;
 import app.data.media.MediaMeta;
 import app.data.media.Subtitle;
 
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 /**
  * Writes the body of one Period element: its attributes, then one AdaptationSet element for each
  * set that has a matching representation.
  */
 public final class AdaptationSetWriter implements ha.c_2 {
-    public final s2.h_2 period;
+    public final Period period;
     public final int periodIndex;
-    public final s2.c_2 manifest;
+    public final DashManifest manifest;
     public final FileItemWithHeaders presentation;
     public final List adaptationSets;
-    public final ha.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AdaptationSetWriter(s2.h_2 period, int periodIndex, s2.c_2 manifest,
+    public AdaptationSetWriter(Period period, int periodIndex, DashManifest manifest,
                                FileItemWithHeaders presentation, List adaptationSets,
-                               ha.c_2 callback) {
+                               kotlin.jvm.functions.Function1 callback) {
         this.period = period;
         this.periodIndex = periodIndex;
         this.manifest = manifest;
@@ -38,24 +44,23 @@ public final class AdaptationSetWriter implements ha.c_2 {
     public final Object c(Object argument) {
         try {
             XmlSerializer serializer = (XmlSerializer) argument;
-            i4.i index = DashDownloadHandler.index;
-            s2.h_2 period = this.period;
-            String id = period.a;
+            Period period = this.period;
+            String id = period.id;
             int periodIndex = this.periodIndex;
             // A period without an id takes its index, so the first unnamed period gets "0".
             serializer.attribute(null, "id", id == null ? String.valueOf(periodIndex) : id);
-            long duration = this.manifest.d(periodIndex);
+            long duration = this.manifest.getPeriodDurationMs(periodIndex);
             serializer.attribute(null, "duration", String.valueOf(duration));
-            long startUs = period.b;
+            long startUs = period.startMs;
             // -9223372036854775807 means the start is unset, so no start attribute is written.
             if (startUs != -9223372036854775807L) {
                 // Divides the start value by 3,600,000, so for example 7,200,000 becomes 2.
                 serializer.attribute(null, "start", String.valueOf(startUs / 3600 / 1000));
             }
-            for (Object element : period.c) {
+            for (Object element : period.adaptationSets) {
                 ia.j_2.e(element, "next(...)");
-                s2.a_2 adaptationSet = (s2.a_2) element;
-                List representations = adaptationSet.c;
+                AdaptationSet adaptationSet = (AdaptationSet) element;
+                List representations = adaptationSet.representations;
                 ia.j_2.e(representations, "representations");
                 Iterator iterator = ((Iterable) representations).iterator();
                 FileItemWithHeaders presentation;
@@ -71,9 +76,9 @@ public final class AdaptationSetWriter implements ha.c_2 {
                         break;
                     }
                     match = iterator.next();
-                    s2.m_2 representation = (s2.m_2) match;
+                    Representation representation = (Representation) match;
                     matches = true;
-                    int type = adaptationSet.b;
+                    int type = adaptationSet.type;
                     // Type 1 matches on audio language and type 3 on subtitle language; either one
                     // accepts the representation when no language is known. Type 2 needs an exact
                     // width match, and any other type takes the first representation.
@@ -86,7 +91,7 @@ public final class AdaptationSetWriter implements ha.c_2 {
                                     if (subtitle != null) {
                                         String lang = subtitle.lang;
                                         if (lang != null) {
-                                            matches = lang.equals(representation.b.d);
+                                            matches = lang.equals(representation.format.language);
                                         }
                                     }
                                 }
@@ -103,7 +108,7 @@ public final class AdaptationSetWriter implements ha.c_2 {
                             if (dimensions == null) {
                                 continue;
                             }
-                            int width = representation.b.s;
+                            int width = representation.format.width;
                             if (dimensions.width == width) {
                                 continue;
                             }
@@ -116,20 +121,19 @@ public final class AdaptationSetWriter implements ha.c_2 {
                             if (audio != null) {
                                 String lang = audio.lang;
                                 if (lang != null) {
-                                    matches = lang.equals(representation.b.d);
+                                    matches = lang.equals(representation.format.language);
                                 }
                             }
                         }
                     }
                 } while (!matches);
-                s2.m_2 representation = (s2.m_2) match;
+                Representation representation = (Representation) match;
                 if (representation != null) {
-                    i4.i index2 = DashDownloadHandler.index;
-                    s2.b_2 mimeInfo = DashDownloadHandler.index.p(representation.c);
+                    BaseUrl mimeInfo = DashDownloadHandler.index.selectBaseUrl(representation.baseUrls);
                     // A set whose mime info or mime type cannot be found is left out without any
                     // error.
                     if (mimeInfo != null) {
-                        String mimeType = mimeInfo.a;
+                        String mimeType = mimeInfo.url;
                         if (mimeType != null) {
                             FeedRequest.writeElement(serializer, "AdaptationSet",
                                     new RepresentationWriter(representation, presentation,

@@ -21,10 +21,10 @@ import app.files.screen.MediaStoreStatus;
 import app.files.screen.ShareFileRoutine;
 import app.media.task.MergeToMp4Data;
 import app.navigation.NavigateAction;
-import app.navigation.NavigationViewModel;
+// NavigationViewModel is app.navigation.MainViewModel, named in full in case 1 (app.sync.MainViewModel is imported)
 import app.navigation.PageDownloader;
 import app.navigation.VideoNavigationAction;
-import app.page.PageItem;
+import app.page.WebViewTabGroup;
 import app.settings.AppSetting;
 import app.settings.AppSettingRepository;
 import app.settings.ui.LanguageSwitcher;
@@ -45,7 +45,6 @@ import app.tabs.TabManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.D_2;
 
 import d0.E_2;
 import d0.N0_2;
@@ -84,7 +83,7 @@ public final class BranchingCoroutine implements ha.c_2 {
      * Constructor for case 4 only, the DisposableEffect that observes a work item's live data for
      * the current MergeToMp4Data.
      */
-    public BranchingCoroutine(V state, ha.c_2 dependency, ha.c_2 helper, androidx.lifecycle.w_2 owner) {
+    public BranchingCoroutine(V state, ha.c_2 dependency, ha.c_2 helper, androidx.lifecycle.LifecycleOwner owner) {
         this.caseIndex = 4;
         this.state = state;
         this.dependency = (ia.h_2) dependency;
@@ -103,52 +102,48 @@ public final class BranchingCoroutine implements ha.c_2 {
             switch (this.caseIndex) {
                 case 0: {
                     XmlSerializer serializer = (XmlSerializer) argument;
-                    // Read here so that DashDownloadHandler's static index is set up before any
-                    // period is written.
-                    i4.i index = DashDownloadHandler.index;
                     serializer.attribute(null, "xmlns", "urn:mpeg:dash:schema:mpd:2011");
-                    s2.c_2 manifest = (s2.c_2) state;
-                    // A dynamic manifest carries an availabilityStartTime taken from manifest.a; a
-                    // static one carries mediaPresentationDuration taken from manifest.b instead,
-                    // and never both.
-                    if (manifest.d) {
+                    androidx.media3.exoplayer.dash.manifest.DashManifest manifest = (androidx.media3.exoplayer.dash.manifest.DashManifest) state;
+                    // A dynamic manifest carries an availabilityStartTime taken from
+                    // availabilityStartTimeMs; a static one carries mediaPresentationDuration taken
+                    // from durationMs instead, and never both.
+                    if (manifest.dynamic) {
                         serializer.attribute(null, "type", "dynamic");
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the digits and the timezone offset the same on every
                         // device locale.
-                        String availabilityStart = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", locale).format(Long.valueOf(manifest.a));
+                        String availabilityStart = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", locale).format(Long.valueOf(manifest.availabilityStartTimeMs));
                         ia.j_2.e(availabilityStart, "format(...)");
                         serializer.attribute(null, "availabilityStartTime", availabilityStart);
                     } else {
                         serializer.attribute(null, "type", "static");
                         int durationFlags = ra.a_2.f;
                         serializer.attribute(null, "mediaPresentationDuration",
-                                ra.a_2.d(o5.a_2.j(manifest.b, ra.c_2.MILLISECONDS)));
+                                ra.a_2.d(o5.a_2.j(manifest.durationMs, ra.c_2.MILLISECONDS)));
                     }
                     int durationFlags = ra.a_2.f;
-                    serializer.attribute(null, "minBufferTime", ra.a_2.d(o5.a_2.j(manifest.c, ra.c_2.MILLISECONDS)));
+                    serializer.attribute(null, "minBufferTime", ra.a_2.d(o5.a_2.j(manifest.minBufferTimeMs, ra.c_2.MILLISECONDS)));
                     // Each period is written as its own Period element, in index order, and gets
                     // its index so a period without an id can fall back to it.
-                    int size = manifest.m.size();
+                    int size = manifest.getPeriodCount();
                     for (int periodIndex = 0; periodIndex < size; periodIndex++) {
-                        s2.h_2 period = manifest.b(periodIndex);
+                        androidx.media3.exoplayer.dash.manifest.Period period = manifest.getPeriod(periodIndex);
                         ia.j_2.e(period, "getPeriod(...)");
-                        i4.i index2 = DashDownloadHandler.index;
                         List list = (List) extra;
-                        ha.c_2 helperFn = (ha.c_2) helper;
+                        kotlin.jvm.functions.Function1 helperFn = (kotlin.jvm.functions.Function1) helper;
                         FileItemWithHeaders presentation = (FileItemWithHeaders) dependency;
                         FeedRequest.writeElement(serializer, "Period", new AdaptationSetWriter(period, periodIndex, manifest, presentation, list, helperFn));
                     }
                     return unit;
                 }
                 case 1: {
-                    PageItem pageItem = (PageItem) argument;
+                    WebViewTabGroup pageItem = (WebViewTabGroup) argument;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
                     MainViewModel mainViewModel = (MainViewModel) extra;
                     ia.j_2.f(pageItem, "t");
                     kotlinx.coroutines.CoroutineDispatcher context = L_2.b;
                     TabManager tabManager = (TabManager) dependency;
-                    NavigationViewModel navigationViewModel = (NavigationViewModel) helper;
+                    app.navigation.MainViewModel navigationViewModel = (app.navigation.MainViewModel) helper;
                     // Runs the page download on the L_2.b dispatcher, not the caller's, so it
                     // stays off the calling thread.
                     C_2.v(scope, context, 0, new PageDownloader(tabManager, mainViewModel, pageItem, navigationViewModel, null), 2);
@@ -186,37 +181,20 @@ public final class BranchingCoroutine implements ha.c_2 {
                     ia.h_2 getWorkInfoById = (ia.h_2) dependency;
                     ia.j_2.f(getWorkInfoById, "$getWorkInfoByIdLiveData");
                     ha.c_2 mapper = (ha.c_2) helper;
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) extra;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     ia.j_2.f(owner, "$lifecycleOwner");
                     ia.j_2.f(disposableEffectScope, "$this$DisposableEffect");
                     MergeToMp4Data value = (MergeToMp4Data) mutableState.getValue();
                     // With no pending merge there is nothing to observe, so the key and the live
                     // data are both null and the dispose result holds nulls.
-                    androidx.lifecycle.E_2 liveData = value != null
-                            ? (androidx.lifecycle.E_2) ((ha.c_2) getWorkInfoById).c(value.workerId)
+                    androidx.lifecycle.LiveData liveData = value != null
+                            ? (androidx.lifecycle.LiveData) ((ha.c_2) getWorkInfoById).c(value.workerId)
                             : null;
                     Object key = liveData != null ? new ObserverAdapter(mutableState, liveData, mapper, 4) : null;
                     if (key != null && liveData != null) {
-                        androidx.lifecycle.E_2.a("observe");
-                        // A destroyed owner is skipped, because registering then would leak the
-                        // observer.
-                        if (owner.h().b() != androidx.lifecycle.o_2.DESTROYED) {
-                            androidx.lifecycle.C_2 lifecycleObserver = new androidx.lifecycle.C_2(liveData, owner, (ObserverAdapter) key);
-                            // Registers the observer only if the key is absent and returns any
-                            // existing wrapper, so a second registration with the same key is
-                            // detected here.
-                            D_2 existing = (D_2) liveData.b.c(key, lifecycleObserver);
-                            // The same observer may only be re-registered under the same lifecycle
-                            // owner; any other owner is rejected.
-                            if (existing != null && !existing.e(owner)) {
-                                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-                            }
-                            // Only a new wrapper is added to the lifecycle, so the lifecycle never
-                            // holds two wrappers for one observer.
-                            if (existing == null) {
-                                owner.h().a(lifecycleObserver);
-                            }
-                        }
+                        // LiveData.observe: skips a destroyed owner (registering then would leak
+                        // the observer) and rejects the same observer under another owner.
+                        liveData.observe(owner, (androidx.lifecycle.Observer) key);
                     }
                     // Holds the observer and the live data so that disposal can remove exactly
                     // what was added here.
@@ -327,9 +305,9 @@ public final class BranchingCoroutine implements ha.c_2 {
                     if (intValue != repeatMode.i()) {
                         Map map = workRepository.orderMap;
                         Integer currentMode = repeatMode.i();
-                        I.s_2 position = lazyListState.d;
-                        Integer scrollIndex = position.b.i();
-                        Integer scrollOffset = position.c.i();
+                        androidx.compose.foundation.lazy.LazyListState position = lazyListState.state;
+                        Integer scrollIndex = position.getFirstVisibleItemIndex();
+                        Integer scrollOffset = position.getFirstVisibleItemScrollOffset();
                         // Saves the scroll index and offset under the mode being left, so
                         // returning to that mode can restore them.
                         map.put(currentMode, new U9.h_2(scrollIndex, scrollOffset));
@@ -423,7 +401,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                     fileItemDao.getClass();
                     // The getClass call above fails fast with a NullPointerException when the DAO
                     // is null.
-                    return FileItemDao.saveFileItems(fileItemDao, (FileItem) dependency, (List) extra, (List) helper, continuation);
+                    return fileItemDao.saveFileItems((FileItem) dependency, (List) extra, (List) helper, continuation);
                 }
             }
         } catch (Throwable t) {

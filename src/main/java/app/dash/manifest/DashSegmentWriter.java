@@ -2,17 +2,15 @@ package app.dash.manifest;
 
 import android.webkit.MimeTypeMap;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 import app.data.media.FileDownloadJob;
 import app.data.media.FileItemWithHeaders;
 
-import s2.InitializationRange;
-
-import messaging.notification.LogTag;
-
-import collections.ListUtils;
-
-import util.FileNameUtils;
-import util.UriUtils;
+import java.util.HashSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,20 +22,20 @@ import org.xmlpull.v1.XmlSerializer;
  * effect.
  */
 public final class DashSegmentWriter implements ha.c_2 {
-    public final r2.i representation;
+    public final DashSegmentIndex representation;
     public final long duration;
     public final String mediaExtension;
     public final long presentationOffset;
-    public final s2.m_2 segmentIndex;
+    public final Representation segmentIndex;
     public final ArrayList segmentTimes;
     public final String baseUrl;
     public final List jobs;
     public final FileItemWithHeaders itemWithHeaders;
 
     /**
-     * representation holds the segment template; segmentIndex holds the s2.m_2 representation.
+     * representation holds the segment template; segmentIndex holds the representation.
      */
-    public DashSegmentWriter(r2.i segmentTemplate, long j, String str, long j2, s2.m_2 representation, ArrayList arrayList, String str2, List list, FileItemWithHeaders fileItemWithHeaders) {
+    public DashSegmentWriter(DashSegmentIndex segmentTemplate, long j, String str, long j2, Representation representation, ArrayList arrayList, String str2, List list, FileItemWithHeaders fileItemWithHeaders) {
         this.representation = segmentTemplate;
         this.duration = j;
         this.mediaExtension = str;
@@ -53,8 +51,8 @@ public final class DashSegmentWriter implements ha.c_2 {
     public final Object c(Object obj) {
         try {
             XmlSerializer xmlSerializer = (XmlSerializer) obj;
-            r2.i segmentTemplate = this.representation;
-            s2.m_2 representation = this.segmentIndex;
+            DashSegmentIndex segmentTemplate = this.representation;
+            Representation representation = this.segmentIndex;
             ArrayList arrayList = this.segmentTimes;
             String str = this.baseUrl;
 
@@ -69,12 +67,11 @@ public final class DashSegmentWriter implements ha.c_2 {
             ia.j_2.f(fileItemWithHeaders, "$fileItemWithHeaders");
             ia.j_2.f(xmlSerializer, "$this$element");
 
-            LogTag tag = DashDownloadHandler.logTag;
-            xmlSerializer.attribute(null, "duration", String.valueOf(segmentTemplate.a(segmentTemplate.P(), this.duration)));
+            xmlSerializer.attribute(null, "duration", String.valueOf(segmentTemplate.getDurationUs(segmentTemplate.getFirstSegmentNum(), this.duration)));
             // The timescale is fixed at 1,000,000 ticks per second, so a duration of 2,000,000
             // means 2 seconds.
             xmlSerializer.attribute(null, "timescale", "1000000");
-            xmlSerializer.attribute(null, "startNumber", String.valueOf(segmentTemplate.P()));
+            xmlSerializer.attribute(null, "startNumber", String.valueOf(segmentTemplate.getFirstSegmentNum()));
             // $RepresentationID$ and $Number$ are template variables and stay literal in the
             // output.
             xmlSerializer.attribute(null, "media", "$RepresentationID$_$Number$." + str2);
@@ -86,29 +83,28 @@ public final class DashSegmentWriter implements ha.c_2 {
                 xmlSerializer.attribute(null, "presentationTimeOffset", String.valueOf(j));
             }
 
-            InitializationRange initializationRange = representation.g;
+            RangedUri initializationRange = representation.getInitializationUri();
             if (initializationRange != null) {
-                String url = initializationRange.url;
 
                 // The init URL is resolved against baseUrl, and its extension names the local
                 // file, for example id_init.mp4.
-                String initUrl = UriUtils.resolveUriString(str, url);
+                String initUrl = initializationRange.resolveUriString(str);
                 ia.j_2.e(initUrl, "resolveUriString(...)");
 
                 String mediaExtension = MimeTypeMap.getFileExtensionFromUrl(initUrl);
-                g2.r_2 format = representation.b;
+                Format format = representation.format;
                 ia.j_2.e(format, "format");
 
-                String initFileName = FileNameUtils.concat(FeedRequest.formatId(format), "_init.", mediaExtension);
+                String initFileName = FeedRequest.formatId(format) + "_init." + mediaExtension;
                 // Adding to jobs here means each call adds one more job; calling it twice
                 // downloads the init segment twice.
-                list.add(new FileDownloadJob(fileItemWithHeaders.fileItem.fileItemId, initUrl, initFileName, 0L, null, 497));
+                list.add(new FileDownloadJob(fileItemWithHeaders.item.fileItemId, initUrl, initFileName, 0L, null, 497));
                 xmlSerializer.attribute(null, "initialization", initFileName);
             }
 
             // A timeline is written only when the segment durations are not all equal; uniform
             // durations rely on the duration attribute alone.
-            if (ListUtils.toList(ListUtils.toSet(arrayList)).size() > 1) {
+            if (new HashSet(arrayList).size() > 1) {
                 xmlSerializer.startTag(null, "SegmentTimeline");
 
                 // Iterates the original list, not the deduplicated one, so each segment gets its
@@ -116,7 +112,6 @@ public final class DashSegmentWriter implements ha.c_2 {
                 for (Object value : arrayList) {
                     long longValue = ((Number) value).longValue();
 
-                    LogTag tag2 = DashDownloadHandler.logTag;
                     xmlSerializer.startTag(null, "S");
                     xmlSerializer.attribute(null, "d", String.valueOf(longValue));
                     xmlSerializer.endTag(null, "S");

@@ -9,8 +9,8 @@ import app.tasks.TaskCallable
         CacheCleaner: CacheCleaner,
         mode: Int,
         text: String,
-        values: Collection<*>,
-    ): List<FileItem> {
+        values: Collection<Any?>, // Any? so that a bare emptyList() argument infers its type
+    ): List<FileItemBeRemoved> {
         // Any exception from building or running the search, including a failed cast of the
         // result, is swallowed and returned as an empty list, so callers cannot tell "no matches"
         // from an error.
@@ -33,7 +33,7 @@ import app.tasks.TaskCallable
                 false,
                 _cancellationSignal,
                 _callable,
-            ) as List<FileItem>
+            ) as List<FileItemBeRemoved> // query 13 maps each row to FileItemBeRemoved
         } catch (_: Exception) {
             return emptyList()
         }

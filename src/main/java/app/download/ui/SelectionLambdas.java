@@ -8,4 +8,9 @@ public abstract class SelectionLambdas {
      */
     public static final ComposableBlock itemIt = new ComposableBlock(-585737358, SettingsComposables.actionLabel, false);
     public static final ComposableBlock textStyle = new ComposableBlock(366094481, SettingsComposables.subtitleText, false);
+
+    // Names the player controls read (app.settings.ui.ScreenContent), in the same order: the
+    // next-item button's icon, then the bottom-bar action's icon.
+    public static final ComposableBlock selectedIcon = itemIt;
+    public static final ComposableBlock unselectedIcon = textStyle;
 }

@@ -1,7 +1,6 @@
 package app.files.screen
 
 import android.content.Context
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.actions.MediaUtils
@@ -22,19 +21,19 @@ data class FilesScreenState(
     val context: Context,
     val scope: CoroutineScope,
     val insertToMediaStoreWithPermission: () -> Unit,
-    val bottomSheetState: ModalBottomSheetState,
+    val bottomSheetState: U.E1_2,
     val selectState: SelectionManager,
     val currentFileItem: MutableState<FileItem?>,
     val currentFileItemTags: MutableState<Set<FileItemTag>?>,
     val streamingVideoAlertState: MutableState<MediaStoreStatus>,
     val isShowStreamingVideoAlert: MutableState<Boolean>,
     val mergeToMp4Data: MutableState<MergeToMp4Data?>,
-    val renameAlertState: MutableState<Boolean> = mutableStateOf(false),
+    override val renameAlertState: MutableState<Boolean> = mutableStateOf(false),
     val loadAllFileItemTagCrossRefByItem: ViewModelActionHandler,
     val currentBottomSheetState: MutableState<ScreenStateKind>,
-) {
+) : RenameAlertOwner {
 
-    internal val renameAlertCallback = RenameAlertCallback(this, 9)
+    val renameAlertCallback = RenameAlertCallback(this, 9)
 
     /**
      * Stream playlists are not shared directly; the item is kept and a waiting alert is shown so
@@ -57,7 +56,8 @@ data class FilesScreenState(
         // Sets the mode and item before showing, with a short pause so the sheet content can
         // recompose before it opens.
         delay(30)
-        bottomSheetState.show()
+        // e = show of the plain sheet state (a suspend function seen from Kotlin).
+        bottomSheetState.e()
     }
 
     internal suspend fun showFilterSheet() {
@@ -65,7 +65,7 @@ data class FilesScreenState(
         // Same ordering as applyFilterState: mode first, pause, then show, so the sheet never
         // opens with the previous mode's content.
         delay(100)
-        bottomSheetState.show()
+        bottomSheetState.e()
     }
 
 }

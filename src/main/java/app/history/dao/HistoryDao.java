@@ -37,16 +37,6 @@ public final class HistoryDao {
                 url, createdDayMs);
     }
 
-    /** Newest first. */
-    public List<HistoryEntry> loadAll() {
-        return DaoSupport.query(database, HistoryDao::read, "SELECT * FROM History ORDER BY createdMs DESC");
-    }
-
-    public List<HistoryEntry> loadDay(long createdDayMs) {
-        return DaoSupport.query(database, HistoryDao::read,
-                "SELECT * FROM History WHERE createdDayMs = ? ORDER BY createdMs DESC", createdDayMs);
-    }
-
     /** Up to 6 title/url pairs whose words start with query, newest first. */
     public List<HistoryEntry> search(String query) {
         return DaoSupport.query(database, cursor -> new HistoryEntry(DaoSupport.getString(cursor, "title"),

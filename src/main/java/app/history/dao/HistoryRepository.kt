@@ -23,10 +23,6 @@ class HistoryRepository(
         }
     }
 
-    suspend fun loadAll(): List<HistoryEntry> = withContext(dispatcher) { dao.loadAll() }
-
-    suspend fun loadDay(createdDayMs: Long): List<HistoryEntry> = withContext(dispatcher) { dao.loadDay(createdDayMs) }
-
     suspend fun search(query: String): List<HistoryEntry> = withContext(dispatcher) { dao.search(query) }
 
     suspend fun deleteDays(createdDayMs: LongArray): Int = withContext(dispatcher) { dao.deleteDays(createdDayMs) }

@@ -49,7 +49,7 @@ class ForegroundUpdateLambda(
             val handlerThread = HandlerThread("MediaTransformerThread")
             handlerThread.start()
             // holder keeps the thread so its owner can reach it after this returns.
-            holder.primary = handlerThread
+            holder.first = handlerThread
             val looper = handlerThread.looper
             val appContext = context.applicationContext
             val subtitleBlockNode: AuthorTag = FileItemAuthor.defaultTag
@@ -93,7 +93,7 @@ class ForegroundUpdateLambda(
                     "Unsupported sample MIME type $mimeType2"
                 )
             }
-            holder.secondary = MediaTransformer(
+            holder.second = MediaTransformer(
                 appContext,
                 editedMediaItemV2,
                 videoFrameProcessorFactory,

@@ -3,7 +3,7 @@ package app.media.task
 import app.actions.MediaUtils
 import app.data.media.FileItem
 import app.data.media.FileItemPathUpdate
-import app.data.media.FileRepository
+import app.data.media.CacheCleaner
 import app.data.media.FindFileItemCoroutine
 import com.obbera.app.mpdownloader.media.MergeToMp4Worker
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ class MergeToMp4Step(
     private val tempFile: File,
 ) {
     suspend fun execute() {
-        val fileRepository: FileRepository = worker.fileRepository
+        val fileRepository: CacheCleaner = worker.fileRepository
         val mimeType = worker.inputData.getString("mimeType") ?: ""
         val path = worker.inputData.getString("path") ?: ""
 

@@ -14,7 +14,7 @@ import sa.L_2;
 import u3.T_2;
 
 public final class ProgressPoller implements Runnable {
-    public final i4.l transformerRef;
+    public final messaging.notification.ForegroundInfoHolder transformerRef;
     public final a8.o_2 retryPolicy;
     public final File outputFile;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class ProgressPoller implements Runnable {
     public final ia.h_2 callback;
 
 
-    public ProgressPoller(i4.l transformerRef, a8.o_2 retryPolicy, File file, kotlinx.coroutines.CoroutineScope coroutineScope, u_2 elapsedTimer, Handler handler, ha.g_2 progressCallback) {
+    public ProgressPoller(messaging.notification.ForegroundInfoHolder transformerRef, a8.o_2 retryPolicy, File file, kotlinx.coroutines.CoroutineScope coroutineScope, u_2 elapsedTimer, Handler handler, ha.g_2 progressCallback) {
         super();
         this.transformerRef = transformerRef;
         this.retryPolicy = retryPolicy;
@@ -45,7 +45,7 @@ public final class ProgressPoller implements Runnable {
         try {
             // A missing transformer throws from Intrinsics.k, is caught below, and ends polling
             // without rescheduling.
-            transformer = (T_2) this.transformerRef.d;
+            transformer = (T_2) this.transformerRef.second;
             if (transformer == null) {
                 Intrinsics.k("transformer");
                 throw null;

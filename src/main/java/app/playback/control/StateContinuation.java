@@ -2,6 +2,8 @@ package app.playback.control;
 
 import aa.ContinuationImpl;
 
+import app.player.compose.StateLoader;
+
 /**
  * Resume state for StateLoader.load; result holds the resumed value.
  */
@@ -21,6 +23,8 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit so load can tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        // StateLoader.load is Kotlin now and makes its own continuation, so nothing builds this one;
+        // a resume re-enters load as the decompiled code did (the scope is not kept here).
+        return this.owner.load(null, this);
     }
 }

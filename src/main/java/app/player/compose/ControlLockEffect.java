@@ -6,10 +6,10 @@ import W6.u0_2;
  * Coroutine that shows or hides the system bars to match the controls' visibility.
  */
 public final class ControlLockEffect extends aa.i implements ha.e_2 {
-    public final ControlsState controlState;
+    public final PlayerControl controlState;
     public final Q8.s_2 systemBars;
 
-    public ControlLockEffect(ControlsState controlState, Q8.s_2 systemBars, Y9.d_2 continuation) {
+    public ControlLockEffect(PlayerControl controlState, Q8.s_2 systemBars, Y9.d_2 continuation) {
         super(2, continuation);
         this.controlState = controlState;
         this.systemBars = systemBars;
@@ -35,12 +35,12 @@ public final class ControlLockEffect extends aa.i implements ha.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before any bar change.
         D6.r_2.O(result);
-        ControlsState controlState = this.controlState;
-        ControlsVisibility visibility = controlState.c();
-        ControlsVisibility controlVisibility = ControlsVisibility.Control;
+        PlayerControl controlState = this.controlState;
+        ControlMode visibility = controlState.getMode();
+        ControlMode controlVisibility = ControlMode.Control;
         Q8.s_2 systemBars = this.systemBars;
         // System bars are hidden unless the controls or the unlock button are shown
-        if (visibility != controlVisibility && controlState.c() != ControlsVisibility.Unlock) {
+        if (visibility != controlVisibility && controlState.getMode() != ControlMode.Unlock) {
             // A null controller means no window is attached, and the bars are left unchanged.
             X3.k_2 controller = systemBars.a;
             if (controller != null) {

@@ -5,9 +5,9 @@ import H.D0_2;
 import H.h0_2;
 import H.q0_2;
 
-import J8.b0_2;
+import app.navigation.NavigateAction;
 
-import N8.z0_2;
+import app.ui.compose.PlayerActions;
 
 import S8.u0_2;
 
@@ -29,17 +29,17 @@ import java.util.WeakHashMap;
 public final class FullscreenControlContent implements ha.f_2 {
     public final androidx.media3.common.MediaItem mediaItem;
     public final V mergeWorkInfo;
-    public final ControlsState controlState;
-    public final b0_2 navController;
-    public final c9.j_2 playerState;
+    public final PlayerControl controlState;
+    public final NavigateAction navController;
+    public final app.playback.PlayerStateHolder playerState;
     public final Context context;
     public final V openDialog;
-    public final c9.k_2 bottomSheetState;
+    public final app.playback.PictureInPictureControl bottomSheetState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q8.r_2 playerHolder;
 
-    public FullscreenControlContent(androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo, ControlsState controlState, b0_2 navController,
-            c9.j_2 playerState, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
+    public FullscreenControlContent(androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo, PlayerControl controlState, NavigateAction navController,
+            app.playback.PlayerStateHolder playerState, Context context, V openDialog, app.playback.PictureInPictureControl bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
             Q8.r_2 playerHolder) {
         this.mediaItem = mediaItem;
         this.mergeWorkInfo = mergeWorkInfo;
@@ -92,7 +92,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         d0.d_2.U(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.media3.common.MediaItem mediaItem = this.mediaItem;
-        String title = D8.c_2.l(mediaItem);
+        String title = app.actions.MediaUtils.getTitle(mediaItem);
         N0_2 workInfoState = mergeWorkInfo;
         // True when the observed merge work belongs to this media item
         boolean isMerging;
@@ -101,7 +101,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         if (workInfoState.getValue() != null) {
             I8.j_2 workInfo = (I8.j_2) workInfoState.getValue();
             if (workInfo != null) {
-                long mediaId = D8.c_2.g(mediaItem);
+                long mediaId = app.actions.MediaUtils.getMediaId(mediaItem);
                 if (workInfo.a == mediaId) {
                     isMerging = true;
                 } else {
@@ -116,7 +116,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         // Each cached callback sits in its own group so the slot read by composer.G() stays at a
         // fixed position across recompositions.
         composer.Q(1179581331);
-        ControlsState controlState = this.controlState;
+        PlayerControl controlState = this.controlState;
         boolean menuChanged = composer.f(controlState);
         Object showMenuDrawerRef = composer.G();
         P_2 empty = d0.k_2.a;
@@ -124,7 +124,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         // otherwise the remembered instance is reused, so child composables receive a stable
         // lambda.
         if (menuChanged || showMenuDrawerRef == empty) {
-            showMenuDrawerRef = new L3.c_2(0, controlState, ControlsState.class, "showMenuDrawer", "showMenuDrawer()V", 0, 7);
+            showMenuDrawerRef = new app.db.FocusActionTask(0, controlState, PlayerControl.class, "showMenuDrawer", "showMenuDrawer()V", 0, 7);
             composer.a0(showMenuDrawerRef);
         }
         ia.h_2 showMenuDrawer = (ia.h_2) showMenuDrawerRef;
@@ -134,13 +134,13 @@ public final class FullscreenControlContent implements ha.f_2 {
         u0_2 topBarAction = new u0_2(mediaItem, context, openDialog, 13);
         ha.a_2 onMenuClick = (ha.a_2) showMenuDrawer;
         Sa.b_2.f(title, isMerging, navController, topBarAction, onMenuClick, composer, 0);
-        c9.j_2 playerState = this.playerState;
-        boolean toggleState = (Boolean) playerState.u.getValue();
+        app.playback.PlayerStateHolder playerState = this.playerState;
+        boolean toggleState = (Boolean) playerState.isMuted.getValue();
         composer.Q(1179612161);
         boolean toggleChanged = composer.f(playerState);
         Object toggleRef = composer.G();
         if (toggleChanged || toggleRef == empty) {
-            toggleRef = new z0_2(playerState, 17);
+            toggleRef = new PlayerActions(playerState, 17);
             composer.a0(toggleRef);
         }
         ha.a_2 onToggle = (ha.a_2) toggleRef;
@@ -149,7 +149,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         boolean lockChanged = composer.f(controlState);
         Object lockControlRef = composer.G();
         if (lockChanged || lockControlRef == empty) {
-            lockControlRef = new L3.c_2(0, controlState, ControlsState.class, "lockControl", "lockControl()V", 0, 8);
+            lockControlRef = new app.db.FocusActionTask(0, controlState, PlayerControl.class, "lockControl", "lockControl()V", 0, 8);
             composer.a0(lockControlRef);
         }
         ia.h_2 lockControl = (ia.h_2) lockControlRef;
@@ -188,17 +188,17 @@ public final class FullscreenControlContent implements ha.f_2 {
         }
         d0.d_2.U(composer, setModifier, columnMaterialized);
         androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.c_2.d(C3.a_2.y(modifier, 1.0F), 24);
-        boolean seekFlag = (Boolean) playerState.m.getValue();
+        boolean seekFlag = (Boolean) playerState.isBuffering.getValue();
         // Position, the user's seek position and duration are read separately, so the bar can show
         // the drag position while the player position lags.
-        long position = playerState.h.i();
-        long seekPosition = controlState.b();
-        long duration = playerState.j.i();
+        long position = playerState.positionMs.i();
+        long seekPosition = controlState.getSeekPosition();
+        long duration = playerState.bufferedPositionMs.i();
         composer.Q(-594008313);
         boolean seekStartChanged = composer.f(controlState);
         Object seekStartRef = composer.G();
         if (seekStartChanged || seekStartRef == empty) {
-            seekStartRef = new a9.q_2(controlState, 2);
+            seekStartRef = new app.player.ControlStateCallbacks(controlState, 2);
             composer.a0(seekStartRef);
         }
         ha.a_2 onSeekStart = (ha.a_2) seekStartRef;
@@ -207,7 +207,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         boolean seekChanged = composer.f(controlState);
         Object seekRef = composer.G();
         if (seekChanged || seekRef == empty) {
-            seekRef = new a9.m_2(controlState, 2);
+            seekRef = new app.player.ControlStateActions(controlState, 2);
             composer.a0(seekRef);
         }
         ha.c_2 onSeek = (ha.c_2) seekRef;
@@ -217,7 +217,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         boolean seekEndChanged = composer.f(controlState) | composer.f(playerState);
         Object seekEndRef = composer.G();
         if (seekEndChanged || seekEndRef == empty) {
-            seekEndRef = new a9.r_2(1, controlState, playerState);
+            seekEndRef = new app.player.PlaybackResumeActions(1, controlState, playerState);
             composer.a0(seekEndRef);
         }
         ha.e_2 onSeekEnd = (ha.e_2) seekEndRef;
@@ -246,9 +246,9 @@ public final class FullscreenControlContent implements ha.f_2 {
         // A weight of 1 with fill on this spacer pushes the following speed controls to the row's
         // end.
         H.e_2.b(composer, rowScope.a(modifier, 1.0F, true));
-        float speed = playerState.f.i();
-        c9.k_2 bottomSheetState = this.bottomSheetState;
-        boolean bottomSheetFlag = bottomSheetState.a();
+        float speed = playerState.playbackSpeed.i();
+        app.playback.PictureInPictureControl bottomSheetState = this.bottomSheetState;
+        boolean bottomSheetFlag = bottomSheetState.isPictureInPictureSupported();
         U8.a_2 playerAction = new U8.a_2(coroutineScope, 6, playerHolder);
         composer.Q(1601606054);
         boolean sheetChanged = composer.f(bottomSheetState);
@@ -263,7 +263,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         boolean speedClickChanged = composer.f(controlState);
         Object speedClickRef = composer.G();
         if (speedClickChanged || speedClickRef == empty) {
-            speedClickRef = new a9.q_2(controlState, 3);
+            speedClickRef = new app.player.ControlStateCallbacks(controlState, 3);
             composer.a0(speedClickRef);
         }
         ha.a_2 onSpeedClick = (ha.a_2) speedClickRef;

@@ -1,6 +1,6 @@
 package app.player.compose;
 
-import J8.b0_2;
+import app.navigation.NavigateAction;
 
 import W6.u0_2;
 
@@ -14,25 +14,25 @@ import java.util.List;
 
 /**
  * Scaffold content that layers the fullscreen controls, lock button, gesture indicators, unlock
- * button, speed panel and menu, each shown for one ControlsVisibility value.
+ * button, speed panel and menu, each shown for one ControlMode value.
  */
 public final class PlayerControlScaffold implements ha.f_2 {
-    public final ControlsState controlState;
-    public final c9.j_2 playerState;
+    public final PlayerControl controlState;
+    public final app.playback.PlayerStateHolder playerState;
     public final androidx.media3.common.MediaItem mediaItem;
     public final V mergeWorkInfo;
-    public final b0_2 navController;
+    public final NavigateAction navController;
     public final Context context;
     public final V openDialog;
-    public final c9.k_2 bottomSheetState;
+    public final app.playback.PictureInPictureControl bottomSheetState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Q8.r_2 playerHolder;
-    public final c9.c_2 brightness;
-    public final c9.o_2 loudness;
+    public final app.playback.WindowBrightness brightness;
+    public final app.playback.LoudnessController loudness;
 
-    public PlayerControlScaffold(ControlsState controlState, c9.j_2 playerState, androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo,
-            b0_2 navController, Context context, V openDialog, c9.k_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
-            Q8.r_2 playerHolder, c9.c_2 brightness, c9.o_2 loudness) {
+    public PlayerControlScaffold(PlayerControl controlState, app.playback.PlayerStateHolder playerState, androidx.media3.common.MediaItem mediaItem, V mergeWorkInfo,
+            NavigateAction navController, Context context, V openDialog, app.playback.PictureInPictureControl bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope,
+            Q8.r_2 playerHolder, app.playback.WindowBrightness brightness, app.playback.LoudnessController loudness) {
         this.controlState = controlState;
         this.playerState = playerState;
         this.mediaItem = mediaItem;
@@ -61,17 +61,17 @@ public final class PlayerControlScaffold implements ha.f_2 {
         if ((dirty & 0x5b) == 18 && composer.x()) {
             composer.K();
         } else {
-            ControlsState controlState = this.controlState;
-            boolean controlVisible = controlState.c() == ControlsVisibility.Control;
+            PlayerControl controlState = this.controlState;
+            boolean controlVisible = controlState.getMode() == ControlMode.Control;
             androidx.media3.common.MediaItem mediaItem = this.mediaItem;
             V mergeWorkInfo = this.mergeWorkInfo;
-            b0_2 navController = this.navController;
-            c9.j_2 playerState = this.playerState;
+            NavigateAction navController = this.navController;
+            app.playback.PlayerStateHolder playerState = this.playerState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             Q8.r_2 playerHolder = this.playerHolder;
             Context context = this.context;
             V openDialog = this.openDialog;
-            c9.k_2 bottomSheetState = this.bottomSheetState;
+            app.playback.PictureInPictureControl bottomSheetState = this.bottomSheetState;
             // Flags 3072 and 6 are passed through to the visibility wrapper as its changed and
             // default masks.
             A9.b_2.c(controlVisible, null, null, l0.b_2.c(-2089169211,
@@ -84,89 +84,89 @@ public final class PlayerControlScaffold implements ha.f_2 {
             int scopeBits = dirty & 0xe;
             u0_2.o(scope, lockVisible, composer, scopeBits);
             DragGesture gesture = (DragGesture) controlState.c.getValue();
-            c9.c_2 brightness = this.brightness;
-            l0.a_2 brightnessContent = l0.b_2.c(-67958733, new J8.h_2(brightness, 17), composer);
-            c9.o_2 loudness = this.loudness;
+            app.playback.WindowBrightness brightness = this.brightness;
+            l0.a_2 brightnessContent = l0.b_2.c(-67958733, new app.navigation.UiContentLambda(brightness, 17), composer);
+            app.playback.LoudnessController loudness = this.loudness;
             // 0x6d80 marks the three content lambdas and the gesture as static, in addition to the
             // scope bits.
-            G6.b_2.d(scope, gesture, brightnessContent, l0.b_2.c(1103249938, new J8.h_2(loudness, 18), composer),
-                    l0.b_2.c(-2020508687, new a9.t_2(1, controlState, playerState), composer), composer,
+            G6.b_2.d(scope, gesture, brightnessContent, l0.b_2.c(1103249938, new app.navigation.UiContentLambda(loudness, 18), composer),
+                    l0.b_2.c(-2020508687, new app.player.TitleSubtitleContent(1, controlState, playerState), composer), composer,
                     scopeBits | 0x6d80);
-            boolean unlockVisible = controlState.c() == ControlsVisibility.Unlock;
+            boolean unlockVisible = controlState.getMode() == ControlMode.Unlock;
             composer.Q(730547156);
             boolean unlockChanged = composer.f(controlState);
             Object unlockControlRef = composer.G();
             P_2 empty = d0.k_2.a;
             if (unlockChanged || unlockControlRef == empty) {
-                unlockControlRef = new L3.c_2(0, controlState, ControlsState.class, "unlockControl", "unlockControl()V", 0, 9);
+                unlockControlRef = new app.db.FocusActionTask(0, controlState, PlayerControl.class, "unlockControl", "unlockControl()V", 0, 9);
                 composer.a0(unlockControlRef);
             }
             ia.h_2 unlockControl = (ia.h_2) unlockControlRef;
             composer.p(false);
             a4.r_2.i(scope, unlockVisible, (ha.a_2) unlockControl, composer, scopeBits);
-            boolean speedVisible = controlState.c() == ControlsVisibility.Speed;
-            Y speedState = playerState.f;
+            boolean speedVisible = controlState.getMode() == ControlMode.Speed;
+            Y speedState = playerState.playbackSpeed;
             float speed = speedState.i();
             composer.Q(730554202);
             // This handler captures both states, so a change to either one rebuilds it.
             boolean speedChanged = composer.f(playerState) | composer.f(controlState);
             Object speedChangeRef = composer.G();
             if (speedChanged || speedChangeRef == empty) {
-                speedChangeRef = new PlayerControlsAction(0, controlState, playerState);
+                speedChangeRef = new PlayerControlActions(0, controlState, playerState);
                 composer.a0(speedChangeRef);
             }
             ha.c_2 onSpeedChange = (ha.c_2) speedChangeRef;
             composer.p(false);
             Z3.C_2.k(scope, speedVisible, speed, onSpeedChange, composer, scopeBits);
-            boolean menuVisible = controlState.c() == ControlsVisibility.Menu;
+            boolean menuVisible = controlState.getMode() == ControlMode.Menu;
             float menuSpeed = speedState.i();
             composer.Q(730564915);
             boolean menuSpeedChanged = composer.f(playerState);
             Object menuSpeedRef = composer.G();
             if (menuSpeedChanged || menuSpeedRef == empty) {
-                menuSpeedRef = new a9.o_2(playerState, 5);
+                menuSpeedRef = new app.player.LazyListActions(playerState, 5);
                 composer.a0(menuSpeedRef);
             }
             ha.c_2 onMenuSpeedChange = (ha.c_2) menuSpeedRef;
             composer.p(false);
-            int primaryMenuOption = playerState.w.i();
+            int primaryMenuOption = playerState.windowIndex.i();
             composer.Q(730568632);
             boolean primaryChanged = composer.f(playerState);
             Object primaryRef = composer.G();
             if (primaryChanged || primaryRef == empty) {
-                primaryRef = new a9.o_2(playerState, 6);
+                primaryRef = new app.player.LazyListActions(playerState, 6);
                 composer.a0(primaryRef);
             }
             ha.c_2 onPrimaryMenuOptionChange = (ha.c_2) primaryRef;
             composer.p(false);
-            int secondaryMenuOption = playerState.x.i();
+            int secondaryMenuOption = playerState.periodIndex.i();
             composer.Q(730572504);
             boolean secondaryChanged = composer.f(playerState);
             Object secondaryRef = composer.G();
             if (secondaryChanged || secondaryRef == empty) {
-                secondaryRef = new a9.o_2(playerState, 7);
+                secondaryRef = new app.player.LazyListActions(playerState, 7);
                 composer.a0(secondaryRef);
             }
             ha.c_2 onSecondaryMenuOptionChange = (ha.c_2) secondaryRef;
             composer.p(false);
             // The track list and the selected track are read here so a change to either recomposes
             // the menu.
-            List textTracks = playerState.d();
-            Integer selectedTextTrack = (Integer) playerState.t.getValue();
+            List textTracks = playerState.getTextTracks();
+            Integer selectedTextTrack = (Integer) playerState.selectedTextTrack.getValue();
             composer.Q(730578389);
             boolean trackChanged = composer.f(playerState);
             Object selectTextTrackRef = composer.G();
             if (trackChanged || selectTextTrackRef == empty) {
-                selectTextTrackRef = new L3.a_2(1, playerState, c9.j_2.class, "selectTextTrack",
+                selectTextTrackRef = new app.db.FileListLoader(1, playerState, app.playback.PlayerStateHolder.class, "selectTrack",
                         "selectTextTrack(Lcom/example/app/mpdownloader/ui/player/compose/PlayerState$TrackInformation;)V",
                         0, 11);
                 composer.a0(selectTextTrackRef);
             }
-            ia.h_2 selectTextTrack = (ia.h_2) selectTextTrackRef;
+            kotlin.jvm.functions.Function1 selectTextTrack = (kotlin.jvm.functions.Function1) selectTextTrackRef;
             composer.p(false);
-            ha.c_2 onSelectTextTrack = (ha.c_2) selectTextTrack;
+            kotlin.jvm.functions.Function1 onSelectTextTrack = selectTextTrack;
             // 0x40000000 sets a flag bit in the menu's changed mask in addition to the scope bits.
-            V3.a_2.k(scope, playerState.b, menuVisible, menuSpeed, onMenuSpeedChange, primaryMenuOption,
+            V3.a_2.k(scope, playerState.instanceId, menuVisible, menuSpeed, onMenuSpeedChange, primaryMenuOption,
                     onPrimaryMenuOptionChange, secondaryMenuOption, onSecondaryMenuOptionChange, textTracks,
                     selectedTextTrack, onSelectTextTrack, composer, scopeBits | 0x40000000, 0);
         }

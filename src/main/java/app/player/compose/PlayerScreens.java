@@ -1,14 +1,14 @@
 package app.player.compose;
 
-import J8.b0_2;
+import app.navigation.NavigateAction;
 
-import K8.Z;
+import app.settings.ui.ScreenContent;
 
 import P0.n0_2;
 
-import S8.K0_2;
+import app.settings.ui.StateSetAction;
 
-import app.player.T_2;
+import app.player.RequestInvoker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 public abstract class PlayerScreens {
     public static final long translucentColor;
     public static final long denseTranslucentColor;
-    public static final LinkedHashMap cache;
+    public static final LinkedHashMap pageCache;
 
     static {
         long baseColor = w0.v_2.b;
@@ -38,10 +38,10 @@ public abstract class PlayerScreens {
         // backgrounds.
         translucentColor = w0.v_2.b(baseColor, 0.4F);
         denseTranslucentColor = w0.v_2.b(baseColor, 0.8F);
-        cache = new LinkedHashMap<>();
+        pageCache = new LinkedHashMap<>();
     }
 
-    public static final void PlayerOverlay(c9.j_2 playerState, c9.k_2 bottomSheetState, d0.o_2 composer, int changed) {
+    public static final void PlayerOverlay(app.playback.PlayerStateHolder playerState, app.playback.PictureInPictureControl bottomSheetState, d0.o_2 composer, int changed) {
         composer.S(-2129434050);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -56,18 +56,18 @@ public abstract class PlayerScreens {
             composer.K();
         } else {
             H.e_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 20), null, false,
-                    l0.b_2.c(-1216271468, new Z(playerState, 9, bottomSheetState), composer), composer, 3078, 6);
+                    l0.b_2.c(-1216271468, new ScreenContent(playerState, 9, bottomSheetState), composer), composer, 3078, 6);
         }
         // A restart scope exists only when this group read state; it reruns the function with the
         // original arguments.
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new K8.t_2(playerState, bottomSheetState, changed, 10);
+            restartScope.d = new app.settings.ui.ScreenComposeLambda(playerState, bottomSheetState, changed, 10);
         }
     }
 
-    public static final void PlayerScreen(c9.j_2 playerState, androidx.media3.common.MediaItem mediaItem, T_2 onMergeToMp4,
-            L3.a_2 getWorkInfoByIdLiveData, b0_2 navController, d0.o_2 composer, int changed) {
+    public static final void PlayerScreen(app.playback.PlayerStateHolder playerState, androidx.media3.common.MediaItem mediaItem, RequestInvoker onMergeToMp4,
+            app.db.FileListLoader getWorkInfoByIdLiveData, NavigateAction navController, d0.o_2 composer, int changed) {
         ia.j_2.f(onMergeToMp4, "onMergeToMp4");
         ia.j_2.f(getWorkInfoByIdLiveData, "getWorkInfoByIdLiveData");
         composer.S(-256049951);
@@ -81,7 +81,7 @@ public abstract class PlayerScreens {
         Context context = (Context) composer.k(localContext);
         j1.b_2 density = (j1.b_2) composer.k(n0_2.f);
         int playerStateBits = changed & 0xe;
-        ControlsState controlState = G0.c_2.L(playerState, composer);
+        PlayerControl controlState = G0.c_2.L(playerState, composer);
         composer.Q(-1678197128);
         Context brightnessContext = (Context) composer.k(localContext);
         composer.Q(54322310);
@@ -89,27 +89,27 @@ public abstract class PlayerScreens {
         // Brightness and loudness controllers are remembered without keys, so they are built once
         // per composition using the context of first use.
         if (brightnessRef == empty) {
-            brightnessRef = new c9.c_2(brightnessContext);
+            brightnessRef = new app.playback.WindowBrightness(brightnessContext);
             composer.a0(brightnessRef);
         }
-        c9.c_2 brightness = (c9.c_2) brightnessRef;
+        app.playback.WindowBrightness brightness = (app.playback.WindowBrightness) brightnessRef;
         composer.p(false);
         kotlin.Unit unit = U9.p_2.a;
         // Keyed on Unit, the disposable effect registers once and its dispose runs only when the
         // screen leaves composition.
-        d0.d_2.c(unit, new J8.p_2(brightness, 14), composer);
+        d0.d_2.c(unit, new app.navigation.MultiActionLambda(brightness, 14), composer);
         composer.p(false);
         composer.Q(-924815606);
         Context loudnessContext = (Context) composer.k(localContext);
         composer.Q(1150405513);
         Object loudnessRef = composer.G();
         if (loudnessRef == empty) {
-            loudnessRef = new c9.o_2(loudnessContext, playerState.v);
+            loudnessRef = new app.playback.LoudnessController(loudnessContext, playerState.audioSessionId);
             composer.a0(loudnessRef);
         }
-        c9.o_2 loudness = (c9.o_2) loudnessRef;
+        app.playback.LoudnessController loudness = (app.playback.LoudnessController) loudnessRef;
         composer.p(false);
-        d0.d_2.c(unit, new J8.p_2(loudness, 16), composer);
+        d0.d_2.c(unit, new app.navigation.MultiActionLambda(loudness, 16), composer);
         composer.p(false);
         ia.j_2.f(controlState, "controlState");
         composer.Q(1011651793);
@@ -120,30 +120,30 @@ public abstract class PlayerScreens {
         // The activity lookup reruns only when the local context changes; a host that is not of
         // the expected type yields null.
         if (contextChanged || activityRef == empty) {
-            Activity foundActivity = D8.c_2.c(activityContext);
+            Activity foundActivity = app.actions.MediaUtils.findActivity(activityContext);
             activityRef = foundActivity instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) foundActivity : null;
             composer.a0(activityRef);
         }
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) activityRef;
         composer.p(false);
         // Without a hosting activity a no-op implementation is used
-        c9.k_2 bottomSheetState;
+        app.playback.PictureInPictureControl bottomSheetState;
         if (activity == null) {
-            bottomSheetState = c9.d_2.a;
+            bottomSheetState = app.playback.NoPictureInPicture.INSTANCE;
             composer.p(false);
         } else {
             composer.Q(1412503969);
             Object sheetRef = composer.G();
             if (sheetRef == empty) {
-                sheetRef = new c9.b_2(activity, playerState, controlState);
+                sheetRef = new app.playback.PictureInPictureController(activity, playerState, controlState);
                 composer.a0(sheetRef);
             }
-            bottomSheetState = (c9.b_2) sheetRef;
+            bottomSheetState = (app.playback.PictureInPictureController) sheetRef;
             // Closes the previous group and opens the one for the effect callback, returning its
             // slot value.
             Object sheetEffectRef = Ja.a_2.r(1412509274, composer, false);
             if (sheetEffectRef == empty) {
-                sheetEffectRef = new J8.p_2(bottomSheetState, 15);
+                sheetEffectRef = new app.navigation.MultiActionLambda(bottomSheetState, 15);
                 composer.a0(sheetEffectRef);
             }
             ha.c_2 sheetEffect = (ha.c_2) sheetEffectRef;
@@ -161,9 +161,9 @@ public abstract class PlayerScreens {
         }
         V openDialog = (V) dialogRef;
         composer.p(false);
-        V mergeWorkInfo = D6.r_2.N(getWorkInfoByIdLiveData, new a9.f_2(mediaItem, 3, context), composer);
+        V mergeWorkInfo = D6.r_2.N(getWorkInfoByIdLiveData, new app.player.MultiActionLambda(mediaItem, 3, context), composer);
         G0.c_2.k(controlState, playerState, new PlayerGestureHandler(controlState, density, loudness, brightness),
-                new J8.J_2(playerState, controlState, loudness, 11),
+                new app.navigation.MainScreenLambda(playerState, controlState, loudness, 11),
                 l0.b_2.c(-572764979, new PlayerControlScaffold(controlState, playerState, mediaItem, mergeWorkInfo,
                         navController, context, openDialog, bottomSheetState, coroutineScope, playerHolder, brightness,
                         loudness), composer), composer,
@@ -175,17 +175,17 @@ public abstract class PlayerScreens {
             composer.Q(-1769832539);
             Object dismissRef = composer.G();
             if (dismissRef == empty) {
-                dismissRef = new K0_2(7, openDialog);
+                dismissRef = new StateSetAction(7, openDialog);
                 composer.a0(dismissRef);
             }
-            ha.a_2 onDismiss = (ha.a_2) dismissRef;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRef;
             composer.p(false);
             D6.r_2.n(fileName, 2131886556, onDismiss,
-                    new a9.g_2(coroutineScope, onMergeToMp4, mediaItem, mergeWorkInfo, 1), composer, 384);
+                    new app.player.MergeLaunchAction(coroutineScope, onMergeToMp4, mediaItem, mergeWorkInfo, 1), composer, 384);
         }
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N8.c_2(playerState, mediaItem, onMergeToMp4, getWorkInfoByIdLiveData, navController,
+            restartScope.d = new app.ui.compose.ComposeActionLambda(playerState, mediaItem, onMergeToMp4, getWorkInfoByIdLiveData, navController,
                     changed, 7);
         }
     }

@@ -5,7 +5,7 @@ import app.animation2.ActionRunner
 import app.navigation.MainScreenLambda
 
 class ProfileSyncCollector(
-    private val viewModel: ControlsState,
+    private val viewModel: PlayerControl,
     private val config: MainScreenLambda,
     private val callback: PlayerGestureHandler
 ) {

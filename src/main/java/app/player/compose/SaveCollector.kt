@@ -1,25 +1,23 @@
 package app.player.compose
 
-import E.o0_2
+import androidx.compose.foundation.gestures.PressGestureScope as o0_2
 import app.playback.PlayerStateHolder
 import f2.a_2
-import v0.c_2
+import androidx.compose.ui.geometry.Offset as c_2
 import kotlinx.coroutines.flow.FlowCollector
-import y3.K0_2
-import y3.M_2
 
 class SaveCollector(
-    private val viewModel: ControlsState,
+    private val viewModel: PlayerControl,
     private val owner: PlayerStateHolder
 ) {
     suspend operator fun invoke(value: o0_2, data: c_2) {
-        value.b()
-        val visibleRef = viewModel.isChangingSpeed
+        value.tryAwaitRelease()
+        val visibleRef = viewModel.isFastForwarding
         // Speed is pushed to the holder and the player only when a speed change was in progress,
         // and the flag is cleared first so this runs once per change.
-        if (visibleRef.value) {
+        if (visibleRef.value == true) {
             visibleRef.value = false
-            val speed = viewModel.speed
+            val speed = viewModel.savedSpeed
             owner.setSpeed(speed)
             owner.player.setPlaybackSpeed(speed)
         }
@@ -37,11 +35,11 @@ class SaveCollector(
 
     suspend fun emitHeader(
         collector: FlowCollector<Any?>,
-        value: K0_2,
+        value: Any?,
         source: a_2
     ) {
-        // Header wraps the source and value, then is emitted.
-        val header = M_2(source, value)
-        collector.emit(header)
+        // Library code R8 merged into this class (no app file calls it); its header class y3.M_2
+        // (built as M_2(source, value), then emitted) has no stand-in.
+        throw IllegalStateException("merged library code: header emit")
     }
 }

@@ -6,10 +6,10 @@ package app.player.compose;
  */
 public final class SliderChangeHandler implements ha.e_2 {
     public final int variant;
-    public final ControlsState controlState;
+    public final PlayerControl controlState;
     public final PlayerGestureHandler gestureHandler;
 
-    public SliderChangeHandler(ControlsState controlState, PlayerGestureHandler gestureHandler, int variant) {
+    public SliderChangeHandler(PlayerControl controlState, PlayerGestureHandler gestureHandler, int variant) {
         this.variant = variant;
         this.controlState = controlState;
         this.gestureHandler = gestureHandler;
@@ -25,7 +25,7 @@ public final class SliderChangeHandler implements ha.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ControlsState controlState = this.controlState;
+                    PlayerControl controlState = this.controlState;
                     // The change is consumed only when controlState.a() is true, so otherwise the
                     // event stays available to other handlers.
                     if (controlState.a()) {
@@ -37,7 +37,7 @@ public final class SliderChangeHandler implements ha.e_2 {
                 }
             default:
                 {
-                    ControlsState controlState = this.controlState;
+                    PlayerControl controlState = this.controlState;
                     if (controlState.a()) {
                         change.a();
                         DragGesture gesture = (DragGesture) controlState.c.getValue();

@@ -4,7 +4,7 @@ import I0.C_2
 import android.view.View
 
 class ViewAttachCollector(
-    private val viewModel: ControlsState,
+    private val viewModel: PlayerControl,
     private val view: View,
     private val callback: PlayerGestureHandler
 ) {

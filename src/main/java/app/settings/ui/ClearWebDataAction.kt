@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.CookieManager
 import android.webkit.WebViewDatabase
 import android.widget.Toast
+import com.obbera.app.mpdownloader.R
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,9 +1,8 @@
 package app.settings.ui;
 
 import U.b1_2;
-import app.player.compose.PlaybackState;
 import app.settings.StartPageSetting;
-import app.ui.compose.OptionItemLambdas;
+import app.ui.compose.ComposeLambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -125,13 +124,13 @@ public final class ComposeSlotLambda implements Function2 {
         StringBuilderUtil.updateOrInsert(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
       }
       d0.d_2.U(composer, O0.j_2.d, then);
-      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)primary, 7), OptionItemLambdas.lambda18, null, false, null, null, OptionItemLambdas.lambda19, composer, 1572912, 60);
+      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)primary, 7), ComposeLambdaHolder.lambda18, null, false, null, null, ComposeLambdaHolder.lambda19, composer, 1572912, 60);
       U.o0_2.e(null, 0L, 0f, 0f, composer, 0, 15);
-      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)secondary, 7), OptionItemLambdas.lambda20, null, false, null, null, OptionItemLambdas.lambda21, composer, 1572912, 60);
+      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)secondary, 7), ComposeLambdaHolder.lambda20, null, false, null, null, ComposeLambdaHolder.lambda21, composer, 1572912, 60);
       U.o0_2.e(null, 0L, 0f, 0f, composer, 0, 15);
-      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)tertiary, 7), OptionItemLambdas.lambda22, null, false, null, null, OptionItemLambdas.lambda23, composer, 1572912, 60);
+      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)tertiary, 7), ComposeLambdaHolder.lambda22, null, false, null, null, ComposeLambdaHolder.lambda23, composer, 1572912, 60);
       U.o0_2.e(null, 0L, 0f, 0f, composer, 0, 15);
-      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)quaternary, 7), OptionItemLambdas.lambda24, null, false, null, null, OptionItemLambdas.lambda25, composer, 1572912, 60);
+      U.o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0)quaternary, 7), ComposeLambdaHolder.lambda24, null, false, null, null, ComposeLambdaHolder.lambda25, composer, 1572912, 60);
       composer.p(true);
     }
     return Unit.INSTANCE;
@@ -155,7 +154,7 @@ public final class ComposeSlotLambda implements Function2 {
   }
 
   /**
-   * Kind 3 picks content by the PlaybackState ordinal; ordinals 1 to 3 map to the secondary,
+   * Kind 3 picks content by the ordinal of the state enum in primary (the BannerState that SettingsScreenLambda passes); ordinals 1 to 3 map to the secondary,
    * tertiary and quaternary slots.
    */
   private Object renderPlaybackContent(final Object o, final Object o2) {
@@ -164,7 +163,7 @@ public final class ComposeSlotLambda implements Function2 {
       composer.K();
     }
     else {
-      switch (((PlaybackState)primary).ordinal()) {
+      switch (((Enum)primary).ordinal()) {
         case 1: {
           // Each branch opens its own keyed group and closes it with p(false), so switching state
           // swaps the group and does not reuse the other branch's slots.

@@ -36,7 +36,7 @@ class LanguageSwitcher(
                 // the download choice changes.
                 val statuses = listOf(191, 192, 193, 195)
                 val list = withContext(store.dispatcher) {
-                    FileItemsByStatusQuery(store.database, statuses).execute()
+                    FileItemsByStatusQuery(store, statuses)
                 }
                 collector.update(list)
             }

@@ -21,7 +21,7 @@ suspend fun LoadFormDataFlow(
   // never in parallel.
   val repo = withContext(es.dispatcher) {
     // Queries with type 2, an empty string and no extra filters.
-    FileItemListQuery(es, 2, "", emptyList())
+    FileItemListQuery(es, 2, "", emptyList<Any>())
   }
   withContext(es.dispatcher) {
     FileItemIdsCoroutine(viewModel.downloader, null, repo, scope, es)

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.flow.ScaleChangeHandler;
-import app.layout.StringBuilderUtil;
+import util.StringBuilderUtil;
 import app.pager.PagerScrollController;
 
 import U.W1_2;

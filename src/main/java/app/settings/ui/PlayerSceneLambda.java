@@ -5,7 +5,7 @@ import app.bookmark.ui.FormLambda;
 import app.compose.HashUtil;
 import app.download.ui.ActionDispatcher;
 import app.download.ui.LambdaDispatcher;
-import app.layout.StringBuilderUtil;
+import util.StringBuilderUtil;
 import app.media.task.MergeToMp4Data;
 import app.navigation.NavigateAction;
 import app.player.compose.PlayerControl;
@@ -117,7 +117,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                             || (Boolean) ((d0.V) secondaryState).getValue()
                             || (Boolean) ((d0.V) contextValue).getValue();
 
-                    U.o0_2.p(callback, null, highlighted, null, TitleBarComposables.filterButtonContent, composer,
+                    U.o0_2.p(callback, null, highlighted, null, TitleBarComposables.composableLambda02, composer,
                             805306374, 506);
                 }
                 return U9.p_2.a;

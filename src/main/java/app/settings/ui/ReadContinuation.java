@@ -9,8 +9,8 @@ public final class ReadContinuation extends aa.c_2 {
     public final FlowMapper parent;
 
     public ReadContinuation(FlowMapper parent, Y9.d_2 completion) {
-        this.parent = parent;
         super(completion);
+        this.parent = parent;
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ScreenComposeLambda implements Function2 {
                 PlayerStateHolder state = (PlayerStateHolder) this.firstArg;
                 PictureInPictureControl pictureInPictureState = (PictureInPictureControl) this.secondArg;
                 Intrinsics.checkNotNullParameter(pictureInPictureState, "$pictureInPictureState");
-                PlayerScreens.ControlsBar(state, pictureInPictureState, $composer, d0.d_2.Y(this.flags | '\u0001'));
+                PlayerScreens.PlayerOverlay(state, pictureInPictureState, $composer, d0.d_2.Y(this.flags | '\u0001'));
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.ui.common.PlaceholderScreen;
 import app.ui.compose.ComposeLambdaHolderA;
 import app.ui.gesture.ToolbarButtonContents;
+import app.ui.compose.ComposableConstants;
 import app.ui.compose.ToolbarComposables;
 import app.ui.gesture.ToolbarIconContents;
 import app.ui.menu.MenuComposables;

@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function2 {
                 // it may skip. Otherwise the body runs, so a forced recomposition still redraws.
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     androidx.compose.ui.graphics.vector.ImageVector icon = isDarkTheme ? ResourceIcons.activeIcon() : UiExtensions.inactiveIcon();
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20);
                     long tint;
                     if (isDarkTheme) {
                         // Each branch of the tint choice sits in its own replaceable group with a
@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements Function2 {
                         // Badge modifier, applied in order: align to the top end of the box, add 4
                         // of horizontal padding, paint the badge background clipped to a full
                         // rounded shape, then add 1 of padding inside.
-                        androidx.compose.ui.Modifier wrapUseEarpiece = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), ColorExtensions.badgeBackground((Colors) composer4.consume(ColorsKt.LocalColors)), RoundedShapes.full), 1);
+                        androidx.compose.ui.Modifier wrapUseEarpiece = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), ColorExtensions.badgeBackground((Colors) composer4.consume(ColorsKt.LocalColors)), RoundedShapes.full), 1);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowColumnImpl.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.Top, composer4, 0);
                         int key2 = composer4.key;
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Function2 {
                             KeyReconciler.reconcileKey(key2, composer4, key2, setCompositeKeyHash);
                         }
                         ComposeChangedBits.set(composer4, ComposeNode.setModifier, modifier2);
-                        Icon.render(SecondaryIcons.badgeIcon(), ResourceHelpers.getString(2131886448, composer4), androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 9), Color.white, composer4, 3456, 0);
+                        Icon.render(SecondaryIcons.badgeIcon(), ResourceHelpers.getString(2131886448, composer4), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 9), Color.white, composer4, 3456, 0);
                         // `endGroup(true)` closes the badge row node opened by `startNode` above.
                         composer4.endGroup(true);
                     }
@@ -261,7 +261,7 @@ public final class SettingsContentLambda implements Function2 {
                     // to keep the slot positions stable.
                     composer5.startReplaceableGroup(-468777979);
                     if (isDarkTheme) {
-                        Badge.render(androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), 0L, 0L, null, composer5, 0);
+                        Badge.render(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, AlignmentCompanion.TopEnd), 4, 0.0f, 2), 0L, 0L, null, composer5, 0);
                     }
                     composer5.endGroup(false);
                     // This closes the box node started at the top of this variant.
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer9.isSkipping()) {
                     // This is a full-width row with children centered vertically. The node is set
                     // up with the same insert, reuse and key-hash steps as the box in variant 3.
-                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     androidx.compose.ui.Alignment.Vertical vertical = AlignmentCompanion.CenterVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = RowColumnImpl.rowMeasurePolicy(Arrangements.start, vertical, composer9, 48);
                     int key3 = composer9.key;
@@ -386,15 +386,15 @@ public final class SettingsContentLambda implements Function2 {
                     androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // The icons have 6 of padding on every side. The 16 and 20 sizes are the full
                     // box including that padding.
-                    Icon.render(ResourceIcons.leadingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 16), 0L, composer9, 432, 8);
-                    Icon.render(isDarkTheme ? CachedIcons.toggledIcon() : ResourceHelpers.alternateIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 20), 0L, composer9, 432, 8);
-                    Icon.render(DrawableIcons.middleIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 16), 0L, composer9, 432, 8);
+                    Icon.render(ResourceIcons.leadingIcon(), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6), 16), 0L, composer9, 432, 8);
+                    Icon.render(isDarkTheme ? CachedIcons.toggledIcon() : ResourceHelpers.alternateIcon(), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6), 20), 0L, composer9, 432, 8);
+                    Icon.render(DrawableIcons.middleIcon(), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6), 16), 0L, composer9, 432, 8);
                     // The weighted spacer fills the leftover width, pushing the "1x" label and the
                     // trailing icons to the end of the row.
                     EmptyState.render(composer9, rowScopeInstance.weight(modifierCompanion, 1.0f, true));
-                    Text.render("1x", androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(UiExtensions.border(modifierCompanion, 1, Color.white, RoundedShapes.rounded(2)), 2, 1), 0L, 0L, null, null, null, SecondaryIcons.sp(0), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).overline, composer9, 12582918, 0, 65404);
-                    Icon.render(ResourceIcons.trailingIcon(), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 20), 0L, composer9, 432, 8);
-                    Icon.renderPainter(ResourceIcons.painterResource(2131231068, composer9), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 6), 20), 0L, composer9, 440, 8);
+                    Text.render("1x", androidx.compose.foundation.layout.a_2.l(UiExtensions.border(modifierCompanion, 1, Color.white, RoundedShapes.rounded(2)), 2, 1), 0L, 0L, null, null, null, SecondaryIcons.sp(0), null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(TypographyKt.LocalTypography)).overline, composer9, 12582918, 0, 65404);
+                    Icon.render(ResourceIcons.trailingIcon(), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6), 20), 0L, composer9, 432, 8);
+                    Icon.renderPainter(ResourceIcons.painterResource(2131231068, composer9), null, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6), 20), 0L, composer9, 440, 8);
                     // This closes the row node. Every child above must be emitted before it.
                     composer9.endGroup(true);
                 } else {

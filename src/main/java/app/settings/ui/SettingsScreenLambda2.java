@@ -159,7 +159,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                 // Mask 91 with value 18 means nothing relevant changed, so the body can be
                 // skipped.
                 if ((changedFlags & 91) != 18 || !composer.x()) {
-                    B.e_2 animatable = (B.e_2) this.arg3;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.arg3;
                     OffsetLambda offsetLambda = new OffsetLambda(animatable, 1);
                     Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g((Modifier) this.arg1, offsetLambda);
                     Integer orientation = ((Configuration) this.arg2).orientation;

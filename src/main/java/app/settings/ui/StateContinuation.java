@@ -8,8 +8,8 @@ public final class StateContinuation extends aa.c_2 {
     public final FlowMapper parent;
 
     public StateContinuation(FlowMapper parent, Y9.d_2 completion) {
-        this.parent = parent;
         super(completion);
+        this.parent = parent;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ToggleSuspendLambda extends aa.i implements ha.e_2 {
     public final boolean enabled;
 
     public ToggleSuspendLambda(SystemBarsAppearance source, boolean enabled, Y9.d_2 completion) {
+        super(2, completion);
         this.source = source;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     @Override

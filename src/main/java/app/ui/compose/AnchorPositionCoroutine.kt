@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates the FAB to the nearest side edge, keeping it inside the vertical bounds.
@@ -36,3 +37,16 @@ internal suspend fun anchorPositionCoroutine(
         // This suspends until the animation ends or is cancelled by a newer one.
         animateTo(Offset(newX, newY))
     }
+
+/**
+ * The coroutine block Java builds for [anchorPositionCoroutine] (EffectAction launches it); the
+ * trailing continuation argument of the decompiled constructor is not used.
+ */
+class AnchorPositionCoroutine(
+    private val view: View,
+    private val positionProvider: Animatable<Offset, AnimationVector2D>,
+    private val density: Density,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = anchorPositionCoroutine(view, positionProvider, density)
+}

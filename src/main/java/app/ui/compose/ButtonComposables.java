@@ -20,4 +20,11 @@ public abstract class ButtonComposables {
         lambda4 = new ComposableLambda(582283450, SwitchComposable.itemButtonLabel, false);
         lambda5 = new ComposableLambda(-589253771, TextSwitchComposable.fifth, false);
     }
+
+    // Names the callers read: the three grid items of BookmarksLazyGridContent in their source
+    // order (header, hidden-state notice, paged header), and the button label of BarAnimatedContent.
+    public static final ComposableLambda headerItem = lambda1;
+    public static final ComposableLambda hiddenStateItem = lambda2;
+    public static final ComposableLambda pagedHeaderItem = lambda3;
+    public static final ComposableLambda buttonLabel = lambda4;
 }

@@ -22,4 +22,15 @@ public abstract class ComposableConstants {
         lambda4 = new ComposableLambda(-1108340782, SwitchComposable.textButtonSettings, false);
         lambda5 = new ComposableLambda(256559152, SwitchComposable.buttonSettings, false);
     }
+
+    // Names the callers read (the decompiler named each field after its use). lambda4 and lambda5
+    // are the two "close" text-button labels: the launch button and the themed button of
+    // app.settings.ui.ScreenContent2 take the first, its plain button the second. lambda1..lambda3
+    // (no text shown at their call sites) are the ListItem icon slots, in the order of their uses.
+    public static final ComposableLambda launchButtonContent = lambda4;
+    public static final ComposableLambda iconButtonContent = lambda4;
+    public static final ComposableLambda plainIconContent = lambda5;
+    public static final ComposableLambda leadingContent = lambda1;
+    public static final ComposableLambda bookmarkCard = lambda2;
+    public static final ComposableLambda historyCard = lambda3;
 }

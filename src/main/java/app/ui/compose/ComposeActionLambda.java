@@ -25,7 +25,7 @@ import kotlin.Function;
 import U9.Unit;
 import V3.WorkStateCodec;
 import Y8.MenuClickHandler;
-import g2.MergeState;
+import androidx.media3.common.MediaItem;
 import ha.Function0;
 import ha.Function1;
 import ha.Function2;
@@ -143,7 +143,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 PlayerStateHolder player = (PlayerStateHolder) state;
-                MergeState mergeState = (MergeState) context;
+                MediaItem mergeState = (MediaItem) context;
                 RequestInvoker onMergeToMp4 = (RequestInvoker) payload;
                 Intrinsics.checkNotNullParameter(onMergeToMp4, "$onMergeToMp4");
                 FileListLoader getWorkInfoByIdLiveData = (FileListLoader) handler;

@@ -36,3 +36,17 @@ internal suspend fun dragCoroutine(
         }
     )
 }
+
+/**
+ * The pointer-input block Java builds for [dragCoroutine] (app.settings.ui.SettingsScreenLambda2);
+ * the trailing continuation argument of the decompiled constructor is not used.
+ */
+class DragCoroutine(
+    private val scope: CoroutineScope,
+    private val view: View,
+    private val positionProvider: Animatable<Offset, AnimationVector2D>,
+    private val density: Density,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(event: PointerInputScope) = dragCoroutine(event, scope, view, positionProvider, density)
+}

@@ -55,7 +55,7 @@ public final class EffectAction implements ha.a_2 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                B.e_2 offsetY = (B.e_2) this.state;
+                androidx.compose.animation.core.Animatable offsetY = (androidx.compose.animation.core.Animatable) this.state;
                 j1.b_2 density = (j1.b_2) this.extra;
                 View view = (View) this.target;
                 AnchorPositionCoroutine job = new AnchorPositionCoroutine(view, offsetY, density, null);

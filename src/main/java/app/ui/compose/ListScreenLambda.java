@@ -63,7 +63,7 @@ public final class ListScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                B.e_2 offset = (B.e_2) state;
+                androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) state;
                 Intrinsics.checkNotNullParameter(offset, "$offset");
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handler;
                 String text = (String) action;
@@ -153,7 +153,7 @@ public final class ListScreenLambda implements Function2 {
         }
     }
 
-    public ListScreenLambda(B.e_2 offset, kotlin.jvm.functions.Function0 onClick, String text, List items, Modifier modifier, kotlin.jvm.functions.Function0 onExpand, int flags) {
+    public ListScreenLambda(androidx.compose.animation.core.Animatable offset, kotlin.jvm.functions.Function0 onClick, String text, List items, Modifier modifier, kotlin.jvm.functions.Function0 onExpand, int flags) {
         this.caseIndex = 1;
         this.state = offset;
         this.handler = onClick;

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /** Shake animation. */
 internal suspend fun pulseCoroutine(positionProvider2 : Animatable<Int, AnimationVector1D>, count : Int) {
@@ -25,4 +26,16 @@ internal suspend fun pulseCoroutine(positionProvider2 : Animatable<Int, Animatio
     positionProvider2.snapTo(-count)
     // Settles back at 0 so the element ends at rest.
     positionProvider2.animateTo(0, animationSpec = tween(350, easing = LinearEasing))
+}
+
+/**
+ * The effect block Java builds for [pulseCoroutine] (ScreenComposables' LaunchedEffect); the
+ * trailing continuation argument of the decompiled constructor is not used.
+ */
+class PulseCoroutine(
+    private val animatable: Animatable<Int, AnimationVector1D>,
+    private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pulseCoroutine(animatable, count)
 }

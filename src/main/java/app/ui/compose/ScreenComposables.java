@@ -153,11 +153,11 @@ public abstract class ScreenComposables {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
             U.o0_2.a(
                     content,
-                    l0.b_2.c(1559724189, new FileDetailsLambda(content, context, title), composer),
+                    l0.b_2.c(1559724189, new FileDetailsLambda((ha.Function0) content, context, title), composer),
                     null,
                     l0.b_2.c(-838263649, new ScreenContent2(content, 8), composer),
-                    DialogSlots.actionDialogTitle,
-                    DialogSlots.actionDialogText,
+                    ToolbarComposables.lambda3,
+                    ToolbarComposables.lambda4,
                     null,
                     0L,
                     0L,
@@ -184,7 +184,7 @@ public abstract class ScreenComposables {
      * 180 dp from the bottom. For example, a 400 dp wide screen at density 2 gives x = 324 * 2 =
      * 648 px.
      */
-    public static final B.e_2 rememberScreenState(d0.o_2 composer) {
+    public static final androidx.compose.animation.core.Animatable rememberScreenState(d0.o_2 composer) {
         composer.Q(-765503167);
         Configuration configuration = a.a_2.K(composer);
         j1.b_2 density = (j1.b_2) composer.k(P0.n0_2.f);
@@ -195,14 +195,12 @@ public abstract class ScreenComposables {
             float width = configuration.screenWidthDp - 76;
             float x = density.a() * width;
             float height = configuration.screenHeightDp - 180;
-            long position = o5.a_2.a(x, density.a() * height);
-            v0.c_2 start = new v0.c_2(position);
-            B.N0_2 converter = B.O0_2.f;
-            o = new B.e_2(start, converter, null, 12);
+            // A real Animatable of Offset, as the Kotlin position coroutines take.
+            o = ScreenPositionCoroutineKt.offsetAnimatable(x, density.a() * height);
             composer.a0(o);
         }
 
-        B.e_2 offset = (B.e_2) o;
+        androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) o;
         composer.p(false);
         // The effect is keyed on orientation, so it restarts after a rotation and can move the
         // offset into the new bounds.
@@ -217,7 +215,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderWithOffset(
-            B.e_2 offset,
+            androidx.compose.animation.core.Animatable offset,
             Function0 expandable,
             String title,
             List items,
@@ -396,11 +394,11 @@ public abstract class ScreenComposables {
                 // The animatable starts at 0 and is created only once; the pulse effect is keyed
                 // on Unit, so it runs once per entry into composition and is not restarted by
                 // recompositions.
-                o = new B.e_2(Integer.valueOf(0), B.O0_2.b, null, 12);
+                o = new androidx.compose.animation.core.Animatable(Integer.valueOf(0), B.O0_2.b, null, "Animatable");
                 composer.a0(o);
             }
 
-            B.e_2 animatable = (B.e_2) o;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) o;
             composer.p(false);
             d0.d_2.f(
                     composer,
@@ -448,8 +446,8 @@ public abstract class ScreenComposables {
                     l0.b_2.c(-1038514129, new ScreenContent2(content, 7), composer),
                     null,
                     null,
-                    DialogSlots.infoDialogTitle,
-                    DialogSlots.infoDialogText,
+                    ToolbarComposables.lambda6,
+                    ToolbarComposables.lambda7,
                     null,
                     0L,
                     0L,
@@ -462,10 +460,11 @@ public abstract class ScreenComposables {
 
         d0.j0_2 scope = composer.r();
         if (scope != null) {
+            // content is always the dialog's ConstantCallbackAction (an ha.Function0).
             scope.d = new ActionSheetContent(
                     changedFlags,
                     0,
-                    content
+                    (ha.a_2) content
             );
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.animation.core.VectorConverter
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves the position to the default anchor derived from the screen size.
@@ -26,3 +28,26 @@ internal suspend fun screenPositionCoroutine(
             )
         )
     }
+
+/**
+ * The effect block Java builds for [screenPositionCoroutine] (ScreenComposables.rememberScreenState);
+ * the trailing continuation argument of the decompiled constructor is not used.
+ */
+class ScreenPositionCoroutine(
+    private val positionProvider: Animatable<Offset, AnimationVector2D>,
+    private val configuration: Configuration,
+    private val density: Density,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = screenPositionCoroutine(positionProvider, configuration, density)
+}
+
+/** The draggable button's position as Java code makes it: a real Animatable of Offset at (x, y). */
+fun offsetAnimatable(x: Float, y: Float): Animatable<Offset, AnimationVector2D> =
+    Animatable(Offset(x, y), Offset.VectorConverter)
+
+/** x of an Offset value (Java can't reach the mangled getter), e.g. an Animatable's value. */
+fun offsetX(value: Any): Float = (value as Offset).x
+
+/** y of an Offset value. */
+fun offsetY(value: Any): Float = (value as Offset).y

@@ -6,7 +6,6 @@ import functions.Function2;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.RowKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.gesture.TextKt;
 import app.ui.gesture.ContentColorProvider;
@@ -127,7 +126,9 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) p0;
+                // The item scope of a lazy list or grid (ButtonComposables puts these in a grid); only
+                // checked for null.
+                Object lazyItemScope = p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -139,7 +140,9 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) p0;
+                // The item scope of a lazy list or grid (ButtonComposables puts these in a grid); only
+                // checked for null.
+                Object lazyItemScope = p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -151,7 +154,9 @@ public final class SwitchComposable implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) p0;
+                // The item scope of a lazy list or grid (ButtonComposables puts these in a grid); only
+                // checked for null.
+                Object lazyItemScope = p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

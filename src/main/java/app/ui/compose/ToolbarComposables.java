@@ -23,4 +23,11 @@ public abstract class ToolbarComposables {
         lambda6 = new ComposableLambda(298325260, TextSwitchComposable.ninth, false);
         lambda7 = new ComposableLambda(-2119373141, TextSwitchComposable.tenth, false);
     }
+
+    // The seven slots of the two alert dialogs of ScreenComposables, in source order: the first
+    // dialog's confirm and dismiss buttons, title and text (lambda1..lambda4), then the second
+    // dialog's confirm button, title and text (lambda5..lambda7). Names the callers read:
+    public static final ComposableLambda buttonContent = lambda1;
+    public static final ComposableLambda primaryIcon = lambda2;
+    public static final ComposableLambda secondaryIcon = lambda5;
 }

@@ -598,25 +598,25 @@ public abstract class CommonUtils {
         Object scopeHolder = composer.G();
         P_2 empty = k_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
-        V contentState = d0.d_2.v(repository.A, V9.v_2.b, null, composer, 56, 2);
-        z3.c_2 pagerState = h_2.a(repository.l, composer);
+        V contentState = d0.d_2.v(repository.fileFlow, V9.v_2.b, null, composer, 56, 2);
+        z3.c_2 pagerState = h_2.a(repository.pagingItems, composer);
         A_2 pullRefreshState = D_2.a(composer);
-        int viewMode = repository.g.i();
+        int viewMode = repository.pageNumber.getIntValue();
         int currentPage = pagerState.c();
         C8.c_2 refreshAction = new C8.c_2(repository, 20, pullRefreshState);
         boolean hasSearchQueryOrFilterTags;
         // A search text or any filter tag counts as an active search. This keeps the back handler
         // enabled.
-        if (((CharSequence) repository.j.getValue()).length() > 0 || !((Collection) repository.k.getValue()).isEmpty()) {
+        if (((CharSequence) repository.searchQuery.getValue()).length() > 0 || !((Collection) repository.currentFiles.getValue()).isEmpty()) {
             hasSearchQueryOrFilterTags = true;
         } else {
             hasSearchQueryOrFilterTags = false;
         }
-        R8.N_2 loadTagCrossRefs = repository.E;
+        app.sync2.ViewModelActionHandler loadTagCrossRefs = repository.uploadAction;
         j_2.f(loadTagCrossRefs, "loadAllFileItemTagCrossRefByItem");
-        R8.b0_2 onResetSearchClick = repository.I;
+        app.sync2.ViewModelLambda onResetSearchClick = repository.closeSearchAction;
         j_2.f(onResetSearchClick, "onResetSearchClick");
-        L3.a_2 getWorkInfo = repository.G;
+        app.db.FileListLoader getWorkInfo = repository.workInfoSource;
         j_2.f(getWorkInfo, "getWorkInfoByIdLiveData");
         composer.Q(-533686146);
         Object innerScopeHolder = composer.G();
@@ -628,10 +628,10 @@ public abstract class CommonUtils {
         if (selectionHolder == empty) {
             // Selection state is created once and remembered. Page changes reach it only through
             // the effect keyed on currentPage below.
-            selectionHolder = new Q8.n_2(d0.d_2.L(currentPage));
+            selectionHolder = new app.playback.control.SelectionManager(d0.d_2.L(currentPage));
             composer.a0(selectionHolder);
         }
-        Q8.n_2 selectionState = (Q8.n_2) selectionHolder;
+        app.playback.control.SelectionManager selectionState = (app.playback.control.SelectionManager) selectionHolder;
         composer.p(false);
         Integer pageKey = currentPage;
         composer.Q(1279740812);
@@ -639,7 +639,7 @@ public abstract class CommonUtils {
         Object pageEffectHolder = composer.G();
         // The page effect is rebuilt whenever currentPage changes, which restarts it.
         if (pageChanged || pageEffectHolder == empty) {
-            pageEffectHolder = new Q8.o_2(selectionState, currentPage, null);
+            pageEffectHolder = new app.playback.control.ApplyCountCoroutine(selectionState, currentPage, null);
             composer.a0(pageEffectHolder);
         }
         ha.e_2 pageEffect = (ha.e_2) pageEffectHolder;
@@ -650,13 +650,14 @@ public abstract class CommonUtils {
         Object contextMenuHolder = composer.G();
         P_2 structuralPolicy = P_2.h;
         if (contextMenuHolder == empty) {
-            contextMenuHolder = d0.d_2.N(T8.a_2.Close, structuralPolicy);
+            // The sheet starts hidden, so its first mode is only a placeholder.
+            contextMenuHolder = d0.d_2.N(app.files.screen.ScreenStateKind.Filter, structuralPolicy);
             composer.a0(contextMenuHolder);
         }
         V contextMenuState = (V) contextMenuHolder;
         Object tagsHolder = Ja.a_2.r(-2142027694, composer, false);
         if (tagsHolder == empty) {
-            tagsHolder = d0.d_2.N(T8.b_2.Hidden, structuralPolicy);
+            tagsHolder = d0.d_2.N(app.files.screen.MediaStoreStatus.Idle, structuralPolicy);
             composer.a0(tagsHolder);
         }
         V tagsState = (V) tagsHolder;
@@ -689,19 +690,19 @@ public abstract class CommonUtils {
                 new H_2(innerContext, innerScope, targetItemState, tagsState, renameState), composer);
         // Back is intercepted while the sheet is open, a selection is active, the view mode is not
         // 1, or a search is active.
-        e6.d_2.b(sheetState.d() || selectionState.c() || viewMode != 1 || hasSearchQueryOrFilterTags,
+        e6.d_2.b(sheetState.d() || selectionState.isSelectionMode() || viewMode != 1 || hasSearchQueryOrFilterTags,
                 new T8.f_2(innerScope, sheetState, selectionState, hasSearchQueryOrFilterTags, onResetSearchClick,
                         refreshAction),
                 composer, 0, 0);
         composer.Q(-2141935261);
         Object actionsHolder = composer.G();
         if (actionsHolder == empty) {
-            actionsHolder = new T8.e_2(innerContext, innerScope, permissionAction, sheetState, selectionState,
-                    targetItemState, sheetItemState, tagsState, renameState, workInfoState, loadTagCrossRefs,
-                    contextMenuState);
+            actionsHolder = new app.files.screen.FilesScreenState(innerContext, innerScope, permissionAction, sheetState, selectionState,
+                    targetItemState, sheetItemState, tagsState, renameState, workInfoState,
+                    d0.d_2.N(Boolean.FALSE, structuralPolicy), loadTagCrossRefs, contextMenuState);
             composer.a0(actionsHolder);
         }
-        T8.e_2 actions = (T8.e_2) actionsHolder;
+        app.files.screen.FilesScreenState actions = (app.files.screen.FilesScreenState) actionsHolder;
         composer.p(false);
         composer.p(false);
         composer.Q(-235729875);
@@ -716,34 +717,35 @@ public abstract class CommonUtils {
         d0.d_2.f(composer, new x_2(repository, currentTags, null), unit);
         androidx.compose.material.a_2.a(
                 l0.b_2.c(-99753112, new K8.C_2(actions, contentState, repository, appSetting, scope, context), composer),
-                null, actions.d, false, null, 0, w0.v_2.h, 0L, 0L,
+                null, actions.getBottomSheetState(), false, null, 0, w0.v_2.h, 0L, 0L,
                 l0.b_2.c(-1796497393,
                         new Z(repository, appSetting, actions, currentTags, contentState, selectedTab, networkState,
                                 audioControllerState, pagerState, pullRefreshState, userRepository, navigateUp,
                                 scrollToDrawer, refreshCurrentPage, toggleThemeMode, scope, context, navigateAction),
                         composer),
                 composer, 807076358, 410);
-        boolean showConfirmDialog = (Boolean) actions.i.getValue();
-        N0_2 selectedItemState = actions.f;
+        boolean showConfirmDialog = (Boolean) actions.isShowStreamingVideoAlert().getValue();
+        androidx.compose.runtime.MutableState selectedItemState = actions.getCurrentFileItem();
         if (showConfirmDialog) {
             composer.Q(-235203996);
             FileItem item = (FileItem) selectedItemState.getValue();
             if (item != null) {
-                int ordinal = ((T8.b_2) actions.h.getValue()).ordinal();
+                int ordinal = ((app.files.screen.MediaStoreStatus) actions.getStreamingVideoAlertState().getValue()).ordinal();
                 // Picks the confirm message from the tag-state ordinal: 1 and 3 each get their own
                 // text, and every other ordinal shares a default.
                 int messageRes = ordinal != 1 ? ordinal != 3 ? 2131886556 : 2131886481 : 2131886583;
                 E_2 confirmAction = new E_2(scope, repository, item, actions, 3);
-                D6.r_2.n(item.e, messageRes, actions.n, confirmAction, composer, 0);
+                D6.r_2.n(item.mimeType, messageRes, actions.n, confirmAction, composer, 0);
             }
             composer.p(false);
-        } else if ((Boolean) actions.k.getValue()) {
+        } else if ((Boolean) actions.getRenameAlertState().getValue()) {
             composer.Q(-235175091);
             FileItem item = (FileItem) selectedItemState.getValue();
             if (item != null) {
-                L3.c_2 hideRenameAlert = new L3.c_2(0, actions, T8.e_2.class, "hideRenameAlert", "hideRenameAlert()V", 0, 6);
+                // hideRenameAlert: the screen state's rename-alert dismiss callback.
+                ha.a_2 hideRenameAlert = actions.getRenameAlertCallback();
                 i renameAction = new i(item, repository, context, actions, 6);
-                B_2.i(item.b, hideRenameAlert, renameAction, composer, 0);
+                B_2.i(item.title, hideRenameAlert, renameAction, composer, 0);
             }
             composer.p(false);
         } else {

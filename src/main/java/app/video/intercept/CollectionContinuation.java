@@ -28,10 +28,10 @@ public final class CollectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleMessage(null, null, this);
+        return this.this$0.handleMessage(null, null, Y9.d_2.of(this));
     }
 }

@@ -17,10 +17,10 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleMessage(null, null, this);
+        return this.this$0.handleMessage(null, null, Y9.d_2.of(this));
     }
 }

@@ -19,7 +19,7 @@ public final class StringContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

@@ -93,6 +93,10 @@ public final class c_2 {
         composer.endGroup();
     }
 
+    /** A composable of a content model whose body no file holds (RecomposeCallback kind 2): an empty slot. */
+    public static void k(Object model, d0.o_2 composer, int changed) {
+    }
+
     public static ha.Function0 R(ha.a_2 onClick, BaseComposer composer) {
         if (onClick instanceof ha.Function0) {
             return (ha.Function0) onClick;

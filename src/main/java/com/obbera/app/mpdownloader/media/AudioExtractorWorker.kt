@@ -7,6 +7,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.data.media.CacheCleaner
+import app.data.media.saveIntTriple
+import app.data.media.saveLongPairWithTimestamp
 import app.download.ProgressNotifier
 import app.media.task.ForegroundUpdateLambda
 import com.obbera.app.mpdownloader.R
@@ -59,18 +61,20 @@ class AudioExtractorWorker(
             val mediaId = inputData.getString("dest") ?: ""
             val input = File(mediaId)
 
-            coroutineScope(
-                ForegroundUpdateLambda(
-                    image,
-                    applicationContext,
-                    inputData.getString("mimeType") ?: "",
-                    inputData.getString("path") ?: "",
-                    true,
-                    mediaId,
-                    ::updateWorkerProgress,
-                    input
-                )
-            )
+            coroutineScope {
+                with(
+                    ForegroundUpdateLambda(
+                        image,
+                        applicationContext,
+                        inputData.getString("mimeType") ?: "",
+                        inputData.getString("path") ?: "",
+                        true,
+                        mediaId,
+                        ::updateWorkerProgress,
+                        input
+                    )
+                ) { runTransform() }
+            }
 
             // Read after extraction finishes so the saved length is the final file size.
             val length = input.length()

@@ -23,7 +23,9 @@ import logging.ErrorLogger
 import app.download.ProgressNotifier
 import messaging.notification.ForegroundInfoHolder
 import app.data.media.CacheCleaner
-import streaming.ManifestUtils
+import app.data.media.updateDownloadStatus
+import app.dash.manifest.DashDownloadHandler
+import app.media.task.ForegroundUpdateLambda
 
 class MergeToMp4Worker(
     context: Context,
@@ -53,9 +55,10 @@ class MergeToMp4Worker(
             val dest = inputData.getString("dest").orEmpty()
             val destFile = File(dest)
             withContext(Dispatchers.IO) {
+                // MergeToMp4Job writes the input under "mimeType" and "path".
                 prepareAndMerge(
-                    inputData.getString("mime").orEmpty(),
-                    inputData.getString("url").orEmpty(),
+                    inputData.getString("mimeType").orEmpty(),
+                    inputData.getString("path").orEmpty(),
                     dest,
                     destFile,
                 )
@@ -64,7 +67,7 @@ class MergeToMp4Worker(
             Result.success()
         } catch (th: Throwable) {
             ErrorLogger.log()
-            progressCallback?.cancel()
+            progressCallback?.release()
             fileRepository.updateDownloadStatus(mediaId, null)
             notifier.notifyFailed(2131886247)
             Result.failure()
@@ -83,7 +86,9 @@ class MergeToMp4Worker(
             ForegroundInfoHolder(4, false)
                 .also { progressCallback = it }
         coroutineScope {
-            progress.convert(applicationContext, mime, url, false, destPath, ::updateWorkerProgress, destFile)
+            with(ForegroundUpdateLambda(progress, applicationContext, mime, url, false, destPath, ::updateWorkerProgress, destFile)) {
+                runTransform()
+            }
         }
     }
 
@@ -181,7 +186,7 @@ class MergeToMp4Worker(
                         val isAudioOnly = destPath.endsWith(".m4a")
                         val type = adaptationSet.type
                         if ((!isAudioOnly || type != 1) && type != 2) continue
-                        val links = ManifestUtils.baseUrlExclusionList.selectBaseUrl(representation.baseUrls) ?: continue
+                        val links = DashDownloadHandler.index.selectBaseUrl(representation.baseUrls) ?: continue
                         val representationBaseUrl = links.url ?: continue
 
                         representation.initializationUri?.let { base ->

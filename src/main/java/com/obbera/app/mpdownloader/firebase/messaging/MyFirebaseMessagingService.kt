@@ -4,9 +4,8 @@ import android.app.NotificationManager
 import android.os.Build
 import app.download.NotificationHelpers
 import app.di2.ServiceInjector
-import app.notification.FetchAppSettings
-import app.notification.ServiceComponent
-import app.notification.ShowNotificationTask
+import app.notification.fetchAppSettings
+import app.notification.showNotificationTask
 import app.settings.AppSettingRepository
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -25,8 +24,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
     private val componentLock = Any()
 
     lateinit var settingsStore: AppSettingRepository
+    /** The settings store as the notification tasks (app.notification) read it. */
+    val appSettingRepository: AppSettingRepository get() = settingsStore
     lateinit var downloadRepository: FeedFetcher
-    private lateinit var notificationManager: NotificationManager
+    /** The fetcher as loadIconBitmap (app.notification) reads it. */
+    val fetcher: FeedFetcher get() = downloadRepository
+    // Read by showNotificationTask to post the message.
+    lateinit var notificationManager: NotificationManager
     lateinit var scope: CoroutineScope
 
     /**
@@ -46,12 +50,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
 
     override fun onMessageReceived(message: RemoteMessage) {
         // Notification work runs on the IO dispatcher so the message callback returns at once.
-        scope.launch(Dispatchers.IO, block = ShowNotificationTask(message, this))
+        scope.launch(Dispatchers.IO) { showNotificationTask(message, this@MyFirebaseMessagingService) }
     }
 
     override fun onNewToken(token: String) {
         // Runs on the scope's default dispatcher, unlike message handling.
-        scope.launch(block = FetchAppSettings(token, this))
+        scope.launch { fetchAppSettings(token, this@MyFirebaseMessagingService) }
     }
 
     private fun injectDependencies() {
@@ -59,11 +63,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
         // runs every time.
         if (!injected) {
             injected = true
-            val component = generatedComponent() as ServiceComponent
-            val serviceInjector = component as ServiceInjector
+            // The graph's service component (SingletonComponent.serviceComponent) is the ServiceInjector.
+            val serviceInjector = generatedComponent() as ServiceInjector
             val singletonC = serviceInjector.singleton
             settingsStore = singletonC.prefsStore.get() as AppSettingRepository
-            downloadRepository = singletonC.provideFetcher.get() as FeedFetcher
+            downloadRepository = singletonC.fetcherProvider.get() as FeedFetcher
             scope = singletonC.cronetProvider.get() as CoroutineScope
         }
         // Called here so the base service is created only after the lateinit fields are set.

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.ColorsKt.LocalColors (invented name material.ColorsLocal.key):
+// the same local as material.ColorsKt.LocalColors (values app.ui.gesture.Colors).
+package material;
+
+public final class ColorsLocal {
+    public static final d0.O0_2 key = ColorsKt.LocalColors;
+
+    private ColorsLocal() {
+    }
+}
