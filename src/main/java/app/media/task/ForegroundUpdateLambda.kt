@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import log.LoggerHolder
+import logging.LoggerHolder
 import app.logging.ErrorLogger
 import messaging.notification.ForegroundInfoHolder
 import mime.MimeTypeUtil

@@ -2,17 +2,32 @@ package app.media.task;
 
 import android.os.Looper;
 
-import sa.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+
+import transform.TransformListener;
 
 /**
- * Pairs a Looper with the dispatcher meant to run work on it.
+ * Pairs a Looper with the dispatcher meant to run work on it. As the transformer's listener it
+ * quits the looper when the transform ends and then resumes the waiting coroutine.
  */
-public final class LooperDispatch {
+public final class LooperDispatch implements TransformListener {
     public final Looper looper;
-    public final k_2 dispatcher;
+    public final CancellableContinuation<kotlin.Unit> dispatcher;
 
-    public LooperDispatch(Looper looper, k_2 dispatcher) {
+    public LooperDispatch(Looper looper, CancellableContinuation<kotlin.Unit> dispatcher) {
         this.looper = looper;
         this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void onCompleted() {
+        looper.quit();
+        if (dispatcher.isActive()) dispatcher.resumeWith(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        looper.quit();
+        if (dispatcher.isActive()) dispatcher.resumeWith(kotlin.ResultKt.createFailure(error));
     }
 }

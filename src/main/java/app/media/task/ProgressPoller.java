@@ -3,7 +3,6 @@ package app.media.task;
 import android.os.Handler;
 
 import ia.Intrinsics;
-import ia.u_2;
 
 import java.io.File;
 
@@ -15,15 +14,16 @@ import u3.T_2;
 
 public final class ProgressPoller implements Runnable {
     public final messaging.notification.ForegroundInfoHolder transformerRef;
-    public final a8.o_2 retryPolicy;
+    public final app.fileutil.RetryPolicy retryPolicy;
     public final File outputFile;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final u_2 elapsed;
+    public final kotlin.jvm.internal.Ref.LongRef elapsed;
     public final Handler handler;
-    public final ia.h_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
 
 
-    public ProgressPoller(messaging.notification.ForegroundInfoHolder transformerRef, a8.o_2 retryPolicy, File file, kotlinx.coroutines.CoroutineScope coroutineScope, u_2 elapsedTimer, Handler handler, ha.g_2 progressCallback) {
+    // progressCallback is the worker's suspend (Int, Long, Long) -> Unit, a Function4 in bytecode.
+    public ProgressPoller(messaging.notification.ForegroundInfoHolder transformerRef, app.fileutil.RetryPolicy retryPolicy, File file, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.LongRef elapsedTimer, Handler handler, Object progressCallback) {
         super();
         this.transformerRef = transformerRef;
         this.retryPolicy = retryPolicy;
@@ -31,7 +31,7 @@ public final class ProgressPoller implements Runnable {
         this.scope = coroutineScope;
         this.elapsed = elapsedTimer;
         this.handler = handler;
-        this.callback = (ia.h_2) progressCallback;
+        this.callback = (kotlin.jvm.functions.Function4) progressCallback;
     }
 
     // Reports the current file size and polls again every 500 ms while the progress state is not 0.
@@ -39,9 +39,9 @@ public final class ProgressPoller implements Runnable {
     public final void run() {
         T_2 transformer;
         Throwable failure;
-        ia.h_2 callbackRef;
+        kotlin.jvm.functions.Function4 callbackRef;
         kotlinx.coroutines.CoroutineScope msg;
-        a8.o_2 policy;
+        app.fileutil.RetryPolicy policy;
         try {
             // A missing transformer throws from Intrinsics.k, is caught below, and ends polling
             // without rescheduling.
@@ -59,12 +59,14 @@ public final class ProgressPoller implements Runnable {
             // The state is read before the file size, so the final poll still reports the size
             // after processing stops.
             boolean isProcessing = transformer.c(policy) != 0;
+            // getProgress stores the percentage in the holder; the stand-in transformer keeps it.
+            policy.attempts = ((transform.MediaTransformer) transformer).progress;
             long fileSize = this.outputFile.length();
             msg = this.scope;
             callbackRef = this.callback;
-            FlowOwner poller = new FlowOwner((ha.g_2) callbackRef, policy, fileSize, this.elapsed, null);
+            FlowOwner poller = new FlowOwner(callbackRef, policy, fileSize, this.elapsed, null);
             C_2.v(msg, L_2.b, 0, poller, 2);
-            this.elapsed.b = fileSize;
+            this.elapsed.element = fileSize;
             // Rescheduling only while processing means one last report is made and then the loop
             // ends on its own.
             if (isProcessing) {

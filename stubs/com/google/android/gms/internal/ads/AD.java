@@ -1,0 +1,6 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK (named AD in the decompiled code): a
+// plain type, so the ad constructors of the merged app.fileutil.RetryPolicy compile; no ad code runs.
+package com.google.android.gms.internal.ads;
+
+public class AD {
+}
