@@ -41,7 +41,7 @@ public final class RepositoryRunner implements JobCallbacks {
     }
 
     @Override // app.download.JobCallbacks
-    public final Object onSingle(FileItem fileItem, HeaderMap headerMap, WorkerRunContinuation workerRunContinuation) {
+    public final Object onSingle(FileItem fileItem, HeaderMap headerMap, kotlin.coroutines.Continuation workerRunContinuation) {
         // Runs the single-stream download on the IO dispatcher and returns its result.
         return CoroutineBuilders.withContext(AppDispatchers.io, new DownloadCoroutine(fileItem, this, headerMap, null), workerRunContinuation);
     }

@@ -10,5 +10,5 @@ import continuations.ContinuationFrame;
 public interface JobCallbacks {
    Object onFanOut(FileItem item, HeaderMap headers, ProgressTracker tracker, DownloadSession session, ContinuationFrame continuation);
 
-   Object onSingle(FileItem item, HeaderMap headers, WorkerRunContinuation continuation);
+   Object onSingle(FileItem item, HeaderMap headers, kotlin.coroutines.Continuation continuation);
 }

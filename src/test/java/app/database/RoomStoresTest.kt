@@ -171,6 +171,10 @@ class RoomStoresTest {
         tagCount.moveToFirst(); assertEquals(2, tagCount.getInt(0)); tagCount.close()
         val fts = db.query("SELECT FileItem.title FROM FileItemFts INNER JOIN FileItem ON FileItem.fileItemId = FileItemFts.fileItemId WHERE FileItemFts MATCH 'cli*'", null)
         fts.moveToFirst(); assertEquals("clip", fts.getString(0)); fts.close()
+        // The files repository as the DI graph builds it lists the tags of kind 1 (the seeded ones and
+        // the user's) by idx.
+        val cleaner = CacheCleaner(files, io, app.handler.PlayListRepository(db.playListDao(), io))
+        assertEquals(listOf("favourites", "videos", "audios", "images", "mine"), cleaner.queryFileItemTags().first().map { it.name })
         db.close()
     }
 }
