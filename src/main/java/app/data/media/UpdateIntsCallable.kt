@@ -16,24 +16,11 @@ class UpdateIntsCallable(
 ) : Callable<Unit> {
     override fun call() {
         // UPDATE FileItem SET status = ?, retryTimes = ?, error = ? WHERE fileItemId = ?
-        // (the DAO's pooled statement, run in a transaction and handed back afterwards)
-        val pool = dao.selectSizeStatement
-        val database = dao.database
-        val statement = pool.acquire()
-        try {
-            statement.bindLong(1, status.toLong())
-            statement.bindLong(2, retryTimes.toLong())
-            statement.bindLong(3, error.toLong())
-            statement.bindLong(4, id)
-            database.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        } finally {
-            pool.release(statement)
+        runSharedUpdate(dao.database, dao.selectSizeStatement) {
+            it.bindLong(1, status.toLong())
+            it.bindLong(2, retryTimes.toLong())
+            it.bindLong(3, error.toLong())
+            it.bindLong(4, id)
         }
     }
 }
