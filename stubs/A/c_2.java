@@ -1,5 +1,6 @@
 // Stand-in for R8-merged lambdas (renamed A.c_2); kind picks the body. 22-25: a lazy grid item key,
-// index -> key(list[index]).
+// index -> key(list[index]). 10: Deferred.asListenableFuture's completion handler (first = the
+// Completer, second = the Deferred): hands the result, the failure or the cancellation on.
 package A;
 
 import java.util.List;
@@ -17,6 +18,21 @@ public final class c_2 implements ha.c_2 {
 
     @Override
     public Object c(Object index) {
+        if (kind == 10) {
+            return completeFuture((Throwable) index);
+        }
         return ((kotlin.jvm.functions.Function1) first).invoke(((List<?>) second).get(((Number) index).intValue()));
+    }
+
+    private Object completeFuture(Throwable cause) {
+        o1.i completer = (o1.i) first;
+        if (cause == null) {
+            completer.set(((kotlinx.coroutines.Deferred<?>) second).getCompleted());
+        } else if (cause instanceof java.util.concurrent.CancellationException) {
+            completer.setCancelled();
+        } else {
+            completer.setException(cause);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,4 +23,12 @@ public abstract class L0 extends androidx.lifecycle.viewmodel.CreationExtras {
     /** Measurement: checks the call runs where the service allows; the subclasses pass it on. */
     public void u1() {
     }
+
+    /**
+     * As a transition's state (AnimatedContent reads Transition.a.h() = currentState): the state the
+     * transition is in, b.
+     */
+    public Object h() {
+        return b;
+    }
 }

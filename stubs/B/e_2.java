@@ -28,4 +28,16 @@ public final class e_2 {
     public void snap(Object target) {
         state.setValue(target);
     }
+
+    /** animateTo(target, spec): nothing animates here, so the value goes to the target at once. */
+    public Object d(Object target, Object animationSpec, kotlin.coroutines.Continuation continuation) {
+        snap(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target) with the default spec. */
+    public Object d(Object target, kotlin.coroutines.Continuation continuation) {
+        snap(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -42,4 +42,28 @@ public final class c_2 {
     public static ImageVector C() {
         return A9.b_2.icon("Filled.MoreVert");
     }
+
+    /** The player's control state (app.player.compose.PlayerControl), remembered per player state. */
+    public static app.player.compose.PlayerControl L(Object playerState, BaseComposer composer) {
+        composer.startReplaceGroup(-1915000008);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof app.player.compose.PlayerControl)) {
+            v = new app.player.compose.PlayerControl();
+            composer.updateRememberedValue(v);
+        }
+        composer.endGroup();
+        return (app.player.compose.PlayerControl) v;
+    }
+
+    /**
+     * The player surface (control, playerState, gestureHandler, onSurfaceEvent, content): a box over
+     * the video with the controls content in it (BoxScope). The video and its gestures draw and
+     * receive nothing in the plain host, so only the content records what shows.
+     */
+    public static void k(Object control, Object playerState, Object gestureHandler, Object onSurfaceEvent, Object content,
+            BaseComposer composer, int changed) {
+        composer.startReplaceGroup(-1915000009);
+        U.Ui.node(composer, null, null, null, () -> U.Ui.run(content, composer, H.t_2.INSTANCE));
+        composer.endGroup();
+    }
 }

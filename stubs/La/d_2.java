@@ -73,4 +73,14 @@ public final class d_2 {
         U.Ui.text(text);
         composer.endReplaceGroup();
     }
+
+    /**
+     * f = the app's avatar (a bitmap, or the initial of its title, in a sized shape): an image, so
+     * nothing is recorded but its place.
+     */
+    public static void f(String title, String info, android.graphics.Bitmap bitmap, float size, Object shape,
+            Object textStyle, long color, Object placeholder, composehost.BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1904000001);
+        composer.endGroup();
+    }
 }

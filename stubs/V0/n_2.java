@@ -15,4 +15,18 @@ public final class n_2 {
         this.c = layoutNode;
         this.g = unmergedConfig;
     }
+
+    // The members the scroll-capture search reads: g = children (the plain host builds no tree,
+    // so none), c() = the coordinator that gives the bounds (none), d = the configuration.
+    public java.util.List<n_2> g(boolean includeReplaced, boolean includeFakeNodes, boolean unmerged) {
+        return java.util.Collections.emptyList();
+    }
+
+    public M0.s_2 c() {
+        return null;
+    }
+
+    public j_2 getD() {
+        return g;
+    }
 }

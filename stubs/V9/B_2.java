@@ -53,4 +53,66 @@ public final class B_2 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+
+    /** The material tags (label) icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return A9.b_2.icon("Outlined.Label");
+    }
+
+    /**
+     * The player's bottom action row (speed, pipSupported, rotate, onPictureInPicture, onSpeedClick):
+     * the speed button, picture in picture where the device offers it, and rotate.
+     */
+    public static void l(float speed, boolean pictureInPictureSupported, Object rotate, ha.a_2 onPictureInPicture,
+            ha.a_2 onSpeedClick, d0.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1915000003);
+        android.content.res.Resources res = composer.host().activity.getResources();
+        String speedText = (speed == (long) speed ? String.valueOf((long) speed) : String.valueOf(speed)) + "x";
+        composehost.Screen.clickable(res.getString(app.R.string.speed, speedText), onSpeedClick::invoke);
+        if (pictureInPictureSupported) {
+            composehost.Screen.clickable(res.getString(app.R.string.picture_in_picture), onPictureInPicture::invoke);
+        }
+        if (rotate != null) {
+            // No string resource names the rotate button.
+            composehost.Screen.clickable("Rotate", ((ha.a_2) rotate)::invoke);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * k = LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the content declares its
+     * items on a J.j_2 scope, which composes them all in order (no viewport in the host).
+     */
+    public static void k(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, composehost.BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1407230413);
+        J.j_2 scope = new J.j_2();
+        content.invoke(scope);
+        scope.compose(composer);
+        composer.endGroup();
+    }
+
+    /**
+     * i = the rename dialog of a file: the name in a field (typed text replaces it), "OK" hands the
+     * new name to onRename, "Cancel" dismisses.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(String title, ha.a_2 onDismiss, ha.c_2 onRename, d0.o_2 composer, int changed) {
+        composer.startReplaceGroup(1407230414);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof d0.c0_2)) {
+            remembered = new d0.c0_2(title, d0.P_2.h);
+            composer.updateRememberedValue(remembered);
+        }
+        d0.c0_2 name = (d0.c0_2) remembered;
+        P.l.b((String) name.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            name.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        composehost.Screen.clickable("OK", () -> onRename.c(name.getValue()));
+        composehost.Screen.clickable("Cancel", onDismiss::d);
+        composer.endGroup();
+    }
 }

@@ -47,4 +47,22 @@ public final class E_2 {
     /** A composable of a CharSequence whose body no file holds (RecomposeCallback kind 3): an empty slot. */
     public static void j(CharSequence t, d0.o_2 composer, int changed) {
     }
+
+    /** Int.sp (Compose TextUnit, packed). */
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** The material view-mode icon (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return A9.b_2.icon("Outlined.ViewList");
+    }
+
+    /** The material share icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return A9.b_2.icon("Outlined.Share");
+    }
+
+    /** An icon field the callers fill once (the fast-forward icon of the 2x playback hint). */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import composehost.BaseComposer;
 import composehost.Screen;
 
-public final class u0_2 {
+public final class u0_2 implements app.insets.InsetsControllerImpl {
     /** Icons.Outlined.WifiOff, built by the first caller and kept. */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
 
@@ -49,6 +49,27 @@ public final class u0_2 {
 
     public final void Q(boolean light) {
         real.setAppearanceLightNavigationBars(light);
+    }
+
+    // The same calls under the names app/sync's window effects use (app.insets.InsetsControllerImpl).
+    @Override
+    public final void setLightStatusBars(boolean light) {
+        R(light);
+    }
+
+    @Override
+    public final void setLightNavigationBars(boolean light) {
+        Q(light);
+    }
+
+    @Override
+    public final void setSystemBarsBehavior(int behavior) {
+        S(behavior);
+    }
+
+    @Override
+    public final void hideSystemBars() {
+        H();
     }
 
     // ---- merged static members ----

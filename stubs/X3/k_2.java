@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.Window;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-public final class k_2 {
+public final class k_2 extends app.window.InsetsController {
     public final W6.u0_2 c;
 
     public k_2(Window window, View view) {
         this.c = new W6.u0_2(new WindowInsetsControllerCompat(window, view));
+        this.impl = this.c;
     }
 }

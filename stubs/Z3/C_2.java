@@ -1,6 +1,7 @@
 // Stand-in for Z3.C_2, a class R8 merged from several libraries: J = Modifier.verticalScroll(state),
 // G = rememberScrollState() (a real ScrollState kept between recompositions), z = ContextCompat.getDrawable.
-// The other composables (b, g, k) and the span helpers (A, B) are not written.
+// b = a surface, g = the app's file row, d = a cached icon. k = the player's speed panel. The span helpers
+// (A, B) are not written.
 package Z3;
 
 import androidx.compose.foundation.ScrollState;
@@ -26,5 +27,72 @@ public final class C_2 {
 
     public static android.graphics.drawable.Drawable z(android.content.Context context, int resId) {
         return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
+    // d = the cached Outlined.AddToPhotos icon the file menu fills on first use.
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    /** b = a surface (modifier, color) holding content. */
+    public static void b(Object modifier, long color, Object content, BaseComposer composer, int changed, int defaults) {
+        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
+    }
+
+    /**
+     * g = the app's file row: its title and size; pressing it toggles the selection while
+     * selecting. The menu content shows only when the row's menu opens, which the host does not do.
+     */
+    public static void g(boolean selectionMode, Object item, String itemText, String sizeText, Object p4, boolean checked,
+            boolean compact, Object toggleSelect, Object itemActions, Object p9, Object p10, Object p11, Object menuContent,
+            BaseComposer composer, int changed, int changed1, int defaults) {
+        Runnable click = null;
+        if (selectionMode && toggleSelect instanceof kotlin.jvm.functions.Function1) {
+            click = () -> ((kotlin.jvm.functions.Function1) toggleSelect).invoke(item);
+        } else if (selectionMode) {
+            click = U.Ui.runnable(toggleSelect);
+        }
+        Runnable onClick = click;
+        U.Ui.node(composer, null, onClick, "item", () -> {
+            U.Ui.text(selectionMode ? (checked ? "[x] " : "[ ] ") + itemText : itemText);
+            U.Ui.text(sizeText);
+        });
+    }
+
+    /**
+     * e = the app's bookmark grid: each bookmark by its title (its url when it has none); pressing
+     * it loads its url. The other slots (long-press menu, edit mode) are not run in the host.
+     */
+    public static void e(boolean editable, java.util.List bookmarks, kotlin.jvm.functions.Function1 loadUrl, Object p3,
+            Object p4, boolean p5, Object p6, Object p7, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object p9, Object p10, BaseComposer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1);
+        for (Object item : bookmarks) {
+            String url = property(item, "getUrl");
+            String title = property(item, "getTitle");
+            String label = title == null || title.isEmpty() ? url : title;
+            composehost.Screen.clickable(label, () -> loadUrl.invoke(url));
+        }
+        composer.endReplaceGroup();
+    }
+
+    // A bookmark's title or url (the app's Bookmark entity, read by its getter: stubs don't name app classes).
+    private static String property(Object item, String getter) {
+        try {
+            Object v = item.getClass().getMethod(getter).invoke(item);
+            return v == null ? null : v.toString();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The player's speed panel (scope, visible, speed, onSpeedChange): while visible, the speed list
+     * the app's SpeedOptionsContent shows (each speed selectable, the current one marked).
+     */
+    public static void k(Object boxScope, boolean visible, float speed, ha.c_2 onSpeedChange, BaseComposer composer, int changed) {
+        composer.startReplaceGroup(-1915000010);
+        if (visible) {
+            new app.player.menu.SpeedOptionsContent(speed, onSpeedChange).m(composer, 0);
+        }
+        composer.endGroup();
     }
 }

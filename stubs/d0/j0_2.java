@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 public final class j0_2 implements androidx.compose.runtime.RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
+    // The same block under its source name (Java callers write scope.block = ...); read when d is unset.
+    public kotlin.jvm.functions.Function2 block;
     final composehost.ComposeHost host;
     public final composehost.BaseComposer.Group group;
     // States read by the last run, so they can be forgotten before the next.
@@ -21,7 +23,7 @@ public final class j0_2 implements androidx.compose.runtime.RecomposeScope {
     }
 
     public kotlin.jvm.functions.Function2 block() {
-        return d;
+        return d != null ? d : block;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class Color2 extends Color {
     public static final long Black = ColorCalls.BLACK;
     // Material icons fill their paths with black, tinted later.
     public static final long ICON_FILL = ColorCalls.BLACK, defaultColor = ColorCalls.BLACK;
+    // The fill the decompiled icon builders name DEFAULT (the same black).
+    public static final long DEFAULT = ColorCalls.BLACK;
     // The fade drawn over a scrolling edge: from clear to the dark end.
     public static final long FADE_START = ColorCalls.TRANSPARENT, FADE_END = ColorCalls.BLACK;
     // Scrim behind a dialog panel: Material's 32% black.

@@ -7,4 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
     public final TextStyle overline = TextStyle.Companion.getDefault();
+    // caption: material's default is 12 sp; here the default style, since nothing is drawn.
+    public final TextStyle caption = TextStyle.Companion.getDefault();
+    // f = h6 (R8's name; material's default is 20 sp medium): the default style, since nothing is drawn.
+    public final TextStyle f = TextStyle.Companion.getDefault();
 }

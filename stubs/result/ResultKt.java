@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure (renamed class result.ResultKt): throws the exception of
 // a failed Result value, otherwise returns.
-// ResultOptions and ResultContent, also called on result.ResultKt, are Compose/app composables and
-// are not here.
+// ResultOptions and ResultContent, also called on result.ResultKt, are text-field composables whose
+// restart lambdas (app.ui.compose.TextFieldContent/ContentScreen) call them: they show their text.
 package result;
 
 public final class ResultKt {
@@ -10,5 +10,28 @@ public final class ResultKt {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The text-field composable ContentScreen restarts: shows its title (no field is drawn). */
+    public static void ResultContent(model.MediaInfo item, w0.v_2 theme, boolean dark, String title, int titleRes,
+            boolean visible, handlers.CheckedChangeHandler iconStyle, boolean enabled,
+            handlers.CheckedChangeHandler secondaryStyle, boolean flag, handlers.CheckedChangeHandler tertiaryStyle,
+            boolean loading, boolean compact, app.navigation.DisplayStyle textStyle, handlers.ClickHandler padding,
+            int elevation, handlers.ClickHandler leading, handlers.ClickHandler trailing, boolean expanded,
+            handlers.CheckedChangeHandler header, handlers.CheckedChangeHandler footer, int count, boolean selected,
+            app.navigation.DisplayInfo colors, java.util.List entries, handlers.ClickHandler background,
+            d0.o_2 composer, int changed, int changed2, int changed3) {
+        if (visible) {
+            composehost.Screen.text(title);
+        }
+    }
+
+    /** The options composable TextFieldContent restarts: shows its text. */
+    public static void ResultOptions(String text, boolean enabled, handlers.CheckedChangeHandler leading, boolean checked,
+            handlers.CheckedChangeHandler trailing, boolean selected, handlers.CheckedChangeHandler contentDesc,
+            boolean dismissible, boolean readOnly, app.navigation.DisplayStyle style, handlers.ClickHandler shape,
+            boolean expanded, app.navigation.DisplayInfo info, java.util.List items, handlers.ClickHandler footer,
+            d0.o_2 composer, int changed, int changed2) {
+        composehost.Screen.text(text);
     }
 }

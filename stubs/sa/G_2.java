@@ -11,4 +11,12 @@ public interface G_2<T> extends Deferred<T> {
     default DisposableHandle E(Function1<? super Throwable, Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    // The same call with an R8-merged lambda (ha.c_2) as the handler.
+    default DisposableHandle E(ha.c_2 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.c(cause);
+            return Unit.INSTANCE;
+        });
+    }
 }

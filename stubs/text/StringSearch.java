@@ -16,4 +16,9 @@ public final class StringSearch {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin.text.take(n): at most the first n characters (the decompiled call passes n first). */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (renamed u0.g_2): extends the real interface.
 // of(activity) is the value LocalFocusManager provides: a java.lang.reflect.Proxy, since the real
 // moveFocus has a mangled JVM name Java can't declare. clearFocus clears the activity's focused
-// view and hides the keyboard; moveFocus moves nothing (no focus tree in the plain host).
+// view and hides the keyboard; moveFocus moves nothing (no focus tree in the plain host). Also
+// focusui.FocusManager, the name some callers give the same manager.
 package u0;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.Proxy;
 
-public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+public interface g_2 extends androidx.compose.ui.focus.FocusManager, focusui.FocusManager {
     static g_2 of(Activity activity) {
         return (g_2) Proxy.newProxyInstance(g_2.class.getClassLoader(), new Class<?>[]{g_2.class}, (proxy, method, args) -> {
             switch (method.getName()) {

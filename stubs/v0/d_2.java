@@ -19,4 +19,16 @@ public final class d_2 {
     public final androidx.compose.ui.geometry.Rect real() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);
     }
+
+    /** The stand-in of a real Rect. */
+    public static d_2 of(androidx.compose.ui.geometry.Rect rect) {
+        return new d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public final d_2 i(long offset) {
+        float dx = c_2.e(offset);
+        float dy = c_2.f(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

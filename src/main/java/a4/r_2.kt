@@ -9,7 +9,6 @@ import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.impl.WorkDatabase
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
@@ -29,7 +28,7 @@ import J8.M_2
 import K8.C_2
 import K8.V
 import M0.Y
-import R8.N_2
+import app.sync2.ViewModelActionHandler as N_2
 import R8.O_2
 import S8.A0_2
 import S8.D_2
@@ -53,7 +52,7 @@ import U.o0_2
 import V9.B_2
 import V9.E_2
 import d0.P_2
-import app.data.media.S_2
+import app.data.media.FileItem as S_2
 import sa.G_2
 import w0.v_2
 
@@ -64,6 +63,7 @@ abstract class r_2 {
 
     abstract fun perform()
 
+    // The Java callers use the R8 names given with @JvmName below.
     companion object {
         @JvmField
         var cachedArticleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
@@ -113,7 +113,7 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun asListenableFuture(deferred: G_2): o1.k_2 {
+        fun asListenableFuture(deferred: G_2<*>): o1.k_2 {
             val completer = o1.i()
             completer.c = o1.l()
             val future = o1.k_2(completer)
@@ -150,6 +150,7 @@ abstract class r_2 {
             }
         }
 
+        @JvmName("o")
         @JvmStatic
         fun createHandler(looper: Looper): Handler {
             return if (Build.VERSION.SDK_INT >= 28) {
@@ -351,6 +352,7 @@ abstract class r_2 {
             return method != "GET" && method != "HEAD"
         }
 
+        @JvmName("u")
         @JvmStatic
         fun keyboardArrowUpIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             // The icon is built on the first call and kept in cachedKeyboardArrowUpIcon; later
@@ -492,6 +494,7 @@ abstract class r_2 {
             return builder.b().also { cachedAudioFileIcon = it }
         }
 
+        @JvmName("C")
         @JvmStatic
         fun rememberViewCallbacks(composer: d0.o_2): Q8.s_2 {
             composer.Q(-2011211814)
@@ -1069,6 +1072,7 @@ abstract class r_2 {
             }
         }
 
+        @JvmName("g")
         @JvmStatic
         fun badgeLabel(changed: Int, composer: d0.o_2) {
             composer.S(421104951)
@@ -1225,8 +1229,9 @@ abstract class r_2 {
             }
         }
 
+        @JvmName("i")
         @JvmStatic
-        fun unlockControl(boxScope: H.t_2, visible: Boolean, onUnlockControlClick: () -> Unit, composer: d0.o_2, changed: Int) {
+        fun unlockControl(boxScope: H.t_2, visible: Boolean, onUnlockControlClick: () -> Any?, composer: d0.o_2, changed: Int) {
             composer.S(1053643569)
             var dirty: Int
             if ((changed and 0xe) == 0) {
@@ -1259,6 +1264,7 @@ abstract class r_2 {
             }
         }
 
+        @JvmName("r")
         @JvmStatic
         fun articleIcon(): androidx.compose.ui.graphics.vector.ImageVector {
             val cached = cachedArticleIcon

@@ -16,27 +16,26 @@ import androidx.core.content.FileProvider;
 import app.analytics.AnalyticsProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.bookmark.Bookmark;
-import app.bookmark.ui.BookmarkCallback;
+import app.bookmark.ui.ListNavigationCallback;
 import app.collections.SnapshotIterator;
 import app.data.media.FileItem;
 import app.data.media.FileItemTag;
 import app.data.media.FileSearchHistory;
 import app.data.media.MediaMeta;
 import app.detector.Source;
-import app.files.screen.DeleteTagCallback;
-import app.files.screen.FilesScreenCallback;
+import app.sync2.FileCallbacks;
+import app.sync2.ViewModelActionHandler;
 import app.files.screen.FilesScreenState;
 import app.files.screen.HideBottomSheetTask;
 import app.files.screen.ScrollListTask;
-import app.files.screen.TagCallback;
-import app.files.share.ShareController;
+import app.sync2.MoveItemHandler;
 import app.navigation.DelayedOpener;
 import app.navigation.NavHandlers;
 import app.navigation.NavigateAction;
 import app.paging.ItemSnapshot;
 import app.pagingui.ItemProvider;
 import app.playback.control.SelectionManager;
-import app.player.AudioPlayerController;
+import app.playback.control.PlaybackServiceConnector;
 import app.settings.SearchEngine;
 import app.settings.ui.ClearDataTask;
 import app.sync.AudioMenuTask;
@@ -48,9 +47,9 @@ import app.sync.AudioRepeatTask;
 import app.sync.AudioShuffleTask;
 import app.sync.ClearAudioPlayList;
 import app.sync.ClearPlaylistTask;
-import app.tabs.TabGroup;
-import app.tags.TagSelectCallback;
-import app.ui.gesture.BottomSheetController;
+import app.page.WebViewTabGroup;
+import app.dash.manifest.BranchingCoroutine;
+import U.E1_2;
 
 import checks.Intrinsics;
 
@@ -126,7 +125,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(activity, "$activity");
                         // The close callback runs before the open task is launched, so the current
                         // screen is already dismissed when the delayed open starts.
-                        navActions.onClose.invoke();
+                        navActions.backButton.invoke();
                         CoroutineBuilders.launch(scope, null, 0, new DelayedOpener(activity, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -157,7 +156,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 4:
                     {
-                        BookmarkCallback callback = (BookmarkCallback) this.first;
+                        ListNavigationCallback callback = (ListNavigationCallback) this.first;
                         Bookmark bookmark = (Bookmark) this.second;
                         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                         ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -167,7 +166,7 @@ public final class ActionRunner implements Function0 {
                 // Same steps as kind 4.
                 case 5:
                     {
-                        BookmarkCallback callback = (BookmarkCallback) this.first;
+                        ListNavigationCallback callback = (ListNavigationCallback) this.first;
                         Bookmark bookmark = (Bookmark) this.second;
                         Intrinsics.checkNotNullParameter(bookmark, "$bookmark");
                         ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -177,7 +176,7 @@ public final class ActionRunner implements Function0 {
                 case 6:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         // Kinds 6 and 8 to 13 differ only in the audio task they launch; each task
                         // gets the same player and navigation action.
@@ -189,14 +188,14 @@ public final class ActionRunner implements Function0 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         ClearAudioPlayList clearAudioPlayList = (ClearAudioPlayList) this.second;
                         Intrinsics.checkNotNullParameter(clearAudioPlayList, "$clearAudioPlayList");
-                        AudioPlayerController player = (AudioPlayerController) this.third;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new ClearPlaylistTask(clearAudioPlayList, player, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPlayTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -204,7 +203,7 @@ public final class ActionRunner implements Function0 {
                 case 9:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPauseTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -212,7 +211,7 @@ public final class ActionRunner implements Function0 {
                 case 10:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioNextTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -220,7 +219,7 @@ public final class ActionRunner implements Function0 {
                 case 11:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioPreviousTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -228,7 +227,7 @@ public final class ActionRunner implements Function0 {
                 case 12:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioShuffleTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -236,7 +235,7 @@ public final class ActionRunner implements Function0 {
                 case 13:
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                        AudioPlayerController player = (AudioPlayerController) this.second;
+                        PlaybackServiceConnector player = (PlaybackServiceConnector) this.second;
                         NavigateAction action = (NavigateAction) this.third;
                         CoroutineBuilders.launch(scope, null, 0, new AudioRepeatTask(player, action, null), 3);
                         return Unit.INSTANCE;
@@ -249,7 +248,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(searchEngine, "$searchEngine");
                         // The current text held in the state is read at click time, not when this
                         // action was built, so the search uses the latest input.
-                        loadUrl.invoke(searchEngine.buildSearchUrl((String) ((MutableState) this.third).getValue()));
+                        loadUrl.invoke(searchEngine.buildUrl((String) ((MutableState) this.third).getValue()));
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -297,7 +296,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(onDownloadSourceClick, "$onDownloadSourceClick");
                         // Looks up the file by the source's md key; a source with no matching
                         // entry does nothing.
-                        FileItem item = (FileItem) fileItemMdMap.get(source.md);
+                        FileItem item = (FileItem) fileItemMdMap.get(source.getMd());
                         if (item != null) {
                             onDownloadSourceClick.invoke(item);
                         }
@@ -322,7 +321,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullParameter(setTabGroupMenuVisible, "$setTabGroupMenuVisible");
                         Function1 onUpdateTabGroupClick = (Function1) this.second;
                         Intrinsics.checkNotNullParameter(onUpdateTabGroupClick, "$onUpdateTabGroupClick");
-                        TabGroup tabGroup = (TabGroup) this.third;
+                        WebViewTabGroup tabGroup = (WebViewTabGroup) this.third;
                         Intrinsics.checkNotNullParameter(tabGroup, "$t");
                         // The menu is hidden before the tab group update is requested.
                         setTabGroupMenuVisible.invoke(Boolean.FALSE);
@@ -353,7 +352,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 21:
                     {
-                        TagSelectCallback callback = (TagSelectCallback) this.first;
+                        BranchingCoroutine callback = (BranchingCoroutine) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
                         ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -363,7 +362,7 @@ public final class ActionRunner implements Function0 {
                 // Same pattern as kind 21: close the menu state, then pass the tag on.
                 case 22:
                     {
-                        DeleteTagCallback onDeleteClick = (DeleteTagCallback) this.first;
+                        FileCallbacks onDeleteClick = (FileCallbacks) this.first;
                         Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
@@ -373,7 +372,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 23:
                     {
-                        TagCallback callback = (TagCallback) this.first;
+                        MoveItemHandler callback = (MoveItemHandler) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
                         ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -383,7 +382,7 @@ public final class ActionRunner implements Function0 {
                 // Same steps as kind 23.
                 case 24:
                     {
-                        TagCallback callback = (TagCallback) this.first;
+                        MoveItemHandler callback = (MoveItemHandler) this.first;
                         FileItemTag tag = (FileItemTag) this.second;
                         Intrinsics.checkNotNullParameter(tag, "$tag");
                         ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -395,22 +394,22 @@ public final class ActionRunner implements Function0 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         MutableState bottomSheetVisible = (MutableState) this.second;
                         Intrinsics.checkNotNullParameter(bottomSheetVisible, "$bottomSheetVisible");
-                        BottomSheetController bottomSheetState = (BottomSheetController) this.third;
+                        E1_2 bottomSheetState = (E1_2) this.third;
                         Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
                         CoroutineBuilders.launch(scope, null, 0, new HideBottomSheetTask(bottomSheetVisible, bottomSheetState, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 26:
                     {
-                        ShareController share = (ShareController) this.first;
+                        FilesScreenState share = (FilesScreenState) this.first;
                         ItemProvider items = (ItemProvider) this.second;
                         Context context = (Context) this.third;
                         Intrinsics.checkNotNullParameter(context, "$context");
-                        SelectionManager selection = share.selection;
+                        SelectionManager selection = share.selectState;
                         // Exactly one selection goes through the share controller; zero or several
                         // selections take the multi-send path, so a zero count sends an empty
                         // chooser.
-                        int count = selection.getCount();
+                        int count = selection.getVisibleCount();
                         Object found = null;
                         if (count == 1) {
                             long selectedId = ((Number) selection.getSelectedIds().get(0)).longValue();
@@ -428,7 +427,7 @@ public final class ActionRunner implements Function0 {
                             }
                             FileItem selected = (FileItem) found;
                             if (selected != null) {
-                                share.shareFile(context, selected);
+                                share.shareItem(context, selected);
                             }
                         } else {
                             // Any failure while building URIs or starting the chooser is dropped,
@@ -498,7 +497,7 @@ public final class ActionRunner implements Function0 {
                     {
                         Function0 onDismissRequest = (Function0) this.first;
                         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                        FilesScreenCallback onItemSearchHistoryClick = (FilesScreenCallback) this.second;
+                        ViewModelActionHandler onItemSearchHistoryClick = (ViewModelActionHandler) this.second;
                         Intrinsics.checkNotNullParameter(onItemSearchHistoryClick, "$onItemSearchHistoryClick");
                         FileSearchHistory fileSearchHistory = (FileSearchHistory) this.third;
                         Intrinsics.checkNotNullParameter(fileSearchHistory, "$fileSearchHistory");
@@ -512,7 +511,7 @@ public final class ActionRunner implements Function0 {
                     {
                         Function0 closeMenu = (Function0) this.first;
                         Intrinsics.checkNotNullParameter(closeMenu, "$closeMenu");
-                        FilesScreenCallback setStatusToSucceed = (FilesScreenCallback) this.second;
+                        ViewModelActionHandler setStatusToSucceed = (ViewModelActionHandler) this.second;
                         Intrinsics.checkNotNullParameter(setStatusToSucceed, "$setStatusToSucceed");
                         FileItem item = (FileItem) this.third;
                         closeMenu.invoke();

@@ -19,7 +19,6 @@ import kotlinchecks.KotlinChecks;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import runtime.ObservableState;
-import screens.HostActivity;
 
 import java.lang.ref.Reference;
 
@@ -40,7 +39,7 @@ public abstract class NativeAdViews {
         composer.startRestartGroup(-371479088);
         Reference activityRef = AppWebView.activityRef;
         if (activityRef != null) {
-            HostActivity activity = (HostActivity) activityRef.get();
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) activityRef.get();
             if (activity != null) {
                 View hostView = (View) composer.consume(androidx.compose.ui.platform.AndroidLocals.f);
                 // The parameter mask is shifted right by 3 so the modifier's change bits line up

@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
                     // Opens the tracker's target file name in the same directory as the item's
                     // path, in read-write mode, creating it if absent; a path with no parent
                     // resolves against the working directory.
-                    return new RandomAccessFile(new File(new File(((FileItem) this.first).path).getParent(), ((ProgressTracker) this.second).target.fileName), "rw");
+                    return new RandomAccessFile(new File(new File(((FileItem) this.first).path).getParent(), ((ProgressTracker) this.second).job.path), "rw");
                 case 1:
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
@@ -251,7 +251,7 @@ public final class ActionRunner implements Function0 {
                 case 14:
                     UrlEffect urlEffect = (UrlEffect) this.first;
                     LongClickEvent longClickEvent = (LongClickEvent) this.second;
-                    urlEffect.onInput(longClickEvent.url);
+                    urlEffect.invoke(longClickEvent.url);
                     return Unit.INSTANCE;
                 case 15:
                     Function0 function0 = (Function0) this.first;

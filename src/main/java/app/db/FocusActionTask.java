@@ -475,7 +475,7 @@ public final class FocusActionTask extends h_2 implements a_2
                 return p_2.a;
             }
             case 6: {
-                ((FilesScreenState)this.c).renameAlertState.setValue(Boolean.FALSE);
+                ((FilesScreenState)this.c).getRenameAlertState().setValue(Boolean.FALSE);
                 return p_2.a;
             }
             case 5: {

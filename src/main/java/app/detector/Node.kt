@@ -26,6 +26,8 @@ class Node(
     @JvmField val activeContext: MutableState<List<DetectEvent>> = events
     @JvmField val tab: BrowserTab = webViewState
     private val eventChannel = MutableSharedFlow<DetectEvent>()
+    /** The detected events as they arrive (ReloadTask collects them with a DetectorCollector). */
+    val updates: kotlinx.coroutines.flow.SharedFlow<DetectEvent> get() = eventChannel
 
 
     @JvmField val cache: Lazy<ConcurrentHashMap<String, Any>> = lazy { ConcurrentHashMap<String, Any>() }
@@ -39,6 +41,9 @@ class Node(
         }
 
     }
+
+    /** One arrived event, merged into the list as the init collector does. */
+    internal suspend fun process(event: DetectEvent) = processEvents(event)
 
     fun dispatchEvent(event : DetectEvent) {
         if(event.priority > 0 && event.resource.sources.isEmpty())

@@ -28,6 +28,11 @@ public final class Resource {
     public final c0_2 posterState;
     public final d0.Z loadCount;
     public final c0_2 tagsState;
+    // The index of the source the user picked in the source buttons (scaleState to the picker).
+    public final d0.Z selectedIndex = d0.d_2.L(0);
+    public final d0.Z scaleState = selectedIndex;
+    // The name field of the download dialog: it edits the title state.
+    public final c0_2 inputText;
 
     // Each set bit of defaults makes the matching argument take its default value.
     public Resource(String title, String referer, List sources, List headers, Poster poster, Author author, String remark,
@@ -71,6 +76,7 @@ public final class Resource {
         this.statusState = d0.d_2.L(this.status);
         d0.P_2 policy = d0.P_2.h;
         this.titleState = d0.d_2.N(title, policy);
+        this.inputText = this.titleState;
         // currentHeaders starts as the same list as headers and may be reassigned later; equals
         // and hashCode use only headers.
         this.currentHeaders = this.headers;

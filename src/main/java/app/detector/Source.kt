@@ -36,21 +36,26 @@ class Source(
      * Starts from the constructor status, so a fresh source defaults to 1 until loading moves it
      * on.
      */
-    val progressState: MutableIntState = mutableIntStateOf(_status)
+    @JvmField val progressState: d0.Z = d0.Z(_status)
     /**
      * Observable copies of the constructor values; equals and hashCode still compare the original
      * constructor values, so changing these states never changes equality.
      */
     val mimeTypeState: MutableState<String?> = mutableStateOf(_mimeType)
-    val labelState: MutableState<String?> = mutableStateOf(label)
-    val totalBytesState: MutableState<Long?> = mutableStateOf(_totalBytes)
+    @JvmField val labelState: MutableState<String?> = mutableStateOf(label)
+    @JvmField val totalBytesState: MutableState<Long?> = mutableStateOf(_totalBytes)
     val appState: MutableState<Int?> = mutableStateOf(mDefaultApp)
-    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     var totalBytesFlow: MutableIntState? = null
 
     var label2: String? = null
 
     var flag: Boolean = false
+
+    // The names the source buttons read: the dedup key as mode, the address as url.
+    @JvmField val mode: Int = md
+
+    fun getUrl(): String = uri
 
     /**
      * Reads the live state, not the constructor value, so it reflects a mime type set from a data

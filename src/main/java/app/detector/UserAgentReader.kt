@@ -13,9 +13,10 @@ class UserAgentReader(private val webView: BrowserWebView) {
      * callback. If evaluateJavascript throws, the coroutine resumes with that exception and does
      * not hang.
      */
-    suspend fun read() = suspendCancellableCoroutine { cont ->
+    suspend fun read() = suspendCancellableCoroutine<Any?> { cont ->
         try {
-            val fn: ValueCallback<String> = AcceptLanguageCallback(cont, 1)
+            @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE")
+            val fn = AcceptLanguageCallback(cont as kotlinx.coroutines.CancellableContinuationImpl<Any?>, 1) as ValueCallback<String>
 
             webView.evaluateJavascript(
                 "(function() {return {ua: navigator.userAgent, languages: navigator.languages}})()",

@@ -1,23 +1,23 @@
 package app.download;
 
-import Z3.B_2;
-import Z3.h_2;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 
 /**
  * Reads per-thread progress from the job's data, always returning at least one entry.
  */
 public final class ThreadProgressReader {
-   public final B_2 job;
+   public final WorkInfo job;
 
-   public ThreadProgressReader(B_2 job) {
+   public ThreadProgressReader(WorkInfo job) {
       this.job = job;
    }
 
    // Falls back to the single overall progress value when no per-thread values are stored.
    public final int[] readThreadsProgress() {
-      h_2 data = this.job.e;
+      Data data = this.job.getProgress();
       int[] threadsProgress = null;
-      Object value = data.a.get("threadsProgress");
+      Object value = data.getKeyValueMap().get("threadsProgress");
       // Only an Integer[] counts; any other stored type is treated as absent.
       boolean isArray = value instanceof Integer[];
       int progress = 0;
@@ -34,7 +34,7 @@ public final class ThreadProgressReader {
        }
       // An empty array is treated like a missing one, so callers never get a zero-length result.
       if (threadsProgress == null || threadsProgress.length == 0) {
-         value = data.a.get("progress");
+         value = data.getKeyValueMap().get("progress");
          fallback = new int[1];
          // A missing or non-Integer progress value yields a single entry of 0.
          if (value instanceof Integer) {

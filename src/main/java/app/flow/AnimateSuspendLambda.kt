@@ -9,6 +9,8 @@ public final class AnimateSuspendLambda(
   @JvmField val controller: PagerScrollController,
   @JvmField val offset: v0.c_2
 ) : suspend (CoroutineScope) -> Unit {
+  // The form the Java launchers call: a null completion last.
+  constructor(controller: PagerScrollController, offset: v0.c_2, completion: Any?) : this(controller, offset)
 
   public override suspend fun invoke(scope: CoroutineScope) {
     val packedOffset = offset.a
@@ -17,7 +19,7 @@ public final class AnimateSuspendLambda(
     if (controller.pagingEnabled.value as Boolean) {
       controller.scrollOffset += -v0.c_2.e(packedOffset)
       val delta = -v0.c_2.e(packedOffset)
-      controller.scrollState.e(delta)
+      controller.pagerState.dispatchRawDelta(delta)
     } else {
       val state = controller.currentState()
       val animation = state.flingAnimation

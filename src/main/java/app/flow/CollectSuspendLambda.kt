@@ -4,7 +4,7 @@ import E.O_2
 import I0.C_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.pager.PagerScrollController
-import app.ui.compose.DispatchingLambda
+import app.ui.compose.BookmarkListItemsFactory as DispatchingLambda
 
 /**
  * Installs drag detection on the pointer scope, with start and end steps and a drag lambda that

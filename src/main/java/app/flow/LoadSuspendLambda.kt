@@ -11,6 +11,8 @@ import app.pager.PagerScrollController
 public final class LoadSuspendLambda(
   @JvmField val controller: PagerScrollController
 ) : suspend (CoroutineScope) -> Unit {
+  // The form the Java launchers call: a null completion last.
+  constructor(controller: PagerScrollController, completion: Any?) : this(controller)
 
   public override suspend fun invoke(scope: CoroutineScope) {
     val state = controller.currentState()

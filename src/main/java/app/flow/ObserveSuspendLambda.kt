@@ -5,7 +5,7 @@ import I0.C_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.navigation.MultiActionLambda
 import app.pager.PagerScrollController
-import screen.ScreenMode
+import app.events.EventHandler as ScreenMode
 
 /**
  * Installs tap detection where double taps go to the controller and single taps go to the screen

@@ -9,6 +9,8 @@ import app.pager.PagerScrollController
 public final class StopSuspendLambda(
   @JvmField val controller: PagerScrollController
 ) : suspend (CoroutineScope) -> Unit {
+  // The form the Java launchers call: a null completion last.
+  constructor(controller: PagerScrollController, completion: Any?) : this(controller)
 
   public override suspend fun invoke(scope: CoroutineScope) {
     controller.reset()

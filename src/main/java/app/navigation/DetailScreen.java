@@ -11,7 +11,7 @@ import app.settings.AppSetting;
 import app.settings.SafeFolderSetting;
 import app.settings.StartPageSetting;
 import app.settings.ui.SettingsViewModel;
-import app.settings.StartPageViewModel;
+import app.settings.ui.SettingsViewModel2;
 import app.startpage.StartPageScreens;
 
 import kotlin.Unit;
@@ -45,14 +45,14 @@ public final class DetailScreen implements Function4 {
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) viewModel;
                 // Kind 0 is the "appSettingPasscode" destination: the safe folder's passcode comes
                 // from the current app setting, read at call time and not from the view model.
                 SafeFolderSetting content = ((AppSetting) this.uiState.getValue()).safeFolder;
-                ModifierFactory.settingsContent(content.passcode, settingsViewModel.contentState, owner.backButton, composer, 0);
+                ModifierFactory.settingsContent(content.passcode, settingsViewModel.updateSafeFolderPasscode, owner.backButton, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,16 +65,16 @@ public final class DetailScreen implements Function4 {
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(StartPageViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                StartPageViewModel startPageViewModel = (StartPageViewModel) viewModel;
+                SettingsViewModel startPageViewModel = (SettingsViewModel) viewModel;
                 // The paged items are collected from the view model's flow on each call. The
                 // settings object is read separately from preferences, so the two can come from
                 // different sources.
-                z3.c_2 pagedItems = z3.h_2.a(startPageViewModel.itemsFlow, composer);
+                z3.c_2 pagedItems = z3.h_2.a(startPageViewModel.uiState, composer);
                 StartPageSetting startPage = ((AppSetting) this.uiState.getValue()).startPage;
-                StartPageScreens.startPageScreen(startPage, pagedItems, startPageViewModel.onSelectItem, startPageViewModel.onToggle, startPageViewModel.onAddItem, startPageViewModel.onRemoveItem, owner.backButton, composer, 64);
+                StartPageScreens.startPageScreen(startPage, pagedItems, startPageViewModel.firstAlert, startPageViewModel.secondAlert, startPageViewModel.thirdAlert, startPageViewModel.fourthAlert, owner.backButton, composer, 64);
                 return Unit.INSTANCE;
             }
         }

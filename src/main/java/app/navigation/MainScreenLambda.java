@@ -20,7 +20,6 @@ import app.playback.control.ScreenOrientationState;
 import app.flow.PlaylistViewModel;
 import app.settings.AppSetting;
 import app.settings.ui.SettingChangeHandler;
-import app.sync.PageLoadJob;
 import app.sync2.TagInputHandler;
 import app.tabs.TabManager;
 import app.ui.compose.LazyItemBlock;
@@ -167,7 +166,7 @@ public final class MainScreenLambda implements ha.c_2 {
                 y3.D_2 snapshot = playListFileItems.d();
                 // The page index may fall outside the snapshot (for example index 5 with 3 loaded
                 // items), in which case value is null and nothing opens.
-                FileItem value = (FileItem) V9.n_2.p0(imageViewPagerState.pagerState.j(), snapshot);
+                FileItem value = (FileItem) V9.n_2.p0(imageViewPagerState.getPagerState().getCurrentPage(), snapshot);
                 // A merge result only opens if it belongs to the item shown now; results for items
                 // scrolled away from are dropped.
                 if (value != null && data.fileItemId == value.fileItemId) {

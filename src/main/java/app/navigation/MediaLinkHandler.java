@@ -7,7 +7,7 @@ import basics.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import nav.SettingsStore;
-import web.BrowserWebView;
+import app.tabs.BrowserWebView;
 
 import java.util.ArrayList;
 import java.util.Iterator;

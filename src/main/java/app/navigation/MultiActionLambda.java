@@ -10,7 +10,7 @@ import app.files.screen.FilesScreenState;
 
 import app.history.dao.HistoryEntry;
 
-import app.overlay.ValueAnimator;
+import app.pager.ImageViewState;
 
 import app.playback.LoudnessController;
 
@@ -24,7 +24,6 @@ import app.settings.SearchEngine;
 
 import app.settings.ui.LanguageViewModel;
 
-import app.sync.SetEnabledCoroutine;
 
 
 
@@ -240,11 +239,11 @@ public final class MultiActionLambda implements ha.c_2 {
                 ia.j_2.f(filesScreenState, "$filesScreenState");
                 ia.j_2.f(it7, "it");
                 filesScreenState.currentFileItem.setValue(it7);
-                filesScreenState.insertToMediaStoreWithPermission.d();
+                filesScreenState.insertToMediaStoreWithPermission.invoke();
                 return U9.p_2.a;
             case 12:
                 j1.b_2 offset2 = (j1.b_2) input;
-                ValueAnimator state = (ValueAnimator) this.state;
+                ImageViewState state = (ImageViewState) this.state;
                 ia.j_2.f(state, "$state");
                 ia.j_2.f(offset2, "$this$offset");
                 return new j1.h_2(e6.d_2.o(((Number) state.offsetX.e()).intValue(), ((Number) state.offsetY.e()).intValue()));

@@ -6,12 +6,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.entries.EntriesViewModel;
-import app.info.InfoViewModel;
-import app.infoui.InfoScreens;
+import app.sync2.FileViewModel;
+import app.bookmark.ui.BookmarkViewModel;
+import editor.BookmarkEditScreen;
 import app.animation2.BrowserComposables;
-import app.settings.StatsViewModel;
-import app.status.InfoState;
+import app.settings.ui.LanguageViewModel;
+import app.bookmark.Bookmark;
 
 import java.util.List;
 
@@ -54,13 +54,13 @@ public final class ScreenContent implements Function4 {
                 // Owners without a default factory get the fallback extras from d2.a_2.c instead
                 // of their own creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(InfoViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(BookmarkViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                InfoViewModel infoViewModel = (InfoViewModel) viewModel;
+                BookmarkViewModel infoViewModel = (BookmarkViewModel) viewModel;
                 // The state is collected with null as its first value, so infoScreen must accept a
                 // null InfoState before the flow emits.
-                InfoScreens.infoScreen((InfoState) d0.d_2.v(infoViewModel.stateFlow, null, null, composer, 56, 2).getValue(), owner.backButton, infoViewModel.onRefresh, infoViewModel.onDismiss, composer, 8);
+                BookmarkEditScreen.editScreen((Bookmark) d0.d_2.v(infoViewModel.bookmarks, null, null, composer, 56, 2).getValue(), owner.backButton, infoViewModel.toggleAction, infoViewModel.removeAction, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,13 +73,13 @@ public final class ScreenContent implements Function4 {
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(StatsViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(LanguageViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                StatsViewModel statsViewModel = (StatsViewModel) viewModel;
+                LanguageViewModel statsViewModel = (LanguageViewModel) viewModel;
                 // The count starts at 0 until countFlow emits, and is unboxed through Number so
                 // any numeric type it emits is accepted.
-                V9.E_2.b(statsViewModel.entries, statsViewModel.onClear, ((Number) d0.d_2.v(statsViewModel.countFlow, 0, null, composer, 56, 2).getValue()).intValue(), statsViewModel.onSelect, owner.backButton, composer, 0);
+                SettingSelectScreen.show(statsViewModel, owner.backButton, composer, 0);
                 return Unit.INSTANCE;
             }
             // These three screens need no view model, only the back handler.
@@ -102,13 +102,13 @@ public final class ScreenContent implements Function4 {
                 i9.f_2 factory = G0.c_2.u(storeOwner, composer);
                 composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d2.a_2.c;
-                ViewModel viewModel = android.support.v4.media.session.c_2.Z(EntriesViewModel.class, storeOwner, factory, extras, composer);
+                ViewModel viewModel = android.support.v4.media.session.c_2.Z(FileViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                EntriesViewModel entriesViewModel = (EntriesViewModel) viewModel;
+                FileViewModel entriesViewModel = (FileViewModel) viewModel;
                 // The list starts as an empty list rather than null, so the entries screen never
                 // sees a missing list.
-                La.l.k((List) d0.d_2.v(entriesViewModel.entriesFlow, EmptyList.INSTANCE, null, composer, 56, 2).getValue(), entriesViewModel.onDelete, entriesViewModel.onOpen, entriesViewModel.onEdit, entriesViewModel.onClearAll, owner.backButton, composer, 8);
+                FileItemTagsScreen.show((List) d0.d_2.v(entriesViewModel.tags, EmptyList.INSTANCE, null, composer, 56, 2).getValue(), entriesViewModel.onDelete, entriesViewModel.onRename, entriesViewModel.onMove, entriesViewModel.onReorder, owner.backButton, composer, 8);
                 return Unit.INSTANCE;
             }
         }

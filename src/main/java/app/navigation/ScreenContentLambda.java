@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ha.g_2 {
                     AppSettingViewModel appSettingViewModel = (AppSettingViewModel) settingsViewModelInstance;
                     // The address bar style is read from the current settings state on each
                     // composition, so setting changes show on the next recomposition.
-                    BrowserComposables.AddressBarSection(((AppSetting) ((d0.V) this.dataSource).getValue()).webView.addressBarStyle, appSettingViewModel.settingsRepository, new ActionRunner(this.navEntry, this.scope, (androidx.activity.ComponentActivity) this.callbackHolder, 1), (d0.o_2) obj3, 0);
+                    BrowserComposables.AddressBarSection(((AppSetting) ((d0.V) this.dataSource).getValue()).webView.addressBarStyle, appSettingViewModel.appSettingRepository, new ActionRunner(this.navEntry, this.scope, (androidx.activity.ComponentActivity) this.callbackHolder, 1), (d0.o_2) obj3, 0);
                     return U9.p_2.a;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -88,7 +88,7 @@ public final class ScreenEffectLambda implements ha.c_2 {
                     } else {
                         // One grid item is created per downloaded image, keyed through the image
                         // list.
-                        C3.a_2.g(LazyVerticalGrid, downloadedFileImages.c(), new m1.b_2(new NavLambdaDispatcher(7), 13, downloadedFileImages), null, new l0.a_2(-108987419, new FileItemRecord(downloadedFileImages, settings, updateBackgroundImage, 1), true), 12);
+                        C3.a_2.g(LazyVerticalGrid, downloadedFileImages.c(), new m1.b_2(new NavLambdaDispatcher(7), 13, downloadedFileImages), null, new l0.a_2(-108987419, new ListContent(downloadedFileImages, settings, updateBackgroundImage, 1), true), 12);
                     }
                 }
                 return U9.p_2.a;

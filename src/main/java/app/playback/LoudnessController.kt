@@ -8,22 +8,22 @@ import androidx.compose.runtime.mutableFloatStateOf
 import logging.LoggerHolder
 
 class LoudnessController(context: Context, sessionId: Int) {
-    val audioManager: AudioManager = context.getSystemService("audio") as AudioManager
+    @JvmField val audioManager: AudioManager = context.getSystemService("audio") as AudioManager
     /**
      * Created on first use; a null enhancer makes applyGain do nothing.
      */
     // A failure to create it surfaces in applyGain, which logs it.
     private val enhancer: Lazy<LoudnessEnhancer?> = lazy { LoudnessEnhancer(sessionId) }
-    private var currentVolume = 0f
-    private var stepCount = 0
+    @JvmField var currentVolume = 0f
+    @JvmField var stepCount = 0
     /**
      * Stream 3 is the music stream, also used for the initial volume below.
      */
-    private val maxVolume: Int = audioManager.getStreamMaxVolume(3)
+    @JvmField val maxVolume: Int = audioManager.getStreamMaxVolume(3)
     /**
      * Initial level is the stream fraction scaled by 0.7, e.g. 10 of 15 gives about 0.47.
      */
-    val volumeState: MutableFloatState = mutableFloatStateOf(
+    @JvmField val volumeState: MutableFloatState = mutableFloatStateOf(
         (audioManager.getStreamVolume(3).toFloat() / maxVolume * 0.7).toFloat()
     )
 

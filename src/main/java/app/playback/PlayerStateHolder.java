@@ -42,6 +42,9 @@ public final class PlayerStateHolder {
    public final c0_2 isScrubbing;
    public final c0_2 isPreparing;
    public final c0_2 hasNextState;
+   // The player screens' previous button; no listener event holds it, so it is derived from
+   // the item states the listener updates.
+   public final androidx.compose.runtime.State hasPrevious;
    public final c0_2 audioTracks;
    public final c0_2 textTracks;
    public final c0_2 selectedTextTrack;
@@ -112,6 +115,11 @@ public final class PlayerStateHolder {
       this.mediaItemState = d_2.N(player.U0(), policy);
       this.periodIndexState = d_2.L(player.X0());
       this.listener = new PlaybackStateListener(this, updateFileItemLastOpenedMs);
+      this.hasPrevious = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+         this.mediaItemState.getValue();
+         this.itemIndex.i();
+         return player.hasPreviousMediaItem();
+      });
    }
 
    public final MediaItem getMediaItem() {

@@ -1,10 +1,7 @@
 package app.player;
 
-import players.MediaPlayer;
-import internal.BooleanRef;
+import ia.r_2;
 import internal.Intrinsics;
-import exo.ExoPlayerImpl;
-import session.CoroutineScopeHolder;
 import app.playback.control.PlaybackServiceConnector;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,11 +14,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * ON_RESUME.
  */
 public final class AudioLifecycleObserver implements LifecycleEventObserver {
-    public final BooleanRef wasPlaying;
+    public final r_2 wasPlaying;
     public final ExoPlayer player;
     public final PlaybackServiceConnector audioController;
 
-    public AudioLifecycleObserver(BooleanRef booleanRef, ExoPlayer exoPlayer, PlaybackServiceConnector playbackServiceConnector) {
+    public AudioLifecycleObserver(r_2 booleanRef, ExoPlayer exoPlayer, PlaybackServiceConnector playbackServiceConnector) {
         this.wasPlaying = booleanRef;
         this.player = exoPlayer;
         this.audioController = playbackServiceConnector;
@@ -29,35 +26,35 @@ public final class AudioLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        BooleanRef booleanRef = this.wasPlaying;
+        r_2 booleanRef = this.wasPlaying;
         ExoPlayer exoPlayer = this.player;
         PlaybackServiceConnector playbackServiceConnector = this.audioController;
         Intrinsics.checkNotNullParameter(playbackServiceConnector, "$audioControllerState");
         switch (event) {
             case ON_PAUSE:
-                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
+                ExoPlayer exoPlayerImpl = exoPlayer;
                 // The state is saved before playback is turned off; reversing the two lines would
                 // always save false, so resume would never restart playback.
-                booleanRef.element = exoPlayerImpl.getPlayWhenReady();
+                booleanRef.b = exoPlayerImpl.getPlayWhenReady();
                 exoPlayerImpl.setPlayWhenReady(false);
                 break;
             case ON_RESUME:
                 // Restores what was saved at the last ON_PAUSE; if no pause came first, the value
                 // is whatever the ref started with.
-                boolean playWhenReady = booleanRef.element;
-                ((ExoPlayerImpl) exoPlayer).setPlayWhenReady(playWhenReady);
+                boolean playWhenReady = booleanRef.b;
+                exoPlayer.setPlayWhenReady(playWhenReady);
                 // After resuming this player, any playback in the connected service is paused; a
                 // null service means nothing is connected, so the step is skipped.
-                CoroutineScopeHolder coroutineScopeHolder = playbackServiceConnector.getService();
+                s3.w_2 coroutineScopeHolder = playbackServiceConnector.getService();
                 if (coroutineScopeHolder != null) {
                     coroutineScopeHolder.pause();
                 }
                 break;
             case ON_STOP:
-                ((MediaPlayer) exoPlayer).pause();
+                exoPlayer.pause();
                 break;
             case ON_DESTROY:
-                ExoPlayerImpl exoPlayerImpl2 = (ExoPlayerImpl) exoPlayer;
+                ExoPlayer exoPlayerImpl2 = exoPlayer;
                 // Stop comes before release; the player must not be used after release.
                 exoPlayerImpl2.stop();
                 exoPlayerImpl2.release();

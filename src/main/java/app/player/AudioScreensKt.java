@@ -5,8 +5,8 @@ import B.O0_2;
 import H.q0_2;
 
 import app.download.ui.MenuToggleAction;
-import app.download.ui.ProgressSectionRecompose;
-import app.navigation.ListContentLambda;
+import app.download.ui.ListStateContent;
+import app.navigation.MainScreenLambda;
 import app.navigation.NavigateAction;
 
 import U.d0_2;
@@ -16,14 +16,14 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import audio.AudioControllerState;
-import audio.StatusBarController;
+import app.playback.PlayerStateHolder;
+import app.playback.control.PlaybackServiceConnector;
+import app.playback.control.SystemBarsAppearance;
 
-import clip.AudioClip;
+import androidx.media3.common.MediaItem;
 
 import com.google.android.gms.internal.measurement.B0_2;
 
-import common.CommonUi;
 
 import d0.Z;
 import d0.f0_2;
@@ -36,21 +36,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import lambdas.DotOffset;
-import lambdas.PlaybackControlsRecompose;
-import lambdas.WaveformSectionRecompose;
+import app.ui.compose.ComposeActionLambda;
+import app.ui.compose.DismissibleContent;
 
-import pointer.ScrubStates;
 
-import scrub.ScrubState;
+import app.player.compose.PlayerControl;
 
 import systembars.StatusBars;
 
-import text.ClipText;
 
-import waveform.WaveformState;
 import waveform.WaveformStates;
 
-import work.WorkInfoLookup;
+import app.db.FileListLoader;
 
 /**
  * These are composable functions for the audio player screen: the controller screen, the waveform,
@@ -59,8 +56,8 @@ import work.WorkInfoLookup;
 public abstract class AudioScreensKt {
     public static final LinkedHashMap cache = new LinkedHashMap<>();
 
-    public static final void AudioControllerScreen(AudioControllerState audioControllerState, long startPosition,
-            int startIndex, MergeToMp4Handler onMergeToMp4, WorkInfoLookup getWorkInfoByIdLiveData,
+    public static final void AudioControllerScreen(PlaybackServiceConnector audioControllerState, long startPosition,
+            int startIndex, RequestInvoker onMergeToMp4, FileListLoader getWorkInfoByIdLiveData,
             NavigateAction navigateAction, d0.o_2 composer, int changed) {
         ia.j_2.f(audioControllerState, "audioControllerState");
         ia.j_2.f(onMergeToMp4, "onMergeToMp4");
@@ -88,16 +85,16 @@ public abstract class AudioScreensKt {
         ha.e_2 seekBlock = (ha.e_2) seekHolder;
         composer.p(false);
         d0.d_2.f(composer, seekBlock, unit);
-        s3.w_2 player = audioControllerState.getPlayer();
+        s3.w_2 player = audioControllerState.getService();
         composer.Q(-1893662811);
         // The waveform state stays null while the controller has no player. In that case the
         // waveform section and the merge dialog are both skipped.
-        WaveformState waveformState = null;
+        PlayerStateHolder waveformState = null;
         if (player != null) {
             waveformState = WaveformStates.rememberWaveformState(player, 0, null, composer, 4);
         }
         composer.p(false);
-        StatusBarController statusBarController = StatusBars.rememberStatusBarController(composer);
+        SystemBarsAppearance statusBarController = StatusBars.rememberStatusBarController(composer);
         boolean lightColors = ((U.T_2) composer.k(U.V.a)).i();
         Object scopeHolder = composer.G();
         // The coroutine scope is remembered on the first composition and reused after that. The
@@ -113,8 +110,8 @@ public abstract class AudioScreensKt {
         }
         d0.V showMergeDialog = (d0.V) dialogHolder;
         composer.p(false);
-        d0.V mergeWorkInfo = CommonUi.observeWorkInfo(getWorkInfoByIdLiveData,
-                new WorkInfoHandler(waveformState, 0, context), composer);
+        d0.V mergeWorkInfo = D6.r_2.N(getWorkInfoByIdLiveData,
+                new MultiActionLambda(waveformState, 0, context), composer);
         d0.d_2.c(unit, new StatusBarEffect(statusBarController, lightColors, 1), composer);
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
@@ -145,9 +142,9 @@ public abstract class AudioScreensKt {
             // The confirm dialog appears only while the flag is set and a clip is selected. With
             // no selection, the flag stays set, but nothing is shown.
             if ((Boolean) showMergeDialog.getValue()) {
-                AudioClip clip = waveformState.getSelection();
+                MediaItem clip = waveformState.getMediaItem();
                 if (clip != null) {
-                    String message = ClipText.describe(clip);
+                    String message = D8.c_2.h(clip);
                     composer.Q(-1758783845);
                     Object dismissHolder = composer.G();
                     if (dismissHolder == empty) {
@@ -156,8 +153,8 @@ public abstract class AudioScreensKt {
                     }
                     ha.a_2 onDismiss = (ha.a_2) dismissHolder;
                     composer.p(false);
-                    CommonUi.ConfirmDialog(message, 2131886556, onDismiss,
-                            new MergeConfirmAction(scope, onMergeToMp4, clip, mergeWorkInfo, 0), composer, 384);
+                    D6.r_2.n(message, 2131886556, onDismiss,
+                            new MergeLaunchAction(scope, onMergeToMp4, clip, mergeWorkInfo, 0), composer, 384);
                 }
             }
         }
@@ -167,15 +164,15 @@ public abstract class AudioScreensKt {
         // invalidated.
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AudioControllerScreenRecompose(audioControllerState, startPosition, startIndex,
+            recomposeScope.d = new PlayerScreenComposable(audioControllerState, startPosition, startIndex,
                     onMergeToMp4, getWorkInfoByIdLiveData, navigateAction, changed);
         }
     }
 
-    public static final void WaveformSection(Context context, WaveformState waveformState, d0.V showMergeDialog,
+    public static final void WaveformSection(Context context, PlayerStateHolder waveformState, d0.V showMergeDialog,
             d0.V mergeWorkInfo, NavigateAction navigateAction, d0.o_2 composer, int changed) {
         composer.S(454899754);
-        ScrubState scrubState = ScrubStates.rememberScrubState(waveformState, composer);
+        PlayerControl scrubState = G0.c_2.L(waveformState, composer);
         Object scopeHolder = composer.G();
         d0.P_2 empty = d0.k_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
@@ -205,7 +202,7 @@ public abstract class AudioScreensKt {
         }
         d0.V scrubbing = (d0.V) scrubbingHolder;
         composer.p(false);
-        AudioClip postProcCfg = waveformState.getSelection();
+        MediaItem postProcCfg = waveformState.getMediaItem();
         composer.Q(758783017);
         // These flags are computed once and reused by both effects, so a new waveformState
         // restarts both the config effect and the range effect.
@@ -213,7 +210,7 @@ public abstract class AudioScreensKt {
         int configInvalid = stateFlags > 32 && composer.f(waveformState) || (changed & 0x30) == 32 ? 1 : 0;
         Object configHolder = composer.G();
         if (configInvalid != 0 || configHolder == empty) {
-            configHolder = new WaveformConfigEffect(waveformState, waveformColor, scrubbing, null);
+            configHolder = new PlayerStateCheckCoroutine(waveformState, waveformColor, scrubbing, null);
             composer.a0(configHolder);
         }
         ha.e_2 configEffect = (ha.e_2) configHolder;
@@ -221,12 +218,12 @@ public abstract class AudioScreensKt {
         // The config effect is keyed on the current selection, so it runs again whenever the
         // selected clip changes.
         d0.d_2.f(composer, configEffect, postProcCfg);
-        Boolean validRange = waveformState.isRangeValid();
+        Boolean validRange = waveformState.isPlaying();
         composer.Q(758792532);
         int rangeInvalid = stateFlags > 32 && composer.f(waveformState) || (changed & 0x30) == 32 ? 1 : 0;
         Object rangeHolder = composer.G();
         if (rangeInvalid != 0 || rangeHolder == empty) {
-            rangeHolder = new RangeValidityEffect(waveformState, selectedIndex, null);
+            rangeHolder = new PlaybackToggleCoroutine(waveformState, selectedIndex, null);
             composer.a0(rangeHolder);
         }
         ha.e_2 rangeEffect = (ha.e_2) rangeHolder;
@@ -248,7 +245,7 @@ public abstract class AudioScreensKt {
         composer.p(false);
         // Passing unit as the key keeps the pointer input alive across recompositions. Only a new
         // pointer block replaces it.
-        SuspendPointerInputElement element = new SuspendPointerInputElement(unit, null, null, pointerBlock, 6);
+        androidx.compose.ui.Modifier element = I0.w_2.a(androidx.compose.ui.Modifier.Companion, unit, pointerBlock);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKeyHash = composer.P;
         f0_2 localMap = composer.m();
@@ -276,12 +273,12 @@ public abstract class AudioScreensKt {
         composer.p(true);
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaveformSectionRecompose(context, waveformState, showMergeDialog, mergeWorkInfo,
+            recomposeScope.d = new ComposeActionLambda(context, waveformState, showMergeDialog, mergeWorkInfo,
                     navigateAction, changed);
         }
     }
 
-    public static final void PlaybackControls(WaveformState waveformState, boolean fadeEdges, long backgroundColor,
+    public static final void PlaybackControls(PlayerStateHolder waveformState, boolean fadeEdges, long backgroundColor,
             d0.o_2 composer, int changed) {
         composer.S(906316561);
         int dirty;
@@ -319,7 +316,7 @@ public abstract class AudioScreensKt {
             }
             d0.V prevSegments = (d0.V) prevHolder;
             composer.p(false);
-            AudioClip postProcCfg = waveformState.getSelection();
+            MediaItem postProcCfg = waveformState.getMediaItem();
             composer.Q(875177261);
             int stateFlags = dirty & 0xe;
             // Uses a non-short-circuit OR so the list state is always checked, which records it as
@@ -343,9 +340,9 @@ public abstract class AudioScreensKt {
             // The scroll effect is set up only when segments are loaded and the last one has a
             // real timestamp. A trailing -1 timestamp means no scroll is set up.
             if (!((Collection) (List) segmentsState.getValue()).isEmpty()
-                    && ((TimelineSegment) V9.n_2.m0((List) segmentsState.getValue())).timestamp != -1L) {
+                    && ((Cue) V9.n_2.m0((List) segmentsState.getValue())).startTime != -1L) {
                 List tooltipPills = (List) segmentsState.getValue();
-                Long duration = waveformState.duration.current();
+                Long duration = waveformState.contentPositionMs.i();
                 composer.Q(875223728);
                 boolean scrollInvalid = stateFlags == 4 | composer.f(listState);
                 Object scrollHolder = composer.G();
@@ -393,7 +390,7 @@ public abstract class AudioScreensKt {
             int contentInvalid = stateFlags == 4 ? 1 : 0;
             Object contentHolder = composer.G();
             if (contentInvalid != 0 || contentHolder == empty) {
-                contentHolder = new ListContentLambda(segmentsState, waveformState, prevSegments, 9);
+                contentHolder = new MainScreenLambda(segmentsState, waveformState, prevSegments, 9);
                 composer.a0(contentHolder);
             }
             ha.c_2 listContent = (ha.c_2) contentHolder;
@@ -426,11 +423,11 @@ public abstract class AudioScreensKt {
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlaybackControlsRecompose(waveformState, fadeEdges, backgroundColor, changed);
+            recomposeScope.d = new DismissibleContent(waveformState, fadeEdges, backgroundColor, changed);
         }
     }
 
-    public static final void ProgressSection(WaveformState waveformState, I.A_2 listState, long color,
+    public static final void ProgressSection(PlayerStateHolder waveformState, I.A_2 listState, long color,
             d0.o_2 composer, int changed) {
         composer.S(-308805352);
         int dirty;
@@ -450,11 +447,11 @@ public abstract class AudioScreensKt {
         } else {
             d0.w_2 contentColorLocal = d0_2.a;
             d0.d_2.a(Ja.a_2.q(w0.v_2.e, contentColorLocal),
-                    l0.b_2.c(134161880, new ProgressContent(color, listState, waveformState), composer), composer, 56);
+                    l0.b_2.c(134161880, new LyricsSectionContent(color, listState, waveformState), composer), composer, 56);
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProgressSectionRecompose(waveformState, listState, color, changed);
+            recomposeScope.d = new ListStateContent(waveformState, listState.state, color, changed);
         }
     }
 
@@ -494,7 +491,7 @@ public abstract class AudioScreensKt {
             composer.K();
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
-            ScrubViewFactory viewFactory = new ScrubViewFactory(context, onScrubStart, onScrubMove, onScrubStop, 0);
+            ScrubBarFactory viewFactory = new ScrubBarFactory(context, onScrubStart, onScrubMove, onScrubStop, 0);
             composer.Q(1350704862);
             // The view updater is rebuilt when enabled, currentMs, startMs or endMs changes. The
             // scrub callbacks are captured only by the view factory, which creates the view a
@@ -503,10 +500,10 @@ public abstract class AudioScreensKt {
                     | ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
             Object updateHolder = composer.G();
             if (updateInvalid != 0 || updateHolder == d0.k_2.a) {
-                updateHolder = new ScrubViewUpdater(enabled, currentMs, startMs, endMs, 0);
+                updateHolder = new ScrubBarUpdater(enabled, currentMs, startMs, endMs, 0);
                 composer.a0(updateHolder);
             }
-            ha.c_2 viewUpdate = (ha.c_2) updateHolder;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateHolder;
             composer.p(false);
             // The modifier's flag slot is moved up by 3 bits to match its position in the interop
             // call.
@@ -514,7 +511,7 @@ public abstract class AudioScreensKt {
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScrubSliderRecompose(modifier, enabled, currentMs, startMs, endMs, onScrubStart,
+            recomposeScope.d = new ScrubControlsComposable(modifier, enabled, currentMs, startMs, endMs, onScrubStart,
                     onScrubMove, onScrubStop, changed, 0);
         }
     }
@@ -563,7 +560,7 @@ public abstract class AudioScreensKt {
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingDotsRecompose(animating, changed);
+            recomposeScope.d = new PlayerOverlayComposable(animating, changed);
         }
     }
 
@@ -592,7 +589,7 @@ public abstract class AudioScreensKt {
             Boolean animatingKey = animating;
             // The effect is keyed on animating, so turning it off or on cancels the running effect
             // and starts a new one with the same animatable.
-            d0.d_2.f(composer, new DotAnimationEffect(animating, offsetAnimatable, delayMs, null), animatingKey);
+            d0.d_2.f(composer, new ProbeRequest(animating, offsetAnimatable, delayMs, null), animatingKey);
             H.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion,
                             1, 0.0F, 2), 3, 10), new DotOffset(offsetAnimatable, 3)), w0.v_2.e, w0.N_2.a),
@@ -600,7 +597,7 @@ public abstract class AudioScreensKt {
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoadingDotRecompose(animating, delayMs, changed);
+            recomposeScope.d = new PlayerControlsComposable(animating, delayMs, changed);
         }
     }
 

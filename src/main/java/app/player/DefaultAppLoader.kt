@@ -9,8 +9,11 @@ import app.actions.MediaUtils
 internal class DefaultAppLoader(
     private val requestInvoker: RequestInvoker,
     private val media: androidx.media3.common.MediaItem,
-    private val loadingState: d0.V<Any?>
-) {
+    private val loadingState: d0.V<Any?>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as the coroutine body (the trailing constructor argument is the unused completion).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val mid = MediaUtils.getMediaId(media)
         val dir = MediaUtils.getPath(media)

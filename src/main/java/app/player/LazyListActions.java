@@ -46,7 +46,7 @@ public final class LazyListActions implements ha.c_2 {
                 I.h_2 scope = (I.h_2)argument;
                 PlayerStateHolder controller = this.playerController;
                 ia.j_2.f(scope, "$this$LazyColumn");
-                int count = controller.playlistSize.i();
+                int count = controller.periodIndexState.i();
                 // Item keys are produced by case 4
                 LazyListActions key = new LazyListActions(controller, 4);
                 VideoListContent content = new VideoListContent(controller, 1);

@@ -20,6 +20,12 @@ public final class LyricsCallbackAdapter implements J_2 {
         this.onValueChanged = onValueChanged;
     }
 
+    /** The same adapter over plain Kotlin functions (ScrubBarFactory passes them as such). */
+    public LyricsCallbackAdapter(kotlin.jvm.functions.Function0 onFinished, kotlin.jvm.functions.Function1 onProgress,
+            kotlin.jvm.functions.Function2 onValueChanged, int mode) {
+        this((a_2) onFinished::invoke, (c_2) onProgress::invoke, (e_2) onValueChanged::invoke, mode);
+    }
+
     /**
      * Both modes forward the same way; the mode is kept but does not change behavior here.
      */

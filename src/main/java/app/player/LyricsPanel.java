@@ -60,12 +60,12 @@ public final class LyricsPanel extends ia.k_2 implements ha.g_2 {
                 } else {
                     Cue cue = (Cue) ((List) this.$entries).get(intValue);
                     composer.Q(-2003248406);
-                    String text = cue.text;
+                    String text = cue.payload;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     boolean clickable = true;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 1);
                     // Only cues with a start time are clickable.
-                    if (cue.startMs == -1L) {
+                    if (cue.startTime == -1L) {
                         clickable = false;
                     }
                     composer.Q(1459405608);

@@ -103,7 +103,7 @@ public final class MultiActionLambda implements Function1 {
                     Y volume = playerStateHolder.volume;
                     Intrinsics.checkNotNullParameter(playerView, "view");
                     playerView.setPlayer(exoPlayer);
-                    View surfaceView = playerView.f;
+                    View surfaceView = playerView.getVideoSurfaceView();
                     // A GL surface needs onResume after binding or it stays paused.
                     if (surfaceView instanceof GLSurfaceView) {
                         ((GLSurfaceView) surfaceView).onResume();
@@ -200,7 +200,7 @@ public final class MultiActionLambda implements Function1 {
                     Continuation continuation = (Continuation) obj;
                     FileItemDao fileItemDao = (FileItemDao) item;
                     fileItemDao.getClass();
-                    return FileItemDao.updateFileItemSize(fileItemDao, (FileItemTag) onMergeToMp4, continuation);
+                    return fileItemDao.replaceTag((FileItemTag) onMergeToMp4, continuation);
                 }
                 // Passes the suspended marker through so the caller can resume later; any
                 // completed result is reported as Unit.
@@ -258,7 +258,7 @@ public final class MultiActionLambda implements Function1 {
                                             }
                                             String text = parser.nextText();
                                             Intrinsics.checkNotNullExpressionValue(text, "nextText(...)");
-                                            rssChannel.pubDate = DateParser.parseDate(text);
+                                            rssChannel.lastBuildMs = DateParser.parseToMillis(text);
                                             break;
                                         }
                                         case 115180: {
@@ -302,7 +302,7 @@ public final class MultiActionLambda implements Function1 {
                                                         long publishedAt = pubDate != null ? pubDate.longValue()
                                                                 : System.currentTimeMillis();
                                                         long currentTimeMillis = System.currentTimeMillis();
-                                                        long feedId = rssFeed.id;
+                                                        long feedId = rssFeed.feedId;
                                                         // Id 0 is passed for the new item; the feed id links
                                                         // it to its feed.
                                                         RssItem rssItem = new RssItem(0L, feedId, guidValue, titleValue, linkValue,
@@ -363,7 +363,7 @@ public final class MultiActionLambda implements Function1 {
                                                                     }
                                                                     String text = parser.nextText();
                                                                     Intrinsics.checkNotNullExpressionValue(text, "nextText(...)");
-                                                                    pubDate = DateParser.parseDate(text);
+                                                                    pubDate = DateParser.parseToMillis(text);
                                                                     break;
                                                                 }
                                                                 case 3184265:

@@ -6,7 +6,7 @@ import continuation.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import core.Unit;
-import session.CoroutineScopeHolder;
+import s3.w_2;
 import functions.Function2;
 import app.playback.control.PlaybackServiceConnector;
 
@@ -38,7 +38,7 @@ public final class PauseAudioContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before doing any work.
         ResultKt.throwOnFailure(obj);
-        CoroutineScopeHolder coroutineScopeHolder = this.audioController.getService();
+        w_2 coroutineScopeHolder = this.audioController.getService();
         if (coroutineScopeHolder != null) {
             // Nothing suspends here, so the pause runs synchronously and the body completes in one
             // step.

@@ -12,9 +12,9 @@ public final class PlaybackToggleCoroutine extends aa.i implements ha.e_2 {
 
     public PlaybackToggleCoroutine(PlayerStateHolder playerController, d0.Z volumeState,
                                    Y9.d_2 completion) {
+        super(2, completion);
         this.playerController = playerController;
         this.volumeState = volumeState;
-        super(2, completion);
     }
 
     @Override

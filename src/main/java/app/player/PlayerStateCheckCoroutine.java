@@ -15,10 +15,10 @@ public final class PlayerStateCheckCoroutine extends aa.i implements ha.e_2 {
 
     public PlayerStateCheckCoroutine(PlayerStateHolder playerController, d0.V colorState,
                                      d0.V visibleState, Y9.d_2 completion) {
+        super(2, completion);
         this.playerController = playerController;
         this.colorState = colorState;
         this.visibleState = visibleState;
-        super(2, completion);
     }
 
     @Override

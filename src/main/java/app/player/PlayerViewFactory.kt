@@ -1,6 +1,7 @@
 package app.player
 
 import android.annotation.SuppressLint
+import app.R
 import android.content.Context
 import android.view.View
 import androidx.media3.ui.PlayerView

@@ -4,7 +4,7 @@ import app.media.task.WorkInfoRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RequestInvoker (
+class RequestInvoker (
     private val mediaRepository: WorkInfoRepository
 ){
     /**

@@ -71,7 +71,7 @@ public final class ScrubControlsComposable implements Function2 {
                 androidx.compose.ui.Modifier modifier = this.$modifier;
                 boolean enabled = this.$enabled;
                 long duration = this.$duration;
-                AudioScreensKt.ScrubSlider(modifier, enabled, duration, this.$position, this.$bufferedPosition, function0, function1, function2, composer, d0.d_2.Y(n));
+                AudioScreensKt.ScrubSlider(modifier, enabled, duration, this.$position, this.$bufferedPosition, (ha.a_2) function0, (ha.c_2) function1, (ha.e_2) function2, composer, d0.d_2.Y(n));
                 return Unit.INSTANCE;
         }
     }

@@ -14,12 +14,11 @@ public final class SeekPlaybackCoroutine extends aa.i implements ha.e_2 {
 
     public SeekPlaybackCoroutine(long seekPosition, PlaybackServiceConnector controlState,
                                  int seekMode, Y9.d_2 completion) {
+        // Java needs the super call first; the base constructor reads none of these fields.
+        super(2, completion);
         this.seekPosition = seekPosition;
         this.controlState = controlState;
         this.seekMode = seekMode;
-        // The fields are assigned before the super call, so they already hold their values while
-        // the base constructor runs.
-        super(2, completion);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class SeekPlaybackCoroutine extends aa.i implements ha.e_2 {
                     controlState.connect();
                 }
             } else {
-                int serviceMarker = PlaybackService.initMarker;
+                int serviceMarker = PlaybackService.initToken;
                 ControllerCommands.seekTo(service, position, seekMode);
             }
         }

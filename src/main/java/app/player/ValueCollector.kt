@@ -3,7 +3,7 @@ package app.player
 import E.e
 import app.player.compose.PlayerControl
 
-private class ValueCollector(
+internal class ValueCollector(
     private val controlState: PlayerControl
 ) {
     suspend fun run(value: Any?) {

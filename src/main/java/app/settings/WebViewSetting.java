@@ -10,6 +10,8 @@ public final class WebViewSetting {
     public final boolean blockAds;
     public final int addressBarStyle;
     public final boolean restoreTabsOnStartup;
+    // The name the settings screen reads searchEngine under.
+    public final int searchEngineIndex;
 
     public WebViewSetting(int searchEngine, long currentTabGroupId, boolean blockAds, int addressBarStyle, boolean restoreTabsOnStartup) {
         this.searchEngine = searchEngine;
@@ -17,6 +19,7 @@ public final class WebViewSetting {
         this.blockAds = blockAds;
         this.addressBarStyle = addressBarStyle;
         this.restoreTabsOnStartup = restoreTabsOnStartup;
+        this.searchEngineIndex = searchEngine;
     }
     @Override
     public final boolean equals(Object o) {

@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.tabs.LoadBitmapCoroutine
+import app.tabs.loadBitmapCoroutine
 import app.tabs.TabManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +18,9 @@ suspend fun ApplyLayoutWork(
     val width = playerSurfaceBounds.value.second
     val height = playerSurfaceBounds.value.third
     // Returning early skips the IO work entirely when no tab is current.
-    val tab = loadWidgetSync.getCurrentTabState() ?: return
+    val tab = loadWidgetSync.currentTabState ?: return
     // The bitmap work runs on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        LoadBitmapCoroutine(tab, width, height, loadWidgetSync)
+        loadBitmapCoroutine(this, tab, width, height, loadWidgetSync)
     }
 }

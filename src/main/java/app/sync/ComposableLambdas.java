@@ -23,4 +23,7 @@ public abstract class ComposableLambdas {
     public static final l0.a_2 lambda8 = new l0.a_2(-1493546519, PreviewBodies2.banner, false);
 
     public static final l0.a_2 lambda9 = new l0.a_2(-366542550, PreviewBodies2.chip, false);
+
+    // The snackbar lambda1 wraps, under the name SnackbarLambda's host reads it by.
+    public static final l0.a_2 snackbar = lambda1;
 }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 import app.tabs.TabManager;
-import app.util.ClipboardUtils;
+import app.ui.compose2.ComposeHelpers;
 
 /**
  * Coroutine body that copies the current tab's title and url text to the clipboard.
@@ -44,7 +44,7 @@ public final class CopyToClipboardAction extends aa.i implements ha.e_2 {
         ClipData data = ClipData.newPlainText(tabs.getCurrentTitle(), tabs.getCurrentUrlText());
         ia.j_2.e(data, "newPlainText(...)");
         // The number is a resource id passed through to the clipboard helper.
-        ClipboardUtils.copyToClipboard(context, data, 2131886429);
+        ComposeHelpers.copyToClipboard(context, data, 2131886429);
         return U9.p_2.a;
     }
 }

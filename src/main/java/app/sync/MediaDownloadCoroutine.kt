@@ -12,16 +12,15 @@ import app.data.media.Audio
 import app.data.media.FileItem
 import app.data.media.FileItemTag
 import app.data.media.FindFileItemTagByNameCoroutine
-import app.data.media.InsertFileItemCoroutine
 import app.data.media.MediaMeta
 import app.data.media.NetworkInfo
 import app.data.media.Subtitle
 import app.data.media.UpdateTagsCoroutine
 import app.di2.ModifierFactory
-import app.dispatch.RepeatModeState
-import app.stream.StreamTypes
-import app.text.StringSearch
+import text.StringSearch
 import app.detector.Resource
+import app.detector.Source
+import app.data.media.fileItemTagsByNameQuery
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,12 +41,12 @@ class MediaDownloadCoroutine(
     suspend fun run() {
         val source = repository.fileRepository
         val sink = repository.downloader
-        val candidates = request.getInitSources()
-        val currentIndex = request.repeatMode.intValue()
+        val candidates = request.getInitSources() as List<Source>
+        val currentIndex = request.selectedIndex.i()
         // An index outside the initial sources falls back to request.sources with the same index,
         // which throws if it is out of range there too.
         val currentSource = if (currentIndex in 0..<candidates.size) candidates[currentIndex]
-            else request.sources[currentIndex]
+            else request.sources[currentIndex] as Source
         val nowMs = System.currentTimeMillis()
         // A missing MIME type is treated as "video/mp4" both for the file path and for the stored
         // item.
@@ -65,9 +64,9 @@ class MediaDownloadCoroutine(
             else null
             defaultAppRaw = fallback
         }
-        val baseTags = ModifierFactory.createListBuilder()
+        val baseTags = ModifierFactory.createListBuilder<FileItemTag>()
         // Only app codes with an entry in idToValue produce a kind 1 tag.
-        FileItemTag.idToValue[defaultAppRaw]?.let { defaultTagId ->
+        (FileItemTag.idToValue as Map<Int?, Long>)[defaultAppRaw]?.let { defaultTagId ->
             baseTags.add(FileItemTag(defaultTagId, kind = 1, name = ""))
         }
         val host = Uri.parse(request.referer).host
@@ -80,11 +79,11 @@ class MediaDownloadCoroutine(
             }
             baseTags.add(domainTag ?: FileItemTag(kind = 2, name = host))
         }
-        request.tags.value?.let { requestTags ->
+        (request.tagsState.value as List<FileItemTag>?)?.let { requestTags ->
             val dispatcher = source.dispatcher
             val names = requestTags.map { it.name }
             val saved = withContext(dispatcher) {
-                UpdateTagsCoroutine(source, names).run()
+                source.fileItemTagsByNameQuery(ArrayList(names))
             }
             val byName = saved.associateBy { it.name }
             // Tags already saved are matched by name; a request tag with no saved match is added
@@ -99,8 +98,8 @@ class MediaDownloadCoroutine(
         // The title gets 1024 characters here, while the path was built from a 255 character
         // version.
         val itemTitle = StringSearch.truncate(1024, request.titleState.value as String)
-        val fileSize = currentSource.totalBytes.value as Long? ?: 0L
-        val poster = request.poster()
+        val fileSize = currentSource.totalBytesState.value ?: 0L
+        val poster = request.getPoster()
         var meta: MediaMeta? = null
         // Metadata is only built when at least one field is present; otherwise the item is stored
         // with null mediaMeta.
@@ -116,15 +115,15 @@ class MediaDownloadCoroutine(
             val audio = if (metaAudios != null) {
                 // The selected audio and subtitle are taken by their state index, which must lie
                 // inside the list.
-                val audioIndex = (metaAudios.index as RepeatModeState).intValue()
-                (metaAudios.list as List<Audio>)[audioIndex]
+                val audioIndex = metaAudios.selectedState.intValue
+                metaAudios.items[audioIndex]
             } else {
                 null
             }
             val metaSubs = currentSource.subtitles
             val subtitle = if (metaSubs != null) {
-                val subIndex = (metaSubs.index as RepeatModeState).intValue()
-                (metaSubs.list as List<Subtitle>)[subIndex]
+                val subIndex = metaSubs.selectedState.intValue
+                metaSubs.items[subIndex]
             } else {
                 null
             }
@@ -145,10 +144,9 @@ class MediaDownloadCoroutine(
         }
         val networkInfo = NetworkInfo(
             uri = currentSource.uri,
-            sessionId = sessionId,
-            acceptPartial = currentSource.loaded,
-            requiredNetworkType = currentSource.mode,
-            requiredNetworkFlags = currentSource.networkRequired,
+            requiredNetworkType = sessionId,
+            acceptPartial = currentSource.flag,
+            requiredNetworkFlags = currentSource.mode,
             startedOn = nowMs,
             endOn = null,
             workerId = null,
@@ -166,9 +164,9 @@ class MediaDownloadCoroutine(
                     sidecar.path
                 }.getOrNull()
             },
-            isLive = currentSource.isMedia.value as Boolean,
-            liveStartAt = currentSource.position?.value?.toInt()?.takeIf { it > 0 },
-            liveStopAt = currentSource.indexState?.value as Int?
+            isLive = currentSource.loadingState.value,
+            liveStartAt = currentSource.mimeTypeFlow?.intValue?.takeIf { it > 0 },
+            liveStopAt = currentSource.totalBytesFlow?.intValue
         )
         val item = FileItem(
             fileItemId = 0L,
@@ -196,7 +194,7 @@ class MediaDownloadCoroutine(
         val itemId = withContext(dispatcher) {
             // The insert runs on the repository dispatcher and must finish first, since its id is
             // needed below.
-            InsertFileItemCoroutine(source, item, request.extraTags, allTags).run()
+            InsertFileItemCoroutine(source, item, request.currentHeaders, allTags).run()
         }
         val persistedItems = ModifierFactory.singletonList(
             item.copy(fileItemId = itemId)

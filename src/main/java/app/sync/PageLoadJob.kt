@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import app.tabs.TabManager
+import app.tabs.loadBitmapCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ suspend fun PageLoadJob(session: TabManager, url: String, loadingState: MutableS
     session.clearCurrentPending()
     val width = loadingState.value.second
     val height = loadingState.value.third
-    val tab = session.getCurrentTabState()
-    if (tab != null) withContext(Dispatchers.IO) { LoadBitmapCoroutine(tab, width, height, session) }
-    session.addTab()?.loadUrl(url)
+    val tab = session.currentTabState
+    if (tab != null) withContext(Dispatchers.IO) { loadBitmapCoroutine(this, tab, width, height, session) }
+    session.openNewTab()?.loadUrl(url)
 }

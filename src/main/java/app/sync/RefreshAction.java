@@ -34,7 +34,7 @@ public final class RefreshAction extends aa.i implements ha.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         D6.r_2.O(o);
-        menu.refresh();
+        menu.hideMenuSheet();
         return U9.p_2.a;
     }
 }

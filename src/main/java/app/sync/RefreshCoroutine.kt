@@ -1,7 +1,6 @@
 package app.sync
 
 import app.tabs.TabManager
-import app.tabs.userAgentToggleAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,10 +1,10 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer; // the host's composer (androidx.compose.runtime.Composer)
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tabs.MenuController;
 import app.ui.compose2.ComposeHelpers;
-import app.ui.graphics.Color2;
+import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

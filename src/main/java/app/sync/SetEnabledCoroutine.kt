@@ -1,6 +1,6 @@
 package app.sync
 
-import app.settings.cacheClearCookiesJob
+import app.settings.CacheClearCookiesJob
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun setEnabledCoroutine(source: MainViewModel, enabled: Boolean) {
     source.appSettingRepository.run {
         // The work runs on the repository's own dispatcher rather than the caller's context.
-        withContext(dispatcher) {
-            cacheClearCookiesJob(this@run, enabled)
+        withContext(context) {
+            CacheClearCookiesJob(this@run, enabled)
         }
     }
 

@@ -33,7 +33,7 @@ public final class SyncAction extends aa.i implements ha.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before the refresh.
         D6.r_2.O(o);
-        menu.refresh();
+        menu.hideMenuSheet();
         return U9.p_2.a;
     }
 }

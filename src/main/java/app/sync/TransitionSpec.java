@@ -21,6 +21,9 @@ public final class TransitionSpec {
         defaultSpec = new TransitionSpec(null, null, null, null, 15);
     }
 
+    // defaultSpec under the name TabSelectJob uses (declared after the block, so it is set).
+    public static final TransitionSpec DEFAULT = defaultSpec;
+
     /**
      * Each set mask bit replaces its argument with the default: 1 enter, 2 exit, 4 afterShow, 8
      * afterHidden. For example, mask 5 keeps only the given exit and afterHide.
@@ -69,7 +72,7 @@ public final class TransitionSpec {
     public final int hashCode() {
         // The hash uses the transitions' inner field a, while equals compares whole objects; the
         // two must agree on equal specs.
-        return this.afterHidden.hashCode() + ((this.afterShow.hashCode() + ((this.exitTransition.a.hashCode() + (this.enterTransition.a.hashCode() * 31)) * 31)) * 31);
+        return this.afterHidden.hashCode() + ((this.afterShow.hashCode() + ((this.exitTransition.hashCode() + (this.enterTransition.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {

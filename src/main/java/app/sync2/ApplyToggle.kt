@@ -22,12 +22,12 @@ class ApplyToggle(
         mediaModel.post(2)
         awaitReady(filesScreenState)
     } else {
-        val player = centralUseCase.player
-        val state = player.state()
+        val player = centralUseCase.passcodeAttempts
+        val state = player.intValue
         val sf = pair.safeFolder
         // Only a player in state 3 with the safe folder enabled posts 3; otherwise nothing
         // happens.
-        if (state == 3 && sf.enabled) {
+        if (state == 3 && sf.showFakeFolderAfter3Times) {
             mediaModel.post(3)
             awaitReady(filesScreenState)
         }

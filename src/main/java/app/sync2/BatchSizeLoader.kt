@@ -6,7 +6,7 @@ suspend fun batchSizeLoader(
     repository: WorkRepository,
     listState: LazyListState
 ) {
-    val currentSize = repository.sortOrder.i()
+    val currentSize = repository.workInfo.i()
     // A missing entry for the current sort order falls back to the top of the list.
     when (val pair = repository.sizeMap[currentSize]) {
         null -> listState.scrollToItem(0)

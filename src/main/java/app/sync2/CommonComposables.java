@@ -2,16 +2,16 @@ package app.sync2;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.graphics.Color2;
-import app.graphics.SolidColor;
+import graphics.Color2;
+import graphics.SolidColor;
 import app.iconcache.IconCache;
-import app.resources.MediaItemList;
+import res.MediaItemList;
 import app.ui.gesture.Icon;
 import app.ui.gesture.Text;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorDefaults;
 
 /**
  * Two composables picked by kind: 0 draws a text label and any other value draws an add icon.

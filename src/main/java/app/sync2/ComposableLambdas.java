@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.composable.ComposableLambda;
+import lambda.ComposableLambda;
 
 /**
  * Holds the two CommonComposables as static composable lambdas so they are created once; the keys

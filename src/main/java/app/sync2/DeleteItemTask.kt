@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.data.media.FileItemTag
+import app.data.media.FileItem
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation
 class DeleteItemTask(
     private val repository: WorkRepository,
     completion: Continuation<*>?,
-    private val request: FileItemTag,
+    private val request: FileItem,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     val result =
         withContext(repository.database.dispatcher) {
             deleteItem(
-                repository.database,
+                repository,
                 request
             )
         }

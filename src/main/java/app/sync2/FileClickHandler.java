@@ -40,7 +40,7 @@ public final class FileClickHandler implements ha.c_2 {
         d0.V mutableState2 = this.currentTag;
         // The job is launched and not awaited, so this returns before the sheet or the selection
         // changes.
-        sa.C_2.v(coroutineScope, null, 0, new SwitchSelectionJob(fileCallbacks, it, fileCallbacks2, mutableState, sheetState, mutableState2, null), 3);
+        sa.C_2.v(coroutineScope, null, 0, new SwitchSelectionJob((kotlin.jvm.functions.Function1) fileCallbacks, it, (kotlin.jvm.functions.Function1) fileCallbacks2, mutableState, sheetState, mutableState2, null), 3);
         return U9.p_2.a;
     }
 }

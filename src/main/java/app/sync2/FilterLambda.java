@@ -10,8 +10,8 @@ import app.files.screen.FilesScreenState;
 import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.tabs.BrowserTab;
-import app.text.StringMatcher;
-import app.text.StringSearch;
+import text.StringMatcher;
+import text.StringSearch;
 
 /**
  * Holds two unrelated lambdas selected by kind, and the three fields mean different things in each

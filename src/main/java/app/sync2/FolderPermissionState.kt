@@ -13,7 +13,7 @@ class FolderPermissionState(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // Clearing the flag comes before the sheet is shown, so the sheet never sees the old value.
-    repository.permissionFlag.set(0)
+    repository.passcodeAttempts.intValue = 0
     viewModel.currentBottomSheetState.value = ScreenStateKind.FolderPermission
     // Returns only once the sheet has been hidden.
     viewModel.bottomSheetState.awaitHide()

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.data.media.SaveStringPairA
+import app.data.media.saveStringPairA
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,6 +15,6 @@ class InsertEntry(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // Runs the save on the cache cleaner's dispatcher, suspending until it finishes.
-    withContext(repo.cacheCleaner.dispatcher, SaveStringPairA(repo.cacheCleaner, item, tag, client))
+    withContext(repo.cacheCleaner.dispatcher) { repo.cacheCleaner.saveStringPairA(item, tag, client) }
 }
 }

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.data.media.SaveStringPairB
+import app.data.media.saveStringPairB
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,6 +15,6 @@ class InsertRecord(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     // Runs the save on the cache cleaner's dispatcher, suspending until it finishes.
-    withContext(repo.cacheCleaner.dispatcher, SaveStringPairB(repo.cacheCleaner, item, tag, client))
+    withContext(repo.cacheCleaner.dispatcher) { repo.cacheCleaner.saveStringPairB(item, tag, client) }
 }
 }

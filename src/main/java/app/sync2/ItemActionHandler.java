@@ -12,7 +12,7 @@ import app.functions.Function2;
 import app.internal.Intrinsics;
 import app.runtime.RepeatModeState;
 import app.settings.AppSetting;
-import app.work.CoroutineScopeHolder;
+import androidx.media3.common.Player;
 
 /**
  * Two-argument actions on the files view model, picked by kind; kind 0 is the only one that
@@ -51,7 +51,7 @@ public final class ItemActionHandler implements Function2 {
                 return false;
             case 1:
                 final FileItem fileItem = (FileItem)o;
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)o2;
+                final Player coroutineScopeHolder = (Player)o2;
                 final WorkRepository viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(fileItem, "item");

@@ -2,6 +2,8 @@ package app.sync2
 
 import app.data.media.FileItem
 import app.files.screen.FilesScreenState
+import app.media.task.MergeToMp4Data
+import app.media.task.MergeToMp4Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,3 +25,7 @@ class LoadResultState(
     viewModel.mergeToMp4Data.value = result
 }
 }
+
+/** Queues the merge of the item into one MP4 next to it; the screen shows the returned job. */
+internal suspend fun extractAudioCoroutine(repository: WorkRepository, item: FileItem): MergeToMp4Data =
+    MergeToMp4Job(item.path, null, item.fileItemId, item.title, item.mimeType, false, repository.downloader).execute()

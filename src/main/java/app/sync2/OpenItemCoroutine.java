@@ -63,7 +63,7 @@ public final class OpenItemCoroutine extends SuspendLambda implements Function2 
             itemState2.isShowStreamingVideoAlert.setValue(Boolean.TRUE);
         } else {
             // Cleared so an earlier pending streaming item is not opened later by mistake.
-            itemState2.currentFileItem.setValue((Object) null);
+            itemState2.currentFileItem.setValue(null);
             MediaUtils.openFile(context2, fileItem);
         }
         return Unit.INSTANCE;

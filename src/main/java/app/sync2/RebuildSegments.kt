@@ -16,14 +16,14 @@ class RebuildSegments(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    val baseItems = state.selectState.selectedIds()
+    val baseItems = state.selectState.getSelectedIds() as List<Long>
     val extraTags = value
 
     // With no tags or no selection, nothing is saved, but selection is still cleared.
     if (extraTags.isNotEmpty() && baseItems.isNotEmpty()) {
         // Link every selected item with every given tag
         val crossRefs = baseItems.flatMap { itemId ->
-            extraTags.map { tagId -> FileItemTagLink(fileId = itemId, tagId = tagId) }
+            extraTags.map { tagId -> FileItemTagLink(itemId, tagId) }
         }
         // The save runs detached in the view model scope; this function does not wait for it.
         repo.viewModelScope.launch(
@@ -34,6 +34,6 @@ class RebuildSegments(
 
     awaitDone(state)
     // Cleared only after the sheet settles, so the selection stays visible until then.
-    state.selectState.selection.clear()
+    state.selectState.selectToggleAction.invoke()
 }
 }

@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.data.media.FileItemTagLink
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -8,7 +7,7 @@ import kotlin.coroutines.Continuation
 // Launched from Java as a suspend lambda (new RemoveItemsTask(..., null)), so a class.
 class RemoveItemsTask(
     private val repository: WorkRepository,
-    private val request: FileItemTagLink,
+    private val request: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

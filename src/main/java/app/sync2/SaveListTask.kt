@@ -1,9 +1,10 @@
 package app.sync2
 
-import app.data.media.FileItem
+import app.data.media.FileItemTagLink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun saveListTask(repository: WorkRepository, request: ArrayList<FileItem>) {
+suspend fun saveListTask(repository: WorkRepository, request: List<FileItemTagLink>) {
     val result =
         withContext(repository.database.dispatcher) {
             insertItemList(
@@ -11,4 +12,12 @@ suspend fun saveListTask(repository: WorkRepository, request: ArrayList<FileItem
                 request
             )
         }
+}
+
+/** RebuildSegments launches the save detached in the view model's scope. */
+class SaveListTask(
+    private val repository: WorkRepository,
+    private val request: List<FileItemTagLink>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveListTask(repository, request)
 }

@@ -1,11 +1,11 @@
 package app.sync2;
 
 import app.base.Unit;
-import app.coroutines.Continuation2;
+import app.continuation.Continuation2;
 
-import app.coroutines.impl.SuspendLambda;
+import app.suspend.SuspendLambda;
 import app.functions.Function2;
-import app.ui.search.ResultKt;
+import app.result.ResultKt;
 
 import java.util.List;
 

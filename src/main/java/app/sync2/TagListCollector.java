@@ -63,9 +63,9 @@ public final class TagListCollector extends aa.i implements ha.e_2 {
             LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                Z3.B_2 info = (Z3.B_2) it.next();
+                androidx.work.WorkInfo info = (androidx.work.WorkInfo) it.next(); // Z3.B_2 = WorkInfo
                 // On a duplicate id the later entry replaces the earlier one.
-                linkedHashMap.put(info.a.toString(), new ThreadProgressReader(info));
+                linkedHashMap.put(info.getId().toString(), new ThreadProgressReader(info));
             }
             this.progressMap.setValue(linkedHashMap);
         }

@@ -1,7 +1,6 @@
 package app.sync2
 
 import app.settings.AppSettingRepository
-import app.settings.AppSettingUpdate
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.data.media.MediaRecord
+import app.data.media.FileItem
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 class UpdateItemTask(
     private val repository: WorkRepository,
     completion: Continuation<*>?,
-    private val request: MediaRecord,
+    private val request: FileItem,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     val result =

@@ -45,8 +45,8 @@ public final class UpdateTagsCoroutine extends SuspendLambda implements Function
         final WorkRepository viewModel = this.viewModel;
         // Both text and tags are set before refresh so the single refresh sees the pair together
         // instead of one stale value.
-        viewModel.textState.setValue(this.text);
-        viewModel.tagsState.setValue(this.tags);
+        viewModel.searchQuery.setValue(this.text);
+        viewModel.currentFiles.setValue(this.tags);
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import android.content.Context
-import app.actions.Actions
+import app.actions.MediaUtils as Actions
 import app.data.media.FileItem
 import app.handler.queryPlayList
 import app.navigation.ActionHandler
@@ -19,7 +19,7 @@ suspend fun uploadTagsRequest(
     when (item.folder) {
         null -> {
             // The tag record is removed before the file is opened.
-            repository.fileItemTagDao.remove(item)
+            repository.itemClickHandler.invoke(item)
             Actions.openFile(
                 context = context,
                 fileItem = item,
@@ -29,7 +29,7 @@ suspend fun uploadTagsRequest(
             // The current sort, search and tag filters are read once, so the playlist matches what
             // the list shows.
             val sortBy = repository.sortBy.value
-            val sortOrder = repository.sortOrder.i()
+            val sortOrder = repository.workInfo.i()
             val searchText = repository.searchText.value
             val selectedTags =
                 repository.selectedTags.value.map { it.fileItemTagId }

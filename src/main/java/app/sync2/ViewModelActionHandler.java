@@ -17,14 +17,14 @@ import app.data.media.FileItemQueryCallable;
 import app.data.media.FileItemTag;
 import app.data.media.FileItemTagLink;
 import app.data.media.SortBy;
-import app.data.media.TagItem;
+import app.data.media.FileSearchHistory;
 import app.flow2.FlowUtils;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import androidx.room.RoomSQLiteQuery;
 import G6.b_2;
 import app.runtime.LazyValue;
-import app.work.CoroutineScopeHolder;
+import androidx.media3.common.Player;
 
 /**
  * One Function1 whose behaviour is picked by kind; each kind expects a different argument type, so
@@ -82,7 +82,7 @@ public final class ViewModelActionHandler implements Function1 {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new ActiveItemCallback(filesViewModel, null, fileItem2), 2);
                     break;
                 } else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new ItemCallback(filesViewModel, null, fileItem2), 2);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new ResumeItemTask(filesViewModel, null, fileItem2), 2);
                     break;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class ViewModelActionHandler implements Function1 {
                 final FileItemTagLink fileItemTagLink2 = (FileItemTagLink) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(fileItemTagLink2, "it");
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new DelayedFlush(filesViewModel, fileItemTagLink2, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new UnlinkTagTask(filesViewModel, fileItemTagLink2, null), 2);
                 break;
             case 6:
                 final FileItem fileItem3 = (FileItem) obj;
@@ -123,7 +123,7 @@ public final class ViewModelActionHandler implements Function1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new RemoveItemsTask(filesViewModel, intValue2, null), 2);
                 break;
             case 9:
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
+                final Player coroutineScopeHolder = (Player) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new InsertItemTask(filesViewModel, coroutineScopeHolder, null), 2);
                 break;
@@ -134,7 +134,7 @@ public final class ViewModelActionHandler implements Function1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new FetchByKeyTask(filesViewModel, null, fileItem5), 2);
                 break;
             case 11:
-                final List list = (List) obj;
+                final FileSearchHistory list = (FileSearchHistory) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new FilterItemsByIds(filesViewModel, list, null), 2);
@@ -146,13 +146,13 @@ public final class ViewModelActionHandler implements Function1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new DelayedWorkRetry(filesViewModel, fileItemTag, null), 2);
                 break;
             case 13:
-                final TagItem tagItem = (TagItem) obj;
+                final FileItemTag tagItem = (FileItemTag) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(tagItem, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new PruneWorkSpec(filesViewModel, tagItem, null), 2);
                 break;
             case 14:
-                final TagItem tagItem2 = (TagItem) obj;
+                final FileItemTag tagItem2 = (FileItemTag) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(tagItem2, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new DeleteUnusedWork(filesViewModel, tagItem2, null), 2);

@@ -24,7 +24,7 @@ import app.runtime.EqualityPolicy;
 import app.runtime.LazyValue;
 import app.runtime.RepeatModeState;
 import app.settings.AppSettingRepository;
-import app.ui.compose.DispatchingLambda;
+import app.ui.compose.BookmarkListItemsFactory;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -71,7 +71,7 @@ public final class WorkRepository extends ViewModel {
     public final ViewModelActionHandler openSearchAction;
     public final RepeatModeState selectedPosition;
     public final ItemActionHandler searchResultState;
-    public final DispatchingLambda settingsLoader;
+    public final BookmarkListItemsFactory settingsLoader;
     public final Flow searchHistoryFlow;
     public final ViewModelActionHandler historyClickAction;
     public final ViewModelActionHandler historyClearAction;
@@ -81,6 +81,39 @@ public final class WorkRepository extends ViewModel {
      */
     public final kotlinx.coroutines.flow.MutableStateFlow pagingItems =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(androidx.paging.PagingData.Companion.empty());
+    /** Wrong passcodes in a row (ItemActionHandler kind 0 counts them, a right one resets it). */
+    public final RepeatModeState passcodeAttempts = ComposeChangedBits.intStateOf(0);
+    /** Set once the safe folder's passcode was entered right (ApplyToggle). */
+    public final LazyValue<Boolean> enabledState = ComposeChangedBits.stateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+    /** Scroll index and offset saved per folder when the folder tab changes (BatchSizeLoader reads them back). */
+    public final java.util.Map orderMap = new LinkedHashMap();
+    /** Records that an item was opened (its lastOpenedMs), before OpenItemCoroutine opens it. */
+    public final ViewModelActionHandler itemClickHandler = new ViewModelActionHandler(this, 7);
+    /** Moves an item to the other folder (kind 0 passes 2 from folder 1, else 1). */
+    public final ItemActionHandler clickHandler = new ItemActionHandler(this, 3);
+    /** Set once a folder's scroll position was saved on a folder switch. */
+    public final LazyValue<Boolean> scrollPositionSaved = ComposeChangedBits.stateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+    // The names the screens' shared lambdas (BranchingCoroutine, ActionDispatcher, EffectAction,
+    // ActionRunner) give the members of this view model; each is one of them under another name.
+    // A handler holds only its kind and this view model, so a second one of a kind acts the same.
+    /** The folder shown: pageNumber. */
+    public final d0.Z repeatMode;
+    public final RepeatModeState currentIndex;
+    /** Scroll position per folder: orderMap. */
+    public final java.util.Map scrollPositions = orderMap;
+    /** Shows the folder it is handed (kind 3, as openSearchAction). */
+    public final ViewModelActionHandler scrollRequests = new ViewModelActionHandler(this, 3);
+    public final ViewModelActionHandler onIndexSelected = scrollRequests;
+    /** Deletes every item the list shows; the player it is handed drops them (kind 9). */
+    public final ViewModelActionHandler deleteAllFiles = new ViewModelActionHandler(this, 9);
+    /** Deletes one item; the player it is handed drops it (ItemActionHandler kind 1, as playAction). */
+    public final ItemActionHandler deleteFile = new ItemActionHandler(this, 1);
+    /** After a delete-all the search text and tag filter go, so the list shows what is left. */
+    public final ViewModelLambda onAllFilesDeleted = new ViewModelLambda(this, 0);
+    /** Plays an item in the background audio player through the controller it is handed. */
+    public final FilePlayer player = new FilePlayer(this);
+    /** Hands the shown files to the media scanner (ViewModelActionHandler's default kind, ShareContext). */
+    public final ViewModelActionHandler contextHandler = new ViewModelActionHandler(this, 16);
 
     public WorkRepository(final CacheCleaner fileRepository, PlayListRepository playListRepository, AppSettingRepository appSettingRepository, FileRepositoryHolder downloader, WorkInfoRepository mediaWorker) {
         super();
@@ -137,7 +170,7 @@ public final class WorkRepository extends ViewModel {
         this.openSearchAction = new ViewModelActionHandler(this, 3);
         this.selectedPosition = ComposeChangedBits.intStateOf(0);
         this.searchResultState = new ItemActionHandler(this, 0);
-        this.settingsLoader = new DispatchingLambda(this, 1, appSettingRepository);
+        this.settingsLoader = new BookmarkListItemsFactory(this, 1, appSettingRepository);
 
         FileItemDao dao = fileRepository.getDatabase();
         // Search history is listed newest first by its created column.
@@ -150,6 +183,8 @@ public final class WorkRepository extends ViewModel {
 
         this.historyClickAction = new ViewModelActionHandler(this, 4);
         this.historyClearAction = new ViewModelActionHandler(this, 5);
+        this.repeatMode = (d0.Z) this.pageNumber;
+        this.currentIndex = this.pageNumber;
     }
 
     /**
@@ -174,6 +209,75 @@ public final class WorkRepository extends ViewModel {
     /** Paging source for the current sort, mode, text and tags (ViewModelLambda's default kind). */
     public final androidx.paging.PagingSource<Integer, Object> workInfoPagingSource() {
         return (androidx.paging.PagingSource<Integer, Object>) new ViewModelLambda(this, 3).invoke();
+    }
+
+    // The names the Kotlin tasks of this package give the states above (Kotlin reads each getter
+    // as a property).
+    public final CacheCleaner getDatabase() {
+        return fileRepository;
+    }
+
+    public final CacheCleaner getCacheCleaner() {
+        return fileRepository;
+    }
+
+    public final LazyValue<String> getSearchText() {
+        return searchQuery;
+    }
+
+    /** The filter tags (FileItemTag list). */
+    public final LazyValue<java.util.List<app.data.media.FileItemTag>> getTagsState() {
+        return currentFiles;
+    }
+
+    public final LazyValue<java.util.List<app.data.media.FileItemTag>> getSelectedTags() {
+        return currentFiles;
+    }
+
+    public final LazyValue<SortBy> getKindState() {
+        return sortOrder;
+    }
+
+    public final LazyValue<SortBy> getSortBy() {
+        return sortOrder;
+    }
+
+    /** The folder shown (1 files, 2 safe folder, 3 the fake folder); intStateOf made it a d0.Z. */
+    public final d0.Z getWorkInfo() {
+        return (d0.Z) pageNumber;
+    }
+
+    /** All tags, as the tag filter lists them. */
+    public final Flow<java.util.List<app.data.media.FileItemTag>> getDataSource() {
+        return fileFlow;
+    }
+
+    /** The saved scroll positions (index, offset); the screens store them as U9.h_2 or U9.Pair2. */
+    public final java.util.Map<Integer, kotlin.Pair<Integer, Integer>> getSizeMap() {
+        java.util.Map<Integer, kotlin.Pair<Integer, Integer>> positions = new LinkedHashMap<>();
+        for (Object o : orderMap.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            Object value = entry.getValue();
+            kotlin.Pair pair = value instanceof U9.h_2 ? ((U9.h_2) value).toPair()
+                    : value instanceof U9.Pair2 ? ((U9.Pair2) value).toPair() : (kotlin.Pair) value;
+            positions.put((Integer) entry.getKey(), pair);
+        }
+        return positions;
+    }
+
+    /** Shows the folder it is handed (ViewModelActionHandler kind 3): ApplyToggle and PutFlag post 2 or 3. */
+    public final ViewModelActionHandler getFileItemMedia() {
+        return openSearchAction;
+    }
+
+    /** The passcode check of ItemActionHandler kind 0: true when passcode opens the safe folder. */
+    public final boolean modes(app.settings.AppSetting appSetting, String passcode) {
+        return (Boolean) searchResultState.invoke(appSetting, passcode);
+    }
+
+    /** Stores the safe folder's passcode and its fake-folder switch (BookmarkListItemsFactory kind 1). */
+    public final void flags(String passcode, boolean showFakeFolder) {
+        settingsLoader.m(passcode, showFakeFolder);
     }
 
     /** Each paging snapshot of the search job replaces the one the screen shows. */

@@ -9,7 +9,6 @@ import B.L0;
 import B.N0_2;
 import B.O0_2;
 import B.X0_2;
-import B.m0_2;
 import B.x0_2;
 import B.y0_2;
 
@@ -570,7 +569,7 @@ public abstract class CursorUtil {
     }
 
     public static final v0.d_2 computeBoundingRect(M0.s_2 coordinates) {
-        v0.d_2 bounds = Y.e(coordinates);
+        v0.d_2 bounds = v0.d_2.of(Y.e(coordinates));
         long topLeft = coordinates.v(o5.a_2.a(bounds.a, bounds.b));
         long bottomRight = coordinates.v(o5.a_2.a(bounds.c, bounds.d));
         return new v0.d_2(v0.c_2.e(topLeft), v0.c_2.f(topLeft), v0.c_2.e(bottomRight), v0.c_2.f(bottomRight));
@@ -930,7 +929,7 @@ public abstract class CursorUtil {
             long background = ((T_2) composer.k(U.V.a)).g();
             long contentColor = U.V.b(color, composer);
             float elevation = F_2.a;
-            app.measurement.A_2 shape = N_2.a;
+            androidx.compose.ui.graphics.Shape shape = N_2.a;
             o0_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, background, contentColor, null, elevation,
                     l0.b_2.c(1286803538, new SurfaceContent(content, 1), composer), composer, 1572912, 16);
         }
@@ -948,7 +947,7 @@ public abstract class CursorUtil {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Object visibilityThreshold = X0_2.a;
         long offsetThreshold = e6.d_2.o(1, 1);
-        androidx.compose.foundation.layout.PaddingValues placementSpec = B.f_2.p(400.0F, new j1.h_2(offsetThreshold), 1);
+        androidx.compose.animation.core.FiniteAnimationSpec placementSpec = B.f_2.p(400.0F, new j1.h_2(offsetThreshold), 1);
         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(null, placementSpec, null);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = H.p_2.e(p0.b_2.b, false);
         int compositeKey = composer.P;
@@ -1065,7 +1064,7 @@ public abstract class CursorUtil {
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         d0.O0_2 localColors = U.V.a;
         long background = ((T_2) composer.k(localColors)).g();
-        app.measurement.A_2 rectangle = N_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = N_2.a;
         androidx.compose.ui.Modifier rootModifier = I0.w_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), U9.p_2.a, new TabsPointerInput(2, null));
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, p0.b_2.o, composer, 0);
         int compositeKey = composer.P;
@@ -1261,7 +1260,7 @@ public abstract class CursorUtil {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void TabLazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState lazyListState, J.e_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static final void TabLazyList(androidx.compose.ui.Modifier modifier, J.GridStateInternals lazyListState, J.e_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             E.h0_2 flingBehavior, boolean userScrollEnabled, H.i gestureState, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, ha.c_2 content,
             d0.o_2 composer, int changed, int changed1) {
         composer.S(-649686062);

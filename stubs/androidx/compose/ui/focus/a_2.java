@@ -11,4 +11,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, FocusRequester focusRequester) {
         return FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
     }
+
+    /** focusRequester with the u0.n_2 stand-in: its real requester. */
+    public static Modifier a(Modifier modifier, u0.n_2 focusRequester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, focusRequester.a);
+    }
 }

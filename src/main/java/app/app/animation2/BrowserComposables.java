@@ -13,7 +13,7 @@ import layout.RowPolicies;
 import screens.IntTransform;
 import app.navigation.NavigateAction;
 import app.navigation.ScreenContentLambda2;
-import screens.ScreenModel;
+import app.navigation.ItemClickLambda;
 import screens.ScreenRestart;
 import app.navigation.UiContentLambda;
 import app.navigation.DefaultValueProvider;
@@ -148,7 +148,7 @@ public abstract class BrowserComposables {
         }
     }
 
-    public static final void ContentScreen(ScreenModel model, NavigateAction firstAction, NavigateAction secondAction,
+    public static final void ContentScreen(ItemClickLambda model, NavigateAction firstAction, NavigateAction secondAction,
             NavigateAction thirdAction, NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startRestartGroup(-1579524521);
         int dirty;
@@ -994,7 +994,7 @@ public abstract class BrowserComposables {
         if (restartScope != null) {
             // The restart lambda captures the original changed flags so a recomposition of this
             // scope re-enters with the same stability info.
-            restartScope.block = new ScreenContentLambda2(index, updateAddressBarStyle, onAction, changed, 4);
+            restartScope.block = new AddressBarRestart(index, updateAddressBarStyle, onAction, changed);
         }
     }
 
@@ -1010,5 +1010,23 @@ public abstract class BrowserComposables {
         if (restartScope != null) {
             restartScope.block = new IndicatorRestart(page, changed, 3);
         }
+    }
+
+    // The names the navigation graph's screens call these by (app.navigation.ScreenContent, routes
+    // appHelpDownload, appHelpVideoPlayer and appHelpImageView; app.animation2.PagerContent for page 4).
+    public static final void helpScreen(NavigateAction onBack, d0.o_2 composer, int changed) {
+        ListSection(onBack, composer, changed);
+    }
+
+    public static final void aboutScreen(NavigateAction onBack, d0.o_2 composer, int changed) {
+        FooterSection(onBack, composer, changed);
+    }
+
+    public static final void licensesScreen(NavigateAction onBack, d0.o_2 composer, int changed) {
+        ChipSection(onBack, composer, changed);
+    }
+
+    public static final void ErrorState(int index, ActionDispatcher updateAddressBarStyle, d0.o_2 composer, int changed) {
+        TopBarSection(index, updateAddressBarStyle, composer, changed);
     }
 }

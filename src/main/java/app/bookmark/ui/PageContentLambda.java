@@ -77,7 +77,7 @@ public final class PageContentLambda implements Function2 {
                 Bookmark current = this.state;
                 // A null bookmark is allowed only here: null, or a type other than 1, selects the
                 // second string resource, and type 1 selects the first.
-                MaterialText.text(StringResources.stringResource(current != null && current.type == 1L ? 2131886196 : 2131886506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                MaterialText.text(StringResources.stringResource(current != null && current.getFolder() == 1L ? 2131886196 : 2131886506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

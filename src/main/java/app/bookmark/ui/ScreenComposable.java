@@ -11,8 +11,6 @@ import app.bookmark.Bookmark;
 
 import editor.BookmarkEditScreen;
 
-import images.ImageContent;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -87,7 +85,7 @@ public final class ScreenComposable implements Function2 {
                 {
                     d0.o_2 composer = (d0.o_2) o;
                     int flags = d0.d_2.Y(changedFlags | 1);
-                    ImageContent.imageWithLoader((Ca.v_2) first, (Function4) second, (Modifier) third,
+                    app.ads.NativeAdViews.renderAdState((adloading.NativeAdLoader) first, (Function2) second, (Modifier) third,
                             (Integer) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }

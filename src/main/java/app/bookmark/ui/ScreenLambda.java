@@ -352,7 +352,7 @@ public final class ScreenLambda implements ha.f_2 {
                     ThreadProgressReader threadProgressReader = (ThreadProgressReader) handler;
                     Number number;
                     if (threadProgressReader != null) {
-                        number = threadProgressReader.job.extras.getNumber("speed");
+                        number = (Number) threadProgressReader.job.getProgress().getKeyValueMap().get("speed");
                     } else {
                         number = null;
                     }
@@ -392,11 +392,11 @@ public final class ScreenLambda implements ha.f_2 {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // The three rows are identical except for which captured navigation action they
                 // launch and which headline and trailing content they show.
-                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) subject, 7), SettingsComposables.firstHeadline, null, false, null, null, SettingsComposables.firstTrailing, composer, 1572912, 60);
+                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) subject, 7), SettingsComposables.cachedLambda2, null, false, null, null, SettingsComposables.cachedLambda1, composer, 1572912, 60);
                 o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) handler, 7), SettingsComposables.secondHeadline, null, false, null, null, SettingsComposables.secondTrailing, composer, 1572912, 60);
+                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) handler, 7), SettingsComposables.cachedLambda4, null, false, null, null, SettingsComposables.cachedLambda3, composer, 1572912, 60);
                 o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) extra, 7), SettingsComposables.thirdHeadline, null, false, null, null, SettingsComposables.thirdTrailing, composer, 1572912, 60);
+                o0_2.i(androidx.compose.foundation.a_2.d(modifier, false, null, (NavigateAction) extra, 7), SettingsComposables.cachedLambda6, null, false, null, null, SettingsComposables.cachedLambda5, composer, 1572912, 60);
                 return unit;
             }
             default: {

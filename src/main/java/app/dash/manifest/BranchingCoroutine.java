@@ -247,7 +247,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                         Toast.makeText(context, 2131886366, 0).show();
                     }
                     Boolean flag = false;
-                    filesScreenState.renameAlertState.setValue(flag);
+                    filesScreenState.getRenameAlertState().setValue(flag);
                     return unit;
                 }
                 case 7: {
@@ -311,7 +311,7 @@ public final class BranchingCoroutine implements ha.c_2 {
                     String searchText = (String) helper;
                     ia.j_2.f(searchText, "$searchText");
                     ia.j_2.f(lazyListScope, "$this$LazyColumn");
-                    C3.a_2.d(lazyListScope, IconLambdas.firstIcon);
+                    C3.a_2.d(lazyListScope, IconLambdas.emptyItemContent);
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5);
                     int size = tags.size();
                     u0_2 keyProvider = new u0_2(lambdaDispatcher, 13, tags);

@@ -13,10 +13,8 @@ import app.player.compose.PlayerScreens;
 import app.playback.PlayerStateHolder;
 import app.playback.control.SelectionToggleAction;
 import app.settings.ui.PasscodeStepsState;
-import app.sync2.ClearSelectionAction;
-import app.sync2.PasscodeSetter;
 import app.sync2.ViewModelActionHandler;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
 import ha.Function0;
 import ha.Function1;
@@ -69,7 +67,7 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 MutableState passLocked = (MutableState) this.first;
                 PasscodeStepsState passcode = (PasscodeStepsState) this.second;
-                PasscodeSetter saveCurrentPassStep = (PasscodeSetter) this.third;
+                kotlin.jvm.functions.Function2 saveCurrentPassStep = (kotlin.jvm.functions.Function2) this.third;
                 // When passLocked is false the step goes back; when true the current step title is
                 // saved with TRUE instead of navigating.
                 if (!((Boolean) passLocked.getValue()).booleanValue()) {
@@ -85,7 +83,7 @@ public final class ActionDispatcher implements Function0 {
             case 4:
                 Function0 onDismissRequest = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-                ClearSelectionAction clearAction = (ClearSelectionAction) this.second;
+                Function0 clearAction = (Function0) this.second;
                 SelectionToggleAction toggleSelectionMode = (SelectionToggleAction) this.third;
                 Intrinsics.checkNotNullParameter(toggleSelectionMode, "$toggleSelectEnable");
                 onDismissRequest.invoke();

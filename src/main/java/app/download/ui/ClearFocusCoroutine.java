@@ -18,10 +18,10 @@ public final class ClearFocusCoroutine extends SuspendLambda implements Function
     public final FocusManager $focusManager;
 
     public ClearFocusCoroutine(boolean keepFocus, FocusManager focusManager, Continuation continuation) {
+        super(2, continuation);
+        // create() copies carry the same flags.
         this.$keepFocus = keepFocus;
         this.$focusManager = focusManager;
-        // The fields are assigned before super runs so that create() copies carry the same flags.
-        super(2, continuation);
     }
 
     @Override

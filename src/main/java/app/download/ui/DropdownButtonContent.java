@@ -49,8 +49,8 @@ public final class DropdownButtonContent implements Function3 {
             // label and any other mode shows the history label.
             TextComponents.Text(StringResourcesKt.stringResource(this.$mode == 1 ? 2131886282 : 2131886539, composer), null, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 2);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerComponents.Spacer(composer, SizeKt.width(modifier, ButtonDimens.iconSpacing));
-            IconKt.Icon(DropDownIcons.getDropDownIcon(), null, RotateKt.rotate(SizeKt.size(modifier, 32), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
+            SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, ButtonDimens.iconSpacing));
+            IconKt.Icon(DropDownIcons.getDropDownIcon(), null, RotateKt.rotate(androidx.compose.foundation.layout.c_2.k(modifier, 32), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.download.ui
 import I.A_2
 import android.content.Context
 import android.widget.Toast
+import app.R
 import app.actions.MediaUtils
 import app.data.media.FileItem
 import app.sync2.ItemActionHandler

@@ -36,7 +36,7 @@ public final class SelectionToggleAction implements Function0 {
             MediaMeta mediaMeta = fileItem.mediaMeta;
             // Without media metadata, null is passed in place of the is3D flag.
             Boolean bool = mediaMeta != null ? mediaMeta.is3D : null;
-            Integer num = fileItem.totalBytes;
+            Integer num = fileItem.defaultApp;
             this.onToggle.invoke(fileItem, bool, num);
         }
         return Unit.INSTANCE;

@@ -46,6 +46,12 @@ public final class SettingsComposables implements Function2 {
     public static final SettingsComposables filledCloseIcon = new SettingsComposables(13);
     public static final SettingsComposables deleteIcon = new SettingsComposables(14);
     public static final SettingsComposables actionIconDefault = new SettingsComposables(15);
+    // Lambdas named here by the cached lambdas of PlaylistComposables and TabComposables; their bodies are in FilterMode.
+    public static final FilterMode headerText = FilterMode.headerText;
+    public static final FilterMode bodyText = FilterMode.bodyText;
+    public static final FilterMode warningIcon = FilterMode.warningIcon;
+    public static final FilterMode spacer = FilterMode.spacer;
+    public static final FilterMode caption = FilterMode.caption;
     public final int kind;
 
     public SettingsComposables(int i) {

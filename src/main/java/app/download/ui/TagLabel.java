@@ -32,7 +32,7 @@ public abstract class TagLabel {
             composer.Q(1585267489);
             String text = tag.name;
             // Type 0 tags always show their own name.
-            if (tag.type != 0) {
+            if (tag.kind != 0) {
                 // predefined tags show a localized title instead of their key
                 Number number = (Integer) ((Map) tagTitles).get(tag.name);
                 String tagTitle = number == null ? null : d_2.J(number.intValue(), composer);

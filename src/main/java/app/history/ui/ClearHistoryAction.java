@@ -23,6 +23,16 @@ public final class ClearHistoryAction implements Function0 {
         this.visibleFlag = visibleFlag;
     }
 
+    // The menus hand the callback on as the renamed Function2 (ha.e_2).
+    public ClearHistoryAction(ha.e_2 function2, V visibleFlag, int mode) {
+        this(new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return function2.m(p1, p2);
+            }
+        }, visibleFlag, mode);
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;

@@ -26,4 +26,11 @@ public abstract class ItemStyles {
         SETTINGS_STYLE = new a_2(1397424435, MenuItemContent.DROPDOWN_ITEM_D, false);
         ABOUT_STYLE = new a_2(-224464452, ComposableSlot.CONFIRM, false);
     }
+
+    // The names the history menu reads: the texts of its four dropdown items, in order (the last
+    // three are the ranges of ClearHistoryAction).
+    public static final a_2 firstItemText = DELETE_STYLE;
+    public static final a_2 secondItemText = CONFIRM_STYLE;
+    public static final a_2 thirdItemText = CANCEL_STYLE;
+    public static final a_2 fourthItemText = SETTINGS_STYLE;
 }

@@ -8,7 +8,7 @@ import java.io.File;
 
 public final class AudioWorkerContinuation extends ContinuationImpl {
 
-    public i4.l transformerHolder;
+    public messaging.notification.ForegroundInfoHolder transformerHolder; // i4.l: the R8-merged holder
     public File file;
     public AudioExtractorWorker audioWorker;
     public final AudioExtractorWorker worker;
@@ -26,6 +26,6 @@ public final class AudioWorkerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the worker's a method treats
         // the call as a resumption and reads the saved fields instead of starting over.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.worker.a(this);
+        return this.worker.doWork(this); // a = doWork
     }
 }

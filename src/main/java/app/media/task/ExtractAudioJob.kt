@@ -11,9 +11,7 @@ import androidx.work.workDataOf
 import app.data.media.FileItem
 import app.data.media.FileItemTag
 import app.data.media.Poster
-import app.data.media.SaveStringIntPair
 import app.data.media.Subtitle
-import app.data.media.UpdateTagsCoroutine
 import com.obbera.app.mpdownloader.media.AudioExtractorWorker
 import java.io.File
 import kotlinx.coroutines.withContext
@@ -50,8 +48,8 @@ class ExtractAudioJob(
                     // failure into a null poster.
                     posterFile.copyTo(file)
                     Poster(
-                        uri = file.path,
-                        type = null,
+                        file.path,
+                        null,
                     )
                 }.getOrNull()
             }
@@ -77,9 +75,9 @@ class ExtractAudioJob(
 
                 val uri = "$mimetype,$content"
                 Subtitle(
-                    lang = subtitle.lang,
-                    label = subtitle.label,
-                    uri = uri,
+                    subtitle.lang,
+                    subtitle.label,
+                    uri,
                 )
             }
         }
@@ -108,12 +106,12 @@ class ExtractAudioJob(
             cleaner = environment.cleaner,
             previous = dest,
             description = null,
-            tags = FileItemTag.formatTagIds[2]?.let { id ->
+            tags = (FileItemTag.idToValue as Map<Int, Long>)[2]?.let { id ->
                 listOf(
                     FileItemTag(
                         id,
                         1,
-                        "",
+                        "", null, null, null, 1, 0, // no color, icon or poster; idx 1, creator 0
                     )
                 )
             },

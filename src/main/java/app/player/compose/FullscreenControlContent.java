@@ -99,10 +99,10 @@ public final class FullscreenControlContent implements ha.f_2 {
         // isMerging is true only when a work info exists and its id equals this item's id; a null
         // state or another item's work gives false.
         if (workInfoState.getValue() != null) {
-            I8.j_2 workInfo = (I8.j_2) workInfoState.getValue();
+            app.media.task.MergeToMp4Data workInfo = (app.media.task.MergeToMp4Data) workInfoState.getValue();
             if (workInfo != null) {
                 long mediaId = app.actions.MediaUtils.getMediaId(mediaItem);
-                if (workInfo.a == mediaId) {
+                if (workInfo.fileItemId == mediaId) {
                     isMerging = true;
                 } else {
                     isMerging = false;

@@ -46,7 +46,7 @@ public final class MenuDrawerComposable implements Function2 {
         Intrinsics.checkNotNullParameter(onShowMenuDrawerClick, "$onShowMenuDrawerClick");
         // The low bit of changed is forced on before it is passed, so the header is always
         // recomposed rather than skipped.
-        CommonUtils.renderDrawerHeader(this.title, this.enabled, this.navigateAction, this.actionDispatcher, onShowMenuDrawerClick, (d0.o_2) obj, ComposeChangedBits.updateChangedFlags(this.changed | 1));
+        CommonUtils.renderDrawerHeader(this.title, this.enabled, this.navigateAction, this.actionDispatcher, (ha.a_2) onShowMenuDrawerClick::invoke, (d0.o_2) obj, ComposeChangedBits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

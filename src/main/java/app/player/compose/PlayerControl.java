@@ -58,4 +58,29 @@ public class PlayerControl {
     public final long getSeekPosition() {
         return seekPosition.i();
     }
+
+    /** What the current drag adjusts (a DragGesture), set when a drag starts. */
+    public final d0.c0_2 c = new d0.c0_2(DragGesture.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The drag target under the touch handler's name (the same state as c). */
+    public final d0.c0_2 target = c;
+    /** The lock button shows while the controls do. */
+    public final androidx.compose.runtime.State g = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> getMode() == ControlMode.Control);
+    /** The scrub position a seek drag moves (the same state as seekPosition). */
+    public final d0.a0 position = seekPosition;
+    /** The media times a seek drag is measured against. */
+    public final Times controller = new Times();
+
+    /** Times of the playing media the controls work with; duration in ms. */
+    public static final class Times {
+        public final d0.a0 duration = new d0.a0(0L);
+    }
+
+    /** Drags and touches act only while the controls are not locked. */
+    public final boolean a() {
+        return isControlEnabled();
+    }
+
+    public final boolean isEnabled() {
+        return isControlEnabled();
+    }
 }

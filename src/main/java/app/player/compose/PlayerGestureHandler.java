@@ -96,7 +96,7 @@ public final class PlayerGestureHandler implements Function2 {
                     // The shown level is 0.7 × stream/max plus 0.3 × steps/10, so full stream
                     // volume with 5 steps gives 0.85.
                     double d2 = (float) audioManager.getStreamVolume(3) / volumeState.maxVolume * 0.7;
-                    volumeState.volumeState.j((float) ((float) volumeState.stepCount / 10 * 0.3 + d2));
+                    volumeState.volumeState.setFloatValue((float) ((float) volumeState.stepCount / 10 * 0.3 + d2));
                 }
             }
         } else if (brightnessState.brightnessState.i() != 0.0f) {
@@ -114,5 +114,10 @@ public final class PlayerGestureHandler implements Function2 {
             brightness.j(e2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The renamed invoke (ha.e_2's m) the drag handlers call. */
+    public final Object m(Object target, Object amount) {
+        return invoke(target, amount);
     }
 }

@@ -41,6 +41,9 @@ public abstract class PlayerScreens {
         pageCache = new LinkedHashMap<>();
     }
 
+    /** The background of the player's menu drawer: the dense translucent black. */
+    public static final long drawerBackground = denseTranslucentColor;
+
     public static final void PlayerOverlay(app.playback.PlayerStateHolder playerState, app.playback.PictureInPictureControl bottomSheetState, d0.o_2 composer, int changed) {
         composer.S(-2129434050);
         int dirty;

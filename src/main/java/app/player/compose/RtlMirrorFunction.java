@@ -3,7 +3,7 @@ package app.player.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Maps an offset to its mirror in right-to-left layouts. For example, 12 becomes -12 under Rtl and

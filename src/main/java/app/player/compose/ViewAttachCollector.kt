@@ -1,13 +1,23 @@
 package app.player.compose
 
 import I0.C_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.view.View
 
 class ViewAttachCollector(
     private val viewModel: PlayerControl,
     private val view: View,
-    private val callback: PlayerGestureHandler
-) {
+    private val callback: PlayerGestureHandler,
+    completion: Any?
+) : ha.e_2 {
+    // Java hands it to pointerInput as the block (m(scope, continuation); the trailing constructor
+    // argument is the unused completion).
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { collect(p1 as C_2) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun collect(value: C_2) {
 
@@ -20,6 +30,6 @@ class ViewAttachCollector(
 
 
         // Argument order is positional, with the trailing null kept.
-        D6.r_2.q(value, E.K_2(viewAction, workerRunnable, firstCallbacks, secondCallbacks, null))
+        suspendCoroutineUninterceptedOrReturn<Any?> { D6.r_2.q(value, E.K_2(viewAction, workerRunnable, firstCallbacks, secondCallbacks, null), it) }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns a value derived from the app cache directory; it never suspends.
  */
-public final class CacheDirLoader extends SuspendLambda implements Function2 {
+public final class CacheDirLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public CacheDirLoader(Context context, Continuation continuation) {

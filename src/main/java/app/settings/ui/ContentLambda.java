@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.settings.AppSetting;
 import app.settings.SearchEngine;
-import widgets.AppSettingCard;
+import app.settings.card.AppSettingCard;
 
 /**
  * One composable content slot per kind, sharing a single class so callers pick the body by number;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.bookmark.Bookmark;
 
-import common.ActionRunner;
+import app.actions.ActionRunner;
 import common.MediaUtils;
 
 import details.QueryFactory;
@@ -22,7 +22,7 @@ import options.WorkStateCodec;
 
 import app.bookmark.ui.PageContentLambda;
 
-import player.Playlist;
+import app.handler.PlayList;
 
 import app.settings.AppSetting;
 import app.settings.DownloadSetting;
@@ -449,10 +449,10 @@ public final class FileDetailsLambda implements ha.Function2 {
                     WorkStateCodec.optionRow(noneTitle, noneSelected, onNoneClick, composer9, 0);
                     // extra must be a List of Playlist; each row is selected when its id equals
                     // the chosen id.
-                    for (final Playlist playlist : (List<Playlist>)this.extra) {
+                    for (final PlayList playlist : (List<PlayList>)this.extra) {
                         final String d5 = playlist.name;
                         boolean b8;
-                        if (n3 != null && playlist.id == n3.intValue()) {
+                        if (n3 != null && playlist.playListId == n3.intValue()) {
                             b8 = true;
                         }
                         else {

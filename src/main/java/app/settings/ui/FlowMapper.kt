@@ -93,4 +93,9 @@ class FlowMapper(
         }
     }
 
+    // The decompiled continuations (ReadContinuation, StateContinuation) resume emit under its R8
+    // name n. This emit runs on the compiler's own continuation and never builds them, so a
+    // resumption through them has nothing left to run.
+    fun n(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
 }

@@ -42,7 +42,7 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -97,7 +97,7 @@ public final class LabelContentLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // The uppercased label uses the theme's caption style, with 14 horizontal and
                     // 12 vertical padding.
-                    Text.render(upperCase, androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion, 14, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).caption, composer3, 48, 0, 65532);
+                    Text.render(upperCase, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14, 12, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).caption, composer3, 48, 0, 65532);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class LabelContentLambda implements Function2 {
                     composer4.startReplaceableGroup(549694583);
                     if (str != null) {
                         Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                        EmptyState.render(composer4, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, Spacing.itemGap));
+                        EmptyState.render(composer4, androidx.compose.foundation.layout.c_2.o(modifierCompanion, Spacing.itemGap));
                     }
                     composer4.endGroup(false);
                     // The chevron vector is built once, cached in a static field and reused on

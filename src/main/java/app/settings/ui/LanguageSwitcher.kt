@@ -41,7 +41,7 @@ class LanguageSwitcher(
                 collector.update(list)
             }
             2 -> {
-                val tag = LanguageViewModel.localeOptions[index].second as String
+                val tag = (LanguageViewModel.localeOptions[index] as U9.h_2).c as String
                 val localeList = LocaleListCompat.forLanguageTags(tag)
                 // From API 33 the system applies the locales; when no system locale service is
                 // found, nothing is set.

@@ -138,13 +138,13 @@ public final class LanguageViewModel extends androidx.lifecycle.a0 {
         Iterator it = localeOptions.iterator();
         while (it.hasNext()) {
             U9.h_2 pair2 = (U9.h_2) it.next();
-            if (ia.j_2.a(pair2.c, k.k_2.b().a.a())) {
+            if (ia.j_2.a(pair2.c, androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags())) {
                 pair = pair2;
                 break;
             }
         }
         this.selectedLocaleState = app.flow2.Z.c(pair != null ? ((Number) pair.b).intValue() : 0);
-        int id = k.k_2.c;
+        int id = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
         // -100 is turned into -1 so it matches the first entry of fontOptions.
         if (id == -100) {
             id = -1;

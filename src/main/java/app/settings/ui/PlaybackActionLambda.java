@@ -41,7 +41,7 @@ public final class PlaybackActionLambda implements Function0 {
 
     public final Object secondary;
 
-    public PlaybackActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, app.tabs.TabManager browserSession, PlaybackServiceConnector playbackServiceConnector, d0.V showDialogState, Context context) {
+    public PlaybackActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, ClearWebDataCollector browserSession, PlaybackServiceConnector playbackServiceConnector, d0.V showDialogState, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.primary = browserSession;
@@ -66,7 +66,7 @@ public final class PlaybackActionLambda implements Function0 {
                 Intrinsics.f(extra, "$context");
                 // Launches the reset work on the given scope instead of running it inline, so the
                 // click returns at once.
-                sa.C_2.v(scope, null, 0, new ResetSafeFolderCoroutine((app.tabs.TabManager) primary, (PlaybackServiceConnector) secondary, state, (Context) extra, null), 3);
+                sa.C_2.v(scope, null, 0, new ResetSafeFolderCoroutine((ClearWebDataCollector) primary, (PlaybackServiceConnector) secondary, state, (Context) extra, null), 3);
                 break;
             case 1:
                 Intrinsics.f(extra, "$context");

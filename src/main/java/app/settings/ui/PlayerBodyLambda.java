@@ -212,7 +212,7 @@ public final class PlayerBodyLambda implements ha.e_2 {
                     // Reads the current scroll value from the controller's state, so this lambda
                     // recomposes whenever that state changes.
                     androidx.compose.ui.layout.ContentScale scrollData = (androidx.compose.ui.layout.ContentScale) ((PagerScrollController) firstSlot)
-                            .scrollState.getValue();
+                            .getScrollState().getValue();
                     ScaleChangeHandler changeHandler = new ScaleChangeHandler(
                             (kotlinx.coroutines.CoroutineScope) secondSlot,
                             (PagerScrollController) firstSlot, 0);

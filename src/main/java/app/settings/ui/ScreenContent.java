@@ -144,13 +144,13 @@ public final class ScreenContent implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.secondary;
-                    androidx.media3.common.MediaItem mediaItem = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem = playerStateHolder.getMediaItem();
                     // With no current media item the path is null and the MIME type falls back to
                     // "audio/mp4", so the thumbnail call must accept a null path.
                     String uriPath = mediaItem != null ? MediaUtils.getUriPath(mediaItem) : null;
-                    androidx.media3.common.MediaItem mediaItem2 = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem2 = playerStateHolder.getMediaItem();
                     android.support.v4.media.session.c_2.h(uriPath, mediaItem2 != null ? MediaUtils.getMimeType(mediaItem2) : "audio/mp4", 2, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 6)).then(androidx.compose.foundation.layout.c_2.b), null, ((k2_2) composer3.k(l2_2.a)).a, null, null, null, composer3, 3456, 464);
-                    androidx.media3.common.MediaItem mediaItem3 = playerStateHolder.currentMediaItem();
+                    androidx.media3.common.MediaItem mediaItem3 = playerStateHolder.getMediaItem();
                     // Without a current item the title shows "--" instead of being empty.
                     W3_2.b(mediaItem3 != null ? MediaUtils.getTitle(mediaItem3) : "--", rowScope2.a(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((b4_2) composer3.k(c4_2.b)).h, composer3, 0, 3120, 55292);
                     composer3.Q(-667982116);

@@ -21,7 +21,7 @@ import app.ui.gesture.LocalColors;
 import app.ui.gesture.LocalContentColor;
 import app.ui.gesture.ProgressIndicators;
 import app.ui.gesture.ProgressSpecs;
-import app.ui.gesture.RenameState;
+
 import app.ui.gesture.Surfaces;
 import app.ui.gesture.Switches;
 import app.ui.gesture.Text;
@@ -37,8 +37,8 @@ import app.data.media.FileItem;
 import app.data.media.NetworkInfo;
 import app.data.media.Poster;
 import app.detector.DetectEvent;
-import app.history.dao.HistoryItem;
-import app.history.dao.TabEntryPlaceholder;
+import app.history.dao.HistoryEntry;
+
 import app.history.ui.HistoryActionRunner;
 import app.history.ui.ItemStyles;
 import app.flow.ScaleChangeHandler;
@@ -47,7 +47,7 @@ import app.navigation.NavigateAction;
 import app.navigation.UiContentLambda;
 import app.playback.PlayerStateHolder;
 import app.playback.control.SelectionManager;
-import app.reader.ReaderContent;
+import pager.PagerModel;
 import app.animation.PageEffect;
 import app.sync2.ViewModelActionHandler;
 import app.tabs.TabLabelMode;
@@ -87,7 +87,6 @@ import layout.ColumnLayouts;
 import layout.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SortModes;
-import media.MediaSource;
 import node.LayoutNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -248,9 +247,9 @@ public final class ScreenContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1874144930);
-            final Function1 onClickAction = (Function1) this.subject;
+            final ha.Function1 onClickAction = (ha.Function1) this.subject;
             final boolean changed1 = composer.changed(onClickAction);
-            final TabEntryPlaceholder tabPlaceholder = (TabEntryPlaceholder) this.extra;
+            final HistoryEntry tabPlaceholder = (HistoryEntry) this.extra;
             // Both checks are combined with a bitwise OR so each changed() call still runs and
             // records its slot, which a short-circuit OR would skip.
             final boolean changed2 = changed1 | composer.changed(tabPlaceholder);
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 } else {
                     final NavigateAction navAction = (NavigateAction) this.extra;
-                    final ChildItem item = (ChildItem) this.subject;
+                    final PasscodeStepsState item = (PasscodeStepsState) this.subject;
                     // The effect key is null, so the launched effect starts once when first
                     // composed and is not restarted on recomposition, even if item or navAction
                     // change.
@@ -512,7 +511,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The value 5 is the changed mask passed to the button color helper, not a
                     // color.
                     final ButtonColors buttonColors = ButtonDefaults.colors(containerColor, composer11, 5);
-                    final RenameState onClickAction = (RenameState) this.subject;
+                    final U.Q2_2 onClickAction = (U.Q2_2) this.subject;
                     final RenameAlertCallback clickAction = new RenameAlertCallback(onClickAction, 4);
 
                     final ButtonContentLambda contentLambda = new ButtonContentLambda((String) this.extra, 0);
@@ -584,7 +583,7 @@ public final class ScreenContentLambda implements Function2 {
                     // list triggers recomposition. Each bookmark becomes one clickable card titled
                     // by its title.
                     for (final Bookmark bookmark : (List<Bookmark>) ((SnapshotState) this.subject).getValue()) {
-                        final String title = bookmark.title;
+                        final String title = bookmark.getTitle();
                         final Function1 onBookmarkClick = (Function1) this.extra;
                         // The click action is created on every pass instead of being remembered,
                         // unlike the history cards in kind 13.
@@ -631,7 +630,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeChangedBits.set(composer14, LayoutNodeSetters.SetModifier, modifier);
                     composer14.startReplaceableGroup(852238022);
 
-                    for (final HistoryItem historyItem : (List<HistoryItem>) ((MutableState) this.extra).getValue()) {
+                    for (final HistoryEntry historyItem : (List<HistoryEntry>) ((MutableState) this.extra).getValue()) {
                         final String labelText = historyItem.title;
 
                         composer14.startReplaceableGroup(852241984);
@@ -811,9 +810,9 @@ public final class ScreenContentLambda implements Function2 {
                     // Draws a mini player: a media preview, a column with the title and the
                     // previous, play and next buttons, then a close button aligned to the row.
                     final PlayerStateHolder player = (PlayerStateHolder) this.subject;
-                    final MediaSource media = player.getMedia();
+                    final androidx.media3.common.MediaItem media = player.getMediaItem();
                     final String uri = media != null ? MediaUtils.getPath(media) : null;
-                    final MediaSource media1 = player.getMedia();
+                    final androidx.media3.common.MediaItem media1 = player.getMediaItem();
                     // With no media the path is null and the mime type falls back to audio/mp4, so
                     // the preview always gets a type.
                     final String mimeType = media1 != null ? MediaUtils.getMimeType(media1) : "audio/mp4";
@@ -843,7 +842,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
 
                     ComposeChangedBits.set(composer17, sModifier, columnMaterialized);
-                    final MediaSource media2 = player.getMedia();
+                    final androidx.media3.common.MediaItem media2 = player.getMediaItem();
                     // With no media the title shows "--"; the title is limited to one line.
                     Text.draw(media2 != null ? MediaUtils.getTitle(media2) : "--", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ContentColorProvider) composer17.consume(LocalContentColor.current)).titleStyle, composer17, 0, 3120, 55294);
 
@@ -900,13 +899,13 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     final Function0 thirdAction = (Function0) rememberedValue3;
                     composer17.endGroup(false);
-                    ActionButtons.Button(thirdAction, null, player.hasNext(), null, PlayerIconLambdas.nextButtonIcon, composer17, 24576, 10);
+                    ActionButtons.Button(thirdAction, null, player.hasNextItem(), null, PlayerIconLambdas.nextButtonIcon, composer17, 24576, 10);
 
                     // Closes the button row and then the column; the close button that follows
                     // belongs to the outer row.
                     composer17.endGroup(true);
                     composer17.endGroup(true);
-                    final VerticalAlignElement element = new VerticalAlignElement();
+                    final VerticalAlignElement element = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getTop());
                     final ComposableLambda closeIcon = PlayerIconLambdas.closeButtonIcon;
                     ActionButtons.Button((Function0) this.extra, element, false, null, closeIcon, composer17, 24576, 12);
                     // Closes the outer row started at 702.
@@ -978,7 +977,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    final ReaderContent state = (ReaderContent) this.subject;
+                    final PagerModel state = (PagerModel) this.subject;
                     // The page effect is launched only once the reader has at least one page. Its
                     // key is null, so it does not restart while the count stays positive.
                     if (state.getPageCount() > 0) {

@@ -5,7 +5,7 @@ import ha.Function3;
 import app.settings.AppSetting;
 import app.settings.WebViewSetting;
 import app.navigation.NavigateAction;
-import app.components.AppSettingCard;
+import app.settings.card.AppSettingCard;
 
 import U.o0_2;
 

@@ -3,11 +3,11 @@ package app.settings.ui;
 import banner.BannerColors;
 import banner.BannerState;
 
-import handlers.ActionRunner;
+import app.callbacks.ActionRunner;
 
 import app.ui.helpers.CommonUtils;
 
-import main.MainClickAction;
+import app.navigation.NavigateAction;
 import app.navigation.MainScreenLambda;
 
 import app.playback.PlayerStateHolder;
@@ -64,7 +64,7 @@ public final class SettingsScreenLambda implements ha.Function3 {
                 // Mask 81 keeps the changed and skip bits for the receiver and composer; 16 means
                 // nothing changed. This branch renders unless skipping is allowed.
                 if ((intValue & 81) != 16 || !composer2.x()) {
-                    final androidx.compose.ui.Modifier d = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (MainClickAction) items, 7);
+                    final androidx.compose.ui.Modifier d = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion, false, null, (NavigateAction) items, 7);
                     final AppSetting appSetting = (AppSetting) details;
                     final ContentLambda contentLambda = new ContentLambda(appSetting, 0);
                     U.o0_2.i(d, null, null, false, null, l0.b_2.c(-2065940421, contentLambda, composer2), DialogComposables.composableLambda08, composer2, 1769472, 30);

@@ -15,7 +15,7 @@ import app.data.media.FileItemTag;
 import app.actions.ActionRunner;
 import app.sync2.FileCallbacks;
 import app.sync2.FileClickHandler;
-import app.components.AppSettingCard;
+import app.settings.card.AppSettingCard;
 
 import U.E1_2;
 import U.W0_2;
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     // The confirm dialog is part of the tree only while the flag is true;
                     // dismissing it sets the flag back through the cached action.
                     if (((Boolean) showResetDialog.getValue()).booleanValue()) {
-                        PlaybackActionLambda playbackActionLambda = new PlaybackActionLambda(this.scope, (app.tabs.TabManager) this.arg3, (PlaybackServiceConnector) this.arg5, showResetDialog, (Context) this.arg6);
+                        PlaybackActionLambda playbackActionLambda = new PlaybackActionLambda(this.scope, (ClearWebDataCollector) this.arg3, (PlaybackServiceConnector) this.arg5, showResetDialog, (Context) this.arg6);
                         composer.Q(439781963);
                         Object dismissAction = composer.G();
                         if (dismissAction == empty) {

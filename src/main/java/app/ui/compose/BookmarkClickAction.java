@@ -27,17 +27,17 @@ public final class BookmarkClickAction implements Function0 {
             case 0:
                 Intrinsics.checkParameter(this.$loadUrl, "$loadUrl");
                 Intrinsics.checkParameter(this.$bookmark, "$bookmark");
-                this.$loadUrl.invoke(this.$bookmark.url);
+                this.$loadUrl.invoke(this.$bookmark.getUrl());
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkParameter(this.$loadUrl, "$onBookmarkClick");
                 Intrinsics.checkParameter(this.$bookmark, "$bookmark");
-                this.$loadUrl.invoke(this.$bookmark.url);
+                this.$loadUrl.invoke(this.$bookmark.getUrl());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkParameter(this.$loadUrl, "$onBookmarkClick");
                 Intrinsics.checkParameter(this.$bookmark, "$bookmark");
-                this.$loadUrl.invoke(this.$bookmark.url);
+                this.$loadUrl.invoke(this.$bookmark.getUrl());
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import B.Animatable2;
+import app.history.Animatable2;
 import I0.ScopeHolder;
 import U9.Unit;
 import app.flow.AnimateSuspendLambda;
@@ -73,7 +73,7 @@ public final class BookmarkListItemsFactory implements Function2 {
             default:
                 ScopeHolder scopeHolder2 = (ScopeHolder) first;
                 Owner owner2 = (Owner) second;
-                CoroutineBuilders.v((CoroutineScope) this.target, null, 0, new AnimateSuspendLambda((PagerScrollController) this.dependency, owner2, null), 3);
+                CoroutineBuilders.v((CoroutineScope) this.target, null, 0, new AnimateSuspendLambda((PagerScrollController) this.dependency, new v0.c_2(owner2.a), null), 3);
                 return Unit.a;
         }
     }

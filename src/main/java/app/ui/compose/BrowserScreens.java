@@ -4,7 +4,6 @@ import android.net.Uri;
 
 
 import app.callbacks.ActionRunner;
-import app.dash.manifest.ActionDispatcher;
 import app.navigation.UiContentLambda;
 import app.settings.SearchEngine;
 import app.settings.ui.FileDetailsLambda;

@@ -21,7 +21,7 @@ public final class DomainMatcher implements ha.c_2 {
                 V0.j_2 semantics = (V0.j_2) obj;
                 ia.j_2.f(label, "$openTabsLabel");
                 ia.j_2.f(semantics, "$this$semantics");
-                oa.d_2[] properties = V0.s_2.a;
+                kotlin.reflect.KProperty[] properties = V0.s_2.a;
                 // Attaches the label as the element's accessible action or description, with no
                 // handler.
                 semantics.c(V0.i.b, new V0.a_2(label, null));

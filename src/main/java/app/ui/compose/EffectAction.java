@@ -133,7 +133,7 @@ public final class EffectAction implements ha.a_2 {
                             }
                             found = iterator.next();
                             candidate = (FileItem) found;
-                        } while (candidate == null || candidate.id != longValue);
+                        } while (candidate == null || candidate.fileItemId != longValue);
                         FileItem fileItem = (FileItem) found;
                         if (fileItem != null) {
                             s3.w_2 controller = playbackServiceConnector.getService();
@@ -228,7 +228,7 @@ public final class EffectAction implements ha.a_2 {
                 ia.j_2.f(showConvertDialog, "$showStreamingVideoConvertDialog$delegate");
                 // Reads the item at the pager's current page; if that item is not loaded yet,
                 // nothing happens.
-                FileItem fileItem = (FileItem) playListFileItems.b(pagerScrollController.pagerState.j());
+                FileItem fileItem = (FileItem) playListFileItems.b(pagerScrollController.getPagerState().getCurrentPage());
                 if (fileItem != null) {
                     // Stream playlists open the convert dialog rather than being shared directly.
                     if (MediaUtils.isStreamPlaylist(fileItem)) {

@@ -18,7 +18,7 @@ import functions.Function3;
 import graphics.Color;
 import helpers.HashUtil;
 import lambdas.ComposableLambda;
-import app.sync2.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;

@@ -30,14 +30,14 @@ public final /* synthetic */ class TabActionLambda implements Function0 {
                 Tab tab = this.tab;
                 // The tab must be non-null; a null tab throws here before the callback is invoked.
                 Intrinsics.f(tab, "$webViewState");
-                onTabClick.c(tab.tabId);
+                onTabClick.c(tab.getTabId());
                 return Unit.a;
             default:
                 Function1 onTabCloseClick = this.callback;
                 Intrinsics.f(onTabCloseClick, "$onTabCloseClick");
                 Tab tab2 = this.tab;
                 Intrinsics.f(tab2, "$webViewState");
-                onTabCloseClick.c(tab2.tabId);
+                onTabCloseClick.c(tab2.getTabId());
                 return Unit.a;
         }
     }

@@ -36,8 +36,6 @@ import P0.n0_2;
 
 import R8.Z;
 import R8.x_2;
-import R8.y_2;
-import R8.z_2;
 
 import S8.C0_2;
 import S8.u0_2;

@@ -8,7 +8,8 @@
 //   K = the app's default SharedPreferences; L = a binary search in an int range (-1 when absent);
 //   J = the icon of a package archive; m_3 = a cached icon the callers fill;
 //   v / p = a line of text (recorded on the screen); w = a clickable line of text;
-//   R = the click action a row uses (handed back as it is).
+//   R = the click action a row uses (handed back as it is); c = a container of content;
+//   i = the app's tag dialog; W = the app's image request for a poster.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -82,6 +83,18 @@ public final class c_2 {
     }
 
     /**
+     * u = one source of a detected media as a selectable entry: its label (with the size once
+     * known, or "..." while loading) as a clickable line; a click picks it. Selection and progress
+     * are not drawn.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, String label, int progress, String url, Boolean loading,
+            Long totalBytes, boolean selected, kotlin.jvm.functions.Function0 onClick, BaseComposer composer, int changed) {
+        String size = Boolean.TRUE.equals(loading) ? "..." : totalBytes != null ? android.text.format.Formatter.formatShortFileSize(
+                (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b), totalBytes) : null;
+        Screen.clickable(size != null ? label + " " + size : label, onClick::invoke);
+    }
+
+    /**
      * h = the app's media preview composable (a file's thumbnail by path and MIME type, in a size
      * kind, clipped to a shape). It is an image: nothing is drawn in this host and it holds no
      * text or control to record, so it only takes its place as an empty group.
@@ -107,5 +120,136 @@ public final class c_2 {
                 return onClick.d();
             }
         };
+    }
+
+    /**
+     * i = the app's tag dialog (create a tag, or edit the given one), shown while visible: its
+     * title, Cancel (onDismiss) and OK, which hands onConfirm the edited tag, or a new tag of kind
+     * 1 placed after the given ones. No text field runs in this host, so a new tag gets a numbered
+     * name.
+     */
+    public static void i(boolean visible, int titleRes, java.util.List tags, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Object tag, BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1903000001);
+        if (visible) {
+            Screen.text(composer.host().activity.getString(titleRes));
+            int count = tags == null ? 0 : tags.size();
+            Object result = tag != null ? tag
+                    : new app.data.media.FileItemTag(0L, 1, "Tag " + (count + 1), null, null, null, count, 0);
+            Screen.clickable("Cancel", onDismiss::invoke);
+            Screen.clickable("OK", () -> onConfirm.invoke(result));
+        }
+        composer.endGroup();
+    }
+
+    /** c = an app container composable (modifier, content): its content inside one node. */
+    public static void c(androidx.compose.ui.Modifier modifier, l0.a_2 content, BaseComposer composer, int changed) {
+        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
+    }
+
+    /** W = the app's image request for a poster: its URI, with the headers stored beside it (a JSON object). */
+    public static imagerequest.SourceInfo W(app.data.media.Poster poster, android.content.Context context) {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+        if (poster.headers != null) {
+            try {
+                org.json.JSONObject json = new org.json.JSONObject(poster.headers);
+                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String name = keys.next();
+                    headers.put(name, json.optString(name));
+                }
+            } catch (org.json.JSONException e) {
+                // Unreadable headers: the poster loads without them.
+            }
+        }
+        return new imagerequest.SourceInfo(context, poster.uri, headers);
+    }
+
+    // ---- the media sheet's composables (app code R8 merged here; they name app classes only by
+    // reflection, so this stand-in does not depend on the app's sources) ----
+
+    /** A public field of an app object (null when it has none). */
+    private static Object field(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * b = the media sheet of a page: while visible, its title, subtitle and file path, then each
+     * item (pressing one hands it to onDownload), "Download all" (onLoadAll with the items) and, when
+     * dismissible, "Close" (onHide).
+     */
+    public static void b(boolean visible, String title, String subtitle, android.graphics.Bitmap image, String path,
+            kotlin.jvm.functions.Function0 onHide, java.util.List items, kotlin.jvm.functions.Function1 onLoadAll,
+            kotlin.jvm.functions.Function1 onDownload, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onInit,
+            boolean dismissible, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer, int changed, int changed1, int changed2) {
+        composer.startReplaceGroup(-1915000008);
+        if (visible) {
+            Screen.text(title);
+            Screen.text(subtitle);
+            Screen.text(path);
+            if (items != null) {
+                for (Object item : items) {
+                    Object label = field(item, "title");
+                    Screen.clickable(label == null ? String.valueOf(item) : String.valueOf(label), () -> onDownload.invoke(item));
+                }
+                if (onLoadAll != null && !items.isEmpty()) {
+                    Screen.clickable("Download all", () -> onLoadAll.invoke(items));
+                }
+            }
+            if (dismissible && onHide != null) {
+                Screen.clickable("Close", onHide::invoke);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /** r = the scrim behind a sheet: pressing it (when enabled) dismisses the sheet. */
+    public static void r(int changed, long color, BaseComposer composer, kotlin.jvm.functions.Function0 onDismiss, boolean enabled) {
+        composer.startReplaceGroup(-1915000009);
+        if (enabled) {
+            Screen.clickable("Dismiss", onDismiss::invoke);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * q = a detected resource in the media sheet: its title, then each of its sources by label (or
+     * address); pressing a source hands it to onDownloadSourceClick while downloads are enabled.
+     */
+    public static void q(Object resource, java.util.Map mdMap, kotlin.jvm.functions.Function1 onDownloadSourceClick,
+            boolean enabled, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose, BaseComposer composer,
+            int changed) {
+        composer.startReplaceGroup(-1915000010);
+        Object title = field(resource, "title");
+        if (title != null) {
+            Screen.text(String.valueOf(title));
+        }
+        Object sources = field(resource, "sources");
+        if (sources instanceof java.util.List) {
+            for (Object source : (java.util.List<?>) sources) {
+                Object label = null;
+                try {
+                    label = source.getClass().getMethod("getLabel").invoke(source);
+                    if (label == null) {
+                        label = source.getClass().getMethod("getUri").invoke(source);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    label = source;
+                }
+                String text = String.valueOf(label);
+                if (enabled) {
+                    Screen.clickable(text, () -> onDownloadSourceClick.invoke(source));
+                } else {
+                    Screen.text(text);
+                }
+            }
+        }
+        composer.endGroup();
     }
 }

@@ -17,6 +17,19 @@ public class z5_2 {
         }
     }
 
+    /** The SDK's names, as Kotlin callers write them: fullScreenContentCallback and show(activity). */
+    public v5.r_2 getFullScreenContentCallback() {
+        return b.b;
+    }
+
+    public void setFullScreenContentCallback(v5.r_2 callback) {
+        b.b = callback;
+    }
+
+    public void show(Activity activity) {
+        b(activity);
+    }
+
     public static final class CallbackHolder {
         public v5.r_2 b;
     }

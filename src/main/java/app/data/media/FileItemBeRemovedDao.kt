@@ -1,0 +1,51 @@
+package app.data.media
+
+import app.database.DaoSupport
+import kotlinx.coroutines.withContext
+
+// The names the item and tag write steps (UpdateTagsCoroutine, ReadListCoroutine) use for the
+// files database: the holder is the CacheCleaner the graph builds, the records are FileItem rows,
+// the tags FileItemTag rows and the items to remove FileItemBeRemoved rows.
+typealias DatabaseHolder2 = CacheCleaner
+typealias FileItemRecord = FileItem
+typealias FileItemSizeInfo = FileItemTag
+typealias FileItem5String = FileItemBeRemoved
+
+fun CacheCleaner.fileItemBeRemovedDao(): FileItemBeRemovedDao = FileItemBeRemovedDao(this)
+
+/** Writes on items and their tag links, each in one transaction on the holder's dispatcher. */
+class FileItemBeRemovedDao(private val holder: CacheCleaner) {
+    private val db get() = holder.database.database
+
+    /** Links the item with [add] and unlinks it from [remove] (a link that exists already is kept). */
+    suspend fun updateTags(fileItem: FileItem, add: List<FileItemTag>, remove: List<FileItemTag>) =
+        withContext(holder.dispatcher) {
+            db.runInTransaction(Runnable {
+                for (tag in add) {
+                    DaoSupport.insert(db, "INSERT OR IGNORE INTO FileItemTagCrossRef (fileItemId, fileItemTagId) VALUES (?, ?)",
+                        fileItem.fileItemId, tag.fileItemTagId)
+                }
+                for (tag in remove) {
+                    DaoSupport.update(db, "DELETE FROM FileItemTagCrossRef WHERE fileItemId = ? AND fileItemTagId = ?",
+                        fileItem.fileItemId, tag.fileItemTagId)
+                }
+            })
+        }
+
+    /** Removes the rows of [items] with their tag links and headers (one chunk of at most 999). */
+    suspend fun readList(items: List<FileItemBeRemoved>) {
+        if (items.isEmpty()) return
+        withContext(holder.dispatcher) { holder.database.removeChunk(items) }
+    }
+}
+
+/** Deletes one chunk of items, their tag links and headers in one transaction. */
+fun FileItemDao.removeChunk(items: List<FileItemBeRemoved>) {
+    val ids = items.map { it.fileItemId }.toTypedArray<Any?>()
+    val marks = DaoSupport.placeholders(ids.size)
+    database.runInTransaction(Runnable {
+        DaoSupport.update(database, "DELETE FROM FileItemTagCrossRef WHERE fileItemId IN ($marks)", *ids)
+        DaoSupport.update(database, "DELETE FROM FileItemHeader WHERE fileItemId IN ($marks)", *ids)
+        DaoSupport.update(database, "DELETE FROM FileItem WHERE fileItemId IN ($marks)", *ids)
+    })
+}

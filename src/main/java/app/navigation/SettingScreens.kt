@@ -1,0 +1,65 @@
+package app.navigation
+
+import android.content.Context
+import app.R
+import app.data.media.FileItemTag
+import app.settings.ui.LanguageViewModel
+import composehost.BaseComposer
+
+// Two plain settings screens of the navigation graph: picking one value of a setting
+// ("appSettingSelect/{selectType}") and the list of file tags ("fileItemTags").
+
+private fun text(value: String, composer: BaseComposer) =
+    U.W3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun label(value: String): (Any?, Any?, Any?) -> Unit = { _, c, _ -> text(value, c as BaseComposer) }
+
+/** A top bar with the title and a back button. */
+private fun topBar(title: String, onBack: Function0<*>, composer: BaseComposer) {
+    val titleContent: (Any?, Any?) -> Unit = { c, _ -> text(title, c as BaseComposer) }
+    val back: (Any?, Any?) -> Unit = { c, _ ->
+        U.Y0_2.a(onBack, null, true, null, { c2: Any?, _: Any? ->
+            U.b1_2.b(A9.b_2.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2 as BaseComposer, 48, 12)
+        }, c as BaseComposer, 0, 0)
+    }
+    U.M_2.c(titleContent, null, back, null, 0L, 0L, 0f, composer, 0, 0)
+}
+
+object SettingSelectScreen {
+    /**
+     * The options of the setting the view model was opened for (web view, download, language or
+     * theme), each a button; the chosen one is marked and a click applies that value.
+     */
+    @JvmStatic
+    fun show(viewModel: LanguageViewModel, onBack: Function0<*>, composer: d0.o_2, changed: Int) {
+        val context = composer.k(androidx.compose.ui.platform.AndroidLocals.b) as Context
+        topBar(context.getString(viewModel.titleRes), onBack, composer)
+        val selected = (d0.d_2.v(viewModel.selectedFlow, null, null, composer, 56, 2).value as? Number)?.toInt()
+        // onLocaleSelected builds the (value, label) pairs of the setting's options for a context.
+        val options = viewModel.onLocaleSelected.c(context) as List<*>
+        for (option in options) {
+            val pair = option as U9.h_2
+            val value = (pair.b as Number).toInt()
+            val name = pair.c.toString()
+            U.o0_2.p({ viewModel.downloadController.c(value) }, null, true, null,
+                label(if (value == selected) "✓ $name" else name), composer, 0, 0)
+        }
+    }
+}
+
+object FileItemTagsScreen {
+    /** The user's file tags in their order, each with a button that deletes it. */
+    @JvmStatic
+    fun show(
+        tags: List<*>, onDelete: Function1<Any?, *>, onRename: Function1<Any?, *>, onMove: Function1<Any?, *>,
+        onReorder: Function1<Any?, *>, onBack: Function0<*>, composer: d0.o_2, changed: Int,
+    ) {
+        val context = composer.k(androidx.compose.ui.platform.AndroidLocals.b) as Context
+        topBar(context.getString(R.string.tags), onBack, composer)
+        for (tag in tags) {
+            val fileItemTag = tag as FileItemTag
+            text(fileItemTag.name, composer)
+            U.o0_2.p({ onDelete.invoke(fileItemTag) }, null, true, null, label(context.getString(R.string.delete)), composer, 0, 0)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.startpage;
+
+import app.bookmark.Bookmark;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The start page's composables (R8 gathered them under this name): the favourite bookmarks, the
+ * reading list, the section headers and the feed cards.
+ */
+public final class NetworkKt {
+    private NetworkKt() {
+    }
+
+    private static String label(Bookmark bookmark) {
+        return bookmark.getTitle() == null || bookmark.getTitle().isEmpty() ? bookmark.getUrl() : bookmark.getTitle();
+    }
+
+    /** A favourite: its title; pressing it hands the bookmark to onClick (which opens it). */
+    public static void BookmarkButton(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
+            d0.o_2 composer, int changed) {
+        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+    }
+
+    /** A reading-list entry: its title; pressing it hands the bookmark to onClick. */
+    public static void ReadingListItem(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
+            d0.o_2 composer, int changed) {
+        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+    }
+
+    /**
+     * A section's header: its title and, when the section has entries, a button that shows all of
+     * them or fewer again (showAll).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ShowAllHeader(int titleRes, d0.V showAll, boolean enabled, d0.o_2 composer, int changed) {
+        android.support.v4.media.session.c_2.v(La.d_2.J(titleRes, composer), composer, 0);
+        if (enabled) {
+            boolean all = Boolean.TRUE.equals(showAll.getValue());
+            android.support.v4.media.session.c_2.w(all ? "Show less" : "Show all", null, () -> {
+                showAll.setValue(!all);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * The start page's favourites grid: each bookmark by title (pressing it hands it to listener),
+     * then the loaded feed items by title.
+     */
+    public static void BookmarkGrid(boolean enabled, List bookmarks, ha.c_2 listener, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState, boolean showTitle, Map labels, z3.c_2 items,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, app.settings.StartPageSetting startPage,
+            ha.a_2 onDismiss, d0.o_2 composer, int changed, int changed1, int defaults) {
+        composer.Q(-1190044316);
+        for (Object item : bookmarks) {
+            Bookmark bookmark = (Bookmark) item;
+            android.support.v4.media.session.c_2.w(label(bookmark), null, () -> listener.c(bookmark), composer, 0);
+        }
+        if (items != null) {
+            int count = items.c();
+            for (int i = 0; i < count; i++) {
+                Object entry = items.peek(i);
+                if (entry instanceof app.feed.RssItem) {
+                    android.support.v4.media.session.c_2.v(((app.feed.RssItem) entry).title, composer, 0);
+                }
+            }
+        }
+        composer.p(false);
+    }
+
+    /** A feed entry's card: its title; pressing it runs itemClick (which opens the entry). */
+    public static void FeedCard(app.feed.RssItem item, Map labels, androidx.compose.ui.Modifier modifier, ha.a_2 itemClick,
+            d0.o_2 composer, int changed) {
+        android.support.v4.media.session.c_2.w(item.title, modifier, itemClick::d, composer, 0);
+    }
+}

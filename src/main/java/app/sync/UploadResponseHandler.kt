@@ -1,0 +1,29 @@
+package app.sync
+
+import app.data.media.FileItem
+import app.handler.PlayListIdAndIdx
+import app.navigation.NavigateAction
+import app.navigation.VideoNavigationAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Opening a downloaded file from the browser's download card: the playlist is generated and the
+ * player opens at the file's place in it; with no playlist the files screen opens instead.
+ * Launched from Java (new UploadResponseHandler(item, generatePlayListItems, openPlayer, openFiles, null)).
+ */
+class UploadResponseHandler(
+    @JvmField val fileItem: FileItem,
+    @JvmField val generatePlayListItems: ReportCreatedCoroutine,
+    @JvmField val openPlayer: VideoNavigationAction,
+    @JvmField val openFiles: NavigateAction,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val playList = generatePlayListItems.run() as? PlayListIdAndIdx
+        if (playList != null) {
+            openPlayer.invoke(playList.playListId, playList.idxInPlayList, fileItem)
+        } else {
+            openFiles.invoke()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package sheet;
+
+import composehost.BaseComposer;
+
+/**
+ * The bottom sheets' header and titled sheet (the composables app.download.ui's sheet lambdas restart):
+ * a close icon button running onDismiss, the title, and a "Done" text button running onDoneClick while
+ * enabled; the titled sheet shows its content under the header. index and flags pick among header
+ * styles the fragment doesn't hold, so every header looks alike.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static void SheetHeader(String title, int index, boolean enabled, ha.Function0 onDoneClick, int flags,
+            ha.Function0 onDismiss, d0.o_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1016301);
+        U.Ui.node(composer, null, null, null, () -> {
+            if (onDismiss != null) {
+                U.Y0_2.a(onDismiss, null, true, null, (ha.e_2) (c, ch) -> {
+                    // R.string.close
+                    U.b1_2.b(A9.b_2.icon("Filled.Close"), La.d_2.J(2131886209, (BaseComposer) c), null, 0L, (BaseComposer) c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            U.Ui.text(title);
+            U.o0_2.p(onDoneClick, null, enabled, null, (ha.f_2) (scope, c, ch) -> {
+                // R.string.done
+                U.Ui.text(La.d_2.J(2131886273, (BaseComposer) c));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        });
+        composer.endReplaceGroup();
+    }
+
+    public static void TitledSheet(String title, ha.Function0 onDoneClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            ha.Function0 onDismiss, int flags, l0.a_2 content, d0.o_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1016302);
+        U.Ui.node(composer, modifier, null, null, () -> {
+            SheetHeader(title, 0, enabled, onDoneClick, flags, onDismiss, composer, 0, 0);
+            U.Ui.run(content, composer, H.z_2.a);
+        });
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Kotlin file class of material icons (named iconcache.IconCache in the decompiled code):
+// filledClose is the cache field of Icons.Filled.Close, built by the caller.
+package iconcache;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static ImageVector filledClose;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a material icon getter named misc.MiscIcons.icon() in the decompiled code: a named icon
+// with no paths (nothing is drawn).
+package misc;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class MiscIcons {
+    private MiscIcons() {
+    }
+
+    public static ImageVector icon() {
+        return A9.b_2.icon("Filled.Info");
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt (invented name pagerview.Pagers):
+// horizontalPager = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+// pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+// pageNestedScrollConnection, snapPosition, pageContent). No layout: only the state's current page
+// runs (in a group keyed by the page, so each page keeps its own slots); downloadIcon is a named icon.
+package pagerview;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composehost.BaseComposer;
+
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static void horizontalPager(pager.PagerModel state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, BaseComposer composer, int changed, int changed1, int defaults) {
+        int page = state.currentPage();
+        composer.startMovableGroup(-1, page);
+        U.Ui.node(composer, modifier, null, null,
+                () -> ((kotlin.jvm.functions.Function4) pageContent).invoke(L.PagerScope.INSTANCE, page, composer, 0));
+        composer.endMovableGroup();
+    }
+
+    public static ImageVector downloadIcon() {
+        return A9.b_2.icon("Filled.Download");
+    }
+}
