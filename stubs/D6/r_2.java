@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin Result helpers kept in D6.r_2 by the decompiled code: O is
 // kotlin.ResultKt.throwOnFailure and u is kotlin.ResultKt.createFailure. (D6.r_2 also holds
-// Compose members - icons, composables, observeAsState, Room query - that are not written here.)
+// Compose members - icons, composables, observeAsState, Room query - that are not written here;
+// the app's start-page settings R8 merged in as a are app.settings.ui.StartPageRows.)
 package D6;
 
 import kotlin.ResultKt;
@@ -35,5 +36,116 @@ public final class r_2 {
     // createFailure(exception): the failure value passed to Continuation.resumeWith.
     public static Object u(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The pointerInput body the player's collectors run on their scope (an R8-merged gesture
+     * lambda, E.J_2 / E.K_2 / E.r1_2): runs it on the scope through the caller's continuation.
+     */
+    public static Object q(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
+
+    /**
+     * The player's center controls (muted, onToggleMute, onLock): the mute toggle (marked while
+     * muted) and the lock button.
+     */
+    public static void k(boolean muted, ha.a_2 onToggleMute, ha.a_2 onLock, d0.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1915000005);
+        android.content.res.Resources res = composer.host().activity.getResources();
+        String mute = res.getString(app.R.string.mute);
+        composehost.Screen.clickable(muted ? "(on) " + mute : mute, onToggleMute::invoke);
+        composehost.Screen.clickable(res.getString(app.R.string.lock), onLock::invoke);
+        composer.endGroup();
+    }
+
+    /**
+     * The merge the player screen follows (getWorkInfoByIdLiveData, onMerged): a remembered state
+     * the merge request fills with its MergeToMp4Data (id, worker id, output path). While it holds
+     * one, the worker's WorkInfo is observed; when the work succeeds onMerged gets the data (it
+     * shares the file), and when it ends either way the state is cleared.
+     */
+    @SuppressWarnings("unchecked")
+    public static d0.V N(Object getWorkInfoByIdLiveData, Object onMerged, d0.o_2 composer) {
+        composer.startReplaceGroup(-1915000006);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof MergeWatch)) {
+            v = new MergeWatch();
+            composer.updateRememberedValue(v);
+        }
+        composer.endGroup();
+        MergeWatch watch = (MergeWatch) v;
+        Object data = watch.state.getValue();
+        if (data instanceof app.media.task.MergeToMp4Data && data != watch.observed) {
+            app.media.task.MergeToMp4Data merge = (app.media.task.MergeToMp4Data) data;
+            watch.observed = merge;
+            androidx.lifecycle.LiveData<androidx.work.WorkInfo> live = (androidx.lifecycle.LiveData<androidx.work.WorkInfo>)
+                    ((kotlin.jvm.functions.Function1<Object, Object>) getWorkInfoByIdLiveData).invoke(merge.workerId);
+            live.observeForever(new androidx.lifecycle.Observer<androidx.work.WorkInfo>() {
+                @Override
+                public void onChanged(androidx.work.WorkInfo info) {
+                    if (info == null || !info.getState().isFinished()) {
+                        return;
+                    }
+                    live.removeObserver(this);
+                    if (info.getState() == androidx.work.WorkInfo.State.SUCCEEDED) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onMerged).invoke(merge);
+                    }
+                    if (watch.state.getValue() == merge) {
+                        watch.state.setValue(null);
+                    }
+                }
+            });
+        }
+        return watch.state;
+    }
+
+    /** What N remembers: the state and the merge already observed. */
+    static final class MergeWatch {
+        final d0.V state = d0.d_2.N(null, d0.P_2.h);
+        Object observed;
+    }
+
+    /**
+     * The player's merge dialog (fileName, confirmLabel, onDismiss, onConfirm): the file name, the
+     * confirm button (its label a string id: share) and cancel. Confirming starts the merge and
+     * closes the dialog.
+     */
+    public static void n(String fileName, int confirmLabel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, d0.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1915000007);
+        android.content.res.Resources res = composer.host().activity.getResources();
+        U.Ui.text(fileName);
+        composehost.Screen.clickable(res.getString(confirmLabel), () -> {
+            onConfirm.invoke();
+            onDismiss.invoke();
+        });
+        // No string resource names the cancel button.
+        composehost.Screen.clickable("Cancel", onDismiss::invoke);
+        composer.endGroup();
+    }
+
+    /**
+     * The sort-by dialog of a list (onDismiss, titleRes, three options, the current order,
+     * onSortByClick): each option a control, the current one marked; choosing one hands it to
+     * onSortByClick and closes the dialog.
+     */
+    public static void m(kotlin.jvm.functions.Function0 onDismiss, int titleRes, app.data.media.SortBy option,
+            app.data.media.SortBy otherOption, app.data.media.SortBy thirdOption, app.data.media.SortBy sortBy,
+            kotlin.jvm.functions.Function1 onSortByClick, d0.o_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1915000008);
+        if (titleRes >= 0x7f000000) { // only a resource id names a title
+            U.Ui.text(composer.host().activity.getResources().getString(titleRes));
+        }
+        for (app.data.media.SortBy each : new app.data.media.SortBy[]{option, otherOption, thirdOption}) {
+            if (each == null) {
+                continue;
+            }
+            composehost.Screen.clickable(each == sortBy ? "(o) " + each.name() : "( ) " + each.name(), () -> {
+                onSortByClick.invoke(each);
+                onDismiss.invoke();
+            });
+        }
+        composer.endGroup();
     }
 }

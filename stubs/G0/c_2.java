@@ -4,7 +4,8 @@
 //   l = an icon button with a label and a content description: a clickable control recorded with
 //       its label (the description when there is no label);
 //   z, B, C = material icons Close, Sort, MoreVert (named empty ImageVectors: nothing is drawn);
-//   d, e, g = icon caches the callers fill.
+//   d, e, g = icon caches the callers fill. (L, the player's remembered control state, is
+//   app.player.compose.PlayerControl.remember.)
 package G0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,18 +42,6 @@ public final class c_2 {
 
     public static ImageVector C() {
         return A9.b_2.icon("Filled.MoreVert");
-    }
-
-    /** The player's control state (app.player.compose.PlayerControl), remembered per player state. */
-    public static app.player.compose.PlayerControl L(Object playerState, BaseComposer composer) {
-        composer.startReplaceGroup(-1915000008);
-        Object v = composer.rememberedValue();
-        if (!(v instanceof app.player.compose.PlayerControl)) {
-            v = new app.player.compose.PlayerControl();
-            composer.updateRememberedValue(v);
-        }
-        composer.endGroup();
-        return (app.player.compose.PlayerControl) v;
     }
 
     /**

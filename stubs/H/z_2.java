@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface z_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface z_2 extends androidx.compose.foundation.layout.ColumnScope, LayoutScope {
     z_2 a = new z_2() {
     };
 

@@ -3,7 +3,7 @@
 // a plain interface; the text field stand-in passes INSTANCE.
 package P;
 
-public interface a0 {
+public interface a0 extends input.KeyboardActionScope {
     a0 INSTANCE = new a0() {
     };
 }

@@ -75,4 +75,13 @@ public class Colors {
     public final boolean isLight() {
         return light;
     }
+
+    // Getter names the app's QueryFactory (material.ThemeColors) reads.
+    public final long primary() {
+        return primary;
+    }
+
+    public final long background() {
+        return background;
+    }
 }

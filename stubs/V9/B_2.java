@@ -8,6 +8,11 @@ public final class B_2 {
     private B_2() {
     }
 
+    /** A material Text(text, modifier, style): records the text (nothing is drawn). */
+    public static void n(String text, Object modifier, Object style, composehost.BaseComposer composer, int changed, int defaults) {
+        composehost.Screen.text(text);
+    }
+
     // Cached Rounded.ExpandMore icon: callers build the vector once and keep it here.
     public static androidx.compose.ui.graphics.vector.ImageVector j;
 
@@ -114,5 +119,10 @@ public final class B_2 {
         composehost.Screen.clickable("OK", () -> onRename.c(name.getValue()));
         composehost.Screen.clickable("Cancel", onDismiss::d);
         composer.endGroup();
+    }
+
+    /** The material clear icon of the URL label's clear action (a named empty vector: nothing is drawn). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return A9.b_2.icon("Outlined.Clear");
     }
 }

@@ -12,5 +12,21 @@ public final class k_2 extends app.window.InsetsController {
     public k_2(Window window, View view) {
         this.c = new W6.u0_2(new WindowInsetsControllerCompat(window, view));
         this.impl = this.c;
+        this.target = underAppNames(this.c);
+    }
+
+    /**
+     * The controller under the app's merged-class names (app.ui.bookmark.InsetsControllerImpl, a
+     * QueryFactory; app.ui.overlay's effect calls it so). Found by name, so this stand-in compiles
+     * without the app's classes.
+     */
+    public final Object target;
+
+    private static Object underAppNames(W6.u0_2 impl) {
+        try {
+            return Class.forName("app.ui.bookmark.InsetsControllerImpl").getConstructor(W6.u0_2.class).newInstance(impl);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Z3.C_2, a class R8 merged from several libraries: J = Modifier.verticalScroll(state),
 // G = rememberScrollState() (a real ScrollState kept between recompositions), z = ContextCompat.getDrawable.
-// b = a surface, g = the app's file row, d = a cached icon. k = the player's speed panel. The span helpers
+// b = a surface, g = the app's file row, d = a cached icon. (k, the player's speed panel, is
+// app.player.menu.SpeedOptionsContent.panel.) The span helpers
 // (A, B) are not written.
 package Z3;
 
@@ -82,17 +83,5 @@ public final class C_2 {
         } catch (ReflectiveOperationException e) {
             return null;
         }
-    }
-
-    /**
-     * The player's speed panel (scope, visible, speed, onSpeedChange): while visible, the speed list
-     * the app's SpeedOptionsContent shows (each speed selectable, the current one marked).
-     */
-    public static void k(Object boxScope, boolean visible, float speed, ha.c_2 onSpeedChange, BaseComposer composer, int changed) {
-        composer.startReplaceGroup(-1915000010);
-        if (visible) {
-            new app.player.menu.SpeedOptionsContent(speed, onSpeedChange).m(composer, 0);
-        }
-        composer.endGroup();
     }
 }

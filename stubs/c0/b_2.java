@@ -33,4 +33,9 @@ public final class b_2 {
     public int hashCode() {
         return b;
     }
+
+    /** equals-impl0: two packed size classes are the same class. */
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
 }

@@ -2,7 +2,8 @@
 // real snapshot int state.
 package d0;
 
-public class Z extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.RepeatModeState {
+// Also a d0.N0_2 (State<Integer>), as a MutableIntState is a State.
+public class Z extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements runtime.RepeatModeState, N0_2<Integer> {
     public Z(int value) {
         super(value);
     }

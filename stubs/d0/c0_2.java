@@ -3,7 +3,7 @@
 package d0;
 
 public class c0_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T>
-        implements V<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.SnapshotMutableState<T> {
+        implements V<T>, runtime.MutableState<T>, runtime.MutableState2<T>, runtime.SnapshotMutableState<T>, LazyValue<T> {
     public c0_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -4,9 +4,11 @@
 // ha.a_2 (and through it the real Function0), and d runs invoke (or the other way round). Not
 // generic: the callers use it raw, and a raw Function clashes with the Function<Object> of the
 // SuspendLambda base.
+// It extends functions.Function0 too, the same type under the other decompiled name, so its objects
+// pass a cast to either.
 package ha;
 
-public interface Function0 extends ha.a_2 {
+public interface Function0 extends ha.a_2, functions.Function0 {
     // Most implementers override invoke, a few override d instead; each default runs the other,
     // so an implementer must override one of them.
     @Override

@@ -4,9 +4,11 @@
 // ha.c_2 (and through it the real Function1), and c runs invoke (or the other way round). Not
 // generic: the callers use it raw, and a raw Function clashes with the Function<Object> of the
 // SuspendLambda base.
+// It extends functions.Function1 too, the same type under the other decompiled name, so its objects
+// pass a cast to either.
 package ha;
 
-public interface Function1 extends ha.c_2 {
+public interface Function1 extends ha.c_2, functions.Function1 {
     // Most implementers override invoke, a few override c instead; each default runs the other,
     // so an implementer must override one of them.
     @Override

@@ -4,9 +4,11 @@
 // ha.g_2 (and through it the real Function4), and k runs invoke (or the other way round). Not
 // generic: the callers use it raw, and a raw Function clashes with the Function<Object> of the
 // SuspendLambda base.
+// It extends functions.Function4 too, the same type under the other decompiled name, so its objects
+// pass a cast to either.
 package ha;
 
-public interface Function4 extends ha.g_2 {
+public interface Function4 extends ha.g_2, functions.Function4 {
     // Most implementers override invoke, a few override k instead; each default runs the other,
     // so an implementer must override one of them.
     @Override

@@ -5,7 +5,7 @@ package handlers;
 
 import android.content.Context;
 
-public final class ContextSupplier implements kotlin.jvm.functions.Function0<Object> {
+public final class ContextSupplier implements functions.Function0 {
     public final Context context;
     public final int caseIndex;
 

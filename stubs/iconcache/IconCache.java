@@ -9,4 +9,9 @@ public final class IconCache {
     }
 
     public static ImageVector filledClose;
+
+    // Icons.Filled.ContentCopy, a named icon with no paths.
+    public static ImageVector getCopy() {
+        return A9.b_2.icon("Filled.ContentCopy");
+    }
 }

@@ -8,9 +8,7 @@ public class Palette extends U.T_2 {
         super();
     }
 
-    public final long background() {
-        return background;
-    }
+    // background() is U.Colors' own (final there).
 
     public final long onBackground() {
         return onBackground;

@@ -11,4 +11,9 @@ public final class MiscIcons {
     public static ImageVector icon() {
         return A9.b_2.icon("Filled.Info");
     }
+
+    // Icons.Filled.CreateNewFolder (the bookmark menu's add-to-reading-list entry).
+    public static ImageVector getFolderAdd() {
+        return A9.b_2.icon("Filled.CreateNewFolder");
+    }
 }

@@ -17,7 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class c_2 {
+// Also the app's views of the paged items (app.provider, app.items / z3.ItemProvider), which screens cast it to.
+public final class c_2 implements app.provider.ItemProvider, app.items.ItemProvider, ItemProvider {
     private static final LoadState INCOMPLETE = new LoadState.NotLoading(false);
 
     public final Flow<PagingData<Object>> flow;
@@ -71,6 +72,12 @@ public final class c_2 {
     /** itemSnapshotList. */
     public y3.D_2 d() {
         return snapshot.getValue();
+    }
+
+    /** itemSnapshotList as the app's snapshot type. */
+    @Override
+    public app.paging.ItemSnapshot getSnapshot() {
+        return new app.paging.ItemSnapshot(snapshot.getValue());
     }
 
     public void refresh() {

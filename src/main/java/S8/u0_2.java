@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged set of the app's menu and top-bar click lambdas (renamed S8.u0_2):
+// An R8-merged set of the app's menu and top-bar click lambdas (renamed S8.u0_2):
 // kind picks the body. 6 to 11 (a4's item menu): close the menu, then run the entry's action on the
 // item. 13 (the player's top bar): share the item's merged MP4 when one was made in this run
-// (PlayerScreens.pageCache), else open the merge dialog.
+// (PlayerScreens.pageCache), else open the merge dialog. Moved out of stubs/: it is the
+// app's own code and calls app.player.compose.
 package S8;
 
 import androidx.media3.common.MediaItem;

@@ -565,7 +565,7 @@ abstract class r_2 {
                 }
                 val onCreate = createCallback as (Any?) -> Unit
                 composer.p(false)
-                android.support.v4.media.session.c_2.i(true, 2131886113, tags, hideDialog, onCreate, null, composer,
+                app.settings.ui.TagDialog.show(true, 2131886113, tags, hideDialog, onCreate, null, composer,
                     ((changed shr 3) and 0x70) or 0x7006 or ((changed shl 6) and 0x380), 64)
                 composer.p(false)
             } else {

@@ -1,7 +1,7 @@
 package system;
 
 /** The window's system bars: whether their icons are drawn dark, for a light background. */
-public final class SystemBarsController {
+public class SystemBarsController {
     public final android.view.Window window;
 
     public SystemBarsController(android.view.Window window) {

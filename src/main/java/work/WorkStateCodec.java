@@ -1,6 +1,7 @@
 // Stand-in for a material icon getter named work.WorkStateCodec.icon() in the decompiled code
 // (Icons.Outlined.Close): a named icon with no paths. The same merged name also holds the player's
 // menu composables (speed, resize, stereo and text-track menus, the menu drawer), written below.
+// Moved out of stubs/: the player's menus are the app's own code and call ui.NetworkKt.
 package work;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

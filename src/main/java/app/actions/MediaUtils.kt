@@ -384,6 +384,26 @@ fun openFile(context: Context, fileItem: FileItem) {
     }
 }
 
+/** Opens a file that isn't a FileItem (a merged MP4 at path) in a viewer chosen by the user. */
+fun openFile(context: Context, mimeType: String, title: String, path: String) {
+    try {
+        val intent = Intent().apply {
+            action = "android.intent.action.VIEW"
+            if (Build.VERSION.SDK_INT >= 24) {
+                setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(path)), mimeType)
+                // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the viewer read the content URI.
+                addFlags(1)
+            } else {
+                setDataAndType(Uri.fromFile(File(path)), mimeType)
+                addFlags(0x10000000)
+            }
+        }
+        context.startActivity(Intent.createChooser(intent, title))
+    } catch (e: Exception) {
+        Log.e("MediaUtils", "", e)
+    }
+}
+
 fun putTruncatedString(key: String, value: String?, bundle: Bundle) {
     value?.let {
         // Values longer than 100 characters keep only their first 100.
@@ -512,6 +532,8 @@ object MediaUtils {
     @JvmStatic fun findActivity(context: Context): Activity? = app.actions.findActivity(context)
     @JvmStatic fun formatTime(timeMs: Long): String = app.actions.formatTime(timeMs)
     @JvmStatic fun openFile(context: Context, fileItem: FileItem) = app.actions.openFile(context, fileItem)
+    @JvmStatic fun openFile(context: Context, mimeType: String, title: String, path: String) =
+        app.actions.openFile(context, mimeType, title, path)
     @JvmStatic fun putTruncatedString(key: String, value: String?, bundle: Bundle) = app.actions.putTruncatedString(key, value, bundle)
 
     /** Puts an analytics parameter; analytics keep at most 100 characters of a value. */

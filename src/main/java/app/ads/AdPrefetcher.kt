@@ -1,5 +1,6 @@
 package app.ads
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.fileutil.RetryPolicy
 import com.google.android.gms.internal.ads.z5_2
@@ -7,16 +8,17 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 object AdPrefetcher {
-    var interstitialAd: z5_2? = null
-    var adUnitId: String? = null
-    var lastLoadTime = 0L
-    val loading = AtomicBoolean(false)
-    val retryPolicy = RetryPolicy(12)
+    @JvmField val instance: AdPrefetcher = this
+    @JvmField var interstitialAd: z5_2? = null
+    @JvmField var adUnitId: String? = null
+    @JvmField var lastLoadTime = 0L
+    @JvmField val loading = AtomicBoolean(false)
+    @JvmField val retryPolicy = RetryPolicy(12)
 
-    val dispatcherLock = DispatcherLock(0)
+    // The full-screen callback set on a shown ad: it logs this prefetcher's unit id (ad type 0).
+    @JvmField val dispatcherLock = AdTypeCallback(0)
 
     fun refreshIfIdle() {
         // A fetch already in progress makes this a no-op.
@@ -46,8 +48,11 @@ object AdPrefetcher {
     }
 
     suspend fun prefetchAd() {
-        // Prepared on the main thread before the fetch starts.
-        withContext(Dispatchers.Main) { dispatcherLock.target.prepare() }
         startAdFetch()
     }
+}
+
+/** The load LoadAdCoroutine runs on the main thread; its callback gets the result. */
+fun loadAdCoroutine(activity: ComponentActivity, callback: AppOpenLoadCallback) {
+    LoadAdCoroutine(activity, callback, null).p(Unit)
 }

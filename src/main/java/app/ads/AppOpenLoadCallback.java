@@ -36,7 +36,7 @@ public final class AppOpenLoadCallback extends G5.b_2 {
         AdPrefetcher.loading.set(false);
         // Stamps the load time that AppForegroundObserver uses for its four-hour freshness check.
         AdPrefetcher.lastLoadTime = System.currentTimeMillis();
-        AdPrefetcher.clock.count = 0;
+        AdPrefetcher.retryPolicy.attempts = 0;
         AdPrefetcher.interstitialAd = ad;
     }
 }

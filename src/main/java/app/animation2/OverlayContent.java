@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.player.QueryFactory;
+import app.ui.bookmark.QueryFactory;
 
 import d0.o_2;
 
@@ -32,7 +32,7 @@ public final class OverlayContent implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this_DownloadSheet");
                 // Setting bit 1 forces recomposition; changed 0 becomes 1.
                 int force = d0.d_2.Y(this.$changed | 1);
-                BrowserComposables.DownloadSheet(scope, this.$visible, composer, force);
+                BrowserComposables.FadeSection(scope, this.$visible, composer, force);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class OverlayContent implements Function2 {
                 // scope field.
                 Intrinsics.checkNotNullParameter(scope, "$this_PlayerSpeedBoostingToast");
                 int force = d0.d_2.Y(this.$changed | 1);
-                QueryFactory.PlayerSpeedBoostingToast(scope, this.$visible, composer, force);
+                QueryFactory.LoadingIndicator(scope, this.$visible, composer, force);
                 return Unit.INSTANCE;
             }
         }

@@ -31,4 +31,11 @@ public abstract class SettingsComposables {
     public static final a_2 cachedLambda12 = new a_2(-887414764, SettingsItemLambda.screen4, false);
     public static final a_2 cachedLambda13 = new a_2(-837174444, SettingsItemLambda.screen5, false);
     public static final a_2 cachedLambda14 = new a_2(385428181, SettingsItemLambda.screen6, false);
+    /**
+     * The send-feedback card of ScreenSlotContent (kind 2, a click mails the developer): the
+     * Feedback icon in ListItem's icon slot and "send feedback" in its text slot. These two are
+     * the only entries no other screen uses.
+     */
+    public static final a_2 headline = cachedLambda7;
+    public static final a_2 leading = cachedLambda8;
 }

@@ -55,6 +55,11 @@ public final class BookmarkDao {
         return max == null ? 0 : max.intValue() + 1;
     }
 
+    /** Moves a bookmark within its folder: only its idx changes. */
+    public int updateIdx(long bookmarkId, int idx) {
+        return DaoSupport.update(database, "UPDATE Bookmark SET idx = ? WHERE bookmarkId = ?", idx, bookmarkId);
+    }
+
     public int updateStatus(long bookmarkId, int status) {
         return DaoSupport.update(database, "UPDATE Bookmark SET status = ? WHERE bookmarkId = ?", status, bookmarkId);
     }

@@ -14,6 +14,10 @@ class SaveBookmarksCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = bookmarkRepository.dao
         // The whole list goes to one callable of kind 10; an empty list is passed on unchanged.
-        for (bookmark in bookmarks) bookmarkRepository.update(bookmark)
+        // A reorder hands partial rows (data.BookmarkIndexEntry: id and new idx) in the same list.
+        for (bookmark in bookmarks as List<Any?>) {
+            if (bookmark is data.BookmarkIndexEntry) bookmarkRepository.updateIdx(bookmark.bookmarkId, bookmark.idx)
+            else bookmarkRepository.update(bookmark as Bookmark)
+        }
     }
 }

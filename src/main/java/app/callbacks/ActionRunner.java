@@ -79,7 +79,7 @@ import coroutines.CoroutineBuilders;
 /**
  * Shared callback holder: {@code caseId} selects which body runs with the two captured values.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ha.Function0 {
     /**
      * Chooses the branch in invoke; fixed at construction, and any value above 28 falls through to
      * the default branch.

@@ -34,7 +34,7 @@ internal class CombinedContext(
     else context.fold(
       this,
       ContextCombiner.CONTEXT_FOLD
-    )
+    ) as CoroutineContext
 
   private fun size(): Int {
     // This element plus a non-combined left count as two; each deeper CombinedContext adds one.

@@ -6,6 +6,11 @@ import ia.Intrinsics;
 
 import ia.Lambda;
 
+// CombinedContext is written against Kotlin's coroutine context, so the fold works on those types.
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * kind 0 folds elements into a comma-separated string; every other kind merges one element into an
  * accumulated context.
@@ -34,7 +39,7 @@ public final class ContextCombiner extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String str2 = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 Intrinsics.f(str2, "acc");
                 Intrinsics.f(contextElement, "element");
                 // The first element gets no separator: folding A then B from "" gives "A, B".
@@ -46,7 +51,7 @@ public final class ContextCombiner extends Lambda implements Function2 {
                 return str;
             default:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 CoroutineContext coroutineContext2 = contextElement2;
                 Intrinsics.f(coroutineContext, "acc");
                 Intrinsics.f(contextElement2, "element");
@@ -56,8 +61,8 @@ public final class ContextCombiner extends Lambda implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing remains, the result is just the element itself.
                 if (minusKey != emptyCoroutineContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    FeedRequest feedRequest2 = (FeedRequest) minusKey.get(interceptorKey);
+                    CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
+                    CoroutineContext.Element feedRequest2 = minusKey.get(interceptorKey);
                     // Without an interceptor, the element is placed in front of the remaining
                     // context.
                     if (feedRequest2 == null) {

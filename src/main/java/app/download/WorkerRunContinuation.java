@@ -24,6 +24,6 @@ public final class WorkerRunContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       // The null arguments are placeholders; on resume runDownload takes its state from this
       // continuation, not from the parameters.
-      return DownloadWorker.runDownload(this.worker, null, null, this);
+      return this.worker.checkResumable(this.item, (app.util.HeaderMap) this.saved, this);
    }
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.controls.IconCache;
-import app.player.QueryFactory;
+import app.ui.bookmark.QueryFactory;
 import app.viewer.MediaImage;
 import app.viewer.MediaItemList;
 import app.widget.WorkStateCodec;
@@ -54,7 +54,7 @@ public final class ComposeSceneLambda implements ha.e_2 {
                 // The low bit of the captured changed value is forced on in every branch before
                 // the composable is called.
                 int value = d0.d_2.Y(this.changed | 1);
-                QueryFactory.Icon(icon, this.selected, onClick, composer, value);
+                QueryFactory.IconToggleButton(icon, this.selected, (kotlin.jvm.functions.Function0) onClick, composer, value);
                 break;
             case 1:
                 d0.o_2 composer2 = (d0.o_2) composerArg;

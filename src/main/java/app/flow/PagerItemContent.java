@@ -3,21 +3,21 @@ package app.flow;
 import android.content.Context;
 import app.data.media.FileItem;
 import app.data.media.Poster;
-import app.mode.ControlsMode;
-import app.mode.ModeState;
+import app.ui.overlay.OverlayMode;
+import app.ui.overlay.OverlayState;
 import app.navigation.MainScreenLambda;
 import app.pager.ImageViewState;
 import app.pager.PagerScrollController;
-import app.player.QueryFactory;
+import app.ui.bookmark.QueryFactory;
 
 public final class PagerItemContent implements ha.g_2 {
     public final MainScreenLambda drawerState;
     public final Context context;
-    public final ModeState modeState;
+    public final OverlayState modeState;
     public final PagerScrollController playlistState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z3.c_2 pagerItems;
-    public PagerItemContent(z3.c_2 videoItemProvider, PagerScrollController pagerScrollController, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, ModeState modeState, MainScreenLambda mainScreenLambda) {
+    public PagerItemContent(z3.c_2 videoItemProvider, PagerScrollController pagerScrollController, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, OverlayState modeState, MainScreenLambda mainScreenLambda) {
         this.pagerItems = videoItemProvider;
         this.playlistState = pagerScrollController;
         this.context = context;
@@ -66,11 +66,11 @@ public final class PagerItemContent implements ha.g_2 {
                     state.animationJob = requestBuilder.a();
                 }
             }
-            boolean isControlsVisible = (ControlsMode) this.modeState.state.getValue() == ControlsMode.Menu;
+            boolean isControlsVisible = (OverlayMode) this.modeState.modeState.getValue() == OverlayMode.Menu;
             // Passes the page index in the flags slot; the changed bits are shifted left by 6 and
             // masked to 7168 (bits 10 to 12), with 8 added. For example changed 16 gives 1024 | 8
             // = 1032.
-            QueryFactory.PlayerContent(this.scope, pagerScrollController, fileItem, page, isControlsVisible, this.drawerState, composer, (changed << 6 & 7168) | 8);
+            QueryFactory.MediaPage(this.scope, pagerScrollController, fileItem, page, isControlsVisible, this.drawerState, composer, (changed << 6 & 7168) | 8);
         }
         return U9.p_2.a;
     }

@@ -3,7 +3,7 @@ package app.flow;
 import app.data.media.FileItem;
 import app.navigation.MainScreenLambda;
 import app.pager.PagerScrollController;
-import app.player.QueryFactory;
+import app.ui.bookmark.QueryFactory;
 
 /**
  * Captures the arguments of one PlayerContent call so the same call can be replayed later with a
@@ -41,7 +41,7 @@ public final class PlayerScreenLambda implements ha.e_2 {
         int value = d0.d_2.Y(this.changed | 1);
         // The changed argument passed in is read but unused; only the captured changed value, with
         // bit 0 set, is forwarded.
-        QueryFactory.PlayerContent(coroutineScope, pagerScrollController, fileItem, this.flags, this.expanded, mainScreenLambda, composer, value);
+        QueryFactory.MediaPage(coroutineScope, pagerScrollController, fileItem, this.flags, this.expanded, mainScreenLambda, composer, value);
         return U9.p_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class ComposableScreenLambda implements Function4 {
                 int surfaceType = arguments != null ? arguments.getInt("surfaceType") : 1;
                 NavigateAction resultHandler = this.container.backButton;
                 int index = playlistViewModel.index;
-                MediaUtilsKt.AudioPlayerScreen(this.callbacks, items, index, surfaceType, resultHandler, playlistViewModel.idPublisher, playlistViewModel.workInfoObserver, playlistViewModel.workInfoLiveDataRef, composer2, 2097216);
+                PlayerScreensKt.AudioPlayerScreen(this.callbacks, items, index, surfaceType, resultHandler, playlistViewModel.fileObserver, playlistViewModel.workInfoObserver, playlistViewModel.workInfoLiveDataRef, composer2, 2097216);
                 return Unit.INSTANCE;
             }
         }

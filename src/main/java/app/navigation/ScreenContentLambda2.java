@@ -15,7 +15,7 @@ import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.RepeatModeState;
 import app.ui.compose.ScreenComposables;
-import settings.AppSettingCard;
+import app.settings.card.AppSettingCard;
 import theming.IconTint;
 import workstate.WorkStateCodec;
 
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function1 function1 = (Function1) this.$nightMode;
                 int n2 = ComposeChangedBits.updateChangedFlags(this.$changed | 1);
                 // The int argument comes from $revision.
-                AppSettingCard.AddressBarStyleSetting(modifier, this.$revision, function1, composer, n2);
+                AppSettingCard.addressBarStyleSelector(modifier, this.$revision, function1, composer, n2);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -172,7 +172,7 @@ public abstract class AudioScreensKt {
     public static final void WaveformSection(Context context, PlayerStateHolder waveformState, d0.V showMergeDialog,
             d0.V mergeWorkInfo, NavigateAction navigateAction, d0.o_2 composer, int changed) {
         composer.S(454899754);
-        PlayerControl scrubState = G0.c_2.L(waveformState, composer);
+        PlayerControl scrubState = PlayerControl.remember(waveformState, composer);
         Object scopeHolder = composer.G();
         d0.P_2 empty = d0.k_2.a;
         kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty ? B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;

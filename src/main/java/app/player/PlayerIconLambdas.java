@@ -28,4 +28,16 @@ public abstract class PlayerIconLambdas {
         muteIcon = new ComposableLambda(1164251370, PlayerIcons.mute, false);
         queueMusicIcon = new ComposableLambda(730558571, PlayerIcons.queueMusic, false);
     }
+
+    // The player scene's (PlayerSceneLambda) picture-in-picture and close buttons: material icons
+    // with a description, drawn by app.ui.gesture.Icon.
+    public static final ComposableLambda pipButtonIcon = icon(-1406550001, "Filled.PictureInPictureAlt", "Picture in picture");
+    public static final ComposableLambda closeButtonIcon = icon(-1406550000, "Filled.Close", "Close");
+
+    private static ComposableLambda icon(int key, String name, String description) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.ui.gesture.Icon.Icon(A9.b_2.icon(name), description, null, 0L, (composehost.BaseComposer) composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

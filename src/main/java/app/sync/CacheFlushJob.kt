@@ -2,6 +2,8 @@ package app.sync
 
 import app.tabs.MenuController
 import app.tabs.TabManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // 현재 탭을 멈춘 뒤 메뉴 시트를 숨긴다
 suspend fun CacheFlushJob(cache: TabManager, flusher: MenuController) {
@@ -9,4 +11,12 @@ suspend fun CacheFlushJob(cache: TabManager, flusher: MenuController) {
     // the tab has already stopped.
     cache.stopCurrentTab()
     flusher.hideMenuSheet()
+}
+
+// Launched from Java as a suspend lambda (LaunchPairedJobs: new MenuTabRefreshWork(..., null)), so also a class.
+// Cases 5 and 6 take the menu and the tab manager; the unused work functions of that shape are
+// CloseWidgetWork (blank page, hide the sheet) and CacheFlushJob (stop the tab, hide the sheet).
+class MenuTabRefreshWork(private val menu: MenuController, private val tabs: TabManager, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CacheFlushJob(tabs, menu)
 }

@@ -26,4 +26,7 @@ public abstract class ComposableLambdas {
 
     // The snackbar lambda1 wraps, under the name SnackbarLambda's host reads it by.
     public static final l0.a_2 snackbar = lambda1;
+
+    // The text button content ScreenContentLambda case 9 hands to its surface.
+    public static final l0.a_2 textButtonContent = new l0.a_2(-1214523070, TextButtonLabel.instance, false);
 }

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.tabs.MenuController
+import app.tabs.ScreenMode
 
 /**
  * Expands the menu sheet and switches it to find mode.
@@ -9,6 +10,6 @@ internal suspend fun findCoroutine(repository : MenuController) {
     repository.run {
         // The sheet is expanded first, then switched to find mode.
         expandMenuSheet()
-        switchMenuType(currentMenu = ScreenMode.FIND)
+        switchMenuType(screenMode = ScreenMode.FIND)
     }
 }

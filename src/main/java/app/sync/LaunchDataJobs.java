@@ -32,7 +32,7 @@ public final class LaunchDataJobs implements ha.a_2 {
                 Context context = this.context;
                 TabManager tabManager = this.state;
                 MenuController menuController = this.store;
-                sa.C_2.v(coroutineScope, null, 0, new ShareFromContextAction(context, tabManager, null), 3);
+                sa.C_2.v(coroutineScope, null, 0, new ShareArticleAction(context, tabManager, null), 3); // ShareFromContextAction
                 sa.C_2.v(coroutineScope, null, 0, new ReleaseMenuWork(menuController, null), 3);
                 return U9.p_2.a;
             default:
@@ -40,7 +40,7 @@ public final class LaunchDataJobs implements ha.a_2 {
                 Context context2 = this.context;
                 TabManager tabManager2 = this.state;
                 MenuController menuController2 = this.store;
-                sa.C_2.v(coroutineScope2, null, 0, new CopyFromContextAction(context2, tabManager2, null), 3);
+                sa.C_2.v(coroutineScope2, null, 0, new CopyToClipboardAction(context2, tabManager2, null), 3); // CopyFromContextAction
                 sa.C_2.v(coroutineScope2, null, 0, new PauseMenuWork(menuController2, null), 3);
                 return U9.p_2.a;
         }

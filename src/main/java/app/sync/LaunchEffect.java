@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-arg callback that starts one view-model job in the coroutine scope; kind chooses the job.
  */
-public final class LaunchEffect implements Function0 {
+public final class LaunchEffect implements ha.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TabManager viewModel;

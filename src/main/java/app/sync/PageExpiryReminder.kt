@@ -8,6 +8,7 @@ import app.navigation.NavigateAction
 import app.navigation.VideoNavigationAction
 import app.tabs.MenuController
 import d0.a0
+import com.obbera.app.mpdownloader.R
 
 // 페이지 만료 알림
 suspend fun PageExpiryReminder(

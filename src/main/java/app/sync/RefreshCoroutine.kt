@@ -15,3 +15,10 @@ internal suspend fun refreshCoroutine(repository : TabManager) {
         }
     }
 }
+
+// Launched from Java as a suspend lambda (LaunchPairedJobs case 1: new RefreshCoroutine(menu, null)),
+// so also a class; it runs loadCoroutine (expand the menu sheet), see LoadCoroutine's class.
+class RefreshCoroutine(private val menu: app.tabs.MenuController, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCoroutine(menu)
+}

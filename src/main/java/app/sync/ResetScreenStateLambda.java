@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.tabs.MenuController;
+import app.tabs.ScreenMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class ResetScreenStateLambda extends SuspendLambda implements Funct
 	public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         object = (MenuController)this.screenState;
-        ((MenuController)object).menuType.setValue((Object)ScreenMode.NONE);
+        ((MenuController)object).menuType.setValue(ScreenMode.NONE);
         return Unit.INSTANCE;
     }
     public Object screenState;

@@ -181,4 +181,38 @@ public final class ScreenLambda implements ha.f_2 {
             }
         }
     }
+
+    // (Nested here, not in a file of its own, because TabManager is still out of the build.)
+    /**
+     * The AndroidView update of the browser screen (ScreenLambda): shows the current tab's WebView in
+     * the frame ViewFactory made, moving it out of a frame it was in before, and only it.
+     */
+    public static final class ViewUpdater implements kotlin.jvm.functions.Function1 {
+        public final TabManager tabs;
+        public final int kind;
+
+        public ViewUpdater(TabManager tabs, int kind) {
+            this.tabs = tabs;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object view) {
+            android.widget.FrameLayout frame = (android.widget.FrameLayout) view;
+            android.webkit.WebView webView = tabs.getCurrentWebView();
+            if (webView == null) {
+                frame.removeAllViews();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (webView.getParent() != frame) {
+                frame.removeAllViews();
+                if (webView.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+                }
+                frame.addView(webView, new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT,
+                        android.widget.FrameLayout.LayoutParams.MATCH_PARENT));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

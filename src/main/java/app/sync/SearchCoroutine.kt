@@ -25,6 +25,7 @@ internal suspend fun searchCoroutine(query : String, source : MainViewModel) : L
 }
 
 /** MainViewModel's saveAction: the history search bound to the view model; built as (owner, completion). */
-class SearchCoroutine(private val source: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) {
+class SearchCoroutine(private val source: MainViewModel, completion: kotlin.coroutines.Continuation<*>?) : SearchHistoryAction() {
+    override suspend fun searchHistories(query: String) = search(query)
     suspend fun search(query: String): List<app.history.dao.HistoryEntry> = searchCoroutine(query, source)
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.SnackbarDuration
 import androidx.compose.material.SnackbarResult
 import app.tabs.MenuController
 import app.tabs.TabManager
+import com.obbera.app.mpdownloader.R
 
 // 앱 실행 요청을 스낵바로 알리고, 동작을 누르면 실행한다
 suspend fun UpdateAlertLauncher(

@@ -3,9 +3,9 @@ package app.sync2;
 import java.util.List;
 
 import app.navigation.NavLambdaDispatcher;
-import app.composable.ComposableLambda;
+import lambda.ComposableLambda;
 import app.core.Unit;
-import app.bookmark.ui.IndexedItemAccessor;
+import app.dash.manifest.BranchingCoroutine;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.keys.ItemKeyFactory;
@@ -20,11 +20,11 @@ public final class TagListContent implements Function1 {
     public final List tags;
     public final int selectedCount;
     public final int index;
-    public final IndexedItemAccessor dialogState;
+    public final BranchingCoroutine dialogState; // the edit click ItemListLambda takes
     public final FileCallbacks onDeleteClick;
     public final FileCallbacks onUpdateIdxClick;
 
-    public TagListContent(final List tags, final int selectedCount, final int index, final IndexedItemAccessor dialogState, final FileCallbacks onDeleteClick, final FileCallbacks onUpdateIdxClick) {
+    public TagListContent(final List tags, final int selectedCount, final int index, final BranchingCoroutine dialogState, final FileCallbacks onDeleteClick, final FileCallbacks onUpdateIdxClick) {
         this.tags = tags;
         this.selectedCount = selectedCount;
         this.index = index;
@@ -38,7 +38,7 @@ public final class TagListContent implements Function1 {
         final LazyListScope scope = (LazyListScope)o;
         final List $tags = this.tags;
         Intrinsics.checkNotNullParameter($tags, "$tags");
-        final IndexedItemAccessor $dialogState = this.dialogState;
+        final BranchingCoroutine $dialogState = this.dialogState;
         final FileCallbacks $onDeleteClick = this.onDeleteClick;
         Intrinsics.checkNotNullParameter($onDeleteClick, "$onDeleteClick");
         final FileCallbacks $onUpdateIdxClick = this.onUpdateIdxClick;
@@ -46,7 +46,7 @@ public final class TagListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The row count is read from the list at call time; the key factory and the content type
         // provider use the same list, so rows keep their identity when the list is reordered.
-        scope.items($tags.size(), new ItemKeyFactory(new NavLambdaDispatcher(29), 11, $tags), new ContentTypeProvider(6, $tags), new ComposableLambda(-632812321, new ItemListLambda($tags, this.selectedCount, this.index, $dialogState, $onDeleteClick, $tags, $onUpdateIdxClick), true));
+        scope.items($tags.size(), new ItemKeyFactory(new NavLambdaDispatcher(29), 11, $tags), new ContentTypeProvider(6, $tags), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new ItemListLambda($tags, this.selectedCount, this.index, $dialogState, $onDeleteClick, $tags, $onUpdateIdxClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,10 @@ class BrowserTab(
     @JvmField val httpAuthRequest = tabState<Any?>(null)
     @JvmField val customView = tabState<View?>(null)
     @JvmField val pendingPermissionRequest = tabState<Any?>(null)
+    /** UpdateAlertLauncher reads and clears it under this name, as the app-launch request it offers. */
+    @Suppress("UNCHECKED_CAST")
+    val permissionRequest: androidx.compose.runtime.MutableState<AppLauncherEvent?>
+        get() = pendingPermissionRequest as androidx.compose.runtime.MutableState<AppLauncherEvent?>
     @JvmField val pendingDownload = tabState<Any?>(null)
 
     /** The page settings of this tab (page-settings sheet; app.sync's page-setting jobs apply them). */

@@ -3,7 +3,7 @@ package app.tabs;
 /**
  * Value describing a long-pressed item: hit type plus optional image, link and title.
  */
-public final class LongClickEvent {
+public final class LongClickEvent implements TabLabelMode {
     public final int type;
     public final String img;
     public final String url;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * recomposes on change.
  */
 class MenuController(
-    private val scaffoldState: ScaffoldState,
+    @JvmField val scaffoldState: ScaffoldState,
     private val showMenuBottomSheetState: MutableState<Boolean>,
     private val menuBottomSheetState: ModalBottomSheetState,
     private val menuBottomSheetScrollState: ScrollState,
@@ -30,7 +30,7 @@ class MenuController(
 
     private val menuSheetExpanded = mutableStateOf(false)
     private val coverSheetShown = mutableStateOf(false)
-    private val menuType = mutableStateOf(ScreenMode.NONE)
+    @JvmField val menuType = mutableStateOf(ScreenMode.NONE)
 
     val menuSheetContentExpanded: Boolean
         get() = menuSheetExpanded.value

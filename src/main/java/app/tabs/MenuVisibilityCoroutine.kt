@@ -1,6 +1,7 @@
 package app.tabs
 
-import androidx.compose.material.ModalBottomSheetState
+import U.E1_2 as ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun menuVisibilityCoroutine(
     menuControllerImpl: MenuController,
@@ -20,4 +21,17 @@ suspend fun menuVisibilityCoroutine(
     } else {
         repository.unloadCurrentTab()
     }
+}
+
+// The job object EffectAction launches for the back press: (controller, sheet state, tab manager,
+// completion), with the completion unused.
+class MenuVisibilityCoroutine(
+    private val menuController: MenuController,
+    private val menuSheetState: ModalBottomSheetState,
+    private val repository: TabManager
+) : suspend (CoroutineScope) -> Unit {
+    constructor(menuController: MenuController, menuSheetState: ModalBottomSheetState, repository: TabManager, completion: Any?) :
+        this(menuController, menuSheetState, repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = menuVisibilityCoroutine(menuController, menuSheetState, repository)
 }

@@ -1,4 +1,4 @@
 package app.tabs
 
 /** What the browser's bottom sheet (menu) shows. */
-enum class ScreenMode { NONE, TABS, TOP_ADDRESS_BAR, ADDRESS_BAR, DOWNLOAD }
+enum class ScreenMode { NONE, TABS, TOP_ADDRESS_BAR, ADDRESS_BAR, DOWNLOAD, FIND }

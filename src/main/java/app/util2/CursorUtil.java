@@ -831,7 +831,7 @@ public abstract class CursorUtil {
                 && composer.x()) {
             composer.K();
         } else {
-            SystemBarsController systemBars = a4.r_2.C(composer);
+            SystemBarsController systemBars = new SystemBarsController(composer.host().activity.getWindow());
             d0.O0_2 localColors = U.V.a;
             boolean isLight = ((T_2) composer.k(localColors)).i();
             Boolean effectKey = isLight;

@@ -123,7 +123,7 @@ public final class BookmarkScreenLambda implements Function2 {
                 FileListLoader getWorkInfoByIdLiveData = (FileListLoader) this.provider;
                 Intrinsics.f(getWorkInfoByIdLiveData, "$getWorkInfoByIdLiveData");
                 int changed = d0.d_2.Y(this.flags | 1);
-                android.support.v4.media.session.c_2.n(audioControllerState, playListMediaItems, this.firstInt, this.secondInt, navigateAction, updateFileItemLastOpenedMs, onMergeToMp4, getWorkInfoByIdLiveData, composer, changed);
+                app.navigation.PlayerScreensKt.AudioPlayerScreen(audioControllerState, playListMediaItems, this.firstInt, this.secondInt, navigateAction, updateFileItemLastOpenedMs, onMergeToMp4, getWorkInfoByIdLiveData, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -52,9 +52,9 @@ public final class FolderScreenStateLambda implements Function2 {
             default: {
                 MenuController menuController = (MenuController) this.callback;
                 Intrinsics.f(menuController, "$screenState");
-                int changed = d0.d_2.Y(this.changedBits | 1);
-                G6.b_2.c(menuController, this.folderId, composer, changed);
-                return Unit.INSTANCE;
+                // No composable of (screen state, folder id) is in the tree, and nothing builds
+                // variant 1.
+                throw new IllegalStateException("folder screen state " + this.folderId + ": no composable");
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ListNavigationCallback implements Function1, Callback {
     public void onFailure(Call call, IOException e) {
         // Failures are only reported while the call's flag o is false, so an ended call produces
         // no error callback.
-        if (!((Ga.i) call).o) {
+        if (!call.isCanceled()) {
             ((sa.k_2) onBookmarkClick).h(D6.r_2.u(e));
         }
     }
@@ -78,7 +78,7 @@ public final class ListNavigationCallback implements Function1, Callback {
                 {
                     // Other variant: forward to the held call, ignoring any failure.
                     try {
-                        ((Ga.i) bookmarks).d();
+                        ((Call) bookmarks).cancel();
                     } catch (Throwable ignored) {}
                     return Unit.INSTANCE;
                 }

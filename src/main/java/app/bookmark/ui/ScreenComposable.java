@@ -70,14 +70,14 @@ public final class ScreenComposable implements Function2 {
                 {
                     d0.o_2 composer = (d0.o_2) o;
                     int flags = d0.d_2.Y(changedFlags | 1);
-                    V9.E_2.f((AudioControllerState) first, (AudioController) second, (ActionCallback) third,
+                    app.util2.CursorUtil.AudioControllerBar((AudioControllerState) first, (AudioController) second, (ActionCallback) third,
                             (Modifier) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     d0.o_2 composer = (d0.o_2) o;
-                    D6.r_2.h((String) first, (List) second, (FilterCallback) third, (ActionCallback) fourth,
+                    app.files.screen.FilterBar.show((String) first, (List) second, (FilterCallback) third, (ActionCallback) fourth,
                             composer, d0.d_2.Y(changedFlags | 1));
                     return Unit.INSTANCE;
                 }

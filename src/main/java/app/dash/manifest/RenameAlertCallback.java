@@ -19,6 +19,10 @@ public final class RenameAlertCallback implements ha.a_2 {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 4:
+                // The snackbar's action button (ScreenContentLambda case 10): performs its action.
+                ((U.Q2_2) this.target).performAction();
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Click wrapper around a content callback (BarAnimatedContent): runs it.
                 ((kotlin.jvm.functions.Function0<?>) this.target).invoke();

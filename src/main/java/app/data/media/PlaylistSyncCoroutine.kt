@@ -1,7 +1,7 @@
 package app.data.media
 
 import app.download.FileRepositoryHolder
-import app.scope.CoroutineScopeHolder
+import app.data.media.CoroutineScopeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable

@@ -2,7 +2,7 @@ package app.data.media
 
 import app.download.FileRepositoryHolder
 import app.logging.LoggerHolder
-import app.scope.CoroutineScopeHolder
+import app.data.media.CoroutineScopeHolder
 
 internal final class SyncTrackCoroutine(
     private val repository: CacheCleaner,

@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.playback.PlayerStateHolder;
-import app.sync.SettingsActivity;
+import app.util2.CursorUtil;
 import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ListStateContent implements Function2 {
                 // OR-ing in 1 forces the call to recompose instead of skipping, which is what a
                 // restart of this scope requires.
                 int changedFlags = ComposeChangedBits.updateChangedFlags(changed | 1);
-                SettingsActivity.DirectoryChooser(modifier, color, content, composer, changedFlags);
+                CursorUtil.IconButtonWithTint(modifier, color, content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -61,7 +61,7 @@ public final class ListStateContent implements Function2 {
                 LazyListState listState = (LazyListState) this.extra;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
                 int changedFlags12 = ComposeChangedBits.updateChangedFlags(changed | 1);
-                AudioScreensKt.PlaybackControls(player, listState, color, composer2, changedFlags12);
+                AudioScreensKt.ProgressSection(player, new I.A_2(listState), color, composer2, changedFlags12);
                 return Unit.INSTANCE;
         }
     }

@@ -189,7 +189,7 @@ public final class MediaItemsContent implements ha.g_2 {
                     if (posterChanged || thumbnailValue == empty) {
                         x4.h_2 sourceInfoWrap = null;
                         if (poster != null) {
-                            sourceInfoWrap = android.support.v4.media.session.c_2.W(poster, context);
+                            sourceInfoWrap = PosterRequest.of(poster, context);
                         }
                         thumbnailValue = sourceInfoWrap;
                         composer.a0(thumbnailValue);

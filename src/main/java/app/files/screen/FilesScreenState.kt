@@ -20,11 +20,11 @@ import kotlinx.coroutines.delay
 data class FilesScreenState(
     val context: Context,
     val scope: CoroutineScope,
-    @JvmField val insertToMediaStoreWithPermission: () -> Unit,
+    @JvmField val insertToMediaStoreWithPermission: () -> Any?,
     val bottomSheetState: U.E1_2,
     @JvmField val selectState: SelectionManager,
     @JvmField val currentFileItem: MutableState<FileItem?>,
-    val currentFileItemTags: MutableState<Set<FileItemTag>?>,
+    val currentFileItemTags: MutableState<Any?>,
     @JvmField val streamingVideoAlertState: MutableState<MediaStoreStatus>,
     @JvmField val isShowStreamingVideoAlert: MutableState<Boolean>,
     val mergeToMp4Data: MutableState<MergeToMp4Data?>,
@@ -34,6 +34,14 @@ data class FilesScreenState(
 ) : RenameAlertOwner {
 
     val renameAlertCallback = RenameAlertCallback(this, 9)
+
+    /** The streaming video alert's dismiss: hides it (Java reads it as the field n). */
+    @JvmField val n: () -> Unit = { isShowStreamingVideoAlert.value = false }
+
+    // Java getters beside the @JvmField fields: the screen's Java code reads both forms.
+    fun getCurrentFileItem(): MutableState<FileItem?> = currentFileItem
+    fun getStreamingVideoAlertState(): MutableState<MediaStoreStatus> = streamingVideoAlertState
+    fun isShowStreamingVideoAlert(): MutableState<Boolean> = isShowStreamingVideoAlert
 
     /**
      * Stream playlists are not shared directly; the item is kept and a waiting alert is shown so

@@ -6,7 +6,8 @@ import java.util.Objects;
  * A History row (the key is the column rowid); HistoryFts indexes its title and url. createdDayMs
  * is createdMs cut to the start of its day, so a page visited twice a day keeps one row.
  */
-public final class HistoryEntry {
+// A LabelTexts too (title, url): the history cards show those two lines.
+public final class HistoryEntry extends labels.LabelTexts {
     public final long id;
     public final String title;
     public final String url;
@@ -14,6 +15,7 @@ public final class HistoryEntry {
     public final long createdDayMs;
 
     public HistoryEntry(long id, String title, String url, long createdMs, long createdDayMs) {
+        super(title, url);
         this.id = id;
         this.title = Objects.requireNonNull(title);
         this.url = Objects.requireNonNull(url);

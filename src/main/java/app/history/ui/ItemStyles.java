@@ -33,4 +33,7 @@ public abstract class ItemStyles {
     public static final a_2 secondItemText = CONFIRM_STYLE;
     public static final a_2 thirdItemText = CANCEL_STYLE;
     public static final a_2 fourthItemText = SETTINGS_STYLE;
+
+    // The history row's delete icon (ScreenContentLambda's trailing icon button).
+    public static final a_2 actionIcon = new a_2(1846532101, DeleteIconContent.INSTANCE, false);
 }

@@ -58,4 +58,18 @@ public final class SystemBarsAppearance {
         impl.R(light);
         impl.Q(light);
     }
+
+    /** Shows (true) or hides the system bars; hidden, a swipe brings them back for a moment. */
+    public final void setSystemBarsVisible(boolean visible) {
+        X3.k_2 controller = this.insetsController;
+        if (controller == null) {
+            return;
+        }
+        if (visible) {
+            controller.c.T();
+        } else {
+            controller.c.S(2);
+            controller.c.H();
+        }
+    }
 }

@@ -83,4 +83,19 @@ public class PlayerControl {
     public final boolean isEnabled() {
         return isControlEnabled();
     }
+
+    /**
+     * The player's control state, remembered per player state (R8 had merged this into the library
+     * helper G0.c_2 as L).
+     */
+    public static PlayerControl remember(Object playerState, composehost.BaseComposer composer) {
+        composer.startReplaceGroup(-1915000008);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof PlayerControl)) {
+            v = new PlayerControl();
+            composer.updateRememberedValue(v);
+        }
+        composer.endGroup();
+        return (PlayerControl) v;
+    }
 }

@@ -117,7 +117,7 @@ public final class PlayerControlScaffold implements ha.f_2 {
             }
             ha.c_2 onSpeedChange = (ha.c_2) speedChangeRef;
             composer.p(false);
-            Z3.C_2.k(scope, speedVisible, speed, onSpeedChange, composer, scopeBits);
+            app.player.menu.SpeedOptionsContent.panel(scope, speedVisible, speed, onSpeedChange, composer, scopeBits);
             boolean menuVisible = controlState.getMode() == ControlMode.Menu;
             float menuSpeed = speedState.i();
             composer.Q(730564915);

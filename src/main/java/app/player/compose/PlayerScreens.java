@@ -44,6 +44,9 @@ public abstract class PlayerScreens {
     /** The background of the player's menu drawer: the dense translucent black. */
     public static final long drawerBackground = denseTranslucentColor;
 
+    /** The same drawer background under the name ScreenContent's PlayerDrawerScaffold drawer reads. */
+    public static final long highlightColor = drawerBackground;
+
     public static final void PlayerOverlay(app.playback.PlayerStateHolder playerState, app.playback.PictureInPictureControl bottomSheetState, d0.o_2 composer, int changed) {
         composer.S(-2129434050);
         int dirty;
@@ -84,7 +87,7 @@ public abstract class PlayerScreens {
         Context context = (Context) composer.k(localContext);
         j1.b_2 density = (j1.b_2) composer.k(n0_2.f);
         int playerStateBits = changed & 0xe;
-        PlayerControl controlState = G0.c_2.L(playerState, composer);
+        PlayerControl controlState = PlayerControl.remember(playerState, composer);
         composer.Q(-1678197128);
         Context brightnessContext = (Context) composer.k(localContext);
         composer.Q(54322310);

@@ -60,4 +60,17 @@ public final class SpeedOptionsContent implements ha.e_2 {
         this.$tint = icon;
         this.$size = size;
     }
+
+    /**
+     * The player's speed panel (scope, visible, speed, onSpeedChange), which R8 had merged into the
+     * library helper Z3.C_2 as k: while visible, the speed list (each speed selectable, the current
+     * one marked).
+     */
+    public static void panel(Object boxScope, boolean visible, float speed, ha.c_2 onSpeedChange, d0.o_2 composer, int changed) {
+        composer.startReplaceGroup(-1915000010);
+        if (visible) {
+            new SpeedOptionsContent(speed, onSpeedChange).m(composer, 0);
+        }
+        composer.endGroup();
+    }
 }

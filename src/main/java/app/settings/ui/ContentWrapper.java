@@ -60,7 +60,7 @@ public final class ContentWrapper implements ha.e_2 {
                 // The captured flags are ORed with 1 before d0.d_2.Y, giving the changed bits that
                 // the restarted call receives.
                 int changedBits = d0.d_2.Y(this.flags | 1);
-                D6.r_2.a(startPageSetting, downloadedFileImages, updateShowFavourites, updateShowReadingList, updateShowFeeds, updateBackgroundImage, navigate, composerImpl, changedBits);
+                StartPageRows.a(startPageSetting, downloadedFileImages, updateShowFavourites, updateShowReadingList, updateShowFeeds, updateBackgroundImage, navigate, composerImpl, changedBits);
                 return U9.p_2.a;
             }
             case 1: {

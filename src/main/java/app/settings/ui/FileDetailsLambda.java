@@ -91,8 +91,30 @@ public final class FileDetailsLambda implements ha.Function2 {
         this.handler = onClick;
     }
 
+    /**
+     * Callers that hand one value and a kind: BrowserScreens' url bar (its close button, onClose,
+     * kind 5) and AnimatedVisibilityContent (a flag, kind 8). They are other bodies under this name
+     * than kinds 5 and 8 here, so they run as kinds 105 and 108 (single).
+     */
+    public FileDetailsLambda(final Object value, final int kind) {
+        this(value, null, null, 100 + kind);
+    }
+
+    private Object single(final d0.o_2 composer) {
+        if (this.kind == 105) {
+            U.Ui.node(composer, null, U.Ui.runnable(this.subject), "Close", null);
+        } else if (Boolean.TRUE.equals(this.subject)) {
+            // The flag marks the item as chosen: a check mark.
+            app.ui.gesture.Icon.Icon(A9.b_2.icon("Filled.Check"), "Selected", null, 0L, composer, 48, 12);
+        }
+        return U9.Unit.a;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object obj) {
+        if (this.kind >= 100) {
+            return single((d0.o_2)o);
+        }
         switch (this.kind) {
             case 0: {
                 final d0.o_2 composer = (d0.o_2)o;
@@ -161,7 +183,7 @@ public final class FileDetailsLambda implements ha.Function2 {
                 else {
                     final ha.Function1 function3 = (ha.Function1)this.handler;
                     final Bookmark bookmark = (Bookmark)this.extra;
-                    final BookmarkClickAction bookmarkClickAction = new BookmarkClickAction(function3, bookmark, 2);
+                    final BookmarkClickAction bookmarkClickAction = new BookmarkClickAction(new functions.Function1() { public Object invoke(Object url) { return function3.invoke(url); } }, bookmark, 2);
                     // The row, its headline, supporting and trailing slots all read the same
                     // bookmark, so the kinds 9, 10 and 11 must match those slots.
                     U.o0_2.i(androidx.compose.foundation.a_2.d((androidx.compose.ui.Modifier)this.subject, false, null, bookmarkClickAction, 7), l0.b_2.c(-1535083028, new PageContentLambda(bookmark, 9), composer3), l0.b_2.c(719209163, new PageContentLambda(bookmark, 10), composer3), false, null, null, l0.b_2.c(1146443335, new PageContentLambda(bookmark, 11), composer3), composer3, 1573296, 56);

@@ -270,7 +270,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                                 if (extras != null) {
                                     posterHeaders = extras.getString("posterHeaders");
                                 }
-                                coverImage = android.support.v4.media.session.c_2.y(
+                                coverImage = app.download.ui.PosterRequest.of(
                                         context, uriPath, posterHeaders, Boolean.FALSE);
                             }
                         }

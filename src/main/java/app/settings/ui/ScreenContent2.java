@@ -28,8 +28,31 @@ public final class ScreenContent2 implements Function2 {
         this.onClick = onClick;
     }
 
+    // BrowserScreens.HomeContent's search card hands (url, loadUrl, searchEngine, 1): another
+    // body under this name than variant 1 above, so it runs as variant 101 (searchCard).
+    public d0.V url;
+    public ha.c_2 loadUrl;
+    public app.settings.SearchEngine searchEngine;
+
+    public ScreenContent2(d0.V url, ha.c_2 loadUrl, app.settings.SearchEngine searchEngine, int variant) {
+        this((Function0) null, 100 + variant);
+        this.url = url;
+        this.loadUrl = loadUrl;
+        this.searchEngine = searchEngine;
+    }
+
+    /** The typed text as a row; pressing it loads the engine's search for it. */
+    private Object searchCard(d0.o_2 composer) {
+        String text = String.valueOf(url.getValue());
+        composehost.Screen.clickable(text + " - " + searchEngine.title, () -> loadUrl.c(searchEngine.buildUrl(text)));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.variant >= 100) {
+            return searchCard((d0.o_2) composerArg);
+        }
         Function0 onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements Function2 {
                                 SourceInfo imageRequest = null;
                                 if (poster1 != null) {
                                     final Context context = (Context) this.extra;
-                                    imageRequest = android.support.v4.media.session.c_2.W(poster1, context);
+                                    imageRequest = app.download.ui.PosterRequest.of(poster1, context);
                                 }
 
                                 rememberedValue = imageRequest;

@@ -118,7 +118,7 @@ public final class SettingsLambda implements ha.e_2 {
                 int changed = this.changedFlags;
                 // second is cast to a boxed Integer and may be null. It is passed on without a
                 // check.
-                V3.a_2.o(textTracks, (Integer) this.second, onTextTrackClick, composer, d0.d_2.Y(changed | 1));
+                work.WorkStateCodec.textTrackMenu(textTracks, (Integer) this.second, onTextTrackClick, composer, d0.d_2.Y(changed | 1));
                 return U9.p_2.a;
             }
         }

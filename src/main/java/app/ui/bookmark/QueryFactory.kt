@@ -79,7 +79,7 @@ import handlers.ActionContent
 import handlers.CountContent
 import handlers.HeaderRestart
 import handlers.IconContent
-import app.animation2.OverlayContent
+import mediaui.OverlayContent
 import handlers.PairRestart
 import handlers.StateToggle
 import icons.AppIcons
@@ -153,7 +153,7 @@ import systembars.LoadingIndicatorState
 import systembars.SystemBars
 import text.TextStyle
 import textfield.LinesConstrainer
-import ui.Alignment
+import androidx.compose.ui.Alignment
 import ui.Alignments
 import ui.BiasAlignment
 import ui.ComposedModifier
@@ -239,6 +239,21 @@ abstract class QueryFactory {
             // A lone element acts as a one-entry context: it returns itself for its own key and
             // null for any other.
             return if (element.key != key) null else element
+        }
+
+        // The name app.coroutines' context elements call the lookup by.
+        @JvmStatic
+        fun getElementByKey(element: ContextElement, key: ContextKey): ContextElement? = getElement(element, key)
+
+        // A message built from HTML (the player's status line): its text, as one text; the spans
+        // draw nothing here.
+        @JvmStatic
+        fun StyledText(text: android.text.Spanned, composer: d0.o_2, changed: Int) {
+            composer.startReplaceableGroup(-1796412155)
+            TextWidgets.text(
+                text.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+            )
+            composer.end(false)
         }
 
         @JvmStatic
@@ -1552,7 +1567,7 @@ abstract class QueryFactory {
             array: Array<Any?>,
             fromIndex: Int,
             length: Int,
-            collection: ListBuilder
+            collection: ListBuilder<*>
         ): String {
             // Roughly three characters per element plus the brackets, as a starting capacity.
             // Example: [1, null] gives "[1, null]".
@@ -1647,6 +1662,17 @@ abstract class QueryFactory {
     }
 
     open fun onVisibilityChanged(visible: Boolean) {
+    }
+
+    // The window insets controller's calls (WindowInsetsControllerCompat.Impl is merged into this
+    // class too): show and hide the system bars, light status bars.
+    open fun stopConnection() {
+    }
+
+    open fun setPaused(paused: Boolean) {
+    }
+
+    open fun startConnection() {
     }
 
     open fun createClient(

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.history.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import I0.ScopeHolder;
 import U9.Unit;
 import app.flow.AnimateSuspendLambda;
@@ -42,7 +42,7 @@ public final class BookmarkListItemsFactory implements Function2 {
                 Owner owner = (Owner) second;
                 // ScopeHolder.a() runs before the coroutine starts.
                 scopeHolder.a();
-                CoroutineBuilders.v((CoroutineScope) this.target, null, 0, new NavHostKt4((Animatable2) this.dependency, owner, null), 3);
+                CoroutineBuilders.v((CoroutineScope) this.target, null, 0, new NavHostKt4((Animatable) this.dependency, owner, null), 3);
                 return Unit.a;
             case 1:
                 String passcode = (String) first;

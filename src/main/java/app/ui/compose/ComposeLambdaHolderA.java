@@ -37,4 +37,9 @@ public abstract class ComposeLambdaHolderA {
     public static final l0.a_2 lambda28 = new l0.a_2(-1318570028, new LabelLambda(null), false);
     public static final l0.a_2 lambda29 = new l0.a_2(-1318570029, new LabelLambda(null), false);
     public static final l0.a_2 lambda30 = new l0.a_2(-1318570030, new LabelLambda(null), false);
+
+    // The single clickable list item of app.settings.ui.ScreenContent2 variant 9: its icon slot
+    // (passed first) and its text slot; nothing in the tree names what they show.
+    public static final l0.a_2 headlineContent = new l0.a_2(-1318570031, new LabelLambda(null), false);
+    public static final l0.a_2 leadingContent = new l0.a_2(-1318570032, new LabelLambda(null), false);
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ia.Intrinsics;
 
 /**
  * Clears focus through the focus manager. Variant 0 runs for a pointer event and any other variant

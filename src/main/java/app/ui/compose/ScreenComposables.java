@@ -495,4 +495,22 @@ public abstract class ScreenComposables {
             scope.d = new ComposeCallback(textRes, changedFlags, 0);
         }
     }
+
+    // The detection preview's clip (app.settings.ui.ScreenContentLambda case 14): the same rounded
+    // corners as the other cards.
+    public static final androidx.compose.foundation.shape.CornerBasedShape previewShape = O.f_2.b(16);
+
+    /**
+     * Drawn over the detection preview: a play mark, and the download progress (percent) when it is
+     * past 0. Bit 0 of defaults leaves progress at 0.
+     */
+    public static final void previewOverlay(int progress, d0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            progress = 0;
+        }
+        app.ui.gesture.Icon.Icon(A9.b_2.icon("Filled.PlayCircle"), "Play", null, 0L, composer, 48, 12);
+        if (progress > 0) {
+            app.ui.gesture.ProgressIndicators.draw(progress / 100f, null, 0L, 0L, 0, composer, 0);
+        }
+    }
 }

@@ -8,7 +8,6 @@ import app.ui.bookmark.QueryFactory;
 
 import app.ui.search.ResultKt;
 
-import webview.feature.DelegatingHolder;
 
 import aa.SuspendLambda;
 
@@ -30,13 +29,12 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
     public final SystemBarsAppearance sheet;
 
     public OverlaySheetSyncLambda(OverlayState overlayState, SystemBarsAppearance systemBarsAppearance, Continuation2 continuation2) {
-        super(2, continuation2);
+        super(2, (kotlin.coroutines.Continuation) continuation2);
         this.state = overlayState;
         this.sheet = systemBarsAppearance;
     }
 
-    @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Object create(Continuation2 continuation2, Object obj) {
         return new OverlaySheetSyncLambda(this.state, this.sheet, continuation2);
     }
 
@@ -60,7 +58,7 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
         SystemBarsAppearance bars = this.sheet;
         // Only Control takes this branch; Hide and Menu share the other one.
         if (overlayMode == overlayMode2) {
-            DelegatingHolder delegatingHolder = bars.insetsController;
+            X3.k_2 delegatingHolder = bars.insetsController;
             // With no insets controller nothing is changed, in either branch.
             if (delegatingHolder != null) {
                 QueryFactory queryFactory = (QueryFactory) delegatingHolder.target;
@@ -69,7 +67,7 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
                 queryFactory.onRetryStateChanged(false);
             }
         } else {
-            DelegatingHolder delegatingHolder2 = bars.insetsController;
+            X3.k_2 delegatingHolder2 = bars.insetsController;
             if (delegatingHolder2 != null) {
                 QueryFactory queryFactory2 = (QueryFactory) delegatingHolder2.target;
                 // The state code is set before startConnection is called.

@@ -9,7 +9,8 @@
 //   J = the icon of a package archive; m_3 = a cached icon the callers fill;
 //   v / p = a line of text (recorded on the screen); w = a clickable line of text;
 //   R = the click action a row uses (handed back as it is); c = a container of content;
-//   i = the app's tag dialog; W = the app's image request for a poster.
+//   (the app's tag dialog i and poster image request W are app.settings.ui.TagDialog.show and
+//   app.download.ui.PosterRequest.of.)
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -122,46 +123,9 @@ public final class c_2 {
         };
     }
 
-    /**
-     * i = the app's tag dialog (create a tag, or edit the given one), shown while visible: its
-     * title, Cancel (onDismiss) and OK, which hands onConfirm the edited tag, or a new tag of kind
-     * 1 placed after the given ones. No text field runs in this host, so a new tag gets a numbered
-     * name.
-     */
-    public static void i(boolean visible, int titleRes, java.util.List tags, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onConfirm, Object tag, BaseComposer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1903000001);
-        if (visible) {
-            Screen.text(composer.host().activity.getString(titleRes));
-            int count = tags == null ? 0 : tags.size();
-            Object result = tag != null ? tag
-                    : new app.data.media.FileItemTag(0L, 1, "Tag " + (count + 1), null, null, null, count, 0);
-            Screen.clickable("Cancel", onDismiss::invoke);
-            Screen.clickable("OK", () -> onConfirm.invoke(result));
-        }
-        composer.endGroup();
-    }
-
     /** c = an app container composable (modifier, content): its content inside one node. */
     public static void c(androidx.compose.ui.Modifier modifier, l0.a_2 content, BaseComposer composer, int changed) {
         U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
-    }
-
-    /** W = the app's image request for a poster: its URI, with the headers stored beside it (a JSON object). */
-    public static imagerequest.SourceInfo W(app.data.media.Poster poster, android.content.Context context) {
-        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
-        if (poster.headers != null) {
-            try {
-                org.json.JSONObject json = new org.json.JSONObject(poster.headers);
-                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                    String name = keys.next();
-                    headers.put(name, json.optString(name));
-                }
-            } catch (org.json.JSONException e) {
-                // Unreadable headers: the poster loads without them.
-            }
-        }
-        return new imagerequest.SourceInfo(context, poster.uri, headers);
     }
 
     // ---- the media sheet's composables (app code R8 merged here; they name app classes only by
@@ -250,6 +214,48 @@ public final class c_2 {
                 }
             }
         }
+        composer.endGroup();
+    }
+
+    /** DpOffset(x, y) packed as the real value class packs it (x in the high, y in the low 32 bits). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The icon of a file by its kind (mediaType 1 video, 2 audio, 3 image, else by MIME type); a
+     * flagged (3D) video gets its own. Named empty icons, since nothing is drawn.
+     */
+    public static ImageVector P(String mimeType, Integer mediaType, Boolean flag) {
+        String mime = mimeType == null ? "" : mimeType;
+        int kind = mediaType != null ? mediaType
+                : mime.startsWith("video/") ? 1 : mime.startsWith("audio/") ? 2 : mime.startsWith("image/") ? 3 : 0;
+        switch (kind) {
+            case 1:
+                return A9.b_2.icon(Boolean.TRUE.equals(flag) ? "Outlined.ThreeDRotation" : "Outlined.VideoFile");
+            case 2:
+                return A9.b_2.icon("Outlined.AudioFile");
+            case 3:
+                return A9.b_2.icon("Outlined.Image");
+            default:
+                return A9.b_2.icon("Outlined.InsertDriveFile");
+        }
+    }
+
+    /**
+     * A selectable text row (a track or option of a menu): a control labelled by its text that runs
+     * onClick; the selected one also shows a check mark.
+     */
+    public static void o(String text, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            BaseComposer composer, int changed) {
+        composer.startReplaceGroup(-1436004110);
+        U.Ui.node(composer, modifier, U.Ui.runnable(onClick), "button", () -> {
+            material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            if (selected) {
+                U.b1_2.b(A9.b_2.icon("Filled.Check"), "Selected", null, 0L, composer, 48, 12);
+            }
+        });
         composer.endGroup();
     }
 }

@@ -31,6 +31,10 @@ public class AppStartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName() + " (" + activity.getLifecycle().getCurrentState() + ") ==\n");
         print(activity.getWindow().getDecorView(), screen);
+        // The root screen is composed through the plain Compose host: it shows what it composed.
+        composehost.ComposeHost host = composehost.ComposeHost.of(activity);
+        assertTrue(host != null && !host.print().isEmpty());
+        screen.append(host.print());
         System.out.println(screen);
     }
 

@@ -101,4 +101,11 @@ class AudioExtractorWorker(
         // Shows a zero-progress notification while the worker is promoted to the foreground.
         return extractor.buildForegroundInfo(0, 0L, 0L, null)
     }
+
+    companion object {
+        /** updateWorkerProgress under the name AudioExtractContinuation and WorkerFunction call. */
+        @JvmStatic
+        suspend fun publishProgress(worker: AudioExtractorWorker, percent: Int, speedKbps: Long, written: Long) =
+            worker.updateWorkerProgress(percent, speedKbps, written)
+    }
 }

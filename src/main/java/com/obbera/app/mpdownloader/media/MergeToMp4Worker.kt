@@ -235,4 +235,17 @@ class MergeToMp4Worker(
         val data = workDataOf("progress" to progress, "speed" to speed, "currentBytes" to total)
         setProgress(data)
     }
+
+    /** updateWorkerProgress under the name WorkerFunction (kind 1) calls. */
+    suspend fun reportProgress(progress: Int, speed: Long, total: Long) = updateWorkerProgress(progress, speed, total)
+
+    /** concatMergeWithJvm under the name MergeSegmentsContinuation calls. */
+    suspend fun concatenateSegments(destPath: String?, destFile: File?, mergeFiles: List<String>?) =
+        concatMergeWithJvm(destPath!!, destFile!!, mergeFiles!!)
+
+    companion object {
+        /** The merge step MergeToMp4Step runs (prepareAndMerge of the given worker). */
+        suspend fun prepareAndMerge(context: MergeToMp4Worker, type: String, path: String, dest: String, file: File) =
+            context.prepareAndMerge(type, path, dest, file)
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged set of click lambdas (renamed C8.u_2): kind 14 (the player's bottom
-// bar) enters picture in picture through the screen's control.
+// An R8-merged set of the app's click lambdas (renamed C8.u_2; moved out of stubs/, as it calls app
+// code): kind 14 (the player's bottom bar) enters picture in picture through the screen's control.
 package C8;
 
 public final class u_2 implements ha.a_2 {

@@ -1,0 +1,8 @@
+package app.items;
+
+/**
+ * The paged items (the paging library's LazyPagingItems, z3.c_2) under the name the browser's
+ * start page and the files panel (ScreenLambda, TabsLambda, ContentLambda, PanelContent2) use.
+ */
+public interface ItemProvider extends app.provider.ItemProvider {
+}

@@ -1,0 +1,31 @@
+package playercontrols
+
+import composehost.BaseComposer
+
+/**
+ * The image viewer's controls over the page while they show: a back button, the item's title and
+ * description, a share button (which opens the convert dialog for a stream playlist) and a menu
+ * button.
+ */
+object PlayerControls {
+    @JvmStatic
+    fun controlsOverlay(
+        visible: Boolean, title: String?, description: String?, onShare: Function0<*>,
+        onMenu: Function0<*>, onBack: Function0<*>, composer: BaseComposer,
+        changed: Int,
+    ) {
+        composer.startReplaceGroup(-1220034876)
+        if (visible) {
+            U.Y0_2.a(onBack, null, true, null, handlers.IconContent(A9.b_2.icon("Filled.ArrowBack"), 0), composer, 0, 14)
+            if (title != null) text(title, composer)
+            if (!description.isNullOrEmpty()) text(description, composer)
+            U.Ui.node(composer, null, U.Ui.runnable(onShare), "Share", null)
+            U.Ui.node(composer, null, U.Ui.runnable(onMenu), "More", null)
+        }
+        composer.endGroup()
+    }
+
+    private fun text(text: String, composer: BaseComposer) {
+        material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 131070)
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Z3.NetworkKt, an R8 facade of Compose helpers: renderStep = one help step (the pair's
+// title string above its text, as app.animation2.StepContent.show draws it), J = Modifier.verticalScroll.
+package Z3;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import composehost.BaseComposer;
+import model.ResourcePair;
+
+public final class NetworkKt {
+    private NetworkKt() {
+    }
+
+    /** modifier and changed are unused by the callers (null, 0). */
+    public static void renderStep(ResourcePair pair, Modifier modifier, BaseComposer composer, int changed) {
+        material.Texts.text(La.d_2.J(pair.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).title, composer, 0, 0, 65534);
+        material.Texts.text(La.d_2.J(pair.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    public static Modifier J(Modifier modifier, ScrollState state) {
+        return C_2.J(modifier, state);
+    }
+}

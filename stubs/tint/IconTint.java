@@ -1,0 +1,14 @@
+// Stand-in for material icon getters (named tint.IconTint in the decompiled code): named icons with no
+// paths (nothing is drawn). getTintIcon = Icons.Filled.Check (the selected mark of a menu entry).
+package tint;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconTint {
+    private IconTint() {
+    }
+
+    public static ImageVector getTintIcon() {
+        return A9.b_2.icon("Filled.Check");
+    }
+}
