@@ -55,4 +55,8 @@ public final class c_2 {
         U.Ui.node(composer, null, null, null, () -> U.Ui.run(content, composer, H.t_2.INSTANCE));
         composer.endGroup();
     }
+
+    // A parameterless composable PreviewHost restarts (kind 6); no file holds its body: an empty slot.
+    public static void f(int changed, BaseComposer composer) {
+    }
 }

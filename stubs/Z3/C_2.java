@@ -84,4 +84,18 @@ public final class C_2 {
             return null;
         }
     }
+
+    // Parameterless composables PreviewHost restarts (kinds 0, 1, 2, 7); no file holds their bodies,
+    // so each is an empty slot.
+    public static void i(int changed, BaseComposer composer) {
+    }
+
+    public static void c(int changed, BaseComposer composer) {
+    }
+
+    public static void n(int changed, BaseComposer composer) {
+    }
+
+    public static void j(int changed, BaseComposer composer) {
+    }
 }

@@ -9,4 +9,10 @@ public final class HashUtil {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // The same merged name holds the start of a material icon path: a new PathBuilder already moved
+    // to (x, y), as pathhelpers.PathBuilders.startPath.
+    public static vector.PathBuilder startPath(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
 }

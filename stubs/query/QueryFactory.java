@@ -7,6 +7,10 @@ public final class QueryFactory {
     private QueryFactory() {
     }
 
+    // The same merged name also holds the cache of the material icon Icons.Rounded.Image, which the
+    // player's media badge builds once and stores here.
+    public static androidx.compose.ui.graphics.vector.ImageVector imageIcon;
+
     public static RoomSQLiteQuery acquire(int argumentCount, String sql) {
         return RoomSQLiteQuery.acquire(sql, argumentCount);
     }

@@ -11,4 +11,9 @@ public final class IconTint {
     public static ImageVector getTintIcon() {
         return A9.b_2.icon("Filled.Check");
     }
+
+    // icon = Icons.Rounded.Pause, the player's pause button.
+    public static ImageVector icon() {
+        return A9.b_2.icon("Rounded.Pause");
+    }
 }

@@ -43,7 +43,7 @@ public final class SetListLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         List list = (List) this.value;
         // Replaces the detector list outright; the last list delivered wins.
-        this.registry.detectors = list;
+        this.registry.setDetectors(list);
         kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }

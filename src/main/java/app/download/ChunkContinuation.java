@@ -20,6 +20,6 @@ public final class ChunkContinuation extends c_2 {
       // The sign bit marks re-entry; downloadSegment takes the saved name and task from this
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return this.store.downloadSegment(null, null, this);
+      return this.store.downloadAll(null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class FileWriteContinuation extends c_2 {
       // The sign bit marks a resume so writeJob ignores its null arguments and reuses the saved
       // task.
       this.label |= Integer.MIN_VALUE;
-      return this.writer.writeJob(null, null, this);
+      return this.writer.downloadAll(null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class SourceFetchContinuation extends c_2 {
       // The sign bit flags a resume so createOutputPath reuses this frame and ignores its null
       // arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.source.createOutputPath(null, null, this);
+      return this.source.loadFileItem(null, null, this);
    }
 }

@@ -17,6 +17,6 @@ public final class WorkerDeleteContinuation extends c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The sign bit marks a resume, so resolveFileUri takes its state from this continuation.
-      return SingleDownloadTask.resolveFileUri(this.worker, this);
+      return this.worker.resolveFileUri(this);
    }
 }

@@ -22,7 +22,6 @@ public final class WorkerJoinContinuation extends c_2 {
       // of starting over.
       this.label |= Integer.MIN_VALUE;
       DownloadWorker owner = this.worker;
-      int mode = DownloadWorker.MODE;
       // On resume the null item is ignored; processItem reads the saved item from this
       // continuation.
       return owner.processItem(null, this);

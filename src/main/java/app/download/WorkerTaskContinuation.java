@@ -18,6 +18,6 @@ public final class WorkerTaskContinuation extends c_2 {
       this.result = result;
       // The sign bit marks the label as a resume so download reuses this frame and its saved task.
       this.label |= Integer.MIN_VALUE;
-      return this.worker.download(null, null, this);
+      return this.worker.downloadAll(null, this);
    }
 }

@@ -38,6 +38,11 @@ public final class PlayListDao {
         });
     }
 
+    /** The items of one play list, in their order (PlayListItemsObserver's name for loadItems). */
+    public List<PlayListItem> getPlayListItems(long playListId) {
+        return loadItems(playListId);
+    }
+
     public List<PlayListItem> loadItems(long playListId) {
         return DaoSupport.query(database, cursor -> new PlayListItem(DaoSupport.getLong(cursor, "playListItemId"),
                         DaoSupport.getLong(cursor, "playListId"), DaoSupport.getLong(cursor, "fileItemId")),

@@ -17,7 +17,7 @@ import app.provider.ItemProvider;
 import app.settings.SearchEngine;
 import app.settings.StartPageSetting;
 import app.tabs.TabManager;
-import app.ui.animation.Animatable2;
+import app.history.Animatable2;
 import app.ui.compose2.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
@@ -87,11 +87,11 @@ public final class BrowserScreenLambda implements Function2 {
 
     public final Function2 navToBookmarkEdit;
 
-    public final ActionHandler generatePlayListItems;
+    public final ReportCreatedCoroutine generatePlayListItems;
 
     public final PlaybackServiceConnector audioControllerState;
 
-    public final AudioPlaylistClearer clearAudioPlayList;
+    public final ClearAudioPlayList clearAudioPlayList;
 
     public final VideoNavigationAction searchState;
 
@@ -119,7 +119,7 @@ public final class BrowserScreenLambda implements Function2 {
      * The position of each parameter must match the BrowserScreen signature exactly. The four
      * trailing ints are the changed masks, each split across a group of parameters.
      */
-    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, StateFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable2 animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ActionHandler actionHandler, PlaybackServiceConnector playbackServiceConnector, AudioPlaylistClearer audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, StateFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
+    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, StateFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable2 animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ReportCreatedCoroutine actionHandler, PlaybackServiceConnector playbackServiceConnector, ClearAudioPlayList audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, StateFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
         this.viewModel = tabManager;
         this.networkState = mutableState2;
         this.bookmarksFlow = bookmarksFlow;
@@ -169,7 +169,7 @@ public final class BrowserScreenLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         // Only the composer is taken from the call; the incoming changed int is unboxed and then
         // ignored.
-        Composer composer = (Composer) object;
+        d0.o_2 composer = (d0.o_2) object;
 	((Integer) object2).intValue();
         // Copying the fields into locals does not change behaviour; the call below reads the same
         // values either way.
@@ -193,9 +193,9 @@ public final class BrowserScreenLambda implements Function2 {
 	DispatchFunction dispatchFunction = this.insertBookmark;
 	DispatchFunction dispatchFunction2 = this.deleteBookmark;
 	Function2 function2 = this.navToBookmarkEdit;
-	ActionHandler actionHandler = this.generatePlayListItems;
+	ReportCreatedCoroutine actionHandler = this.generatePlayListItems;
 	PlaybackServiceConnector playbackServiceConnector = this.audioControllerState;
-	AudioPlaylistClearer audioPlaylistClearer = this.clearAudioPlayList;
+	ClearAudioPlayList audioPlaylistClearer = this.clearAudioPlayList;
 	VideoNavigationAction videoNavigationAction = this.searchState;
 	NavigateAction navigateAction9 = this.onSearch;
 	SearchHistoryAction searchHistoryAction = this.searchHistories;

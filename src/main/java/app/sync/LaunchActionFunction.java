@@ -55,7 +55,7 @@ public final class LaunchActionFunction implements Function0 {
     public final Object invoke() {
         // The null context and 0 start option are defaults; mask 3 tells launch to replace both of
         // them with its own defaults.
-        BuildersKt.launch(this.scope, null, 0, new DownloadScope(this.viewModel, this.tabsState, this.screenState, this.context, this.networkState, this.flags, this.onTabAction, this.onPageAction, null), 3);
+        sa.C_2.v(this.scope, null, 0, new DownloadScope(this.viewModel, this.tabsState, this.screenState, this.context, this.networkState, this.flags, this.onTabAction, this.onPageAction, null), 3);
         return Unit.INSTANCE;
     }
 }

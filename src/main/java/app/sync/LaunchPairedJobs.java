@@ -51,7 +51,8 @@ public final class LaunchPairedJobs implements ha.a_2 {
                 TabManager tabManager3 = this.state;
                 MenuController menuController3 = this.store;
                 sa.C_2.v(coroutineScope3, null, 0, new ShareArticleAction(tabManager3, null), 3);
-                sa.C_2.v(coroutineScope3, null, 0, new CopyToClipboardAction(menuController3, null), 3);
+                // As in the other cases, the menu's job closes the sheet (SyncWidgetWork).
+                sa.C_2.v(coroutineScope3, null, 0, new SyncWidgetWork(menuController3, null), 3);
                 return U9.p_2.a;
             case 3:
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = this.scope;

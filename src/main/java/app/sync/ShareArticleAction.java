@@ -20,6 +20,20 @@ public final class ShareArticleAction extends aa.i implements ha.e_2 {
         this.tabs = tabs;
     }
 
+    /**
+     * The tab menu's share (LaunchPairedJobs case 2) has only the tabs: it shares from the app
+     * context, which can start the chooser only as a new task.
+     */
+    public ShareArticleAction(TabManager tabs, Y9.d_2 completion) {
+        this(new android.content.ContextWrapper(tabs.getAppContext()) {
+            @Override
+            public void startActivity(Intent intent) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                super.startActivity(intent);
+            }
+        }, tabs, completion);
+    }
+
     @Override
     public final Y9.d_2 a(Y9.d_2 completion, Object value) {
         return new ShareArticleAction(context, tabs, completion);

@@ -55,6 +55,11 @@ public final class c_2 {
         return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 
+    /** Modifier.widthIn(min, max), as the player's menu drawer calls it. */
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return call("widthIn-VpY3zN4", modifier, min, max);
+    }
+
     private static Modifier call(String name, Object... args) {
         return C3.Calls.modifier(SizeKt.class, name, args);
     }

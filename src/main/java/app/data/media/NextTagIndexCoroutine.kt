@@ -12,7 +12,7 @@ suspend fun NextTagIndexCoroutine(
     // the tag is placed after the highest index used by its type
     val nextOrder = (tagDao.maxTagIndex(tag.typ) ?: 0) + 1
 
-    val newTag = FileItemSizeInfo(
+    val newTag = newFileItemTag(
         id = tag.id,
         typ = tag.typ,
         name = tag.name,

@@ -41,7 +41,7 @@ public final class ToggleCoroutine extends aa.i implements Function2<Object, Obj
 		CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure passed in as the resume result before touching the appearance.
 		PanelComposables.throwOnFailure(obj);
-		this.appearance.apply(this.enabled);
+		this.appearance.setLightSystemBars(this.enabled);
 		return Unit.INSTANCE;
 	}
 }

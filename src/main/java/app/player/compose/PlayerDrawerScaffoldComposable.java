@@ -83,7 +83,7 @@ public final class PlayerDrawerScaffoldComposable implements Function3 {
         Intrinsics.checkNotNullParameter(contentScope, "$this$PlayerDrawerScaffold");
         // The width is held between 240 and 280, with padding of 8 inside the background, and the
         // padding from rememberPadding is applied last.
-        androidx.compose.ui.Modifier modifier = NetworkKt.applyPadding(PaddingKt.padding(ComposedModifiers.composed(SizeKt.widthIn(BackgroundKt.background(ModifierCompanion.instance, PlayerScreens.drawerBackground, FileItemMedia.shape), 240, 280), new InsetsFactory(3, 4)), 8), NetworkKt.rememberPadding(composer));
+        androidx.compose.ui.Modifier modifier = ui.NetworkKt.withContentState(androidx.compose.foundation.layout.a_2.k(ComposedModifiers.composed(androidx.compose.foundation.layout.c_2.widthIn(androidx.compose.foundation.a_2.b(ModifierCompanion.instance, PlayerScreens.drawerBackground, FileItemMedia.shape), 240, 280), new InsetsFactory(3, 4)), 8), ui.NetworkKt.rememberContentState(composer));
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         DownloadSession locals = composer.currentLocals();

@@ -53,7 +53,7 @@ public final class SpeedMenuComposable implements Function2 {
                 d0.o_2 composer2 = (d0.o_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeChangedBits.updateChangedFlags(this.changed | 1);
-                NetworkKt.speedItem(this.value, this.selectedValue, function12, composer2, changedFlags);
+                ui.NetworkKt.PlayerSpeedItem(this.value, this.selectedValue, function12, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

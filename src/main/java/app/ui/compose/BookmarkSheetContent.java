@@ -24,7 +24,7 @@ public final class BookmarkSheetContent implements Function2 {
     public final boolean expanded;
     public final Function1 onSelectHistory;
     public final Function0 onDismiss;
-    public final aa.i searchHistories;
+    public final Object searchHistories;
     public final int changedFlags;
 
     public BookmarkSheetContent(SearchEngine searchEngine, List bookmarks, String query, boolean expanded, UrlClickHandler urlClickHandler, LaunchAction launchAction, SearchCoroutine searchCoroutine, int changedFlags) {
@@ -70,7 +70,7 @@ public final class BookmarkSheetContent implements Function2 {
             default:
                 d0.o_2 screenComposer = (d0.o_2) composer;
                 ((Integer) changed).getClass();
-                BrowserScreens.SearchScreen(this.searchEngine, this.bookmarks, this.query, this.expanded, this.onSelectHistory, this.onDismiss, (Function2) this.searchHistories, screenComposer, d0.d_2.Y(this.changedFlags | 1));
+                BrowserScreens.SearchScreen(this.searchEngine, this.bookmarks, this.query, this.expanded, (ha.c_2) this.onSelectHistory, (ha.a_2) this.onDismiss, (ha.e_2) this.searchHistories, screenComposer, d0.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

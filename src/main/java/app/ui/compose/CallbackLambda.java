@@ -23,12 +23,12 @@ public final class CallbackLambda implements ha.a_2 {
             case 0:
                 {
                     // Variant 0 opens the link URL; any other variant opens the image address.
-                    callback.open(event.url);
+                    callback.c(event.url);
                     return U9.p_2.a;
                 }
             default:
                 {
-                    callback.open(event.img);
+                    callback.c(event.img);
                     return U9.p_2.a;
                 }
         }

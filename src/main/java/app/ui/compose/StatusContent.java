@@ -51,7 +51,7 @@ public final class StatusContent implements Function2 {
                     break;
                 case 1:
                     composer.startReplaceableGroup(1183914521);
-                    Progress.LinearProgress(SizeKt.size(ModifierCompanion.INSTANCE, 12), 0L, 2, 0L, 0, composer, 390, 26);
+                    Progress.LinearProgress(androidx.compose.foundation.layout.SizeModifiers.sized(ModifierCompanion.INSTANCE, 12), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endReplaceableGroup(false);
                     break;
                 case 2:

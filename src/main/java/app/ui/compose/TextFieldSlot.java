@@ -95,7 +95,7 @@ public final class TextFieldSlot implements ComposableFunction3 {
                     // stable for innerTextField.
                     composer.startReplaceableGroup(-1461953547);
                     // Hint text while the field is empty
-                    if (text.StringMatcher.isBlank((CharSequence) this.text.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) this.text.getValue())) {
                         String strStringResource = MediaItemList.stringResource(R.string.tip_enter_url, composer);
                         d0.w_2 localColors = LocalColors.local;
                         long contentColor = ((Colors) composer.consume(localColors)).contentColor();

@@ -107,6 +107,30 @@ public final class c_2 {
         composer.endGroup();
     }
 
+    /**
+     * The preview of a media item (model, mimeType, mediaType, two flags, duration, corner size,
+     * shape), as the player's menu restarts it: an image too, so it only takes its place as an
+     * empty group, as h does.
+     */
+    public static void g(Object model, String mimeType, Integer mediaType, Boolean flag1, Boolean flag2, Long duration,
+            float size, androidx.compose.ui.graphics.Shape shape, BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        composer.endGroup();
+    }
+
+    /**
+     * An icon option of a player menu (current value, this option's value, icon, selected icon,
+     * onClick): pressing it hands its value to onClick; the current one is marked, since icons are
+     * not drawn (a guess from the callers: ClickableSlot's second mode).
+     */
+    public static void d(Integer current, Integer value, ImageVector icon, ImageVector selectedIcon, ha.c_2 onClick,
+            BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        boolean selected = current != null && current.equals(value);
+        Screen.clickable((selected ? "(o) " : "( ) ") + String.valueOf(value), () -> onClick.c(value));
+        composer.endGroup();
+    }
+
     /** A composable of a content model whose body no file holds (RecomposeCallback kind 2): an empty slot. */
     public static void k(Object model, d0.o_2 composer, int changed) {
     }
@@ -257,5 +281,19 @@ public final class c_2 {
             }
         });
         composer.endGroup();
+    }
+
+    // Parameterless composables PreviewHost restarts (kind 3 and its default); no file holds their
+    // bodies, so each is an empty slot.
+    public static void l(int changed, BaseComposer composer) {
+    }
+
+    public static void m(int changed, BaseComposer composer) {
+    }
+
+    // G = kotlin.enums.EnumEntriesKt.enumEntries(values): the entries list of an enum (the
+    // $EntriesMappings classes build it for enums compiled without entries).
+    public static <E extends Enum<E>> ba.a_2<E> G(E[] values) {
+        return new ba.a_2<>(values);
     }
 }

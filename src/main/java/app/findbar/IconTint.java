@@ -1,0 +1,35 @@
+package app.findbar;
+
+import app.tabs.FindResult;
+import composehost.Screen;
+
+/**
+ * The find-in-page bar of a browser tab (ActionContent kind 1): while shown, the match counter
+ * (of the last FindResult) and the previous / next / close controls. find takes the query,
+ * findNext a Boolean (true = next, false = previous), and close clears the matches before hiding.
+ */
+public final class IconTint {
+    private IconTint() {
+    }
+
+    public static void render(boolean visible, FindResult result, functions.Function0 hide, functions.Function1 find,
+            functions.Function1 findNext, functions.Function0 clearMatches, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1916000031);
+        if (visible) {
+            android.content.res.Resources res = composer.host().activity.getResources();
+            if (result != null && result.numberOfMatches > 0) {
+                Screen.text(res.getString(app.R.string.find_result, result.activeMatchOrdinal + 1, result.numberOfMatches));
+            } else if (result != null && result.isDoneCounting) {
+                Screen.text(res.getString(app.R.string.find_no_matches));
+            }
+            // No string resource names "previous"; the arrow stands for it.
+            Screen.clickable("\u2191", () -> findNext.invoke(Boolean.FALSE));
+            Screen.clickable(res.getString(app.R.string.next), () -> findNext.invoke(Boolean.TRUE));
+            Screen.clickable(res.getString(app.R.string.close), () -> {
+                clearMatches.invoke();
+                hide.invoke();
+            });
+        }
+        composer.endGroup();
+    }
+}

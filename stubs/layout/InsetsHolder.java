@@ -1,0 +1,29 @@
+// Stand-in for foundation-layout's WindowInsets.ime as the decompiled code holds it (named
+// layout.InsetsHolder): getHeightState() = the keyboard's current insets, of which callers read
+// bottom (in dp). The plain host shows no keyboard, so every side is 0.
+package layout;
+
+public final class InsetsHolder {
+    /** The four sides of an inset, in dp. */
+    public static final class Sides {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Sides(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+    }
+
+    public static final Sides NONE = new Sides(0f, 0f, 0f, 0f);
+
+    public Sides heightState = NONE;
+
+    public final Sides getHeightState() {
+        return heightState;
+    }
+}
