@@ -6,7 +6,7 @@ import app.items.ItemProvider;
 import app.navigation.NavigateAction;
 import app.network.NetworkKt;
 import app.settings.StartPageSetting;
-import app.settings.ui.MappedFlow;
+import app.settings.ui.SelectFlow;
 import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
@@ -94,7 +94,7 @@ public final class ContentLambda implements ha.e_2 {
                     // The item map is only collected when an item provider exists; otherwise it
                     // stays null.
                     Map itemMap = itemProvider == null ? null
-                            : (Map) d0.d_2.v(new MappedFlow((kotlinx.coroutines.flow.StateFlow) secondary, 2), V9.w_2.b, null, composer, 56, 2)
+                            : (Map) d0.d_2.v(new SelectFlow((kotlinx.coroutines.flow.StateFlow) secondary, 2), V9.w_2.b, null, composer, 56, 2)
                                     .getValue();
                     composer.p(false);
                     TabManager tabs = (TabManager) owner;

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.settings.ui.StateUpdateAction;
+import app.settings.ui.StateSetAction;
 import core.Unit;
 import effects.ConstraintsEffect;
 import functions.Function0;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3 {
                     // Built once per composition slot and never rebuilt, because viewState does
                     // not change over this lambda's lifetime.
                     if (rememberedValue == ComposerCompanion.EmptyValue) {
-                        rememberedValue = new StateUpdateAction(29, this.viewState);
+                        rememberedValue = new StateSetAction(29, this.viewState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
