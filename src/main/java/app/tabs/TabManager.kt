@@ -49,7 +49,7 @@ class TabManager(
         }
     private val mutex = Mutex()
     /** Private browsing asked from the menu (ToggleIncognitoJob): tabs created after it are incognito. */
-    val privateMode = mutableStateOf(isPrivateMode)
+    val privateMode = mutableStateOf(false)
     val selectedIndexState = mutableIntStateOf(0)
     /**
      * Not clamped; currentTab yields null when this falls outside the tab list.
