@@ -55,11 +55,15 @@ public final class Screen {
 
     // ---- reading ----
 
-    /** The screen as lines: a text per line, a clickable as [label]. */
+    /**
+     * The screen as lines: a text per line, a clickable as [label]. Each line is indented, so that
+     * no printed line starts with '[' as a build tool's log lines do (filters that drop those would
+     * drop every control).
+     */
     public String print() {
         StringBuilder sb = new StringBuilder();
         for (String line : lines()) {
-            sb.append(line).append('\n');
+            sb.append("  ").append(line).append('\n');
         }
         return sb.toString();
     }

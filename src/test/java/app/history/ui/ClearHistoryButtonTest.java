@@ -42,7 +42,7 @@ public class ClearHistoryButtonTest {
         });
 
         String label = activity.getString(2131886213);
-        assertEquals("[" + label + "]\n", host.print());
+        assertEquals("  [" + label + "]\n", host.print());
 
         host.press(label);
         long now = System.currentTimeMillis();

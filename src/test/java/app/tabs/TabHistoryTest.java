@@ -1,0 +1,63 @@
+package app.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.webkit.WebViewClient;
+
+import com.obbera.app.mpdownloader.MpDownloaderApplication;
+import com.obbera.app.mpdownloader.data.AppDatabase;
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A page that a tab's WebView visits and titles is saved to History in a normal tab, and not in a
+ * private one (private browsing switched on as the menu's toggle does).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabHistoryTest {
+    @Test
+    public void normalTabsRecordHistoryAndPrivateTabsDoNot() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabManager tabs = activity.tabManager;
+        for (int i = 0; i < 100 && tabs.getCurrentTab() == null; i++) {
+            settle();
+        }
+        visit(tabs.getCurrentTabState(), "https://example.org/normal", "Normal");
+        tabs.getPrivateMode().setValue(true);
+        visit(tabs.openNewTab(), "https://example.org/private", "Private");
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        AppDatabase db = (AppDatabase) ((MpDownloaderApplication) activity.getApplication()).generatedComponent().appDatabase.get();
+        StringBuilder urls = new StringBuilder();
+        try (Cursor c = db.query("SELECT url FROM History ORDER BY url", null)) {
+            while (c.moveToNext()) {
+                urls.append(c.getString(0)).append(' ');
+            }
+        }
+        assertEquals("https://example.org/normal ", urls.toString());
+    }
+
+    /** What the WebView does for a page: records the visit with its client, then reports the title. */
+    private static void visit(BrowserTab tab, String url, String title) throws InterruptedException {
+        WebViewClient client = shadowOf(tab.getWebView()).getWebViewClient();
+        WebViewHelper.updateUrl(tab, url);
+        client.doUpdateVisitedHistory(tab.getWebView(), url, false);
+        WebViewHelper.updateTitle(tab, title);
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+    }
+}
