@@ -1,6 +1,7 @@
 package app.adblock
 
 import android.content.Context
+import app.actions.ContextAction
 import app.settings.AppSettingRepository
 
 /**
@@ -9,13 +10,9 @@ import app.settings.AppSettingRepository
  * setting is on.
  */
 class AdBlockManager(private val context: Context, @JvmField val repository: AppSettingRepository) {
-    /** Read once, on the first request that needs it. */
+    /** Read once, on the first request that needs it, by ContextAction's default kind. */
     @JvmField
-    val blockedHosts: Lazy<Map<String, Boolean>> = lazy {
-        context.resources.openRawResource(2131820544).bufferedReader().useLines { lines ->
-            lines.associateWith { true }
-        }
-    }
+    val blockedHosts = lazy(ContextAction(context, 4))
 
     companion object {
         @JvmField
