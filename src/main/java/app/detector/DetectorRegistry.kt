@@ -7,6 +7,7 @@ import app.tracker.Tracker as RemoteConfig
 import app.detection.DetectionRepository as DetectorRepository
 import app.redirects.DomainRedirect as DetectorEntry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 import app.logging.ErrorLogger
@@ -34,6 +35,11 @@ class DetectorRegistry(
      */
     val cache = LinkedHashMap<String, WebRequestInterceptor?>()
     val mutex = Mutex()
+
+    init {
+        // Its loader seeds "common" and "LegalRestrictions" once remote config lists the detectors.
+        coroutineScope.launch { CommonConfigLoader(this@DetectorRegistry).load() }
+    }
 
     /**
      * Reads the cache without the lock first; only misses take the mutex, and the value is checked
