@@ -6,6 +6,7 @@ import app.download.DownloadTask
 import app.download.ProgressSource
 import app.download.ProgressTracker
 import app.util.HeaderMap
+import com.obbera.app.mpdownloader.downloader.DownloadExecutor.DownloadException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -63,11 +64,13 @@ class DownloadChunkJob(
         val fetcher = runner.feedFetcher
         val response = fetcher.fetch(fetcher.buildRequest("GET", job.uri, requestHeaders))
         response.use {
+            // A failed answer keeps its status (stored as the item's error on retry), and its
+            // error page's size is never taken for the file's.
+            if (!response.isSuccessful) throw DownloadException(response.code, "HTTP ${response.code} for ${job.uri}")
             task.prepareDownload(tracker, object : ProgressSource {
                 override fun getValue(key: String): String? = response.header(key)
                 override fun getProgress(): Int = response.code
             })
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${job.uri}")
             val body = response.body ?: throw IOException("No body for ${job.uri}")
             val source = body.byteStream()
             // A server that ignores the range answers 200 with the whole resource: skip to from.

@@ -2,6 +2,7 @@ package app.download
 
 import app.actions.MediaUtils
 import app.data.media.FileItem
+import app.data.media.saveLongPairTagged
 import java.io.File
 
 class WriteDownloadFileJob(
@@ -22,7 +23,8 @@ class WriteDownloadFileJob(
                 // The file is written before any state change, so the item is marked complete only
                 // once the bytes are on disk.
                 cacheCleaner.deleteByKey(fileItemId, file)
-                cacheCleaner.deleteRange(fileItemId, bytes.size.toLong())
+                // The file's size is its totalBytes (variant 3; deleteRange writes durationMs).
+                cacheCleaner.saveLongPairTagged(fileItemId, bytes.size.toLong())
                 ProgressNotifier.complete(notifier)
             } else {
                 cacheCleaner.deleteByIdCount(fileItemId, 196)

@@ -4,8 +4,8 @@ import java.util.concurrent.Callable
 
 /**
  * Writes one long column of the FileItem row with fileItemId = id; variant picks the column:
- * 0 lastOpenedMs, 1 totalBytes, 2 currentBytes, any other durationMs. Callers pass the value first
- * and the id second (see saveLongPair, FileItemRangeUpdate).
+ * 0 lastOpenedMs, 1 durationMs, 2 currentBytes, any other totalBytes (SqlQuery 14 to 17). Callers
+ * pass the value first and the id second (see saveLongPair, FileItemRangeUpdate).
  */
 class LongPairWriter(
     @JvmField val variant: Int,
@@ -17,12 +17,12 @@ class LongPairWriter(
         val pool = when (variant) {
             // UPDATE FileItem SET lastOpenedMs = ? WHERE fileItemId = ?
             0 -> dao.selectHeadersStatement
-            // UPDATE FileItem SET totalBytes = ? WHERE fileItemId = ?
-            1 -> dao.selectFailedStatement
+            // UPDATE FileItem SET durationMs = ? WHERE fileItemId = ?
+            1 -> dao.selectPendingStatement
             // UPDATE FileItem SET currentBytes = ? WHERE fileItemId = ?
             2 -> dao.selectDoneStatement
-            // UPDATE FileItem SET durationMs = ? WHERE fileItemId = ?
-            else -> dao.selectPendingStatement
+            // UPDATE FileItem SET totalBytes = ? WHERE fileItemId = ?
+            else -> dao.selectFailedStatement
         }
         runSharedUpdate(dao.database, pool) {
             it.bindLong(1, value)

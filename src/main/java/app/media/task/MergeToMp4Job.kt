@@ -25,9 +25,9 @@ class MergeToMp4Job(
 ) {
 
     suspend fun execute(): MergeToMp4Data {
-        // Cuts at the first dot anywhere in the path, so "/a.b/x.ts" gives "/a"; a path without a
-        // dot throws, since indexOf returns -1.
-        val file = inputPath.substring(0, inputPath.indexOf('.'))
+        // Cuts at the file's extension, so "/a.b/x.ts" gives "/a.b/x" and the output lands beside
+        // the input.
+        val file = inputPath.removeSuffix("." + java.io.File(inputPath).extension)
         // "/d/video.ts" becomes "/d/video.m4a" for format 2 and "/d/video.mp4" otherwise,
         // including a null format.
         val dest = when (format) {

@@ -26,6 +26,7 @@ import app.data.media.CacheCleaner
 import app.data.media.updateDownloadStatus
 import app.dash.manifest.DashDownloadHandler
 import app.media.task.ForegroundUpdateLambda
+import app.media.task.MergeToMp4Step
 
 class MergeToMp4Worker(
     context: Context,
@@ -55,18 +56,14 @@ class MergeToMp4Worker(
             val dest = inputData.getString("dest").orEmpty()
             val destFile = File(dest)
             withContext(Dispatchers.IO) {
-                // MergeToMp4Job writes the input under "mimeType" and "path".
-                prepareAndMerge(
-                    inputData.getString("mimeType").orEmpty(),
-                    inputData.getString("path").orEmpty(),
-                    dest,
-                    destFile,
-                )
+                // Merges the input MergeToMp4Job wrote under "mimeType" and "path", points the
+                // item at the output, then the gallery step.
+                MergeToMp4Step(this@MergeToMp4Worker, dest, destFile).execute()
             }
             notifier.notifyComplete(2131886248)
             Result.success()
         } catch (th: Throwable) {
-            ErrorLogger.log()
+            ErrorLogger.log(th)
             progressCallback?.release()
             fileRepository.updateDownloadStatus(mediaId, null)
             notifier.notifyFailed(2131886247)
