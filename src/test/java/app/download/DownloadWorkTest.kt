@@ -1,0 +1,108 @@
+package app.download
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.data.media.CacheCleaner
+import app.data.media.FileItem
+import app.data.media.NetworkInfo
+import app.data.media.fileDownloadJobByFileItemQuery
+import com.obbera.app.mpdownloader.MpDownloaderApplication
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Downloads from a server on 127.0.0.1 as the app runs them: the item stored through the graph's
+ * files repository, queued by its download manager (EnqueueDownloadsJob), and DownloadWorker run
+ * by WorkManager through the app's worker factory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadWorkTest {
+    private val video = ByteArray(300_000) { (it * 31 + it / 977).toByte() }
+    private val errorPage = "<html>Not Found</html>".toByteArray()
+    private lateinit var server: HttpServer
+    private val app = RuntimeEnvironment.getApplication() as MpDownloaderApplication
+
+    @Before
+    fun start() {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            val found = exchange.requestURI.path == "/clip.mp4"
+            val body = if (found) video else errorPage
+            exchange.responseHeaders.add("Content-Type", if (found) "video/mp4" else "text/html")
+            exchange.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        // WorkManager is process-wide and an earlier test's Application started it: this
+        // Application starts its own, on its graph, as at a real start.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        app.onCreate()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    /** Stores and queues a download of [name] as MediaDownloadCoroutine does; waits for its work to end. */
+    private fun download(name: String): Pair<WorkInfo, FileItem> {
+        val graph = app.generatedComponent()
+        val files = graph.fileRepository.get() as CacheCleaner
+        val downloads = graph.downloadManager.get() as FileRepositoryHolder
+        val id = runBlocking(Dispatchers.IO) {
+            val now = System.currentTimeMillis()
+            val uri = "http://127.0.0.1:${server.address.port}/$name"
+            val path = downloads.loadFileItem("video/mp4", "clip")!!
+            fun item(id: Long) = FileItem(id, "clip", path, 1, "video/mp4", 3, 0,
+                now, now, 0, "http://127.0.0.1/", 0, 192, null,
+                NetworkInfo(uri, 0, 0, null, false, now, null, null, null, null, 0, null, false, null, null),
+                null, null, null, null)
+            val id = files.database.saveFileItems(item(0), null, emptyList())
+            downloads.saveFileItems(listOf(item(id)))
+            id
+        }
+        var work: WorkInfo? = null
+        for (i in 0 until 600) {
+            // WorkManager starts each worker from the main thread.
+            ShadowLooper.idleMainLooper()
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("down_$id").get().singleOrNull()
+            if (work != null && work.state.isFinished) break
+            Thread.sleep(50)
+        }
+        return work!! to runBlocking { files.getFileItemWithHeaders(id)!!.item }
+    }
+
+    @Test
+    fun servedFileDownloadsWhole() {
+        val (work, item) = download("clip.mp4")
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertEquals(200, item.status)
+        assertEquals(video.size.toLong(), item.totalBytes)
+        assertArrayEquals(video, File(item.path).readBytes())
+        // The finished job's row is marked done.
+        val files = app.generatedComponent().fileRepository.get() as CacheCleaner
+        assertEquals(listOf(200), runBlocking { files.database.fileDownloadJobByFileItemQuery(item.fileItemId) }.map { it.status })
+    }
+
+    @Test
+    fun notFoundEndsAsFailedItemWithItsStatus() {
+        val (_, item) = download("gone.mp4")
+        // DownloadRetryJob keeps the HTTP status as the item's error and marks it 195 (paused, to retry).
+        assertEquals(404, item.networkInfo.error)
+        assertEquals(195, item.status)
+        assertEquals(0L, item.totalBytes)
+    }
+}
