@@ -25,15 +25,6 @@ public final class BookmarkDao {
                 DaoSupport.getInt(cursor, "idx"), DaoSupport.getInt(cursor, "status"));
     }
 
-    /** Inserts a new row (bookmarkId 0) or replaces the row with that id; returns the row id. */
-    public long upsert(Bookmark bookmark) {
-        Object id = bookmark.getBookmarkId() == 0L ? null : bookmark.getBookmarkId();
-        return DaoSupport.insert(database, "INSERT OR REPLACE INTO Bookmark (bookmarkId, title, url, touchIconUrl,"
-                        + " favicon, folder, idx, status) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", id, bookmark.getTitle(),
-                bookmark.getUrl(), bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(),
-                bookmark.getIdx(), bookmark.getStatus());
-    }
-
     /** Inserts a bookmark as given (bookmarkId 0 takes a new id); returns its id. */
     public long insert(Bookmark bookmark) {
         Object id = bookmark.getBookmarkId() == 0L ? null : bookmark.getBookmarkId();
@@ -47,6 +38,20 @@ public final class BookmarkDao {
                         + " idx = ?, status = ? WHERE bookmarkId = ?", bookmark.getTitle(), bookmark.getUrl(),
                 bookmark.getTouchIconUrl(), bookmark.getFavicon(), bookmark.getFolder(), bookmark.getIdx(), bookmark.getStatus(),
                 bookmark.getBookmarkId());
+    }
+
+    /**
+     * The write adapter of TaskCallable kind 10 (SaveBookmarksCoroutine): a reorder hands partial
+     * rows (data.BookmarkIndexEntry: id and new idx), other callers whole bookmarks.
+     */
+    public void writeAll(java.util.List<?> rows) {
+        for (Object row : rows) {
+            if (row instanceof data.BookmarkIndexEntry) {
+                updateIdx(((data.BookmarkIndexEntry) row).bookmarkId, ((data.BookmarkIndexEntry) row).idx);
+            } else {
+                update((Bookmark) row);
+            }
+        }
     }
 
     /** The next free idx in a folder: one past the largest, or 0 for an empty folder. */

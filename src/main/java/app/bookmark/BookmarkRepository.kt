@@ -16,8 +16,6 @@ class BookmarkRepository(
 
     suspend fun update(bookmark: Bookmark): Int = withContext(dispatcher) { dao.update(bookmark) }
 
-    suspend fun updateIdx(bookmarkId: Long, idx: Int): Int = withContext(dispatcher) { dao.updateIdx(bookmarkId, idx) }
-
     suspend fun updateStatus(bookmarkId: Long, status: Int): Int =
         withContext(dispatcher) { dao.updateStatus(bookmarkId, status) }
 

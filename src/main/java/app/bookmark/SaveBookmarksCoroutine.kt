@@ -1,6 +1,7 @@
 package app.bookmark
 
 import app.room.RoomCoroutines
+import app.tasks.TaskCallable
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,10 +15,7 @@ class SaveBookmarksCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = bookmarkRepository.dao
         // The whole list goes to one callable of kind 10; an empty list is passed on unchanged.
-        // A reorder hands partial rows (data.BookmarkIndexEntry: id and new idx) in the same list.
-        for (bookmark in bookmarks as List<Any?>) {
-            if (bookmark is data.BookmarkIndexEntry) bookmarkRepository.updateIdx(bookmark.bookmarkId, bookmark.idx)
-            else bookmarkRepository.update(bookmark as Bookmark)
-        }
+        val callable = TaskCallable(dao, false, bookmarks, 10)
+        RoomCoroutines.execute(dao.db as AppDatabase_Impl, callable)
     }
 }

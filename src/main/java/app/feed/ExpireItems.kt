@@ -1,13 +1,14 @@
 package app.feed
 
+import app.history.dao.UpdateTimestampCallable
+import app.tasks.TaskCallable
 import app.room.RoomCoroutines as RoomCalls
-import java.util.concurrent.Callable
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 class ExpireItems(
     private val cutoffMs: Long?,
     private val repo: DatabaseBinding,
-    private val itemIds: List<RssItem>?
+    private val itemIds: List<String>?
 ) {
     /**
      * The two steps are independent. A null cutoff skips the timestamp update, and a null or empty
@@ -19,14 +20,12 @@ class ExpireItems(
             val value: Long = cutoffMs
             // The current time is read once and passed along with the cutoff.
             val now = System.currentTimeMillis()
-            // The feed (cutoffMs holds its feedId) is stamped as fetched now.
-            val update = Callable { db.updateLatestFetched(value, now) }
+            val update = UpdateTimestampCallable(db, now, value, 2)
             RoomCalls.execute(db.db as AppDatabase_Impl, update)
         }
         if (!itemIds.isNullOrEmpty()) {
             val db = repo.database
-            // The fetched RssItems are inserted in one transaction.
-            val task = Callable { db.insertItems(itemIds) }
+            val task = TaskCallable(db, false, itemIds, 17)
             RoomCalls.execute(db.db as AppDatabase_Impl, task)
         }
     }

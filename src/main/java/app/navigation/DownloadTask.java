@@ -34,7 +34,7 @@ public final class DownloadTask extends aa.i implements ha.e_2 {
             case 0:
                 D6.r_2.O(obj);
                 this.label = 1;
-                if (this.viewModel.historyRepository.record(this.entry, this) == suspended) {
+                if (app.history.dao.SaveAndRecordCoroutineKt.saveAndRecordCoroutine(this.viewModel.historyRepository, this.entry, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -17,23 +17,10 @@ public final class PageDao {
         this.database = database;
     }
 
-    static SavedTabData readState(Cursor cursor) {
-        return new SavedTabData(DaoSupport.getLong(cursor, "stateId"), DaoSupport.getInt(cursor, "idx"),
-                DaoSupport.getLong(cursor, "tabGroupId"), DaoSupport.getInt(cursor, "isSelected") != 0,
-                DaoSupport.stringOrNull(cursor, "title"), DaoSupport.stringOrNull(cursor, "shot"),
-                cursor.getBlob(cursor.getColumnIndexOrThrow("bundle")), DaoSupport.getString(cursor, "uuid"),
-                DaoSupport.stringOrNull(cursor, "parentWindowUuid"));
-    }
-
     static WebViewTabGroup readGroup(Cursor cursor) {
         return new WebViewTabGroup(DaoSupport.getLong(cursor, "tabGroupId"), DaoSupport.getString(cursor, "name"),
                 DaoSupport.getInt(cursor, "icon"), DaoSupport.getInt(cursor, "incognito") != 0,
                 DaoSupport.getInt(cursor, "reserved") != 0);
-    }
-
-    public List<SavedTabData> loadStates(long tabGroupId) {
-        return DaoSupport.query(database, PageDao::readState,
-                "SELECT * FROM WebViewSavedState WHERE tabGroupId = ? ORDER BY idx", tabGroupId);
     }
 
     /** Replaces the saved tabs of a group by states, in one transaction; their stateIds are new. */

@@ -1,6 +1,8 @@
 package app.page
 
+import androidx.room.RoomSQLiteQuery
 import app.tabs.SavedTabData
+import app.tasks.TaskCallable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,13 @@ class PageList(
     @JvmField val dao: PageDao,
     @JvmField val dispatcher: CoroutineContext,
 ) {
-    suspend fun loadStates(tabGroupId: Long): List<SavedTabData> = withContext(dispatcher) { dao.loadStates(tabGroupId) }
+    // TaskCallable kind 19 reads the group's rows and releases the statement.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadStates(tabGroupId: Long): List<SavedTabData> = withContext(dispatcher) {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM WebViewSavedState WHERE tabGroupId = ? ORDER BY idx", 1)
+        statement.bindLong(1, tabGroupId)
+        TaskCallable(dao, false, statement, 19).call() as List<SavedTabData>
+    }
 
     suspend fun saveStates(tabGroupId: Long, states: List<SavedTabData>) =
         withContext(dispatcher) { dao.replaceStates(tabGroupId, states) }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.room.RoomSQLiteQuery;
-import app.settings.AppSettingQuery;
+import app.tasks.TaskCallable;
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -30,7 +30,7 @@ public final class AppSettingRepository {
         // Zero arguments: the query has no placeholders because it always reads row 1.
         RoomSQLiteQuery statement = QueryFactory.acquire(0, "SELECT * FROM AppSetting WHERE appSettingId = 1");
         String[] tableNames = {"AppSetting"};
-        AppSettingQuery taskCallable = new AppSettingQuery(queries, statement);
+        TaskCallable taskCallable = new TaskCallable(queries, false, statement, 9);
         AppDatabase_Impl database = queries.database;
         // The flow starts with AppSetting.defaults, so collectors receive a value before the
         // database has been read.

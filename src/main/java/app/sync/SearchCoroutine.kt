@@ -1,5 +1,6 @@
 package app.sync
 
+import app.history.dao.searchHistoryCoroutine
 import logging.LoggerHolder
 
 /**
@@ -12,9 +13,9 @@ internal suspend fun searchCoroutine(query : String, source : MainViewModel) : L
         if(query.length > 100)
             // Longer queries are cut, so a 150-character query searches only its first 100
             // characters.
-            return source.historyRepository.search(query.substring(0, 100))
+            return source.historyRepository.searchHistoryCoroutine(query.substring(0, 100))
         else
-            source.historyRepository.search(query)
+            source.historyRepository.searchHistoryCoroutine(query)
     } catch (except: Exception) {
         // Any exception is logged and swallowed, so callers only ever see a list.
         LoggerHolder.logger.error()

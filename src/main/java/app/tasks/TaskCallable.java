@@ -292,11 +292,8 @@ public final class TaskCallable implements Callable {
                 RoomDatabase dbNetwork01 = (AppDatabase_Impl) dao01.database;
                 dbNetwork01.beginTransaction();
                 try {
-                    // The bookmark DAO of this build has no Room upsert adapter; upsert writes each row
-                    // (a new one for bookmarkId 0, else a replacement).
-                    for (Object bookmark : (List) value) {
-                        dao01.upsert((Bookmark) bookmark);
-                    }
+                    // The bookmark DAO of this build has no Room write adapter; writeAll writes the rows.
+                    dao01.writeAll((List) value);
                     dbNetwork01.setTransactionSuccessful();
                     return unit;
                 } finally {

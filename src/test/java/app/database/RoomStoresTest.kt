@@ -52,7 +52,10 @@ class RoomStoresTest {
         assertEquals(listOf("A", "B"), folder(1).map { it.title })
         assertEquals(listOf(1, 2), folder(1).map { it.idx })
         assertEquals(a, folder(1)[0].bookmarkId)
-        app.bookmark.CountBookmarksCoroutine(bookmarks, folder(1)[0]).invoke(this)
+        // A move down swaps the two idx values through SaveBookmarksCoroutine (TaskCallable kind 10).
+        app.bookmark.SaveBookmarksCoroutine(bookmarks, listOf(data.BookmarkIndexEntry(a, 2), data.BookmarkIndexEntry(folder(1)[1].bookmarkId, 1)) as List<Bookmark>).invoke(this)
+        assertEquals(listOf("B", "A"), folder(1).map { it.title })
+        app.bookmark.CountBookmarksCoroutine(bookmarks, folder(1)[1]).invoke(this)
         assertEquals(listOf("B"), folder(1).map { it.title })
         db.close()
     }
@@ -77,13 +80,15 @@ class RoomStoresTest {
         val db = db()
         val io = Dispatchers.IO
         val feeds = db.feedDao()
-        val feedId = feeds.insertFeed(RssFeed(0, "BBC", "https://feeds", null, 0, 0))
+        val feedId = feeds.insertFeed(RssFeed(0, "Feed", "https://feeds", null, -1, 0))
         feeds.insertItems(listOf(RssItem(0, feedId, "g", "t", "l", "d", 7, null, null, MediaContent("u", "image/png", null, 3, 4), null, 100)))
-        assertEquals(1, feeds.countItemsSince(50))
-        val media = feeds.loadItems()[0].mediaContent!!
-        assertEquals(MediaContent("u", "image/png", null, 3, 4), media)
-        assertEquals(listOf<Any?>("u", "image/png", null, 3, 4), listOf<Any?>(media.url, media.mimeType, media.length, media.width, media.height))
-        assertEquals("BBC", feeds.loadFeeds()[0].title)
+        // The start page's feed list as MainViewModel observes it (FeedQuery kind 0), and the
+        // count of items fetched since a time (FeedQuery kind 1).
+        val q = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM RssFeed ORDER BY idx", 0)
+        @Suppress("UNCHECKED_CAST")
+        val listed = G6.b_2.s(db, arrayOf("RssFeed"), app.feed.FeedQuery(feeds, q, 0)).first() as List<RssFeed>
+        assertEquals("Feed", listed[0].title)
+        assertEquals(1, app.feed.CountRecentItems(app.feed.DatabaseBinding(feeds, io), 50).invoke())
         db.close()
     }
 

@@ -5,6 +5,12 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.clearHistoryCoroutine() {
-    // Deletes every History row through the repository.
-    clear()
+    with(dao) {
+        // Runs ClearHistoryTask inside a Room write transaction on the database behind dao.
+        CoroutinesRoom.execute(
+            database as AppDatabase_Impl,
+            true,
+            ClearHistoryTask(this)
+        )
+    }
 }

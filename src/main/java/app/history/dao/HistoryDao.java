@@ -1,25 +1,19 @@
 package app.history.dao;
 
-import android.database.Cursor;
-
 import app.database.DaoSupport;
+import app.settings.SqlQuery;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
-
-import java.util.List;
 
 /** DAO of History and its full-text index HistoryFts. */
 public final class HistoryDao {
     public final AppDatabase_Impl database;
+    // The shared "DELETE FROM History" statement (SqlQuery's last case) ClearHistoryTask runs.
+    public final SqlQuery clearStatement;
 
     public HistoryDao(AppDatabase_Impl database) {
         this.database = database;
-    }
-
-    static HistoryEntry read(Cursor cursor) {
-        return new HistoryEntry(DaoSupport.getLong(cursor, "rowid"), DaoSupport.getString(cursor, "title"),
-                DaoSupport.getString(cursor, "url"), DaoSupport.getLong(cursor, "createdMs"),
-                DaoSupport.getLong(cursor, "createdDayMs"));
+        this.clearStatement = new SqlQuery(database, 29);
     }
 
     public long insert(HistoryEntry entry) {
@@ -32,29 +26,8 @@ public final class HistoryDao {
                 + " WHERE rowid = ?", entry.title, entry.url, entry.createdMs, entry.createdDayMs, entry.id);
     }
 
-    public HistoryEntry find(String url, long createdDayMs) {
-        return DaoSupport.queryFirst(database, HistoryDao::read, "SELECT * FROM History WHERE url = ? AND createdDayMs = ?",
-                url, createdDayMs);
-    }
-
-    /** Up to 6 title/url pairs whose words start with query, newest first. */
-    public List<HistoryEntry> search(String query) {
-        return DaoSupport.query(database, cursor -> new HistoryEntry(DaoSupport.getString(cursor, "title"),
-                        DaoSupport.getString(cursor, "url")),
-                "SELECT * FROM HistoryFts WHERE HistoryFts MATCH ? ORDER BY rowid DESC LIMIT 6", "*" + query + "*");
-    }
-
     public int delete(long id) {
         return DaoSupport.update(database, "DELETE FROM History WHERE rowid = ?", id);
-    }
-
-    public int deleteDays(long[] createdDayMs) {
-        Object[] args = new Object[createdDayMs.length];
-        for (int i = 0; i < args.length; i++) {
-            args[i] = createdDayMs[i];
-        }
-        return DaoSupport.update(database, "DELETE FROM History WHERE createdDayMs IN ("
-                + DaoSupport.placeholders(args.length) + ")", args);
     }
 
     public int deleteDayAfter(long createdDayMs, long afterMs) {
@@ -62,7 +35,4 @@ public final class HistoryDao {
                 afterMs);
     }
 
-    public int clear() {
-        return DaoSupport.update(database, "DELETE FROM History");
-    }
 }

@@ -5,6 +5,12 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.deleteHistoryCoroutine(entry: HistoryEntry) {
-    // Deletes the given entry's row.
-    delete(entry.id)
+    with(dao) {
+        // Deletes the given entry inside a Room write transaction.
+        CoroutinesRoom.execute(
+            database as AppDatabase_Impl,
+            true,
+            HistoryTask.delete(this, entry)
+        )
+    }
 }

@@ -5,6 +5,31 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.saveAndRecordCoroutine(entry: HistoryEntry): Long {
-    // A second visit of the url on the same day updates that day's row (HistoryRepository.record).
-    return record(entry)
+    // The cache is keyed by URL, so a repeat URL updates the existing row instead of inserting.
+    val cached = SuspendCache.loadCached(entry.url, HistoryLoader(this, entry))
+    return with(dao) {
+        if (cached == null) {
+            CoroutinesRoom.execute(
+                database as AppDatabase_Impl,
+                true,
+                HistoryTask.insert(this, entry)
+            )
+        } else {
+            // Keeps id, URL and day from the cached row; only the title and time change.
+            val updated = HistoryEntry(
+                cached.id,
+                entry.title,
+                cached.url,
+                System.currentTimeMillis(),
+                cached.createdDayMs
+            )
+            CoroutinesRoom.execute(
+                database as AppDatabase_Impl,
+                true,
+                HistoryTask.update(this, updated)
+            )
+            // The update path returns the existing id rather than a new row id.
+            cached.id
+        }
+    }
 }
