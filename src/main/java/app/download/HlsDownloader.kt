@@ -85,14 +85,14 @@ class HlsDownloader(
             var previousSequence = -1L
 
             while (true) {
-                val network = fileItem.networkInfo
-                val stopMinutes = network.liveStopAt
-                // A stop time of 300 minutes disables the time check
-                if (stopMinutes == null || stopMinutes != 300) {
-                    // A null stop time counts as zero minutes, so the loop stops once the start
-                    // time has passed.
-                    val startAt = fileItem.created + (network.liveStartAt ?: 0) * 60000L
-                    if (startAt + (stopMinutes ?: 0) * 60000L <= System.currentTimeMillis()) {
+                val currentItem = session.fileItemWithHeaders.item
+                val expiryMinutes = currentItem.networkInfo.liveStopAt
+                // An expiry of 300 minutes disables the expiry check
+                if (expiryMinutes == null || expiryMinutes != 300) {
+                    // A null expiry counts as zero minutes, so the loop stops once createdAt has
+                    // passed.
+                    val expiryMillis = (expiryMinutes ?: 0) * 60000
+                    if (currentItem.created + expiryMillis <= System.currentTimeMillis()) {
                         break
                     }
                 }
@@ -111,7 +111,7 @@ class HlsDownloader(
 
                 val segments = playlist.segments
                 var currentSequence = playlist.mediaSequence
-                if (currentSequence != previousSequence && segments.isNotEmpty()) {
+                if (currentSequence != previousSequence) {
                     if (currentSequence <= 0L) {
                         // A non-positive value keeps the previous one, so the next change check
                         // compares against the last real value.
