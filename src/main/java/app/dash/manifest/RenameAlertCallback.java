@@ -4,8 +4,7 @@ import app.files.screen.RenameAlertOwner;
 
 /**
  * Merged no-argument callback (a Function0): {@code kind} picks the body, {@code target} is the
- * object the body works on. Written from its callers; only the kinds whose behaviour the callers
- * make clear have a body.
+ * object the body works on. Written from its callers.
  */
 public final class RenameAlertCallback implements ha.a_2 {
     public final Object target;
@@ -26,6 +25,15 @@ public final class RenameAlertCallback implements ha.a_2 {
             case 5:
                 // Click wrapper around a content callback (BarAnimatedContent): runs it.
                 ((kotlin.jvm.functions.Function0<?>) this.target).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // A settings screen's action icon (ContentLambda2 case 3): runs its navigation.
+                ((app.navigation.NavigateAction) this.target).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                // The tag search field's search action (SettingsScreenLambda): clears the focus,
+                // as its clear action does after emptying the text.
+                j2.p_2.d((u0.g_2) this.target);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 // Files screen: dismisses the rename alert (same as FocusActionTask's close).
@@ -51,10 +59,14 @@ public final class RenameAlertCallback implements ha.a_2 {
                 return new app.data.media.QueryPagingSource(query, viewModel.pagingDatabase(),
                         new String[]{"PlayListItem", "FileItem"}, 3);
             }
+            case 13:
+                // The player overlay's close_panel icon (ScreenContent variant 7): the overlay
+                // shows while the int state is 1, so closing it sets the state back to 0.
+                ((d0.Z) this.target).j(0);
+                return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 4, 7, 8, 13:
-                // behaviour not yet worked out from their callers.
-                throw new UnsupportedOperationException("RenameAlertCallback kind " + this.kind + " not written yet");
+                // No file builds another kind.
+                throw new IllegalStateException("RenameAlertCallback kind " + this.kind);
         }
     }
 }
