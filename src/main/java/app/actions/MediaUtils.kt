@@ -546,9 +546,14 @@ object MediaUtils {
     @JvmStatic fun sendShareIntent(context: Context, mimeType: String, title: String, path: String) = app.actions.sendShareIntent(context, mimeType, title, path)
 
     /**
-     * Re-entry point of SuspendResultWrapper, the continuation of a suspend function of this file
-     * that the decompiled tree lost (nothing creates that continuation); it has no body to resume.
+     * Re-entry point of SuspendResultWrapper: it calls this with null arguments and itself as the
+     * continuation once resumed, so the awaited value is the result it holds (its label flag taken
+     * off, as a resumed state machine does).
      */
     @JvmStatic suspend fun awaitResult(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        throw UnsupportedOperationException("awaitResult: the original suspend function is missing")
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            val state = continuation as SuspendResultWrapper
+            state.label = state.label and Int.MAX_VALUE
+            state.result
+        }
 }
