@@ -17,7 +17,7 @@ public final class A0_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         d0.o_2 composer = (d0.o_2) composerArg;
-        U.Ui.node(composer, null, () -> new w0_2(closeMenu, onDeleteClick, item, 1).d(), "item", () -> U.Ui.text("Delete"));
+        U.Ui.node(composer, null, () -> new v0_2(closeMenu, onDeleteClick, item, 1).d(), "item", () -> U.Ui.text("Delete"));
         return kotlin.Unit.INSTANCE;
     }
 }

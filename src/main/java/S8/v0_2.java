@@ -1,6 +1,9 @@
 package S8;
 
-/** A menu entry's click (kind 1): closes the menu, then runs the entry's action on the item. */
+/**
+ * A menu entry's click (kind 1): closes the menu, then runs the entry's action on the item. The
+ * names w0_2, x0_2 and y0_2 stand for this class (S8/MenuEntryClick.kt).
+ */
 public final class v0_2 implements ha.a_2 {
     public final kotlin.jvm.functions.Function0 closeMenu;
     public final Object action;
