@@ -4,9 +4,10 @@ package app.ui.compose;
  * Composable singleton bodies R8 merged under this name (recordC..recordY).
  * Each instance is one composable body of the screen's composable singletons (ComposeLambdaHolder,
  * SingleLambdaHolder, SwitchLambdaHolder keep them in l0.a_2); its text or icon is not held in any
- * file, so a body takes its place as an empty group, with or without a receiver scope.
+ * file, so a body takes its place as an empty group, with or without a receiver scope. Given a
+ * text, the body shows that one line instead. TextLambdas and LabelLambda are this class too.
  */
-public final class FileSearchHistoryRecord implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class FileSearchHistoryRecord implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {
     public static final FileSearchHistoryRecord recordC = new FileSearchHistoryRecord(0);
     public static final FileSearchHistoryRecord recordD = new FileSearchHistoryRecord(1);
@@ -34,11 +35,24 @@ public final class FileSearchHistoryRecord implements kotlin.jvm.functions.Funct
     /** The singleton's index, which keys its group. */
     public final int kind;
 
+    /** The one line the body shows; null for an empty group. */
+    public final String text;
+
     public FileSearchHistoryRecord(int kind) {
         this.kind = kind;
+        this.text = null;
+    }
+
+    public FileSearchHistoryRecord(String text) {
+        this.kind = 0;
+        this.text = text;
     }
 
     private Object body(Object composer) {
+        if (text != null) {
+            android.support.v4.media.session.c_2.v(text, (composehost.BaseComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         composehost.BaseComposer c = (composehost.BaseComposer) composer;
         c.startReplaceGroup(kind);
         c.endGroup();
