@@ -19,15 +19,6 @@ public final class PlayListDao {
         this.owner = database;
     }
 
-    public long insertPlayList(String name) {
-        return DaoSupport.insert(database, "INSERT INTO PlayList (name) VALUES (?)", name);
-    }
-
-    public List<PlayList> loadPlayLists() {
-        return DaoSupport.query(database, cursor -> new PlayList(DaoSupport.getLong(cursor, "playListId"),
-                DaoSupport.getString(cursor, "name")), "SELECT * FROM PlayList ORDER BY playListId");
-    }
-
     /** Appends the files to the end of the playlist, in the given order, in one transaction. */
     public void insertItems(long playListId, List<Long> fileItemIds) {
         database.runInTransaction(() -> {

@@ -39,9 +39,4 @@ public final class PageDao {
     public List<WebViewTabGroup> loadGroups() {
         return DaoSupport.query(database, PageDao::readGroup, "SELECT * FROM WebViewTabGroup ORDER BY tabGroupId");
     }
-
-    public long insertGroup(String name, int icon, boolean incognito) {
-        return DaoSupport.insert(database, "INSERT INTO WebViewTabGroup (name, icon, incognito, reserved) VALUES (?, ?, ?, 0)",
-                name, icon, incognito ? 1 : 0);
-    }
 }

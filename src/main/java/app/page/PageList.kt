@@ -25,7 +25,4 @@ class PageList(
         withContext(dispatcher) { dao.replaceStates(tabGroupId, states) }
 
     suspend fun loadGroups(): List<WebViewTabGroup> = withContext(dispatcher) { dao.loadGroups() }
-
-    suspend fun addGroup(name: String, icon: Int, incognito: Boolean): Long =
-        withContext(dispatcher) { dao.insertGroup(name, icon, incognito) }
 }

@@ -14,8 +14,6 @@ class HeaderMap internal constructor(private val pairs: List<Pair<String, String
 
     fun names(): Set<String> = pairs.mapTo(LinkedHashSet()) { it.first }
 
-    fun toMap(): Map<String, String> = pairs.associate { it }
-
     fun newBuilder(): HeadersBuilder = HeadersBuilder().also { b -> pairs.forEach { b.add(it.first, it.second) } }
 
     override fun toString(): String = pairs.joinToString("\n") { "${it.first}: ${it.second}" }
