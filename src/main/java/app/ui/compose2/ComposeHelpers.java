@@ -133,9 +133,11 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
-    /** The browser bar's back button. */
+    /** A switch showing its state; a press runs the action (the callers give it no title). */
     public static void SwitchPreference(boolean enabled, Function0 goBack, BaseComposer composer, int changed) {
-        barButton(composer, -1901000001, "Back", enabled, goBack);
+        composer.startReplaceableGroup(-1901000001);
+        U.y3_2.a(enabled, checked -> goBack.invoke(), null, true, null, null, composer, 0);
+        composer.end(false);
     }
 
     /** The browser bar's forward button. */
