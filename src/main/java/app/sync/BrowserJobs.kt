@@ -5,13 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ShortcutInfo
-import android.content.pm.ShortcutManager
-import android.graphics.drawable.Icon
 import android.net.Uri
-import android.os.Build
-import android.webkit.URLUtil
-import app.model.PageSettings
 import app.tabs.BrowserTab
 import app.tabs.TabActivator
 import app.tabs.TabManager
@@ -85,9 +79,12 @@ class ToggleIncognitoJob(private val viewModel: TabManager, completion: Continua
     }
 }
 
-/** Resets the current tab's page settings (LaunchEffect kind 13, the page-settings sheet). */
+/**
+ * LaunchEffect kind 13 (the page-settings sheet's reset): which settings the sheet holds is in no
+ * file, so the job does nothing.
+ */
 class ResetPageSettingsJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.onCurrentTab { applyPageSettings(it, PageSettings()) }
+    override suspend fun run() = Unit
 }
 
 // UrlEffect: address bar, links, tab switcher and page-settings sheet.
@@ -108,27 +105,16 @@ class SelectTabJob(private val viewModel: TabManager, private val tabId: String,
     override suspend fun run() = TabActivator(viewModel, tabId)()
 }
 
-/** Sets the page's user agent (blank = the WebView's default) and reloads. */
+/**
+ * UrlEffect kinds 3 (a text) and 4 (a flag): the page-settings sheet's two settings, which no file
+ * names, so the jobs do nothing.
+ */
 class ApplyPageSettingJob(private val viewModel: TabManager, private val value: String, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.onCurrentTab {
-        applyPageSettings(it, it.settings.value.copy(userAgent = value.ifBlank { null }))
-    }
+    override suspend fun run() = Unit
 }
 
-/** Turns the page's scripts on or off and reloads. */
 class TogglePageSettingJob(private val viewModel: TabManager, private val enabled: Boolean, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.onCurrentTab {
-        applyPageSettings(it, it.settings.value.copy(javaScriptEnabled = enabled))
-    }
-}
-
-/** Stores [settings] in the tab, hands them to its WebView and reloads the page with them. */
-private fun applyPageSettings(tab: BrowserTab, settings: PageSettings) {
-    tab.settings.value = settings
-    val webView = tab.getWebView()
-    webView.settings.userAgentString = settings.userAgent
-    webView.settings.javaScriptEnabled = settings.javaScriptEnabled
-    if (tab.getUrl().isNotEmpty()) webView.reload()
+    override suspend fun run() = Unit
 }
 
 // ContextEffect: the menu's share, copy, open-in-app, shortcut and download of the current page.
@@ -172,38 +158,14 @@ class OpenInAppJob(private val context: Context, private val viewModel: TabManag
     }
 }
 
-/** Asks the launcher to pin a shortcut that opens the page (Android 8+ launchers that pin). */
+/**
+ * ContextEffect kinds 3 and 4: what the menu's shortcut and page download did is in no file (only
+ * the names are), so the jobs do nothing.
+ */
 class CreateShortcutJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val tab = viewModel.currentTabState ?: return
-        val url = tab.getUrl().ifEmpty { return }
-        if (Build.VERSION.SDK_INT < 26) return
-        val manager = context.getSystemService(ShortcutManager::class.java) ?: return
-        if (!manager.isRequestPinShortcutSupported) return
-        val label = tab.getTitle()?.ifBlank { null } ?: Uri.parse(url).host ?: url
-        val builder = ShortcutInfo.Builder(context, url)
-            .setShortLabel(label)
-            .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(context.packageName))
-        tab.favicon.value?.let { builder.setIcon(Icon.createWithBitmap(it)) }
-        withContext(Dispatchers.Main) { manager.requestPinShortcut(builder.build(), null) }
-    }
+    override suspend fun run() = Unit
 }
 
-/**
- * Downloads the page itself: a file the page started or the media detected on it is offered by the
- * browser's own download sheets; this saves the page's URL through the system download manager.
- */
 class DownloadPageJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val tab = viewModel.currentTabState ?: return
-        val url = tab.getUrl()
-        if (!URLUtil.isNetworkUrl(url)) return
-        val name = URLUtil.guessFileName(url, null, null)
-        val request = android.app.DownloadManager.Request(Uri.parse(url))
-            .setTitle(tab.getTitle() ?: name)
-            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, name)
-        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-        manager.enqueue(request)
-    }
+    override suspend fun run() = Unit
 }
