@@ -1,6 +1,6 @@
 package app.handler
 
-import app.data.media.FileSearchQuery
+import app.measurement.FeatureProvider
 import app.data.media.SortBy
 import androidx.sqlite.db.SimpleSQLiteQuery as SimpleSqlQuery
 import kotlin.coroutines.Continuation
@@ -19,7 +19,7 @@ class PlayListItemAppender(
     override suspend fun invoke() {
         val is3DFilter = PlayListRepository.buildIs3DFilter(database, includeFolders, filterValue)
 
-        val queryBuilder = FileSearchQuery.buildFileSearchQuery(
+        val queryBuilder = FeatureProvider.buildFileSearchQuery(
             matchMode,
             searchText,
             fileItemIds,

@@ -18,7 +18,7 @@ import app.data.media.FileItemTag;
 import app.data.media.SortBy;
 import app.functions.Function0;
 import app.internal.Intrinsics;
-import app.data.media.FileSearchQuery;
+import app.measurement.FeatureProvider;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 /**
@@ -73,7 +73,7 @@ public final class ViewModelLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(s, "text");
                 // Results are ordered first by status and then by the chosen sort column, so items
                 // with the same status stay grouped.
-                final String query = FileSearchQuery.buildFileSearchQuery(i, s, objects, null, "FileItem.*").append(" ORDER BY status, ")
+                final String query = FeatureProvider.buildFileSearchQuery(i, s, objects, null, "FileItem.*").append(" ORDER BY status, ")
                         .append(sortBy.orderBy).toString();
                 Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
                 final SimpleSQLiteQuery rawQuery = new SimpleSQLiteQuery(query);

@@ -2,6 +2,7 @@ package app.data.media
 
 import android.os.CancellationSignal
 import androidx.sqlite.db.SimpleSQLiteQuery
+import app.measurement.FeatureProvider
 import app.tasks.TaskCallable
 
     // Any failure while querying yields an empty list.
@@ -16,7 +17,7 @@ import app.tasks.TaskCallable
         // from an error.
         try {
             val _db = CacheCleaner.database
-            val _query = FileSearchQuery.buildFileSearchQuery(
+            val _query = FeatureProvider.buildFileSearchQuery(
                 mode,
                 text,
                 values,
