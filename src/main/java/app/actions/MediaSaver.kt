@@ -38,9 +38,9 @@ suspend fun ActionRunner(context: Context, item: FileItem) {
     contentValues.put(MediaStore.MediaColumns.TITLE, item.title)
     val fileMeta = item.mediaMeta
     val itemPath = fileMeta?.blobPath ?: item.path
-    val index = itemPath.indexOf("/")
-    // Keeps only the text after the first slash, so "videos/clip.mp4" becomes "clip.mp4"; a path
-    // with no slash is used whole.
+    val index = itemPath.lastIndexOf("/")
+    // Keeps only the file's name, the text after the last slash, so "/data/videos/clip.mp4" becomes
+    // "clip.mp4"; a path with no slash is used whole.
     val destFilename = if (index != -1) itemPath.substring(index + 1, itemPath.length) else itemPath
     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, destFilename)
     // A blobPath means the stored bytes are an MP4 video, whatever the item's own MIME type says.

@@ -20,6 +20,7 @@ object AdPrefetcher {
     // The full-screen callback set on a shown ad: it logs this prefetcher's unit id (ad type 0).
     @JvmField val dispatcherLock = AdTypeCallback(0)
 
+    @JvmStatic
     fun refreshIfIdle() {
         // A fetch already in progress makes this a no-op.
         if (loading.get()) {

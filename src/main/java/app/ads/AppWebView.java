@@ -3,8 +3,8 @@ package app.ads;
 import java.lang.ref.WeakReference;
 
 /**
- * The activity the ads show in, held weakly so it is not kept alive. Nothing sets it while ads
- * never load, so the ad composables draw nothing and no ad is fetched.
+ * The activity the ads show in, held weakly so it is not kept alive. MainActivity sets
+ * currentActivity when it is created; activityRef, which the native ad views read, stays unset.
  */
 public final class AppWebView {
     public static WeakReference<androidx.activity.ComponentActivity> activityRef;

@@ -389,10 +389,8 @@ public final class DispatchWrapper implements components.ComponentCreator, Conse
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        MainActivity mainActivity = (MainActivity) this.target;
-        androidx.lifecycle.LifecycleCoroutineScope scope = U_2.h(mainActivity);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0, new ConsentFormCoroutine(mainActivity, null), 2);
+        // Tag 1: the consent update's success, split out into ConsentUpdateListener.
+        new ConsentUpdateListener((MainActivity) this.target).onConsentInfoUpdateSuccess();
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class RequestConsentCoroutine extends aa.i implements ha.e_2 {
         ia.j_2.e(build, "build(...)");
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(mainActivity);
         ia.j_2.e(consentInformation, "getConsentInformation(...)");
-        // DispatchWrapper with code 1 handles success, and the applovin d_2(16) instance handles
-        // failure.
-        consentInformation.requestConsentInfoUpdate(mainActivity, build, new DispatchWrapper(mainActivity, 1), new com.applovin.impl.sdk.nativeAd.d_2(16));
+        // ConsentUpdateListener (DispatchWrapper's tag 1) handles success, and the applovin d_2(16)
+        // instance handles failure.
+        consentInformation.requestConsentInfoUpdate(mainActivity, build, new ConsentUpdateListener(mainActivity), new com.applovin.impl.sdk.nativeAd.d_2(16));
         return U9.p_2.a;
     }
 }

@@ -1,9 +1,11 @@
 package com.obbera.app.mpdownloader.downloader
 
 import android.content.Context
+import androidx.room.RoomSQLiteQuery
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
+import app.actions.MediaUtils
 import app.data.media.CacheCleaner
 import app.data.media.FileItem
 import app.data.media.FileItemWithHeaders
@@ -16,7 +18,10 @@ import app.download.chainInvoke
 import app.download.delayedStatusUpdate
 import app.download.getFileItemWithHeaders
 import app.download.refreshHeaders
+import app.settings.AppSettingQuery
+import app.settings.AppSettingRepository
 import app.util.HeaderMap
+import com.obbera.app.mpdownloader.MpDownloaderApplication
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -73,13 +78,24 @@ class DownloadWorker(
             refreshHeaders(session, this, item)
             session.downloadAll(fetcher)
             cacheCleaner.deleteByIdCount(fileItemId, 200)
-            if (isStream(item.item.mimeType)) delayedStatusUpdate(this, item)
+            if (isStream(item.item.mimeType)) delayedStatusUpdate(this, item) else syncToGallery(item.item)
             Result.success()
         } catch (e: Exception) {
             DownloadRetryLauncher(
                 session?.tracker()?.currentBytes, this, fileItemId, progressNotifier, e, item
             ).invoke() as Result
         }
+    }
+
+    /**
+     * A finished plain file takes MergeToMp4Step's gallery step: put into MediaStore when the
+     * syncToGallery setting is on (streams take it after their merge).
+     */
+    private suspend fun syncToGallery(item: FileItem) {
+        val repository = (applicationContext as MpDownloaderApplication).generatedComponent().prefsStore.get() as AppSettingRepository
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM AppSetting WHERE appSettingId = 1", 0)
+        val setting = withContext(repository.context) { AppSettingQuery(repository.queries, query).call() }
+        if (setting?.download?.syncToGallery == true) MediaUtils.loadInBackground(applicationContext, item)
     }
 
     /** True when the server answers a range request for [fileItem] with 206 or "Accept-Ranges: bytes". */
