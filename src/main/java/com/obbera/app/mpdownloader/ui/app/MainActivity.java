@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obbera.app.mpdownloader.R;
 import app.ads.AdPrefetcher;
 import app.ads.AdState;
 import app.ads.AdsInitJobKt;
@@ -25,6 +24,7 @@ import app.navigation.UiContentLambda;
 import app.tabs.TabManager;
 import com.google.android.gms.internal.ads.mr0;
 import com.obbera.app.mpdownloader.MpDownloaderApplication;
+import com.obbera.app.mpdownloader.R;
 import com.obbera.app.mpdownloader.admob.AppOpenAdManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -65,13 +65,14 @@ public class MainActivity extends activity.ActivityRef implements GeneratedCompo
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before the AppCompat delegate is created, so it starts in the stored theme.
+        applyStoredTheme();
         super.onCreate(savedInstanceState);
         appState = new ViewModelProvider(this).get(MainViewModel.class);
         kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new NotificationChannelSetup(this));
         AppScreens.requestNotificationPermission(this);
-        applyStoredTheme();
         // Ads show in this activity: the app-open ad on each start, the interstitial after a
         // download; the SDK and consent come up after their delay.
         AppWebView.currentActivity = new WeakReference<>(this);
