@@ -18,7 +18,8 @@ import app.download.chainInvoke
 import app.download.delayedStatusUpdate
 import app.download.getFileItemWithHeaders
 import app.download.refreshHeaders
-import app.settings.AppSettingQuery
+import app.settings.AppSetting
+import app.tasks.TaskCallable
 import app.settings.AppSettingRepository
 import app.util.HeaderMap
 import com.obbera.app.mpdownloader.MpDownloaderApplication
@@ -94,7 +95,7 @@ class DownloadWorker(
     private suspend fun syncToGallery(item: FileItem) {
         val repository = (applicationContext as MpDownloaderApplication).generatedComponent().prefsStore.get() as AppSettingRepository
         val query = RoomSQLiteQuery.acquire("SELECT * FROM AppSetting WHERE appSettingId = 1", 0)
-        val setting = withContext(repository.context) { AppSettingQuery(repository.queries, query).call() }
+        val setting = withContext(repository.context) { TaskCallable(repository.queries, false, query, 9).call() as AppSetting? }
         if (setting?.download?.syncToGallery == true) MediaUtils.loadInBackground(applicationContext, item)
     }
 
