@@ -125,27 +125,11 @@ public final class r_2 {
         composer.endGroup();
     }
 
-    /**
-     * The sort-by dialog of a list (onDismiss, titleRes, three options, the current order,
-     * onSortByClick): each option a control, the current one marked; choosing one hands it to
-     * onSortByClick and closes the dialog.
-     */
+    /** The sort-by dialog of a list: the app's sort option, sort.SortMenu.SortOption. */
     public static void m(kotlin.jvm.functions.Function0 onDismiss, int titleRes, app.data.media.SortBy option,
             app.data.media.SortBy otherOption, app.data.media.SortBy thirdOption, app.data.media.SortBy sortBy,
             kotlin.jvm.functions.Function1 onSortByClick, d0.o_2 composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1915000008);
-        if (titleRes >= 0x7f000000) { // only a resource id names a title
-            U.Ui.text(composer.host().activity.getResources().getString(titleRes));
-        }
-        for (app.data.media.SortBy each : new app.data.media.SortBy[]{option, otherOption, thirdOption}) {
-            if (each == null) {
-                continue;
-            }
-            composehost.Screen.clickable(each == sortBy ? "(o) " + each.name() : "( ) " + each.name(), () -> {
-                onSortByClick.invoke(each);
-                onDismiss.invoke();
-            });
-        }
-        composer.endGroup();
+        sort.SortMenu.SortOption(onDismiss, titleRes, option, otherOption, thirdOption, sortBy, onSortByClick, composer,
+                changed, defaults);
     }
 }

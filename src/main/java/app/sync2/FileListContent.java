@@ -13,17 +13,14 @@ import app.collections.EmptyList;
 import app.core.Unit;
 import app.data.media.SortBy;
 import app.dash.manifest.ActionDispatcher;
-import app.bookmark.ui.IndexedItemAccessor;
+import app.dash.manifest.BranchingCoroutine;
 import app.functions.Function2;
-import app.items.FileItemMedia;
-import androidx.compose.foundation.lazy.LazyListState;
-import app.media.MediaAction;
+import app.ui.compose.EffectAction;
+import app.actions.ActionRunner;
 import app.playback.control.PlaybackServiceConnector;
-import app.provider.ItemProvider;
-import app.reference.AdaptedFunctionReference;
+import app.db.FileListLoader;
 import app.runtime.ComposeChangedBits;
 import app.runtime.MutableState;
-import app.runtime.MutableState2;
 
 import app.files.screen.FilesScreenState;
 import app.screens.MiscIcons;
@@ -38,13 +35,13 @@ public final class FileListContent implements Function2 {
     public final WorkRepository viewModel;
     public final AppSetting appSetting;
     public final FilesScreenState filesScreenState;
-    public final MutableState2 fileItemsState;
-    public final MutableState2 tagsState;
+    public final d0.V fileItemsState;
+    public final d0.V tagsState;
     public final int selectedCount;
-    public final MutableState2 countState;
+    public final d0.V countState;
     public final PlaybackServiceConnector playbackConnector;
-    public final ItemProvider itemProvider;
-    public final LazyListState lazyListState;
+    public final z3.c_2 itemProvider;
+    public final I.A_2 lazyListState;
     public final ItemClickLambda itemClickLambda;
     public final NavigateAction navigateToDetail;
     public final NavigateAction navigateToEdit;
@@ -54,7 +51,7 @@ public final class FileListContent implements Function2 {
     public final Context context;
     public final ActionHandler actionHandler;
 
-    public FileListContent(final WorkRepository viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final MutableState2 fileItemsState, final MutableState2 tagsState, final int selectedCount, final MutableState2 countState, final PlaybackServiceConnector playbackConnector, final ItemProvider itemProvider, final LazyListState lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final kotlinx.coroutines.CoroutineScope scope, final Context context, final ActionHandler actionHandler) {
+    public FileListContent(final WorkRepository viewModel, final AppSetting appSetting, final FilesScreenState filesScreenState, final d0.V fileItemsState, final d0.V tagsState, final int selectedCount, final d0.V countState, final PlaybackServiceConnector playbackConnector, final z3.c_2 itemProvider, final I.A_2 lazyListState, final ItemClickLambda itemClickLambda, final NavigateAction navigateToDetail, final NavigateAction navigateToEdit, final NavigateAction navigateBack, final NavigateAction navigateHome, final kotlinx.coroutines.CoroutineScope scope, final Context context, final ActionHandler actionHandler) {
         this.viewModel = viewModel;
         this.appSetting = appSetting;
         this.filesScreenState = filesScreenState;
@@ -85,24 +82,24 @@ public final class FileListContent implements Function2 {
         }
         else {
             // Starts from an empty list until the view model list flow emits its first value.
-            final MutableState v = ComposeChangedBits.collectAsState(this.viewModel.listState, EmptyList.INSTANCE, null, composer, 0x38, 0x2);
+            final MutableState v = ComposeChangedBits.collectAsState(this.viewModel.searchHistoryFlow, EmptyList.INSTANCE, null, composer, 0x38, 0x2);
             final DownloadSetting download = this.appSetting.download;
             final FilesScreenState filesScreenState = this.filesScreenState;
-            final int i = this.viewModel.modeState.getIntValue();
+            final int i = this.viewModel.pageNumber.getIntValue();
             final List list = (List)v.getValue();
             final Map map = (Map)this.fileItemsState.getValue();
-            final SortBy sortBy = (SortBy)this.viewModel.sortByState.getValue();
-            final String s = (String)this.viewModel.textState.getValue();
+            final SortBy sortBy = (SortBy)this.viewModel.sortOrder.getValue();
+            final String s = (String)this.viewModel.searchQuery.getValue();
             // This tag list comes from the screen's own state; the next line reads the view
             // model's selected tags, and the two are passed separately.
             final List list2 = (List)this.tagsState.getValue();
-            final List list3 = (List)this.viewModel.tagsState.getValue();
-            final AdaptedFunctionReference adaptedFunctionReference = new AdaptedFunctionReference(1, filesScreenState, FilesScreenState.class, "showRenameAlert", "showRenameAlert(Lcom/obbera/app/mpdownloader/data/file/FileItem;)V", 0, 6);
+            final List list3 = (List)this.viewModel.currentFiles.getValue();
+            final FileListLoader adaptedFunctionReference = new FileListLoader(1, filesScreenState, FilesScreenState.class, "showRenameAlert", "showRenameAlert(Lcom/obbera/app/mpdownloader/data/file/FileItem;)V", 0, 6);
             final kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The trailing integers are Compose changed and default masks and must match
             // FilesScreen's parameter order; adding or reordering arguments means recomputing
             // them.
-            MiscIcons.FilesScreen(this.selectedCount, this.countState, download.networkType, this.playbackConnector, filesScreenState.uiState, this.itemProvider, map, sortBy, s, list2, list3, i, list, this.lazyListState, this.viewModel.tagInput, new IndexedItemAccessor(this.viewModel, this.lazyListState, scope, filesScreenState, 8), new MediaAction(scope, this.viewModel, this.lazyListState, 27), this.viewModel.filterState, new ItemConfirmHandler(scope, this.viewModel, this.context, this.actionHandler), new IndexedItemAccessor(scope, this.viewModel, filesScreenState, this.context, 9), adaptedFunctionReference, this.viewModel.renameState, this.viewModel.deleteState, this.viewModel.moveState, this.viewModel.itemClickHandler, new FileItemResolution(filesScreenState, this.viewModel), this.viewModel.dialogState, this.itemClickLambda, new ActionDispatcher(this.viewModel, 21, this.playbackConnector), new FileItemMedia(filesScreenState, this.viewModel, this.playbackConnector, this.itemProvider, 5), new ActionDispatcher(filesScreenState, 22, this.context), new MediaAction(filesScreenState, this.itemProvider, this.context, 26), new MultiActionLambda(filesScreenState, 11), new FileItemHeaderEntity(scope, filesScreenState, 0), new FileItemHeaderEntity(scope, filesScreenState, 1), new FileItemOptions(scope, filesScreenState, 4), new FileItemResolution(this.viewModel, filesScreenState), new ViewModelActionHandler(this.viewModel, 0), this.viewModel.mergeState, this.viewModel.streamState, new FileItemOptions(scope, filesScreenState, 5), this.navigateToDetail, this.navigateToEdit, this.navigateBack, this.viewModel.selectState, this.navigateHome, this.viewModel.openState, this.viewModel.closeState, new TagInputHandler(scope, this.viewModel, 1), composer, 1076101120, 520, 0, 0, 0);
+            MiscIcons.FilesScreen(this.selectedCount, this.countState, download.networkType, this.playbackConnector, filesScreenState.selectState, this.itemProvider, map, sortBy, s, list2, list3, i, list, this.lazyListState, (d0.c0_2) this.viewModel.isSearching, new BranchingCoroutine(this.viewModel, this.lazyListState, scope, filesScreenState, 8), new ActionRunner(scope, filesScreenState, this.lazyListState.state, 27), this.viewModel.closeSearchAction, new ItemConfirmHandler(scope, this.viewModel, this.context, this.actionHandler), new BranchingCoroutine(scope, this.viewModel, filesScreenState, this.context, 9), adaptedFunctionReference, this.viewModel.clearSelectionAction, this.viewModel.filterAction, this.viewModel.deleteSelectedAction, this.viewModel.itemClickHandler, new LoadFilesAction(filesScreenState, this.viewModel), this.viewModel.backAction, this.itemClickLambda, new ActionDispatcher(this.viewModel, 21, this.playbackConnector), new EffectAction(filesScreenState, this.viewModel, this.playbackConnector, this.itemProvider, 5), new ActionDispatcher(filesScreenState, 22, this.context), new ActionRunner(filesScreenState, this.itemProvider, this.context, 26), new MultiActionLambda(filesScreenState, 11), new ItemCallback(scope, filesScreenState, 0), new ItemCallback(scope, filesScreenState, 1), new ScreenEffect(scope, filesScreenState, 4), new LoadFilesAction(this.viewModel, filesScreenState), new ViewModelActionHandler(this.viewModel, 0), this.viewModel.downloadAction, this.viewModel.selectAllAction, new ScreenEffect(scope, filesScreenState, 5), this.navigateToDetail, this.navigateToEdit, this.navigateBack, this.viewModel.hideAction, this.navigateHome, this.viewModel.moveSelectedAction, this.viewModel.historyClearAction, new TagInputHandler(scope, this.viewModel, 1), composer, 1076101120, 520, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -56,4 +56,17 @@ class FetchSizesRunnable(
         DaoSupport.update(dao.database, "DELETE FROM FileItemHeader WHERE fileItemId = ?", item.fileItemId)
         return DaoSupport.update(dao.database, "DELETE FROM FileItem WHERE fileItemId = ?", item.fileItemId)
     }
+
+    // R8 merged the files top bar's two icon-button contents in here too (SettingsComposable):
+    // b the selection bar's delete button, c the overflow button that opens the menu.
+    companion object {
+        @JvmField val b: (Any?, Any?) -> Any? = { composer, _ ->
+            val c = composer as composehost.BaseComposer
+            U.b1_2.b(A9.b_2.icon("Filled.Delete"), La.d_2.J(app.R.string.delete, c), null, 0L, c, 0, 12)
+        }
+        @JvmField val c: (Any?, Any?) -> Any? = { composer, _ ->
+            val c = composer as composehost.BaseComposer
+            U.b1_2.b(A9.b_2.icon("Filled.MoreVert"), La.d_2.J(app.R.string.more, c), null, 0L, c, 0, 12)
+        }
+    }
 }

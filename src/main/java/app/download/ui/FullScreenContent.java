@@ -5,7 +5,7 @@ import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.icons.MiscIcons;
+import app.screens.MiscIcons;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -14,7 +14,7 @@ import app.playback.control.SelectionManager;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
-import app.sync2.ItemMenuHandler;
+import app.sync2.LoadFilesAction;
 import app.sync2.ScreenEffect;
 import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
@@ -24,12 +24,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Captures every argument of MiscIcons.g so m can repeat the call with identical inputs. The
+ * Captures every argument of MiscIcons.FilesScreen so m can repeat the call with identical inputs. The
  * constructor stores each value as given and does no checks, copies or null handling.
  */
 public final class FullScreenContent implements ha.e_2 {
     /**
-     * flags is the first argument to MiscIcons.g and is passed as stored. It is never combined
+     * flags is the first argument to MiscIcons.FilesScreen and is passed as stored. It is never combined
      * with the $changed words.
      */
     public final int flags;
@@ -60,7 +60,7 @@ public final class FullScreenContent implements ha.e_2 {
     public final ViewModelActionHandler setStatusToSucceed;
     public final ViewModelActionHandler stopLiveDownloading;
     public final ViewModelActionHandler onMakeAsReadClick;
-    public final ItemMenuHandler onItemClick;
+    public final LoadFilesAction onItemClick;
     public final ViewModelLambda onMakeAllAsReadClick;
     public final ItemClickLambda dialogState;
     public final ActionDispatcher listState;
@@ -71,7 +71,7 @@ public final class FullScreenContent implements ha.e_2 {
     public final ItemCallback onDismiss;
     public final ItemCallback onConfirm;
     public final ScreenEffect onRetry;
-    public final ItemMenuHandler onLongClick;
+    public final LoadFilesAction onLongClick;
     public final ViewModelActionHandler onSelectItem;
     public final ItemActionHandler onExtractAudioClick;
     public final ViewModelActionHandler onSortByClick;
@@ -99,7 +99,7 @@ public final class FullScreenContent implements ha.e_2 {
      * Several adjacent parameters share a type, such as the ViewModelActionHandler and
      * NavigateAction runs, so a swap would still compile and would silently rewire handlers.
      */
-    public FullScreenContent(int flags, d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List tags, List filterTags, int $dirty, List fileSearchHistories, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ViewModelLambda onResetSearchClick, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, ItemMenuHandler onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, ItemMenuHandler onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, ScreenEffect onItemDismiss, NavigateAction contentPadding, NavigateAction scrollState, NavigateAction emptyState, ViewModelLambda clearMediaItems, NavigateAction sheetState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
+    public FullScreenContent(int flags, d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List tags, List filterTags, int $dirty, List fileSearchHistories, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ViewModelLambda onResetSearchClick, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, LoadFilesAction onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, LoadFilesAction onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, ScreenEffect onItemDismiss, NavigateAction contentPadding, NavigateAction scrollState, NavigateAction emptyState, ViewModelLambda clearMediaItems, NavigateAction sheetState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         this.flags = flags;
         this.networkState = networkState;
         this.$key = $key;
@@ -184,7 +184,7 @@ public final class FullScreenContent implements ha.e_2 {
         ViewModelActionHandler setStatusToSucceed = this.setStatusToSucceed;
         ViewModelActionHandler stopLiveDownloading = this.stopLiveDownloading;
         ViewModelActionHandler onMakeAsReadClick = this.onMakeAsReadClick;
-        ItemMenuHandler onItemClick = this.onItemClick;
+        LoadFilesAction onItemClick = this.onItemClick;
         ViewModelLambda onMakeAllAsReadClick = this.onMakeAllAsReadClick;
         ItemClickLambda dialogState = this.dialogState;
         ActionDispatcher listState = this.listState;
@@ -195,7 +195,7 @@ public final class FullScreenContent implements ha.e_2 {
         ItemCallback onDismiss = this.onDismiss;
         ItemCallback onConfirm = this.onConfirm;
         ScreenEffect onRetry = this.onRetry;
-        ItemMenuHandler onLongClick = this.onLongClick;
+        LoadFilesAction onLongClick = this.onLongClick;
         ViewModelActionHandler onSelectItem = this.onSelectItem;
         ItemActionHandler onExtractAudioClick = this.onExtractAudioClick;
         ViewModelActionHandler onSortByClick = this.onSortByClick;
@@ -208,11 +208,11 @@ public final class FullScreenContent implements ha.e_2 {
         ViewModelActionHandler onItemSearchHistoryClick = this.onItemSearchHistoryClick;
         ViewModelActionHandler onDeleteItemSearchHistoryClick = this.onDeleteItemSearchHistoryClick;
         TagInputHandler onLoadMore = this.onLoadMore;
-        // The argument order must follow MiscIcons.g exactly. Bit 0 is ORed into $changed only, so
+        // The argument order must follow MiscIcons.FilesScreen exactly. Bit 0 is ORed into $changed only, so
         // a word of 0 becomes 1 and a word of 6 becomes 7. The other four words pass through
         // d0.d_2.Y without that bit.
-        MiscIcons.g(flags, networkState, $key, audioControllerState, selectState, selection, downloadingProgressMap, sortBy, searchText, tags, filterTags, $dirty, fileSearchHistories, lazyListState, isLoading, searchBar, topBar, onResetSearchClick, bottomSheet, pager, snackbarHost, toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemClick, onMakeAllAsReadClick, dialogState, listState, playerController, gridState, menuState, snackbarState, onDismiss, onConfirm, onRetry, onLongClick, onSelectItem, onExtractAudioClick, onSortByClick, onItemDismiss, contentPadding, scrollState, emptyState, clearMediaItems, sheetState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, onLoadMore, composer, d0.d_2.Y($changed | 1), d0.d_2.Y($changed1), d0.d_2.Y($changed2), d0.d_2.Y($changed3), d0.d_2.Y($changed4));
-        // The result of MiscIcons.g is discarded. m always returns U9.p_2.a.
+        MiscIcons.FilesScreen(flags, networkState, $key, audioControllerState, selectState, selection, downloadingProgressMap, sortBy, searchText, tags, filterTags, $dirty, fileSearchHistories, lazyListState, isLoading, searchBar, topBar, onResetSearchClick, bottomSheet, pager, snackbarHost, toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemClick, onMakeAllAsReadClick, dialogState, listState, playerController, gridState, menuState, snackbarState, onDismiss, onConfirm, onRetry, onLongClick, onSelectItem, onExtractAudioClick, onSortByClick, onItemDismiss, contentPadding, scrollState, emptyState, clearMediaItems, sheetState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, onLoadMore, composer, d0.d_2.Y($changed | 1), d0.d_2.Y($changed1), d0.d_2.Y($changed2), d0.d_2.Y($changed3), d0.d_2.Y($changed4));
+        // FilesScreen returns nothing; m always returns U9.p_2.a.
         return U9.p_2.a;
     }
 }

@@ -2,10 +2,8 @@ package app.download.ui;
 
 import app.data.media.FileItem;
 import app.data.media.MediaMeta;
-import app.navigation.ItemClickLambda;
 import core.Unit;
 import functions.Function0;
-import functions.Function3;
 import internal.Intrinsics;
 
 /**
@@ -14,11 +12,11 @@ import internal.Intrinsics;
  */
 public final class SelectionToggleAction implements Function0 {
     public final boolean selected;
-    public final ItemClickLambda toggleSelect;
+    public final ha.c_2 toggleSelect;
     public final FileItem uiState;
-    public final Function3 onToggle;
+    public final ha.f_2 onToggle;
 
-    public SelectionToggleAction(boolean z, ItemClickLambda itemClickLambda, FileItem fileItem, Function3 function3) {
+    public SelectionToggleAction(boolean z, ha.c_2 itemClickLambda, FileItem fileItem, ha.f_2 function3) {
         this.selected = z;
         this.toggleSelect = itemClickLambda;
         this.uiState = fileItem;
@@ -27,7 +25,7 @@ public final class SelectionToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ItemClickLambda notNullParameter = this.toggleSelect;
+        ha.c_2 notNullParameter = this.toggleSelect;
         Intrinsics.checkNotNullParameter(notNullParameter, "$toggleSelect");
         FileItem fileItem = this.uiState;
         if (this.selected) {

@@ -9,10 +9,10 @@ import app.playback.control.SelectionManager;
 import app.playback.control.SelectionToggleAction;
 import app.player.menu.MenuItems;
 import app.sync2.ScreenEffect;
-import app.sync2.TopBarCallback;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
+import app.data.media.FetchSizesRunnable;
 import sort.SortMenu;
 import topbar.TopBarMenu;
 
@@ -48,7 +48,7 @@ public final class SettingsComposable implements ha.f_2 {
      * Top bar form (kind 1); menuExpanded is the state shared by the open and close actions built
      * in f.
      */
-    public SettingsComposable(EffectAction onDismiss, SelectionManager selectionManager, int variant, TopBarCallback sortCallback, ActionRunner actionRunner, TopBarCallback filterCallback, ScreenEffect screenEffect, d0.V menuExpanded) {
+    public SettingsComposable(EffectAction onDismiss, SelectionManager selectionManager, int variant, ha.a_2 sortCallback, ActionRunner actionRunner, ha.a_2 filterCallback, ScreenEffect screenEffect, d0.V menuExpanded) {
         kind = 1;
         onMenuDismiss = onDismiss;
         state = selectionManager;
@@ -154,7 +154,7 @@ public final class SettingsComposable implements ha.f_2 {
                     MenuItems.IconMenuItem(0.0F, 2131886435, 0, 10, sortIcon, composer, onSort, false);
                     MenuItems.MenuDivider(0, composer);
                     BranchingCoroutine branchingCoroutine = (BranchingCoroutine) sortMenuState;
-                    // Only variant 1 shows the first action (DeleteMenuAction mode 0); any other
+                    // Only variant 1 shows the first action (DismissMenuAction mode 0); any other
                     // variant shows mode 1 with a different icon and label.
                     boolean removeAll = true;
                     if (variant != 1) {
@@ -169,7 +169,7 @@ public final class SettingsComposable implements ha.f_2 {
                         boolean removeChanged = composer.f(onMenuDismiss) | composer.f(branchingCoroutine);
                         Object removeAction = composer.G();
                         if (removeChanged || removeAction == empty) {
-                            removeAction = new DeleteMenuAction(onMenuDismiss, branchingCoroutine, 0);
+                            removeAction = new DismissMenuAction(onMenuDismiss, branchingCoroutine, 0);
                             composer.a0(removeAction);
                         }
                         ha.a_2 onRemove = (ha.a_2) removeAction;
@@ -183,7 +183,7 @@ public final class SettingsComposable implements ha.f_2 {
                         boolean deleteChanged = composer.f(onMenuDismiss) | composer.f(branchingCoroutine);
                         Object deleteAction = composer.G();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new DeleteMenuAction(onMenuDismiss, branchingCoroutine, 1);
+                            deleteAction = new DismissMenuAction(onMenuDismiss, branchingCoroutine, 1);
                             composer.a0(deleteAction);
                         }
                         ha.a_2 onDelete = (ha.a_2) deleteAction;
@@ -241,7 +241,7 @@ public final class SettingsComposable implements ha.f_2 {
                     }
                     ha.a_2 onSelect = (ha.a_2) selectAction;
                     composer.p(false);
-                    Y0_2.a(onSelect, null, selectionManager.selectedCount() > 0, null, FetchSizesRunnable.b, composer, 24576, 10);
+                    Y0_2.a(onSelect, null, selectionManager.getVisibleCount() > 0, null, FetchSizesRunnable.b, composer, 24576, 10);
                     // Box holding the overflow button and its dropdown menu.
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
@@ -287,13 +287,13 @@ public final class SettingsComposable implements ha.f_2 {
                     }
                     ha.a_2 onCloseMenu = (ha.a_2) closeAction;
                     composer.p(false);
-                    int selectedCount = selectionManager.selectedCount();
-                    boolean allSelected = selectionManager.isAllSelected();
-                    TopBarCallback sortCallback = (TopBarCallback) onSortClick;
+                    int selectedCount = selectionManager.getVisibleCount();
+                    boolean allSelected = selectionManager.isSelectAll();
+                    ha.a_2 sortCallback = onSortClick;
                     ActionRunner actionRunner = (ActionRunner) sortMenuState;
-                    TopBarCallback filterCallback = (TopBarCallback) onFilterClick;
+                    ha.a_2 filterCallback = onFilterClick;
                     ScreenEffect screenEffect = (ScreenEffect) selection;
-                    TopBarMenu.TopBarActions(expanded, variant, onCloseMenu, selectionManager.selectedItems, selectedCount, allSelected, selectionManager.items, sortCallback, actionRunner, filterCallback, screenEffect, composer, 384, 0);
+                    TopBarMenu.TopBarActions(expanded, variant, onCloseMenu, selectionManager.selectedIds, selectedCount, allSelected, selectionManager.totalCount, sortCallback, actionRunner, filterCallback, screenEffect, composer, 384, 0);
                     // Closes the Box node group opened by U(); the true argument marks the end of
                     // a node, unlike the false calls that close remembered groups.
                     composer.p(true);

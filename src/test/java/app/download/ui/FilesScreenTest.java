@@ -1,0 +1,111 @@
+package app.download.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.format.Formatter;
+
+import java.io.File;
+
+import app.data.media.CacheCleaner;
+import app.data.media.FileItem;
+import app.data.media.NetworkInfo;
+
+import com.obbera.app.mpdownloader.MpDownloaderApplication;
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+
+import composehost.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The files screen of the started app: FileItems saved as a download saves them (FileItemDao's
+ * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
+ * link) with title and size, the normal folder without the safe folder's items; the menu's sort
+ * option reorders them, and two items selected and deleted leave the list with their files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilesScreenTest {
+    @Test
+    public void filesRouteListsSavedItems() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        File alphaFile = file(activity, "alpha.mp4");
+        File betaFile = file(activity, "beta.mp4");
+        save(files, item("Alpha clip", 1, 5_000L, 1L, alphaFile.getPath()));
+        save(files, item("Beta clip", 1, 2_000_000L, 2L, betaFile.getPath()));
+        save(files, item("Gamma clip", 1, 9_000L, 3L, file(activity, "gamma.mp4").getPath()));
+        save(files, item("Hidden clip", 2, 7_000L, 4L, file(activity, "hidden.mp4").getPath()));
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Alpha clip]"));
+        String screen = host.print();
+        assertTrue(screen, screen.contains("[Beta clip]"));
+        assertTrue(screen, screen.contains(Formatter.formatFileSize(activity, 2_000_000L)));
+        assertTrue(screen, screen.contains(Formatter.formatFileSize(activity, 5_000L)));
+        // Newest first (the start order): Beta before Alpha; folder 2's item is not listed.
+        assertTrue(screen, screen.indexOf("[Beta clip]") < screen.indexOf("[Alpha clip]"));
+        assertFalse(screen, screen.contains("Hidden clip"));
+
+        // Sort: the menu's "name, ascending" option.
+        host.press("More");
+        host.press("( ) TitleAsc");
+        assertTrue(host.print(), await(host, () -> host.print().indexOf("[Alpha clip]") < host.print().indexOf("[Beta clip]")
+                && host.print().indexOf("[Beta clip]") < host.print().indexOf("[Gamma clip]")));
+
+        // Select two and delete them: both rows and both files go, the third stays.
+        host.press("More");
+        host.press("Select");
+        host.press("Alpha clip");
+        host.press("Beta clip");
+        host.press("Delete");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && !host.print().contains("Beta clip")));
+        assertTrue(host.print(), host.print().contains("Gamma clip"));
+        assertFalse(alphaFile.exists());
+        assertFalse(betaFile.exists());
+    }
+
+    static File file(android.content.Context context, String name) throws java.io.IOException {
+        File file = new File(context.getFilesDir(), name);
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3});
+        return file;
+    }
+
+    static FileItem item(String title, int folder, long size, long created, String path) {
+        NetworkInfo network = new NetworkInfo("https://example.com/" + created + ".mp4", 0, 0, null, false, null, null,
+                null, null, null, 0, null, false, null, null);
+        return new FileItem(0L, title, path, folder, "video/mp4", null, size, created,
+                created, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null);
+    }
+
+    static void save(CacheCleaner files, FileItem item) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> files.getDatabase().saveFileItems(item, null, null, continuation));
+    }
+
+    static boolean awaitScreen(ComposeHost host, String line) {
+        return await(host, () -> host.print().contains(line));
+    }
+
+    static boolean await(ComposeHost host, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
+    }
+}
