@@ -1,5 +1,5 @@
 // Stand-in for R8-merged lambdas (renamed P.u0_2); kind picks the body. 13, 21: a lazy list item key
-// of itemsIndexed, index -> key(index, list[index]).
+// of itemsIndexed, index -> key(index, list[index]) (or key(list[index]) for items).
 package P;
 
 import java.util.List;
@@ -18,6 +18,10 @@ public final class u0_2 implements ha.c_2 {
     @Override
     public Object c(Object index) {
         int i = ((Number) index).intValue();
-        return ((kotlin.jvm.functions.Function2) first).invoke(i, ((List<?>) second).get(i));
+        if (first instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) first).invoke(i, ((List<?>) second).get(i));
+        }
+        // items(list, key = { item -> ... }): the key takes the item alone.
+        return ((kotlin.jvm.functions.Function1) first).invoke(((List<?>) second).get(i));
     }
 }

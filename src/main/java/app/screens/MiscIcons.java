@@ -88,6 +88,21 @@ public final class MiscIcons {
                             contentPadding, sortBy, onSortByClick),
                     composer, 0, 0);
         }
+        // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
+        // marked; a press adds or drops the tag and hands the search text with the tags to
+        // onLoadMore, which reloads the list.
+        composer.Q(-1146510466);
+        Object filterHolder = composer.G();
+        if (filterHolder == empty) {
+            n0.q_2 selected = new n0.q_2();
+            selected.addAll(filterTags);
+            filterHolder = selected;
+            composer.a0(filterHolder);
+        }
+        n0.q_2 snapFilterTags = (n0.q_2) filterHolder;
+        composer.p(false);
+        A9.b_2.d(null, null, null, false, null, null, null, false,
+                new BranchingCoroutine(tags, snapFilterTags, onLoadMore, searchText), composer, 0, 0);
         int count = selection.c();
         for (int index = 0; index < count; index++) {
             FileItem item = (FileItem) selection.b(index);

@@ -11,6 +11,7 @@ import java.io.File;
 
 import app.data.media.CacheCleaner;
 import app.data.media.FileItem;
+import app.data.media.FileItemTag;
 import app.data.media.NetworkInfo;
 
 import com.obbera.app.mpdownloader.MpDownloaderApplication;
@@ -42,10 +43,11 @@ public class FilesScreenTest {
                 .generatedComponent().fileRepository.get();
         File alphaFile = file(activity, "alpha.mp4");
         File betaFile = file(activity, "beta.mp4");
-        save(files, item("Alpha clip", 1, 5_000L, 1L, alphaFile.getPath()));
-        save(files, item("Beta clip", 1, 2_000_000L, 2L, betaFile.getPath()));
-        save(files, item("Gamma clip", 1, 9_000L, 3L, file(activity, "gamma.mp4").getPath()));
-        save(files, item("Hidden clip", 2, 7_000L, 4L, file(activity, "hidden.mp4").getPath()));
+        save(files, item("Alpha clip", 1, 5_000L, 1L, alphaFile.getPath()), null);
+        save(files, item("Beta clip", 1, 2_000_000L, 2L, betaFile.getPath()),
+                java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
+        save(files, item("Gamma clip", 1, 9_000L, 3L, file(activity, "gamma.mp4").getPath()), null);
+        save(files, item("Hidden clip", 2, 7_000L, 4L, file(activity, "hidden.mp4").getPath()), null);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), awaitScreen(host, "[Alpha clip]"));
@@ -63,6 +65,12 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().indexOf("[Alpha clip]") < host.print().indexOf("[Beta clip]")
                 && host.print().indexOf("[Beta clip]") < host.print().indexOf("[Gamma clip]")));
 
+        // Tag filter: the chip narrows the list to the tagged item; pressed again, all show again.
+        host.press("favourites");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")));
+        host.press("[x] favourites");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
+
         // Select two and delete them: both rows and both files go, the third stays.
         host.press("More");
         host.press("Select");
@@ -73,6 +81,45 @@ public class FilesScreenTest {
         assertTrue(host.print(), host.print().contains("Gamma clip"));
         assertFalse(alphaFile.exists());
         assertFalse(betaFile.exists());
+
+        // The delete ends select mode: a video row now opens its player route.
+        host.press("Gamma clip");
+        nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+    }
+
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+    }
+
+    /** The nav controller the root composition remembers (a composer group's slot). */
+    static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
+            throws ReflectiveOperationException {
+        if (seen.put(group, true) != null) {
+            return null;
+        }
+        for (Object slot : (java.util.List<?>) field(group, "slots")) {
+            if (slot instanceof nav.SettingsStore) {
+                return (nav.SettingsStore) slot;
+            }
+        }
+        for (Object kid : (java.util.List<?>) field(group, "kids")) {
+            if (kid instanceof composehost.BaseComposer.Group) {
+                nav.SettingsStore found = find(kid, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static File file(android.content.Context context, String name) throws java.io.IOException {
@@ -88,9 +135,9 @@ public class FilesScreenTest {
                 created, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null);
     }
 
-    static void save(CacheCleaner files, FileItem item) throws InterruptedException {
+    static void save(CacheCleaner files, FileItem item, java.util.List<FileItemTag> tags) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> files.getDatabase().saveFileItems(item, null, null, continuation));
+                (scope, continuation) -> files.getDatabase().saveFileItems(item, null, tags, continuation));
     }
 
     static boolean awaitScreen(ComposeHost host, String line) {
