@@ -1,5 +1,7 @@
 package app.download
 
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -17,11 +19,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -74,12 +78,18 @@ class DownloadWorkTest {
             downloads.saveFileItems(listOf(item(id)))
             id
         }
+        return awaitWork(id)
+    }
+
+    /** Waits for the item's work (another than [earlier]) to end. */
+    private fun awaitWork(id: Long, earlier: WorkInfo? = null): Pair<WorkInfo, FileItem> {
+        val files = app.generatedComponent().fileRepository.get() as CacheCleaner
         var work: WorkInfo? = null
         for (i in 0 until 600) {
             // WorkManager starts each worker from the main thread.
             ShadowLooper.idleMainLooper()
             work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("down_$id").get().singleOrNull()
-            if (work != null && work.state.isFinished) break
+            if (work != null && work.state.isFinished && work.id != earlier?.id) break
             Thread.sleep(50)
         }
         return work!! to runBlocking { files.getFileItemWithHeaders(id)!!.item }
@@ -99,10 +109,25 @@ class DownloadWorkTest {
 
     @Test
     fun notFoundEndsAsFailedItemWithItsStatus() {
-        val (_, item) = download("gone.mp4")
+        val (first, item) = download("gone.mp4")
         // DownloadRetryJob keeps the HTTP status as the item's error and marks it 195 (paused, to retry).
         assertEquals(404, item.networkInfo.error)
         assertEquals(195, item.status)
         assertEquals(0L, item.totalBytes)
+        // Queued again as a paused item is, it fails for good after its third retry.
+        val downloads = app.generatedComponent().downloadManager.get() as FileRepositoryHolder
+        var last = item
+        var work = first
+        repeat(3) {
+            runBlocking(Dispatchers.IO) { downloads.saveFileItems(listOf(last)) }
+            awaitWork(last.fileItemId, work).let { work = it.first; last = it.second }
+        }
+        assertEquals(WorkInfo.State.FAILED, work.state)
+        assertEquals(196, last.status)
+        assertEquals(404, last.networkInfo.error)
+        // Its notification says so (ProgressNotifier's id for the item).
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString(Notification.EXTRA_TEXT) }
+        assertTrue(app.getString(com.obbera.app.mpdownloader.R.string.download_failed) in shown)
     }
 }
