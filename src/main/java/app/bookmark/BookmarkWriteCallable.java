@@ -3,8 +3,9 @@ package app.bookmark;
 import java.util.concurrent.Callable;
 
 /**
- * One Bookmark write for the suspend DAO calls: kind 0 inserts (returns the new id), kind 1
- * deletes the row of bookmarkId, kind 2 updates it (both return the rows changed).
+ * One Bookmark write for the suspend DAO calls: kind 0 inserts (returns the new id), kind 2
+ * deletes the row of bookmarkId (the view model's remove action), any other kind updates it (both
+ * return the rows changed).
  */
 public final class BookmarkWriteCallable implements Callable<Object> {
     public final BookmarkDao dao;
@@ -22,7 +23,7 @@ public final class BookmarkWriteCallable implements Callable<Object> {
         switch (kind) {
             case 0:
                 return dao.insert(bookmark);
-            case 1:
+            case 2:
                 return dao.delete(bookmark.getBookmarkId());
             default:
                 return dao.update(bookmark);

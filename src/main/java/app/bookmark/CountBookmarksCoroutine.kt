@@ -15,6 +15,7 @@ class CountBookmarksCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = bookmarkRepository.dao
-        bookmarkRepository.delete(bookmark.bookmarkId)
+        val callable = BookmarkWriteCallable(dao, bookmark, 2)
+        RoomCoroutines.execute(dao.db as AppDatabase_Impl, callable)
     }
 }
