@@ -1,50 +1,14 @@
-// Stand-in for the Kotlin Result helpers kept in D6.r_2 by the decompiled code: O is
-// kotlin.ResultKt.throwOnFailure and u is kotlin.ResultKt.createFailure. (D6.r_2 also holds
-// Compose members - icons, composables, observeAsState, Room query - that are not written here;
-// the app's start-page settings R8 merged in as a are app.settings.ui.StartPageRows.)
+// D6.r_2, a class R8 merged from app composables and library members: the app's members are here,
+// the library ones (Kotlin Result helpers, icons, GridItemSpan) in the stand-in D6.r_2Library it
+// extends. (The app's start-page settings R8 merged in as a are app.settings.ui.StartPageRows.)
 package D6;
 
-import kotlin.ResultKt;
-
-public final class r_2 {
+public final class r_2 extends r_2Library {
     private r_2() {
     }
 
     // Cached icon vector: callers build it once and keep it here (an app icon, not kotlinx).
     public static androidx.compose.ui.graphics.vector.ImageVector f;
-
-    /** The icon of the "saved" snackbar (SnackbarComposables 0; a named empty vector: nothing is drawn). */
-    public static androidx.compose.ui.graphics.vector.ImageVector G() {
-        return A9.b_2.icon("D6.r_2.G");
-    }
-
-    /** The material Pause icon (a named empty vector: nothing is drawn). */
-    public static androidx.compose.ui.graphics.vector.ImageVector H() {
-        return A9.b_2.icon("Filled.Pause");
-    }
-
-    // GridItemSpan(span): the packed grid span value that J.d_2 boxes (Compose's LazyGridSpanKt).
-    public static long j(int span) {
-        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span);
-    }
-
-    // throwOnFailure(result): rethrows when a resumed coroutine got a failure.
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    // createFailure(exception): the failure value passed to Continuation.resumeWith.
-    public static Object u(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /**
-     * The pointerInput body the player's collectors run on their scope (an R8-merged gesture
-     * lambda, E.J_2 / E.K_2 / E.r1_2): runs it on the scope through the caller's continuation.
-     */
-    public static Object q(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
-    }
 
     /**
      * The player's center controls (muted, onToggleMute, onLock): the mute toggle (marked while

@@ -1,18 +1,13 @@
-// Stand-in for the renamed class Sa.b_2 (R8-merged: callers use d as a composable taking a Modifier,
-// f as a top bar composable, s as Room's databaseBuilder). d and s are written: its body is held by no
-// file (RecomposeCallback kind 4 restarts it), so it is an empty slot.
+// The renamed class Sa.b_2 (R8-merged: callers use d as a composable taking a Modifier, f as a top
+// bar composable, s as Room's databaseBuilder, which is in the stand-in Sa.b_2Library it extends).
+// d's body is held by no file (RecomposeCallback kind 4 restarts it), so it is an empty slot.
 package Sa;
 
-public final class b_2 {
+public final class b_2 extends b_2Library {
     private b_2() {
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed) {
-    }
-
-    /** s = Room.databaseBuilder(context, klass, name), as the builder stand-in J3.t_2. */
-    public static J3.t_2 s(android.content.Context context, Class klass, String name) {
-        return new J3.t_2(context, klass, name);
     }
 
     /**

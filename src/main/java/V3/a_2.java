@@ -1,65 +1,10 @@
-// Stand-in for V3.a_2, a class R8 merged from several libraries: here Play services'
-// SafeParcelWriter (j0 = beginObjectHeader, e0 = writeString, d0 = writeBundle, m0 = writeHeader of a
-// fixed-size field, l0 = finishObjectHeader), written out since GMS is not on the class path, and
-// D = an icon (a named empty vector); k = the player's menu panel; o (another player menu) is not written.
+// V3.a_2, a class R8 merged from the app and several libraries: k = the player's menu panel; o
+// (another player menu) is not written. The library members (SafeParcelWriter, an icon) are in the
+// stand-in V3.a_2Library it extends.
 package V3;
 
-import android.os.Bundle;
-import android.os.Parcel;
-
-public final class a_2 {
+public final class a_2 extends a_2Library {
     private a_2() {
-    }
-
-    /** D: a material icon (TextLabelContent case 2); a named empty vector, nothing is drawn. */
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
-        return A9.b_2.icon("V3.a_2.D");
-    }
-
-    /** writeHeader(parcel, id, size): id in the low 16 bits, size in the high 16. */
-    public static void m0(Parcel parcel, int id, int size) {
-        parcel.writeInt(id | (size << 16));
-    }
-
-    /** beginVariableData: the header with the size marker, returns where the data starts. */
-    private static int begin(Parcel parcel, int id) {
-        parcel.writeInt(id | 0xFFFF0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    /** finishVariableData: writes the data size before the data. */
-    private static void finish(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
-    public static int j0(Parcel parcel, int id) {
-        return begin(parcel, id);
-    }
-
-    public static void l0(Parcel parcel, int start) {
-        finish(parcel, start);
-    }
-
-    public static void e0(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeString(value);
-        finish(parcel, start);
-    }
-
-    public static void d0(Parcel parcel, int id, Bundle value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeBundle(value);
-        finish(parcel, start);
     }
 
     /** The resize modes of the player menu (media3 RESIZE_MODE_FIT .. ZOOM) and their labels. */

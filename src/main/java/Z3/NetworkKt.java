@@ -1,13 +1,13 @@
-// Stand-in for Z3.NetworkKt, an R8 facade of Compose helpers: renderStep = one help step (the pair's
-// title string above its text, as app.animation2.StepContent.show draws it), J = Modifier.verticalScroll.
+// Z3.NetworkKt, an R8 facade of the app's and Compose's helpers: renderStep = one help step (the
+// pair's title string above its text, as app.animation2.StepContent.show draws it); J =
+// Modifier.verticalScroll is in the stand-in Z3.NetworkKtLibrary it extends.
 package Z3;
 
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import composehost.BaseComposer;
 import model.ResourcePair;
 
-public final class NetworkKt {
+public final class NetworkKt extends NetworkKtLibrary {
     private NetworkKt() {
     }
 
@@ -17,9 +17,5 @@ public final class NetworkKt {
                 null, ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).title, composer, 0, 0, 65534);
         material.Texts.text(La.d_2.J(pair.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-    }
-
-    public static Modifier J(Modifier modifier, ScrollState state) {
-        return C_2.J(modifier, state);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-ins under the invented name icons.AppIcons: fileIcon = Icons.Outlined.InsertDriveFile (a named
-// empty ImageVector, nothing is drawn) and rememberSystemUi = the remembered system-bars controller of
-// the window (systembars.StatusBars).
+// App helpers under the invented name icons.AppIcons: fileIcon = Icons.Outlined.InsertDriveFile (a named
+// empty ImageVector of the icon stand-in A9.b_2, nothing is drawn) and rememberSystemUi = the remembered
+// system-bars controller of the window (systembars.StatusBars).
 package icons
 
 import composehost.BaseComposer

@@ -1,29 +1,10 @@
-// Stand-in for k8.l, a class R8 merged from several libraries' top-level functions: F = Kotlin's
-// listOf(element) (CollectionsKt); A, z = material icons; K = Rect.roundToIntRect; e = the app's
-// titled dialog. The rest are not written.
+// k8.l, a class R8 merged from the app and several libraries' top-level functions: e = the app's
+// titled dialog, L = a modifier of the player's control icons; the library members are in the
+// stand-in k8.lLibrary it extends. The rest are not written.
 package k8;
 
-public final class l {
+public final class l extends lLibrary {
     private l() {
-    }
-
-    public static <T> java.util.List<T> F(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Material icons (named empty vectors: nothing is drawn): A = mark as unread, z = info. */
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return A9.b_2.icon("Outlined.MarkAsUnread");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return A9.b_2.icon("Outlined.Info");
-    }
-
-    /** K = Rect.roundToIntRect(): the bounds rounded to whole pixels (a = left, b = top, c = right, d = bottom). */
-    public static U0.IntBounds K(androidx.compose.ui.geometry.Rect rect) {
-        return new U0.IntBounds(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()),
-                Math.round(rect.getBottom()));
     }
 
     /**
@@ -39,16 +20,6 @@ public final class l {
                 composehost.Screen.clickable("Close", onDismiss::invoke);
             }
         });
-    }
-
-    /** createListBuilder(): a list builder (kotlin.collections.CollectionsKt, as buildList starts one). */
-    public static W9.b_2 s() {
-        return new W9.b_2();
-    }
-
-    /** build(builder): the built, read-only list. */
-    public static java.util.List l(W9.b_2 builder) {
-        return builder.build();
     }
 
     /**

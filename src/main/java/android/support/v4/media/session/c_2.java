@@ -1,12 +1,9 @@
-// Stand-in for an R8-merged class (renamed android.support.v4.media.session.c_2): many unrelated
-// static members of the app and its libraries ended up here. Only the members whose role the
-// callers make clear are written:
-//   Z = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the store owner's
-//       ViewModelProvider with the given factory (the owner's default factory when none);
-//   Y = viewModel(kClass, owner, extras) without a factory: the owner's default factory;
+// An R8-merged class (renamed android.support.v4.media.session.c_2): many unrelated static members
+// of the app and its libraries ended up here. The library ones (viewModel Z / Y, default
+// SharedPreferences K, binary search L, icon J, DpOffset e, enumEntries G) are in the stand-in
+// c_2Library it extends. Only the members whose role the callers make clear are written:
 //   A = the file `name` (plus "." + extension when there is one) in a folder;
-//   K = the app's default SharedPreferences; L = a binary search in an int range (-1 when absent);
-//   J = the icon of a package archive; m_3 = a cached icon the callers fill;
+//   m_3 = a cached icon the callers fill;
 //   v / p = a line of text (recorded on the screen); w = a clickable line of text;
 //   R = the click action a row uses (handed back as it is); c = a container of content;
 //   (the app's tag dialog i and poster image request W are app.settings.ui.TagDialog.show and
@@ -14,60 +11,21 @@
 package android.support.v4.media.session;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import composehost.BaseComposer;
 import composehost.Screen;
 
 import java.io.File;
 
-public final class c_2 {
+public final class c_2 extends c_2Library {
     /** Cached icon; SlotContent builds it once and keeps it here. */
     public static ImageVector m_3;
 
     private c_2() {
     }
 
-    public static ViewModel Z(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
-            ViewModelProvider.Factory factory, CreationExtras extras, BaseComposer composer) {
-        ViewModelProvider.Factory f = factory != null ? factory : defaultFactory(owner);
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, extras);
-        return provider.get(modelClass);
-    }
-
-    public static ViewModel Y(kotlin.reflect.KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner,
-            CreationExtras extras, BaseComposer composer) {
-        return Z(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras, composer);
-    }
-
-    private static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.getInstance();
-    }
-
     public static File A(File dir, String name, String extension) {
         return new File(dir, extension == null || extension.isEmpty() ? name : name + "." + extension);
-    }
-
-    public static SharedPreferences K(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
-    }
-
-    /** Index of value in array[from, to) (sorted), or -1. */
-    public static int L(int[] array, int value, int from, int to) {
-        int i = java.util.Arrays.binarySearch(array, from, to, value);
-        return i >= 0 ? i : -1;
-    }
-
-    public static ImageVector J() {
-        return A9.b_2.icon("Filled.Android");
     }
 
     public static void v(String text, BaseComposer composer, int changed) {
@@ -241,11 +199,6 @@ public final class c_2 {
         composer.endGroup();
     }
 
-    /** DpOffset(x, y) packed as the real value class packs it (x in the high, y in the low 32 bits). */
-    public static long e(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /**
      * The icon of a file by its kind (mediaType 1 video, 2 audio, 3 image, else by MIME type); a
      * flagged (3D) video gets its own. Named empty icons, since nothing is drawn.
@@ -289,11 +242,5 @@ public final class c_2 {
     }
 
     public static void m(int changed, BaseComposer composer) {
-    }
-
-    // G = kotlin.enums.EnumEntriesKt.enumEntries(values): the entries list of an enum (the
-    // $EntriesMappings classes build it for enums compiled without entries).
-    public static <E extends Enum<E>> ba.a_2<E> G(E[] values) {
-        return new ba.a_2<>(values);
     }
 }
