@@ -7,15 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class Q_2 implements DisposableEffectResult {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
+public final class Q_2 extends MergedLambda implements DisposableEffectResult {
     public Q_2(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+        super(first, kind, second);
     }
 
     @Override

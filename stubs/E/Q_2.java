@@ -5,15 +5,9 @@ package E;
 
 import java.util.List;
 
-public final class Q_2 implements ha.e_2, ha.f_2 {
-    public final Object first;
-    public final int kind;
-    public final Object second;
-
+public final class Q_2 extends B.MergedLambda implements ha.e_2, ha.f_2 {
     public Q_2(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+        super(first, kind, second);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class u_2 implements Runnable {
 
     @Override
     public void run() {
-        android.support.v4.media.session.c_2.K(context).edit().putBoolean("proxy_notification_initialized", true).apply();
+        android.support.v4.media.session.c_2Library.K(context).edit().putBoolean("proxy_notification_initialized", true).apply();
         source.trySetResult(null);
     }
 }

@@ -9,6 +9,11 @@ public final class m_2<T> implements e_2<T>, java.io.Serializable {
         this.real = kotlin.LazyKt.lazy(initializer);
     }
 
+    // Over a lazy of another mode (V9.E_2.H).
+    public m_2(kotlin.Lazy<T> real) {
+        this.real = real;
+    }
+
     @Override
     public T getValue() {
         return real.getValue();

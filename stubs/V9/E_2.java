@@ -14,23 +14,7 @@ public final class E_2 {
     }
 
     public static U9.e_2 H(U9.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy real = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new U9.e_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return new U9.m_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
     public static U9.m_2 I(kotlin.jvm.functions.Function0 initializer) {

@@ -18,6 +18,16 @@ public final class ContinuationAdapter<T> implements d_2<T>, Y9.Continuation<T>,
         this.delegate = delegate;
     }
 
+    // The continuation under an alias type: itself when it already is one (or null), else wrapped.
+    // The aliases' of (Y9.Continuation, continuation.Continuation, the Continuation2s) hand on here.
+    @SuppressWarnings("unchecked")
+    public static <A> A alias(Class<?> alias, Object continuation) {
+        if (continuation == null || alias.isInstance(continuation)) {
+            return (A) continuation;
+        }
+        return (A) new ContinuationAdapter<Object>((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return delegate.getContext();

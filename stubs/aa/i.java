@@ -1,26 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed aa.i in the decompiled code):
 // extends the real class, so kotlinx.coroutines starts and resumes these lambdas itself. Renamed
 // members: a(completion, value) = create, p(result) = invokeSuspend, m(receiver, completion) =
-// invoke (from ha.e_2). It is also every renamed Continuation alias, so callers may pass it as one.
+// invoke (from ha.e_2). Through suspend.AliasedSuspendLambda it is also every renamed Continuation
+// alias, so callers may pass it as one.
 package aa;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y9.d_2<Object>, Y9.Continuation<Object>,
-        continuation.Continuation<Object>, continuation.Continuation2<Object>,
-        continuations.Continuation2<Object>, continuations.ContinuationFrame<Object>,
-        app.continuation.Continuation2<Object>, suspension.Continuation2<Object> {
+public abstract class i extends suspend.AliasedSuspendLambda {
 
     public i(int arity, Continuation<?> completion) {
-        super(arity, (Continuation) completion);
+        super(arity, completion);
     }
 
-    // kotlinx calls the real create (launch, async, withContext on another dispatcher): hand on to
-    // the renamed one. Its completion comes from the library, so it is wrapped where needed.
+    // The real create hands on here: to the renamed one (its completion comes from the library, so
+    // it is wrapped where needed).
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) a((Continuation) completion, value);
+    @SuppressWarnings("rawtypes")
+    protected Object createAliased(Continuation<?> completion, Object value) {
+        return a((Continuation) completion, value);
     }
 
     // create as some callers name it, with the completion typed as the real Continuation.

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (both renamed forms callers use).
 package collections;
 
-public final class CollectionUtil2 {
-    private CollectionUtil2() {
+public class CollectionUtil2 {
+    protected CollectionUtil2() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

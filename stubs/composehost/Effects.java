@@ -21,21 +21,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** LaunchedEffect: launches block (a suspend (CoroutineScope) -> Unit) when remembered, cancels it when forgotten. */
-    static final class Launched implements RememberObserver {
-        final ComposeHost host;
-        final kotlin.jvm.functions.Function2 block;
+    /** An effect that runs a job while remembered: cancels it when forgotten. */
+    abstract static class JobEffect implements RememberObserver {
         Job job;
-
-        Launched(ComposeHost host, kotlin.jvm.functions.Function2 block) {
-            this.host = host;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
 
         @Override
         public void onForgotten() {
@@ -47,6 +35,22 @@ public final class Effects {
 
         @Override
         public void onAbandoned() {
+        }
+    }
+
+    /** LaunchedEffect: launches block (a suspend (CoroutineScope) -> Unit) when remembered, cancels it when forgotten. */
+    static final class Launched extends JobEffect {
+        final ComposeHost host;
+        final kotlin.jvm.functions.Function2 block;
+
+        Launched(ComposeHost host, kotlin.jvm.functions.Function2 block) {
+            this.host = host;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
@@ -79,12 +83,11 @@ public final class Effects {
     }
 
     /** Collects a flow into a state while remembered (collectAsState). */
-    static final class Collect implements RememberObserver {
+    static final class Collect extends JobEffect {
         final ComposeHost host;
         final Flow flow;
         final CoroutineContext context;
         final d0.V state;
-        Job job;
 
         Collect(ComposeHost host, Flow flow, CoroutineContext context, d0.V state) {
             this.host = host;
@@ -102,18 +105,6 @@ public final class Effects {
             CoroutineScope s = context == null || context == EmptyCoroutineContext.INSTANCE
                     ? host.scope : CoroutineScopeKt.CoroutineScope(host.scope.getCoroutineContext().plus(context));
             job = FlowKt.launchIn(FlowKt.onEach(flow, action), s);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 

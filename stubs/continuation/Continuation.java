@@ -6,18 +6,8 @@ package continuation;
 public interface Continuation<T> extends Y9.d_2<T> {
 
     // Returns the argument when it already is a Continuation, else wraps a continuation made by the real
-    // library (see Y9.ContinuationAdapter).
-    @SuppressWarnings("unchecked")
-    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation<T>) continuation;
-        }
-        return new Y9.ContinuationAdapter<T>(continuation);
-    }
-
-    // Same, for callers that hold the continuation as a plain Object (a casted invoke argument).
-    @SuppressWarnings("unchecked")
+    // library (Y9.ContinuationAdapter.alias).
     static <T> Continuation<T> of(Object continuation) {
-        return of((kotlin.coroutines.Continuation<T>) continuation);
+        return Y9.ContinuationAdapter.alias(Continuation.class, continuation);
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (named foundationlayout.Arrangements in the decompiled code): the real values under the names the
-// callers read.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (named foundationlayout.Arrangements in
+// the decompiled code): the values of layout.Arrangements, which it extends.
 package foundationlayout;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public final class Arrangements {
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop(), Top = top, verticalTop = top, columnArrangement = top;
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), Start = start, horizontalStart = start,
-            rowArrangement = start;
-    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween(), SpaceBetween = spaceBetween;
-    // Buttons of a dialog row spread over the width.
-    public static final Arrangement.HorizontalOrVertical horizontalSpread = Arrangement.INSTANCE.getSpaceEvenly();
-
+public final class Arrangements extends layout.Arrangements {
     private Arrangements() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (named graphics.ColorKt in the decompiled code).
 package graphics;
 
-public final class ColorKt {
-    private ColorKt() {
+public class ColorKt {
+    protected ColorKt() {
     }
 
     public static float luminance(long color) {

@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (named graphics.ColorMath in the decompiled code).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (named graphics.ColorMath in the decompiled code):
+// the members of graphics.ColorKt, which it extends.
 package graphics;
 
-public final class ColorMath {
+public final class ColorMath extends ColorKt {
     private ColorMath() {
-    }
-
-    public static float luminance(long color) {
-        return ColorCalls.luminance(color);
-    }
-
-    public static long compositeOver(long top, long background) {
-        return ColorCalls.compositeOver(top, background);
-    }
-
-    public static int toArgb(long color) {
-        return ColorCalls.toArgb(color);
     }
 }

@@ -1,32 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (named ia.Intrinsics in the decompiled code): the
-// callers use both the short renamed names and the real ones; each calls the real one.
+// callers use both the short renamed names (those of ia.j_2, which it extends) and the real ones;
+// each calls the real one.
 package ia;
 
-public final class Intrinsics {
+public final class Intrinsics extends j_2 {
     private Intrinsics() {
-    }
-
-    // checkNotNullParameter: throws NullPointerException naming the parameter when a non-null
-    // parameter is null.
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // areEqual: null-safe equals (the == operator).
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // checkNotNullExpressionValue: throws NullPointerException naming the expression when a platform
-    // call returned null.
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // throwUninitializedPropertyAccessException: throws for a lateinit property read before it was
-    // set.
-    public static void k(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // Throws NullPointerException naming the parameter when a non-null parameter is null.

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (named ia.j_2 in the decompiled code): each
-// member calls the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named ia.j_2 in the decompiled code; ia.Intrinsics
+// extends it): each member calls the real one.
 package ia;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     // checkNotNullParameter: throws NullPointerException naming the parameter when a non-null

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
 // lambda.ComposableLambdaKt: composableLambda(key, block, composer) = the composable lambda kept in
-// a slot and given the latest block (as l0.b_2.c), typed lambda.ComposableLambda.
+// a slot and given the latest block (l0.b_2.remember), typed lambda.ComposableLambda.
 package lambda;
 
 import composehost.BaseComposer;
@@ -10,17 +10,6 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, BaseComposer composer) {
-        composer.startReplaceGroup(key);
-        Object v = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (v instanceof ComposableLambda) {
-            lambda = (ComposableLambda) v;
-            lambda.update(block);
-        } else {
-            lambda = new ComposableLambda(key, block, true);
-            composer.updateRememberedValue(lambda);
-        }
-        composer.endGroup();
-        return lambda;
+        return l0.b_2.remember(key, block, composer, ComposableLambda.class, () -> new ComposableLambda(key, block, true));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
 // lambdas.ComposableLambdaKt: create / rememberComposableLambda(key, block, composer) = the composable
-// lambda kept in a slot and given the latest block (as l0.b_2.c), typed lambdas.ComposableLambda.
+// lambda kept in a slot and given the latest block (l0.b_2.remember), typed lambdas.ComposableLambda.
 package lambdas;
 
 import composehost.BaseComposer;
@@ -10,18 +10,7 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, BaseComposer composer) {
-        composer.startReplaceGroup(key);
-        Object v = composer.rememberedValue();
-        ComposableLambda lambda;
-        if (v instanceof ComposableLambda) {
-            lambda = (ComposableLambda) v;
-            lambda.update(block);
-        } else {
-            lambda = new ComposableLambda(key, block, true);
-            composer.updateRememberedValue(lambda);
-        }
-        composer.endGroup();
-        return lambda;
+        return l0.b_2.remember(key, block, composer, ComposableLambda.class, () -> new ComposableLambda(key, block, true));
     }
 
     public static ComposableLambda create(int key, Object block, BaseComposer composer) {

@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class Arrangements {
+public class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop(), Top = top, verticalTop = top, columnArrangement = top;
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart(), Start = start, horizontalStart = start,
             rowArrangement = start;
@@ -12,6 +12,6 @@ public final class Arrangements {
     // Buttons of a dialog row spread over the width.
     public static final Arrangement.HorizontalOrVertical horizontalSpread = Arrangement.INSTANCE.getSpaceEvenly();
 
-    private Arrangements() {
+    protected Arrangements() {
     }
 }

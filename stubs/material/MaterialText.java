@@ -1,19 +1,8 @@
-// Stand-in for androidx.compose.material.TextKt.Text (invented name material.MaterialText.text),
-// handed on to U.W3_2.b, which records the text on the screen.
+// Stand-in for androidx.compose.material.TextKt.Text (invented name material.MaterialText.text): the
+// text of material.Texts, which it extends.
 package material;
 
-import composehost.BaseComposer;
-
-public final class MaterialText {
+public final class MaterialText extends Texts {
     private MaterialText() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, BaseComposer composer,
-            int changed, int changed1, int defaults) {
-        U.W3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

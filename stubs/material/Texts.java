@@ -4,8 +4,8 @@ package material;
 
 import composehost.BaseComposer;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed n0.q_2): the real class
-// is final, so this list hands every call on to a real SnapshotStateList; its reads and writes are
+// is final, so this list hands every call on to a real SnapshotStateList (selection.SelectionSet
+// extends it); its reads and writes are
 // snapshot state, so a composable that read it recomposes when it changes.
 package n0;
 
@@ -8,7 +9,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class q_2<T> extends AbstractList<T> implements RandomAccess {
+public class q_2<T> extends AbstractList<T> implements RandomAccess {
     public final SnapshotStateList<T> real = new SnapshotStateList<>();
 
     @Override

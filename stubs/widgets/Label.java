@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.TextKt.Text(String) (named widgets.Label.render), handed on to
-// U.W3_2.b, which records the text on the screen.
+// material.Texts.text, which records the text on the screen.
 package widgets;
 
 import composehost.BaseComposer;
@@ -12,8 +12,8 @@ public final class Label {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, BaseComposer composer,
             int changed, int changed1, int defaults) {
-        U.W3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (both renamed forms callers use).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault: the members of
+// collections.CollectionUtil2, which it extends.
 package app.collections;
 
-public final class CollectionUtil2 {
+public final class CollectionUtil2 extends collections.CollectionUtil2 {
     private CollectionUtil2() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,29 +1,15 @@
-// Stand-in for androidx.compose.material.Colors (invented name app.ui.gesture.Colors): the theme's
-// colors as packed Compose Color values (longs); the callers' accessor names, with material's light
-// palette as the default.
+// Stand-in for androidx.compose.material.Colors (invented name app.ui.gesture.Colors): U.Colors (the
+// theme's colors as packed Compose Color values, longs) under the callers' accessor names, with
+// material's light palette as the default.
 package app.ui.gesture;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class Colors {
-    public final long primary, primaryVariant, secondary, background, surface, error;
-    public final long onPrimary, onSecondary, onBackground, onSurface, onError;
-    public final boolean light;
-
+public final class Colors extends U.Colors {
     public Colors(long primary, long primaryVariant, long secondary, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean light) {
-        this.primary = primary;
-        this.primaryVariant = primaryVariant;
-        this.secondary = secondary;
-        this.background = background;
-        this.surface = surface;
-        this.error = error;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onBackground = onBackground;
-        this.onSurface = onSurface;
-        this.onError = onError;
-        this.light = light;
+        super(primary, primaryVariant, secondary, secondary, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError, light);
     }
 
     /** material's lightColors(). */
@@ -33,24 +19,12 @@ public final class Colors {
                 ColorKt.Color(0xFFB00020), white, black, black, black, white, true);
     }
 
-    public boolean isLight() {
-        return light;
-    }
-
     public boolean isDarkTheme() {
         return !light;
     }
 
-    public long primary() {
-        return primary;
-    }
-
     public long getPrimary() {
         return primary;
-    }
-
-    public long background() {
-        return background;
     }
 
     public long getBackground() {
