@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-side name of the file helper c_2.A (the decompiled Kotlin calls it
+// The Kotlin-side name of the app's file helper c_2.A (the decompiled Kotlin calls it
 // createUniqueFile): the file name in dir with the extension appended, as c_2.A builds it.
 package android.support.v4.media.session
 
