@@ -10,6 +10,6 @@ public class NetworkKtLibrary {
     }
 
     public static Modifier J(Modifier modifier, ScrollState state) {
-        return C_2.J(modifier, state);
+        return C_2Library.J(modifier, state);
     }
 }

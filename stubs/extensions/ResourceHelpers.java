@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (invented name
-// extensions.ResourceHelpers.getString, handed on to La.d_2.J) plus a material-icons getter.
+// extensions.ResourceHelpers.getString, handed on to La.d_2Library.J) plus a material-icons getter.
 package extensions;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,7 +10,7 @@ public final class ResourceHelpers {
     }
 
     public static String getString(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 
     /** A named empty ImageVector: nothing is drawn. */

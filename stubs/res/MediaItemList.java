@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource(id) under the
-// invented name res.MediaItemList: reads the app's string through La.d_2.J (the activity's resources).
+// invented name res.MediaItemList: reads the app's string through La.d_2Library.J (the activity's resources).
 package res;
 
 import composehost.BaseComposer;
@@ -9,6 +9,6 @@ public final class MediaItemList {
     }
 
     public static String stringResource(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (named
-// resources.MediaItemList.getString / stringResource in the decompiled code), handed on to La.d_2.J;
+// resources.MediaItemList.getString / stringResource in the decompiled code), handed on to La.d_2Library.J;
 // textWithColor = a material Text, recorded as its text.
 package resources;
 
@@ -10,12 +10,12 @@ public final class MediaItemList {
     }
 
     public static String getString(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 
     /** The same stringResource(id) under the name other callers use. */
     public static String stringResource(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 
     /** A material Text (text, color, modifier, font size, ..., style): recorded as its text. */

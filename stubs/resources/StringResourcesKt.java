@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource (named
-// resources.StringResourcesKt), handed on to La.d_2.J (the string from the activity's resources).
+// resources.StringResourcesKt), handed on to La.d_2Library.J (the string from the activity's resources).
 package resources;
 
 import composehost.BaseComposer;
@@ -9,6 +9,6 @@ public final class StringResourcesKt {
     }
 
     public static String stringResource(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 }

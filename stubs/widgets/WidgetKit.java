@@ -1,5 +1,5 @@
 // Stand-in for UI helpers named widgets.WidgetKit in the decompiled code: stringResource (handed on to
-// La.d_2.J, the activity's string) and pagerIndicator = HorizontalPagerIndicator(pagerState, pageCount,
+// La.d_2Library.J, the activity's string) and pagerIndicator = HorizontalPagerIndicator(pagerState, pageCount,
 // modifier, ...), which only draws dots, so it records nothing.
 package widgets;
 
@@ -10,7 +10,7 @@ public final class WidgetKit {
     }
 
     public static String stringResource(int id, BaseComposer composer) {
-        return La.d_2.J(id, composer);
+        return La.d_2Library.J(id, composer);
     }
 
     public static void pagerIndicator(pager.PagerModel pagerState, int pageCount, Object modifier, Object pageIndexMapping,

@@ -1,69 +1,20 @@
-// Stand-in for androidx.compose.ui.res resource functions merged as La.d_2: J = stringResource(id),
-// K = stringResource(id, formatArgs), read from the app's own resources through the activity the
-// composition runs for (LocalContext); j = kotlin.io.closeFinally; i_2 = a cached icon field of the
-// merged class. Also merged here: B, y, E, A = material icons (named empty ImageVectors: nothing is
-// drawn); L = the host of a URL (the key a page's theme color is kept under); H = a remembered
-// state holding a text; e = a label (text with a style and an icon painter), recorded as its text.
+// La.d_2, a class R8 merged from the app and libraries: i_2 = a cached icon field; L = the host of a
+// URL (the key a page's theme color is kept under); e = a label (text with a style and an icon
+// painter), recorded as its text; f = the avatar. The library members (stringResource J and K,
+// closeFinally j, icons B, y, E, A, a remembered text state H) are in the stand-in La.d_2Library it
+// extends.
 package La;
 
-import android.content.res.Resources;
-
-public final class d_2 {
+public final class d_2 extends d_2Library {
     public static androidx.compose.ui.graphics.vector.ImageVector i_2;
 
     private d_2() {
-    }
-
-    private static Resources resources(composehost.BaseComposer composer) {
-        return composer.host().activity.getResources();
-    }
-
-    public static String J(int id, composehost.BaseComposer composer) {
-        return resources(composer).getString(id);
-    }
-
-    public static String K(int id, Object[] formatArgs, composehost.BaseComposer composer) {
-        return resources(composer).getString(id, formatArgs);
-    }
-
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // Icons: B is the pair of the play icon (shown while not playing), the rest are menu icons.
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
-        return A9.b_2.icon("Filled.PlayArrow");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
-        return A9.b_2.icon("Outlined.BugReport");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
-        return A9.b_2.icon("Outlined.Edit");
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return A9.b_2.icon("Outlined.DriveFileMove");
     }
 
     /** The URL's host (what later URLs of the same site contain); the URL itself when it has none. */
     public static String L(String url) {
         String host = android.net.Uri.parse(url).getHost();
         return host == null || host.isEmpty() ? url : host;
-    }
-
-    /** A state holding text, remembered at this place and set anew when text changes. */
-    @SuppressWarnings("unchecked")
-    public static d0.N0_2 H(String text, composehost.BaseComposer composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof d0.V)) {
-            slot = d0.d_2.N(text, d0.P_2.h);
-            composer.updateRememberedValue(slot);
-        } else if (!java.util.Objects.equals(((d0.V) slot).getValue(), text)) {
-            ((d0.V) slot).setValue(text);
-        }
-        return (d0.N0_2) slot;
     }
 
     /** A label: its text is recorded (the icon painter and style are not drawn). */

@@ -1,54 +1,17 @@
-// Stand-in for an R8-merged class (renamed La.l): members of several libraries and of the app's
-// player UI pulled into one class. Worked out from the callers: s = Modifier.border(width, color,
-// shape) (foundation BorderKt), O/P = the runtime's throwIllegalStateException /
-// throwIllegalArgumentException helpers, c/d = cached icon fields (DoneAll, OpenWith) the callers
-// build once, z = the check mark icon (Icons.Filled.Check), n = the player's content-scale chooser,
-// o = the player's gesture level overlay (brightness/volume icon and level). No drawing: the
-// composables record what they show.
+// An R8-merged class (renamed La.l): members of several libraries and of the app's player UI pulled
+// into one class. The app's: n = the player's content-scale chooser, o = the player's gesture level
+// overlay (brightness/volume icon and level); the library members (border s, throw helpers O/P,
+// icons c, d, z) are in the stand-in La.lLibrary it extends. No drawing: the composables record
+// what they show.
 package La;
 
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import composehost.BaseComposer;
 import composehost.Screen;
 
-public final class l {
-    /** Icons.Filled.DoneAll, built by the first caller and kept. */
-    public static ImageVector c;
-    /** Icons.Outlined.OpenWith, built by the first caller and kept. */
-    public static ImageVector d;
-
-    private static ImageVector check;
-
+public final class l extends lLibrary {
     private l() {
-    }
-
-    /** Modifier.border(width, color, shape): a border is drawing only, but the real modifier is kept. */
-    public static Modifier s(Modifier modifier, float width, long color, Object shape) {
-        return C3.Calls.modifier(BorderKt.class, "border-xT4_qwU", modifier, width, color,
-                shape instanceof Shape ? shape : RectangleShapeKt.getRectangleShape());
-    }
-
-    /** throwIllegalStateException(message): callers follow it with `throw null`. */
-    public static void O(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** throwIllegalArgumentException(message) (Kotlin callers follow it with a throw). */
-    public static void P(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** Icons.Filled.Check, the mark beside a selected menu item. */
-    public static ImageVector z() {
-        if (check == null) {
-            check = A9.b_2.icon("Filled.Check");
-        }
-        return check;
     }
 
     // The scale choices in the order the app's scale_* strings are listed.

@@ -1,41 +1,13 @@
-// Stand-in for Z3.C_2, a class R8 merged from several libraries: J = Modifier.verticalScroll(state),
-// G = rememberScrollState() (a real ScrollState kept between recompositions), z = ContextCompat.getDrawable.
-// b = a surface, g = the app's file row, d = a cached icon. (k, the player's speed panel, is
-// app.player.menu.SpeedOptionsContent.panel.) The span helpers
-// (A, B) are not written.
+// Z3.C_2, a class R8 merged from the app and several libraries: g = the app's file row, e = the
+// bookmark grid; the library members (verticalScroll J, rememberScrollState G, getDrawable z, a
+// surface b, a cached icon d) are in the stand-in Z3.C_2Library it extends. (k, the player's speed
+// panel, is app.player.menu.SpeedOptionsContent.panel.) The span helpers (A, B) are not written.
 package Z3;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.Modifier;
 import composehost.BaseComposer;
 
-public final class C_2 {
+public final class C_2 extends C_2Library {
     private C_2() {
-    }
-
-    public static Modifier J(Modifier modifier, ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
-    }
-
-    public static ScrollState G(BaseComposer composer) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof ScrollState)) {
-            slot = new ScrollState(0);
-            composer.updateRememberedValue(slot);
-        }
-        return (ScrollState) slot;
-    }
-
-    public static android.graphics.drawable.Drawable z(android.content.Context context, int resId) {
-        return androidx.core.content.ContextCompat.getDrawable(context, resId);
-    }
-
-    // d = the cached Outlined.AddToPhotos icon the file menu fills on first use.
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
-
-    /** b = a surface (modifier, color) holding content. */
-    public static void b(Object modifier, long color, Object content, BaseComposer composer, int changed, int defaults) {
-        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
     }
 
     /**

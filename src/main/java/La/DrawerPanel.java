@@ -1,4 +1,4 @@
-// Stand-in for the player drawer's content-scale panel (named La.DrawerPanel.Content in the
+// The player drawer's content-scale panel (named La.DrawerPanel.Content in the
 // decompiled code): every scale as a control, the same chooser as La.l.n when expanded.
 package La;
 
