@@ -1,3 +1,4 @@
+// Stand-in for androidx.paging.ItemSnapshotList under the name app.paging.ItemSnapshot.
 package app.paging;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.provider.ItemProvider (z3.c_2 is one).
 package app.provider;
 
 /**
