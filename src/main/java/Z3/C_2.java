@@ -39,22 +39,13 @@ public final class C_2 extends C_2Library {
             Object p9, Object p10, BaseComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1);
         for (Object item : bookmarks) {
-            String url = property(item, "getUrl");
-            String title = property(item, "getTitle");
+            app.bookmark.Bookmark bookmark = (app.bookmark.Bookmark) item;
+            String url = bookmark.getUrl();
+            String title = bookmark.getTitle();
             String label = title == null || title.isEmpty() ? url : title;
             composehost.Screen.clickable(label, () -> loadUrl.invoke(url));
         }
         composer.endReplaceGroup();
-    }
-
-    // A bookmark's title or url (the app's Bookmark entity, read by its getter: stubs don't name app classes).
-    private static String property(Object item, String getter) {
-        try {
-            Object v = item.getClass().getMethod(getter).invoke(item);
-            return v == null ? null : v.toString();
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     // Parameterless composables PreviewHost restarts (kinds 0, 1, 2, 7); no file holds their bodies,
