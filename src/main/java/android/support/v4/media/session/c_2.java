@@ -1,0 +1,246 @@
+// An R8-merged class (renamed android.support.v4.media.session.c_2): many unrelated static members
+// of the app and its libraries ended up here. The library ones (viewModel Z / Y, default
+// SharedPreferences K, binary search L, icon J, DpOffset e, enumEntries G) are in the stand-in
+// c_2Library it extends. Only the members whose role the callers make clear are written:
+//   A = the file `name` (plus "." + extension when there is one) in a folder;
+//   m_3 = a cached icon the callers fill;
+//   v / p = a line of text (recorded on the screen); w = a clickable line of text;
+//   R = the click action a row uses (handed back as it is); c = a container of content;
+//   (the app's tag dialog i and poster image request W are app.settings.ui.TagDialog.show and
+//   app.download.ui.PosterRequest.of.)
+package android.support.v4.media.session;
+
+import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composehost.BaseComposer;
+import composehost.Screen;
+
+import java.io.File;
+
+public final class c_2 extends c_2Library {
+    /** Cached icon; SlotContent builds it once and keeps it here. */
+    public static ImageVector m_3;
+
+    private c_2() {
+    }
+
+    public static File A(File dir, String name, String extension) {
+        return new File(dir, extension == null || extension.isEmpty() ? name : name + "." + extension);
+    }
+
+    public static void v(String text, BaseComposer composer, int changed) {
+        Screen.text(text);
+    }
+
+    public static void p(String text, BaseComposer composer, int changed) {
+        Screen.text(text);
+    }
+
+    public static void w(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            BaseComposer composer, int changed) {
+        Screen.clickable(text, onClick::invoke);
+    }
+
+    /**
+     * u = one source of a detected media as a selectable entry: its label (with the size once
+     * known, or "..." while loading) as a clickable line; a click picks it. Selection and progress
+     * are not drawn.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, String label, int progress, String url, Boolean loading,
+            Long totalBytes, boolean selected, kotlin.jvm.functions.Function0 onClick, BaseComposer composer, int changed) {
+        String size = Boolean.TRUE.equals(loading) ? "..." : totalBytes != null ? android.text.format.Formatter.formatShortFileSize(
+                (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b), totalBytes) : null;
+        Screen.clickable(size != null ? label + " " + size : label, onClick::invoke);
+    }
+
+    /**
+     * h = the app's media preview composable (a file's thumbnail by path and MIME type, in a size
+     * kind, clipped to a shape). It is an image: nothing is drawn in this host and it holds no
+     * text or control to record, so it only takes its place as an empty group.
+     */
+    public static void h(Object model, String mimeType, Integer kind, androidx.compose.ui.Modifier modifier,
+            Object p5, Object shape, Object p7, Object p8, Object p9, BaseComposer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1);
+        composer.endGroup();
+    }
+
+    /**
+     * The preview of a media item (model, mimeType, mediaType, two flags, duration, corner size,
+     * shape), as the player's menu restarts it: an image too, so it only takes its place as an
+     * empty group, as h does.
+     */
+    public static void g(Object model, String mimeType, Integer mediaType, Boolean flag1, Boolean flag2, Long duration,
+            float size, androidx.compose.ui.graphics.Shape shape, BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        composer.endGroup();
+    }
+
+    /**
+     * An icon option of a player menu (current value, this option's value, icon, selected icon,
+     * onClick): pressing it hands its value to onClick; the current one is marked, since icons are
+     * not drawn (a guess from the callers: ClickableSlot's second mode).
+     */
+    public static void d(Integer current, Integer value, ImageVector icon, ImageVector selectedIcon, ha.c_2 onClick,
+            BaseComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        boolean selected = current != null && current.equals(value);
+        Screen.clickable((selected ? "(o) " : "( ) ") + String.valueOf(value), () -> onClick.c(value));
+        composer.endGroup();
+    }
+
+    /** A composable of a content model whose body no file holds (RecomposeCallback kind 2): an empty slot. */
+    public static void k(Object model, d0.o_2 composer, int changed) {
+    }
+
+    public static ha.Function0 R(ha.a_2 onClick, BaseComposer composer) {
+        if (onClick instanceof ha.Function0) {
+            return (ha.Function0) onClick;
+        }
+        return new ha.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.d();
+            }
+        };
+    }
+
+    /** c = an app container composable (modifier, content): its content inside one node. */
+    public static void c(androidx.compose.ui.Modifier modifier, l0.a_2 content, BaseComposer composer, int changed) {
+        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
+    }
+
+    // ---- the media sheet's composables (app code R8 merged here; they name app classes only by
+    // reflection, so this stand-in does not depend on the app's sources) ----
+
+    /** A public field of an app object (null when it has none). */
+    private static Object field(Object target, String name) {
+        if (target == null) {
+            return null;
+        }
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
+     * b = the media sheet of a page: while visible, its title, subtitle and file path, then each
+     * item (pressing one hands it to onDownload), "Download all" (onLoadAll with the items) and, when
+     * dismissible, "Close" (onHide).
+     */
+    public static void b(boolean visible, String title, String subtitle, android.graphics.Bitmap image, String path,
+            kotlin.jvm.functions.Function0 onHide, java.util.List items, kotlin.jvm.functions.Function1 onLoadAll,
+            kotlin.jvm.functions.Function1 onDownload, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onInit,
+            boolean dismissible, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer, int changed, int changed1, int changed2) {
+        composer.startReplaceGroup(-1915000008);
+        if (visible) {
+            Screen.text(title);
+            Screen.text(subtitle);
+            Screen.text(path);
+            if (items != null) {
+                for (Object item : items) {
+                    Object label = field(item, "title");
+                    Screen.clickable(label == null ? String.valueOf(item) : String.valueOf(label), () -> onDownload.invoke(item));
+                }
+                if (onLoadAll != null && !items.isEmpty()) {
+                    Screen.clickable("Download all", () -> onLoadAll.invoke(items));
+                }
+            }
+            if (dismissible && onHide != null) {
+                Screen.clickable("Close", onHide::invoke);
+            }
+        }
+        composer.endGroup();
+    }
+
+    /** r = the scrim behind a sheet: pressing it (when enabled) dismisses the sheet. */
+    public static void r(int changed, long color, BaseComposer composer, kotlin.jvm.functions.Function0 onDismiss, boolean enabled) {
+        composer.startReplaceGroup(-1915000009);
+        if (enabled) {
+            Screen.clickable("Dismiss", onDismiss::invoke);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * q = a detected resource in the media sheet: its title, then each of its sources by label (or
+     * address); pressing a source hands it to onDownloadSourceClick while downloads are enabled.
+     */
+    public static void q(Object resource, java.util.Map mdMap, kotlin.jvm.functions.Function1 onDownloadSourceClick,
+            boolean enabled, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose, BaseComposer composer,
+            int changed) {
+        composer.startReplaceGroup(-1915000010);
+        Object title = field(resource, "title");
+        if (title != null) {
+            Screen.text(String.valueOf(title));
+        }
+        Object sources = field(resource, "sources");
+        if (sources instanceof java.util.List) {
+            for (Object source : (java.util.List<?>) sources) {
+                Object label = null;
+                try {
+                    label = source.getClass().getMethod("getLabel").invoke(source);
+                    if (label == null) {
+                        label = source.getClass().getMethod("getUri").invoke(source);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    label = source;
+                }
+                String text = String.valueOf(label);
+                if (enabled) {
+                    Screen.clickable(text, () -> onDownloadSourceClick.invoke(source));
+                } else {
+                    Screen.text(text);
+                }
+            }
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The icon of a file by its kind (mediaType 1 video, 2 audio, 3 image, else by MIME type); a
+     * flagged (3D) video gets its own. Named empty icons, since nothing is drawn.
+     */
+    public static ImageVector P(String mimeType, Integer mediaType, Boolean flag) {
+        String mime = mimeType == null ? "" : mimeType;
+        int kind = mediaType != null ? mediaType
+                : mime.startsWith("video/") ? 1 : mime.startsWith("audio/") ? 2 : mime.startsWith("image/") ? 3 : 0;
+        switch (kind) {
+            case 1:
+                return A9.b_2.icon(Boolean.TRUE.equals(flag) ? "Outlined.ThreeDRotation" : "Outlined.VideoFile");
+            case 2:
+                return A9.b_2.icon("Outlined.AudioFile");
+            case 3:
+                return A9.b_2.icon("Outlined.Image");
+            default:
+                return A9.b_2.icon("Outlined.InsertDriveFile");
+        }
+    }
+
+    /**
+     * A selectable text row (a track or option of a menu): a control labelled by its text that runs
+     * onClick; the selected one also shows a check mark.
+     */
+    public static void o(String text, Object modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            BaseComposer composer, int changed) {
+        composer.startReplaceGroup(-1436004110);
+        U.Ui.node(composer, modifier, U.Ui.runnable(onClick), "button", () -> {
+            material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            if (selected) {
+                U.b1_2.b(A9.b_2.icon("Filled.Check"), "Selected", null, 0L, composer, 48, 12);
+            }
+        });
+        composer.endGroup();
+    }
+
+    // Parameterless composables PreviewHost restarts (kind 3 and its default); no file holds their
+    // bodies, so each is an empty slot.
+    public static void l(int changed, BaseComposer composer) {
+    }
+
+    public static void m(int changed, BaseComposer composer) {
+    }
+}
