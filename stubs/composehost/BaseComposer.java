@@ -489,7 +489,10 @@ public class BaseComposer {
     /** Runs a node setter on the current node (Composer.apply). */
     public final void apply(Object value, kotlin.jvm.functions.Function2 block) {
         Group g = currentNodeGroup();
-        block.invoke(g == null ? null : g.node, value);
+        // A node group can take over an old one that a plain node (Ui.node) left without an object.
+        if (g == null || g.node != null) {
+            block.invoke(g == null ? null : g.node, value);
+        }
     }
 
     final Group currentNodeGroup() {

@@ -53,6 +53,29 @@ public final class C_2 implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The safe folder's sheet (BranchingCoroutine kind 8 opens it for folder 2): the passcode
+     * field; its keyboard action hands the passcode to BranchingCoroutine kind 7 (ApplyToggle),
+     * which shows folder 2 when it is right (ActionDispatcher kind 26 ignores an empty one).
+     */
+    private void passcodeField(d0.o_2 composer) {
+        composer.Q(-1349402287);
+        Object holder = composer.G();
+        if (holder == d0.k_2.a) {
+            holder = d0.d_2.N("", d0.P_2.h);
+            composer.a0(holder);
+        }
+        d0.V passcode = (d0.V) holder;
+        composer.p(false);
+        app.dash.manifest.ActionDispatcher onDone = new app.dash.manifest.ActionDispatcher(passcode.getValue(), 26,
+                new app.dash.manifest.BranchingCoroutine(scope, repository, appSetting, actions, 7));
+        P.l.b((String) passcode.getValue(), (kotlin.jvm.functions.Function1) text -> {
+            passcode.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, new P.b0_2(onDone, null, null, null, 22), true, 1, 1, null, null, null, null,
+                null, composer, 0, 0, 0);
+    }
+
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         composehost.BaseComposer c = (composehost.BaseComposer) composer;
@@ -60,6 +83,22 @@ public final class C_2 implements kotlin.jvm.functions.Function3 {
             return imageCard(c, columnScope);
         }
         Object mode = actions.getCurrentBottomSheetState().getValue();
+        if (mode == app.files.screen.ScreenStateKind.Filter) {
+            // The search sheet (ScreenEffect kind 5 opens it): CommonUtils.c, the search text and
+            // the tags; each change searches through TagInputHandler kind 0, which keeps the search
+            // in the folder's history. Its close hides the sheet (ActionRunner kind 25).
+            kotlin.jvm.functions.Function0 hide = new app.actions.ActionRunner(scope, d0.d_2.N(Boolean.TRUE, d0.P_2.h),
+                    actions.getBottomSheetState(), 25);
+            app.sync2.ScreenEffect settled = new app.sync2.ScreenEffect(scope, actions, 0);
+            app.ui.helpers.CommonUtils.c((java.util.List) contentState.getValue(), (String) repository.searchQuery.getValue(),
+                    (java.util.List) repository.currentFiles.getValue(), new app.sync2.TagInputHandler(scope, repository, 0),
+                    new app.callbacks.ActionRunner(hide, 28, settled), repository.closeSearchAction, settled, (d0.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (mode == app.files.screen.ScreenStateKind.FolderPermission) {
+            passcodeField((d0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }
         c.startReplaceGroup(-1349402286);
         android.support.v4.media.session.c_2.v(String.valueOf(mode), c, 0);
         app.data.media.FileItem item = (app.data.media.FileItem) actions.currentFileItem.getValue();

@@ -81,6 +81,8 @@ public final class MiscIcons {
         } else {
             // The overflow button opens the menu: select, sort by, the other folder view, filter and
             // the sort options; choosing an entry closes it.
+            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
+            U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
             MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
             U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, FetchSizesRunnable.c, composer, 24582, 14);
             U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null,
@@ -103,6 +105,9 @@ public final class MiscIcons {
         composer.p(false);
         A9.b_2.d(null, null, null, false, null, null, null, false,
                 new BranchingCoroutine(tags, snapFilterTags, onLoadMore, searchText), composer, 0, 0);
+        // The folder's search history; a press applies the search again.
+        search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
+                onDeleteItemSearchHistoryClick, composer, 0);
         int count = selection.c();
         for (int index = 0; index < count; index++) {
             FileItem item = (FileItem) selection.b(index);

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.dash.manifest.FilterState;
+import app.dash.manifest.BranchingCoroutine;
 import app.sync2.ViewModelActionHandler;
 import core.Unit;
 import functions.Function2;
@@ -16,12 +16,12 @@ import java.util.List;
 public final class SearchHistoryContent implements Function2 {
     public final int mode;
     public final List fileSearchHistories;
-    public final FilterState filterState;
+    public final BranchingCoroutine filterState;
     public final ViewModelActionHandler onItemSearchHistoryClick;
     public final ViewModelActionHandler onDeleteItemSearchHistoryClick;
     public final int changed;
 
-    public SearchHistoryContent(int i, List list, FilterState filterState, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, int i2) {
+    public SearchHistoryContent(int i, List list, BranchingCoroutine filterState, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, int i2) {
         this.mode = i;
         this.fileSearchHistories = list;
         this.filterState = filterState;
@@ -37,7 +37,7 @@ public final class SearchHistoryContent implements Function2 {
         List list = this.fileSearchHistories;
         // Only the list and the two handlers are null-checked; filterState may be null.
         Intrinsics.checkNotNullParameter(list, "$fileSearchHistories");
-        FilterState filterState = this.filterState;
+        BranchingCoroutine filterState = this.filterState;
         ViewModelActionHandler onItemClick = this.onItemSearchHistoryClick;
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemSearchHistoryClick");
         ViewModelActionHandler onDelete = this.onDeleteItemSearchHistoryClick;

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The files screen of the started app: FileItems saved as a download saves them (FileItemDao's
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
- * option reorders them, and two items selected and deleted leave the list with their files.
+ * option reorders them, a search narrows them and is kept in the history, two items selected and
+ * deleted leave the list with their files, and the safe folder lists only its own items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesScreenTest {
@@ -48,6 +49,19 @@ public class FilesScreenTest {
                 java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
         save(files, item("Gamma clip", 1, 9_000L, 3L, file(activity, "gamma.mp4").getPath()), null);
         save(files, item("Hidden clip", 2, 7_000L, 4L, file(activity, "hidden.mp4").getPath()), null);
+        // The safe folder's passcode, as the passcode setting stores it.
+        app.settings.AppSettingRepository settings = (app.settings.AppSettingRepository)
+                ((MpDownloaderApplication) activity.getApplication()).generatedComponent().prefsStore.get();
+        Thread write = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> new app.sync2.UpdateFlag(settings, "1234", false, null).invoke(scope, continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        write.start();
+        write.join();
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), awaitScreen(host, "[Alpha clip]"));
@@ -71,6 +85,15 @@ public class FilesScreenTest {
         host.press("[x] favourites");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
 
+        // Search: a word narrows the list and is kept in the folder's history; an empty one shows all.
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "Search tags"));
+        P.l.type("Alpha");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha]")));
+        P.l.type("");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]") && host.print().contains("[Gamma clip]")));
+        host.press("Close");
+
         // Select two and delete them: both rows and both files go, the third stays.
         host.press("More");
         host.press("Select");
@@ -82,8 +105,17 @@ public class FilesScreenTest {
         assertFalse(alphaFile.exists());
         assertFalse(betaFile.exists());
 
-        // The delete ends select mode: a video row now opens its player route.
-        host.press("Gamma clip");
+        // The safe folder (menu entry 2, its passcode) lists only its items; a video row there
+        // opens its player route.
+        host.press("More");
+        host.press("History");
+        assertTrue(host.print(), await(host, () -> host.print().contains("field: ")));
+        P.l.type("1234");
+        assertTrue(host.print(), awaitScreen(host, "field: 1234"));
+        P.l.submit();
+        assertTrue(host.print(), awaitScreen(host, "[Hidden clip]"));
+        assertFalse(host.print(), host.print().contains("Gamma clip"));
+        host.press("Hidden clip");
         nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
     }
@@ -146,7 +178,7 @@ public class FilesScreenTest {
 
     static boolean await(ComposeHost host, java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
