@@ -132,4 +132,14 @@ public final class r_2 {
         sort.SortMenu.SortOption(onDismiss, titleRes, option, otherOption, thirdOption, sortBy, onSortByClick, composer,
                 changed, defaults);
     }
+
+    /** The files screen's bar outside select mode (AnimatedContentContent): search.SearchPanels.SearchBarPanel. */
+    public static void i(int mode, String searchText, app.playback.control.SelectionToggleAction toggleSelect,
+            app.dash.manifest.BranchingCoroutine filterState, app.data.media.SortBy sortBy,
+            app.sync2.ViewModelActionHandler onSortByClick, app.sync2.ViewModelLambda onMakeAllAsReadClick,
+            app.navigation.NavigateAction onResetClick, app.dash.manifest.ActionDispatcher onSearchClick, d0.o_2 composer,
+            int changed) {
+        search.SearchPanels.SearchBarPanel(mode, searchText, toggleSelect, filterState, sortBy, onSortByClick,
+                onMakeAllAsReadClick, onResetClick, onSearchClick, composer, changed);
+    }
 }

@@ -2,16 +2,56 @@ package search;
 
 import java.util.List;
 
+import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileSearchHistory;
+import app.data.media.SortBy;
+import app.download.ui.MenuToggleAction;
+import app.download.ui.SettingsComposable;
+import app.navigation.NavigateAction;
+import app.playback.control.SelectionToggleAction;
 import app.sync2.ViewModelActionHandler;
+import app.sync2.ViewModelLambda;
 
 /**
  * The files screen's search panels. No file of the first commit held their bodies: each is written
- * from its restart lambda (app.download.ui.SearchHistoryContent) and the files screen's call.
+ * from its restart lambda (app.download.ui.SearchHistoryContent, SearchBarContent) and the files
+ * screen's calls (D6.r_2.i, which AnimatedContentContent calls, hands on to SearchBarPanel).
  */
 public final class SearchPanels {
     private SearchPanels() {
+    }
+
+    /**
+     * The files screen's bar outside select mode: the overflow button opens the menu
+     * (SettingsComposable with these arguments: select, sort by, the other folder, filter and the
+     * sort options); choosing an entry closes it. onSearchClick is kept for the restart.
+     */
+    public static void SearchBarPanel(int mode, String searchText, SelectionToggleAction toggleSelect,
+            BranchingCoroutine filterState, SortBy sortBy, ViewModelActionHandler onSortByClick,
+            ViewModelLambda onMakeAllAsReadClick, NavigateAction onResetClick, ActionDispatcher onSearchClick,
+            d0.o_2 composer, int changed) {
+        composer.S(-1146510471);
+        composer.Q(-1146510467);
+        Object menuHolder = composer.G();
+        if (menuHolder == d0.k_2.a) {
+            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+            composer.a0(menuHolder);
+        }
+        d0.V menuExpanded = (d0.V) menuHolder;
+        composer.p(false);
+        MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
+        U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, app.data.media.FetchSizesRunnable.c, composer,
+                24582, 14);
+        U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null,
+                new SettingsComposable(closeMenu, toggleSelect, onMakeAllAsReadClick, mode, filterState, onResetClick,
+                        sortBy, onSortByClick),
+                composer, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.SearchBarContent(mode, searchText, toggleSelect, filterState, sortBy,
+                    onSortByClick, onMakeAllAsReadClick, onResetClick, onSearchClick, changed);
+        }
     }
 
     /**

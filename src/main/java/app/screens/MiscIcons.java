@@ -13,8 +13,6 @@ import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileItem;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.data.media.FetchSizesRunnable;
-import app.download.ui.MenuToggleAction;
 import app.download.ui.SelectionToggleAction;
 import app.download.ui.SettingsComposable;
 import app.navigation.ItemClickLambda;
@@ -66,29 +64,26 @@ public final class MiscIcons {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
         boolean selectionMode = selectState.isSelectionMode();
         d0.P_2 empty = d0.k_2.a;
-        composer.Q(-1146510467);
-        Object menuHolder = composer.G();
-        if (menuHolder == empty) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
         if (selectionMode) {
             // The selection bar: delete the selected items (playerController), then its menu.
+            composer.Q(-1146510467);
+            Object menuHolder = composer.G();
+            if (menuHolder == empty) {
+                menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+                composer.a0(menuHolder);
+            }
+            d0.V menuExpanded = (d0.V) menuHolder;
+            composer.p(false);
             new SettingsComposable(playerController, selectState, mode, onResetSearchClick, menuState, onMakeAllAsReadClick,
                     onRetry, menuExpanded).f(H.u0_2.a, composer, 0);
         } else {
-            // The overflow button opens the menu: select, sort by, the other folder view, filter and
-            // the sort options; choosing an entry closes it.
-            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
+            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5), then
+            // the bar with its menu; its search hands the text with the filter tags to onLoadMore
+            // (ActionDispatcher kind 25, as AnimatedContentContent builds it).
             U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
-            MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
-            U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, FetchSizesRunnable.c, composer, 24582, 14);
-            U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null,
-                    new SettingsComposable(closeMenu, selectState.selectToggleAction, onMakeAllAsReadClick, mode, searchBar,
-                            contentPadding, sortBy, onSortByClick),
-                    composer, 0, 0);
+            search.SearchPanels.SearchBarPanel(mode, searchText, selectState.selectToggleAction, searchBar, sortBy,
+                    onSortByClick, onMakeAllAsReadClick, contentPadding, new ActionDispatcher(onLoadMore, 25, filterTags),
+                    composer, 0);
         }
         // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
         // marked; a press adds or drops the tag and hands the search text with the tags to

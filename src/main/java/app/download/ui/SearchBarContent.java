@@ -1,10 +1,10 @@
 package app.download.ui;
 
 import app.dash.manifest.ActionDispatcher;
-import app.dash.manifest.FilterState;
+import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.navigation.NavigateAction;
-import app.playback.control.SelectionToggler;
+import app.playback.control.SelectionToggleAction;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import core.Unit;
@@ -20,8 +20,8 @@ import search.SearchPanels;
 public final class SearchBarContent implements Function2 {
     public final int mode;
     public final String searchText;
-    public final SelectionToggler toggleSelect;
-    public final FilterState filterState;
+    public final SelectionToggleAction toggleSelect;
+    public final BranchingCoroutine filterState;
     public final SortBy sortBy;
     public final ViewModelActionHandler onSortByClick;
     public final ViewModelLambda onMakeAllAsReadClick;
@@ -29,7 +29,7 @@ public final class SearchBarContent implements Function2 {
     public final ActionDispatcher onSearchClick;
     public final int changed;
 
-    public SearchBarContent(int i, String str, SelectionToggler selectionToggler, FilterState filterState, SortBy sortBy, ViewModelActionHandler viewModelActionHandler, ViewModelLambda viewModelLambda, NavigateAction navigateAction, ActionDispatcher actionDispatcher, int i2) {
+    public SearchBarContent(int i, String str, SelectionToggleAction selectionToggler, BranchingCoroutine filterState, SortBy sortBy, ViewModelActionHandler viewModelActionHandler, ViewModelLambda viewModelLambda, NavigateAction navigateAction, ActionDispatcher actionDispatcher, int i2) {
         this.mode = i;
         this.searchText = str;
         this.toggleSelect = selectionToggler;
@@ -48,9 +48,9 @@ public final class SearchBarContent implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.searchText;
         Intrinsics.checkNotNullParameter(str, "$searchText");
-        SelectionToggler toggleSelect = this.toggleSelect;
+        SelectionToggleAction toggleSelect = this.toggleSelect;
         Intrinsics.checkNotNullParameter(toggleSelect, "$toggleSelect");
-        FilterState filterState = this.filterState;
+        BranchingCoroutine filterState = this.filterState;
         SortBy sortBy = this.sortBy;
         Intrinsics.checkNotNullParameter(sortBy, "$sortBy");
         ViewModelActionHandler onSortByClick = this.onSortByClick;
