@@ -1,9 +1,9 @@
 package K8;
 
 /**
- * The files screen's bottom sheet content: what the sheet is open for (FilesScreenState's
- * currentBottomSheetState) over the file it is open for, by title. The sheet's rows for each mode
- * are not held in any file; this shows the heading and the file.
+ * The files screen's bottom sheet content, by what the sheet is open for (FilesScreenState's
+ * currentBottomSheetState): Filter is the search panel (CommonUtils.c), FolderPermission the safe
+ * folder's passcode; for the other modes, whose rows are in no file, the heading and the file.
  */
 public final class C_2 implements kotlin.jvm.functions.Function3 {
     public final app.files.screen.FilesScreenState actions;

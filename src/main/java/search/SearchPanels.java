@@ -15,7 +15,8 @@ import app.sync2.ViewModelLambda;
 
 /**
  * The files screen's search panels. No file of the first commit held their bodies: each is written
- * from its restart lambda (app.download.ui.SearchHistoryContent, SearchBarContent) and the files
+ * from its restart lambda (app.download.ui.SearchHistoryContent, SearchBarContent,
+ * SearchSortMenuContent) and the files
  * screen's calls (D6.r_2.i, which AnimatedContentContent calls, hands on to SearchBarPanel).
  */
 public final class SearchPanels {
@@ -43,14 +44,40 @@ public final class SearchPanels {
         MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
         U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, app.data.media.FetchSizesRunnable.c, composer,
                 24582, 14);
-        U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null,
-                new SettingsComposable(closeMenu, toggleSelect, onMakeAllAsReadClick, mode, filterState, onResetClick,
-                        sortBy, onSortByClick),
-                composer, 0, 0);
+        // The menu's restart keeps its dismiss as a functions.Function0.
+        functions.Function0 dismiss = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return closeMenu.d();
+            }
+        };
+        SearchSortMenuPanel((Boolean) menuExpanded.getValue(), mode, filterState, dismiss, sortBy, onSortByClick,
+                onMakeAllAsReadClick, onResetClick, toggleSelect, composer, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchBarContent(mode, searchText, toggleSelect, filterState, sortBy,
                     onSortByClick, onMakeAllAsReadClick, onResetClick, onSearchClick, changed);
+        }
+    }
+
+    /**
+     * The bar's menu (restarted by SearchSortMenuContent): SettingsComposable's entries with these
+     * arguments; choosing one runs onDismissRequest first.
+     */
+    public static void SearchSortMenuPanel(boolean expanded, int mode, BranchingCoroutine filterState,
+            functions.Function0 onDismissRequest, SortBy sortBy, ViewModelActionHandler onSortByClick,
+            ViewModelLambda onMakeAllAsReadClick, NavigateAction onResetClick, SelectionToggleAction toggleSelect,
+            d0.o_2 composer, int changed) {
+        composer.S(-1146510472);
+        U.o0_2.f(expanded, onDismissRequest, null, 0L, null, null,
+                new SettingsComposable(onDismissRequest, toggleSelect, onMakeAllAsReadClick, mode, filterState,
+                        onResetClick, sortBy, onSortByClick),
+                composer, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.SearchSortMenuContent(expanded, mode, filterState,
+                    onDismissRequest, sortBy, onSortByClick, onMakeAllAsReadClick, onResetClick,
+                    toggleSelect, changed);
         }
     }
 

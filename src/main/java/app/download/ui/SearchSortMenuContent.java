@@ -1,9 +1,9 @@
 package app.download.ui;
 
-import app.dash.manifest.FilterState;
+import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.navigation.NavigateAction;
-import app.playback.control.SelectionToggler;
+import app.playback.control.SelectionToggleAction;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import core.Unit;
@@ -20,16 +20,16 @@ import search.SearchPanels;
 public final class SearchSortMenuContent implements Function2 {
     public final boolean expanded;
     public final int mode;
-    public final FilterState filterState;
+    public final BranchingCoroutine filterState;
     public final Function0 onDismissRequest;
     public final SortBy sortBy;
     public final ViewModelActionHandler onSortByClick;
     public final ViewModelLambda onMakeAllAsReadClick;
     public final NavigateAction onResetClick;
-    public final SelectionToggler toggleSelect;
+    public final SelectionToggleAction toggleSelect;
     public final int changed;
 
-    public SearchSortMenuContent(boolean z, int i, FilterState filterState, Function0 function0, SortBy sortBy, ViewModelActionHandler viewModelActionHandler, ViewModelLambda viewModelLambda, NavigateAction navigateAction, SelectionToggler selectionToggler, int i2) {
+    public SearchSortMenuContent(boolean z, int i, BranchingCoroutine filterState, Function0 function0, SortBy sortBy, ViewModelActionHandler viewModelActionHandler, ViewModelLambda viewModelLambda, NavigateAction navigateAction, SelectionToggleAction selectionToggler, int i2) {
         this.expanded = z;
         this.mode = i;
         this.filterState = filterState;
@@ -46,7 +46,7 @@ public final class SearchSortMenuContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        FilterState filterState = this.filterState;
+        BranchingCoroutine filterState = this.filterState;
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         SortBy sortBy = this.sortBy;
@@ -57,7 +57,7 @@ public final class SearchSortMenuContent implements Function2 {
         Intrinsics.checkNotNullParameter(onMakeAllAsReadClick, "$onMakeAllAsReadClick");
         // onResetClick and filterState are not null-checked, so they may be null.
         NavigateAction onResetClick = this.onResetClick;
-        SelectionToggler toggleSelect = this.toggleSelect;
+        SelectionToggleAction toggleSelect = this.toggleSelect;
         Intrinsics.checkNotNullParameter(toggleSelect, "$toggleSelect");
         // Bit 1 forces the restarted call to recompose.
         int changedFlags = ComposeChangedBits.updateChangedFlags(changed | 1);
