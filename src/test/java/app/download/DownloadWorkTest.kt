@@ -105,6 +105,9 @@ class DownloadWorkTest {
         // The finished job's row is marked done.
         val files = app.generatedComponent().fileRepository.get() as CacheCleaner
         assertEquals(listOf(200), runBlocking { files.database.fileDownloadJobByFileItemQuery(item.fileItemId) }.map { it.status })
+        // The finished notice is posted on the "complete" channel.
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .any { it.channelId == "complete" && it.extras.getString(Notification.EXTRA_TITLE) == "clip" })
     }
 
     @Test
