@@ -132,4 +132,53 @@ public final class r_2 {
         sort.SortMenu.SortOption(onDismiss, titleRes, option, otherOption, thirdOption, sortBy, onSortByClick, composer,
                 changed, defaults);
     }
+
+    /**
+     * The browser's top bar (ContentLambda2, address bar style 2): the page's address, the page jobs,
+     * the tab count and the menu jobs (app.browser.BrowserContent shows them).
+     */
+    public static void b(app.tabs.MenuController menu, w0.v_2 pageColor, boolean enabled, String url, int progress,
+            boolean canGoBack, app.sync.LaunchEffect onBack, boolean canGoForward, app.sync.LaunchEffect onForward,
+            boolean hasUrl, app.sync.LaunchEffect onReload, boolean visible, boolean hasMediaItem,
+            app.navigation.NavigateAction navigateAction, app.sync.LaunchAction firstAction, int tabCount,
+            app.sync.LaunchAction secondAction, app.sync.LaunchAction thirdAction, boolean isPrivate,
+            app.sync.LaunchEffect fourthEffect, app.sync.LaunchEffect fifthEffect, int flags, boolean step,
+            app.navigation.WebViewCallbacks callbacks, java.util.List history, app.sync.LaunchAction fourthAction,
+            d0.o_2 composer, int changed, int changed1, int changed2) {
+        composer.startReplaceableGroup(-1904000002);
+        app.browser.BrowserContent.address(url, firstAction, composer);
+        app.browser.BrowserContent.controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl,
+                fourthEffect, true, fifthEffect, true, firstAction, true, secondAction, true, thirdAction, true,
+                fourthAction, true});
+        composehost.Screen.clickable("Tabs " + tabCount,
+                () -> new app.sync.LaunchAction(firstAction.scope, menu, 2).invoke());
+        composer.end(false);
+    }
+
+    /** The compact bottom bar of address bar style 2 (ContentLambda2): its page and menu jobs. */
+    public static void c(String url, boolean canGoBack, app.sync.LaunchEffect onBack, boolean canGoForward,
+            app.sync.LaunchEffect onForward, boolean hasUrl, app.sync.LaunchEffect onReload, boolean enabled,
+            boolean hasMediaItem, app.navigation.NavigateAction navigateAction, app.sync.LaunchAction firstAction,
+            boolean visible, app.navigation.WebViewCallbacks callbacks, java.util.List history,
+            app.sync.LaunchAction secondAction, d0.o_2 composer, int changed, int changed1) {
+        composer.startReplaceableGroup(-1904000003);
+        app.browser.BrowserContent.controls(new Object[]{onBack, true, onForward, true, onReload, true, firstAction,
+                true, secondAction, true});
+        composer.end(false);
+    }
+
+    /** The start page's search results (ContentLambda body 1): an empty slot, no caller shows its rows. */
+    public static void h(String query, java.util.List results, app.sync2.ScreenEffect screenEffect,
+            app.sync2.ViewModelLambda viewModelLambda, d0.o_2 composer, int changed) {
+        composer.startReplaceableGroup(-1904000004);
+        composer.end(false);
+    }
+
+    /** The start page's sections (ContentLambda body 1): an empty slot, no caller shows its rows. */
+    public static void g(int count, java.util.List sections, app.dash.manifest.BranchingCoroutine branching,
+            app.sync2.ViewModelActionHandler firstHandler, app.sync2.ViewModelActionHandler secondHandler,
+            d0.o_2 composer, int changed) {
+        composer.startReplaceableGroup(-1904000005);
+        composer.end(false);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a merged foundation-layout class (renamed H.e_2): b = Spacer(modifier), a = Box(modifier,
-// contentAlignment, propagateMinConstraints, content), the WindowInsetsSides values d (End), g
+// Stand-in for a merged foundation-layout class (renamed H.e_2): b = Spacer(modifier), a =
+// BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content: its callers' contents
+// read the receiver as BoxWithConstraintsScope H.v_2, the window's width as constraints), the WindowInsetsSides values d (End), g
 // (Horizontal), h (Start), and the window-insets padding modifiers k (statusBarsPadding), i
 // (displayCutoutPadding), m (navigationBarsPadding), l (systemBarsPadding), which are the real ones.
 package H;
@@ -23,13 +24,18 @@ public final class e_2 {
         emptyNode(composer);
     }
 
-    /** Box with content: a layout node whose content runs in a BoxScope. */
+    /** BoxWithConstraints: a layout node whose content runs in its scope (H.v_2, also a BoxScope). */
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, BaseComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(733328855);
         composer.startReusableNode();
         if (content != null) {
-            content.invoke(t_2.INSTANCE, composer, (changed >> 6) & 0x70);
+            j1.Density density = (j1.Density) composer.consume(P0.n0_2.f);
+            int width = composer.host() == null || composer.host().activity == null ? 0
+                    : composer.host().activity.getResources().getDisplayMetrics().widthPixels;
+            long constraints = (Long) U.Ui.mangled(androidx.compose.ui.unit.ConstraintsKt.class, "Constraints", 0, width, 0,
+                    androidx.compose.ui.unit.Constraints.Infinity);
+            content.invoke(new v_2(density, constraints), composer, (changed >> 6) & 0x70);
         }
         composer.endNode();
         composer.endGroup();

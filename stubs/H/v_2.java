@@ -2,7 +2,7 @@
 // a = the density, b = the packed Constraints; b() = maxWidth in dp (infinity when unbounded), read through the real Constraints class (j1.a_2).
 package H;
 
-public final class v_2 {
+public final class v_2 implements t_2 {
     public final j1.Density a;
     public final long b;
 

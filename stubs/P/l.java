@@ -17,6 +17,7 @@ public final class l {
     private static kotlin.jvm.functions.Function1 lastOnValueChange;
     private static Runnable lastAction;
     private static boolean lastIsString;
+    private static boolean lastIsStandIn;
 
     public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine,
@@ -48,6 +49,7 @@ public final class l {
         }
         lastOnValueChange = onValueChange;
         lastIsString = isString;
+        lastIsStandIn = value instanceof d1.A_2;
         ha.c_2 action = actions == null ? null : actions.forImeAction(options == null || options.c < 0 ? 7 : options.c);
         lastAction = action == null ? null : () -> action.c(a0.INSTANCE);
         composer.endReplaceGroup();
@@ -74,9 +76,11 @@ public final class l {
     /** Types text into the last composed field (as its onValueChange would receive it). */
     public static void type(String text) {
         if (lastOnValueChange != null) {
-            // A TextFieldValue field is left alone: its value class is another stand-in's.
+            // A TextFieldValue field gets the d1.A_2 stand-in; a real TextFieldValue one is left alone.
             if (lastIsString) {
                 lastOnValueChange.invoke(text);
+            } else if (lastIsStandIn) {
+                lastOnValueChange.invoke(new d1.A_2(text));
             }
         }
     }

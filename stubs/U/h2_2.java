@@ -30,8 +30,9 @@ public final class h2_2 {
             composer.endGroup();
             composer.startReplaceGroup(-4);
             if (snackbarHost != null) {
-                S2_2 host = (S2_2) composer.rememberedValue();
-                if (host == null || host == (Object) d0.k_2.a || (state != null && host.state != state.getSnackbarHostState())) {
+                Object slot = composer.rememberedValue();
+                S2_2 host = slot instanceof S2_2 ? (S2_2) slot : null;
+                if (host == null || (state != null && host.state != state.getSnackbarHostState())) {
                     host = state != null ? new S2_2(state.getSnackbarHostState()) : new S2_2();
                     composer.updateRememberedValue(host);
                 }

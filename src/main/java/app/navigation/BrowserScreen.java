@@ -68,22 +68,15 @@ public final class BrowserScreen implements Function4 {
         // The engine is looked up by the stored index on every call, so changing it in the
         // settings switches engines on the next recomposition.
         SearchEngine engine = (SearchEngine) SearchEngine.engines.get(appSetting.webView.searchEngine);
-        // The bar's page actions run as the browser jobs of app.sync on this screen's scope.
-        kotlin.jvm.functions.Function0 onBack = () -> launch(scopeRef, new app.sync.GoBackJob(tabs, null));
-        kotlin.jvm.functions.Function0 onForward = () -> launch(scopeRef, new app.sync.GoForwardJob(tabs, null));
-        kotlin.jvm.functions.Function0 onReload = () -> launch(scopeRef, new app.sync.ReloadJob(tabs, null));
-        kotlin.jvm.functions.Function0 onStop = () -> launch(scopeRef, new app.sync.StopLoadingJob(tabs, null));
-        kotlin.jvm.functions.Function0 onHome = () -> launch(scopeRef, new app.sync.GoHomeJob(tabs, null));
-        kotlin.jvm.functions.Function0 onNewTab = () -> {
-            tabs.openNewTab();
-            return unit;
-        };
-        // No file shows what tab selection, tab closing and the search button do from this
-        // screen: they stay empty.
-        kotlin.jvm.functions.Function0 none = () -> unit;
+        // The address bar style (1 bottom, 2 top) picks the bars; before one is chosen (-1) the top
+        // bar shows.
+        int addressBarStyle = appSetting.webView.addressBarStyle == 1 ? 1 : 2;
+        // The eight route slots and the ninth (the first commit's downloads handler) are the
+        // navigation handlers' routes: history, bookmarks, bookmark folder, settings, help, tags,
+        // the audio player, the help of the downloads, and the files.
         // The argument list is positional (ComposeHelpers.BrowserScreen, as BrowserScreenLambda
         // restarts it); values no caller shows are passed as null.
-        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), java.util.Collections.emptyList(), 0L, tabs.getTabCount(), tabs.getSelectedIndex(), null, tabs.isCurrentPrivate(), null, appSetting.startPage, onBack, onForward, onReload, onStop, onHome, none, none, onNewTab, tabs.getCurrentCanGoBack(), null, this.drawerState, null, browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, session.tabAction, this.listener, null, null, none, null, browserViewModel.loadFilesAction, 0, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
+        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), java.util.Collections.emptyList(), appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), null, tabs.isCurrentPrivate(), null, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), null, this.drawerState, null, browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, session.tabAction, this.listener, null, null, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
         return unit;
     }
 

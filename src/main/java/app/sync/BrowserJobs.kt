@@ -79,6 +79,45 @@ class ToggleIncognitoJob(private val viewModel: TabManager, completion: Continua
     }
 }
 
+// LaunchEffect kinds 5-8, 11 and 12: the tab and page jobs of the bars and the menu.
+
+class NewTabJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() { withContext(Dispatchers.Main) { viewModel.openNewTab() } }
+}
+
+/** Closes the current tab (RemoveTabTask moves the selection). */
+class CloseTabJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() {
+        val tab = viewModel.currentTab ?: return
+        withContext(Dispatchers.Main) { with(app.tabs.RemoveTabTask(viewModel, null, tab.tabId)) { invoke() } }
+    }
+}
+
+/** Opens the current page again in a new tab. */
+class DuplicateTabJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() {
+        val url = viewModel.currentUrlText.ifEmpty { return }
+        val tab = withContext(Dispatchers.Main) { viewModel.openNewTab() } ?: return
+        tab.loadUrl(url)
+    }
+}
+
+/**
+ * Kinds 8, 11 and 12: what adding a bookmark, printing and saving the page did is in no file (only
+ * the names are), so the jobs do nothing.
+ */
+class AddBookmarkJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() = Unit
+}
+
+class PrintPageJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() = Unit
+}
+
+class SavePageJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() = Unit
+}
+
 /**
  * LaunchEffect kind 13 (the page-settings sheet's reset): which settings the sheet holds is in no
  * file, so the job does nothing.

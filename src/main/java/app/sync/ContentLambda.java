@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.colors.ColorUtils;
 import app.dash.manifest.BranchingCoroutine;
 import app.items.ItemProvider;
 import app.navigation.NavigateAction;
@@ -12,7 +11,7 @@ import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.tabs.MenuController;
 import app.tabs.TabManager;
-import app.tabs.TabState;
+import app.tabs.BrowserTab;
 
 import java.util.Collection;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class ContentLambda implements ha.e_2 {
                                     .getValue();
                     composer.p(false);
                     TabManager tabs = (TabManager) owner;
-                    TabState tab = tabs.getCurrentTab();
+                    BrowserTab tab = tabs.getCurrentTabState();
                     // Without a current tab, ad blocking is treated as off.
                     boolean adBlockEnabled = tab != null ? tab.adBlockEnabled : false;
                     UrlEffect urlEffect = new UrlEffect((kotlinx.coroutines.CoroutineScope) handler, tabs, 1);
@@ -120,12 +119,12 @@ public final class ContentLambda implements ha.e_2 {
                         d0.O0_2 localColors = U.V.a;
                         long foreground = ((U.T_2) composer.k(localColors)).a();
                         w0.v_2 foregroundColor = new w0.v_2(foreground);
-                        long mutedColor = w0.v_2.b(ColorUtils.muted((U.T_2) composer.k(localColors)), 0.5F);
+                        long mutedColor = w0.v_2.b(f9.a_2.b((U.T_2) composer.k(localColors)), 0.5F);
                         modifier = androidx.compose.foundation.a_2.a(baseModifier,
                                 p6.z_2.l(V9.o_2.X(new w0.v_2[]{foregroundColor, new w0.v_2(mutedColor)})));
                     }
                     composer.p(false);
-                    TabState currentTab = tabs.getCurrentTab();
+                    BrowserTab currentTab = tabs.getCurrentTabState();
                     if (currentTab != null) {
                         listState = currentTab.listState;
                     }
@@ -134,7 +133,7 @@ public final class ContentLambda implements ha.e_2 {
                     // the tab so scrolling survives later recompositions.
                     if (listState == null) {
                         listState = J.z_2.a(0, composer, 0, 3);
-                        TabState stateHolder = tabs.getCurrentTab();
+                        BrowserTab stateHolder = tabs.getCurrentTabState();
                         if (stateHolder != null) {
                             stateHolder.listState = listState;
                         }

@@ -85,12 +85,12 @@ public final class ContentLambda2 implements ha.e_2 {
                         } else {
                             composer.Q(-2065755068);
                             BrowserTab currentTabState = tabManager.getCurrentTabState();
-                            U9.h_2 page;
+                            kotlin.Pair page;
                             w0.v_2 pageColor;
                             // The page colour is null when there is no current tab or it has no
                             // current page yet, and the callee receives that null unchanged.
-                            if (currentTabState != null && (page = (U9.h_2) currentTabState.currentPage.getValue()) != null) {
-                                pageColor = (w0.v_2) page.c;
+                            if (currentTabState != null && (page = (kotlin.Pair) currentTabState.currentPage.getValue()) != null) {
+                                pageColor = (w0.v_2) page.getSecond();
                             } else {
                                 pageColor = null;
                             }
@@ -135,10 +135,10 @@ public final class ContentLambda2 implements ha.e_2 {
                     } else {
                         composer.Q(-2065663100);
                         BrowserTab currentTabState = tabManager.getCurrentTabState();
-                        U9.h_2 page;
+                        kotlin.Pair page;
                         w0.v_2 pageColor;
-                        if (currentTabState != null && (page = (U9.h_2) currentTabState.currentPage.getValue()) != null) {
-                            pageColor = (w0.v_2) page.c;
+                        if (currentTabState != null && (page = (kotlin.Pair) currentTabState.currentPage.getValue()) != null) {
+                            pageColor = (w0.v_2) page.getSecond();
                         } else {
                             pageColor = null;
                         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.model.MenuState;
+import app.tabs.MenuController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAction implements Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MenuState state;
+    public final MenuController state;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, MenuState menuState, int i) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, MenuController menuState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = menuState;
@@ -27,7 +27,7 @@ public final class LaunchAction implements Function0 {
             case 0:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     // The call returns at once; the job runs later in the scope, so state changes
                     // after invoke returns.
                     sa.C_2.v(scope, null, 0, new ShowMenuJob(state, null), 3);
@@ -36,105 +36,105 @@ public final class LaunchAction implements Function0 {
             case 1:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new HideMenuJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowTabsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowHistoryJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowBookmarksJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowDownloadsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowSettingsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowSearchJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowFindBarJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowShareSheetJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowTranslateJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowReaderJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ShowZoomJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseTabsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new ClosePageSettingsJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseHistoryJob(state, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -143,7 +143,7 @@ public final class LaunchAction implements Function0 {
             default:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    MenuState state = this.state;
+                    MenuController state = this.state;
                     sa.C_2.v(scope, null, 0, new CloseBookmarksJob(state, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -22,8 +22,6 @@ public final class LaunchEffect implements ha.Function0 {
     public final Object invoke() {
         // The kind numbers are positional: AnimatedSheet passes 13 for the page-settings reset,
         // which is the default branch.
-        // ContentLambda2's three bar layouts pass (canGoBack, back, canGoForward, forward, hasUrl,
-        // reload) as kinds 0/1/2, 5/11/12 and 6/7/8, so those kinds run the same three jobs.
         switch (this.kind) {
             case 0:
                 {
@@ -66,28 +64,28 @@ public final class LaunchEffect implements ha.Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new GoBackJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new NewTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new GoBackJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new CloseTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new GoForwardJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new DuplicateTabJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new ReloadJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new AddBookmarkJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -108,14 +106,14 @@ public final class LaunchEffect implements ha.Function0 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new GoForwardJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new PrintPageJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new ReloadJob(viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new SavePageJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             // Kind 13 and any larger or negative value all reset page settings.

@@ -1,87 +1,90 @@
 package app.sync
 
-import app.model.MenuState
-import app.model.MenuState.Page
+import app.tabs.MenuController
+import app.tabs.ScreenMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The menu sheet's show/hide/close jobs that LaunchAction launches (kinds 0-16): each is a
- * suspend CoroutineScope block, built as (state, completion) like the other launched jobs.
+ * The menu sheet's show/hide/close jobs that LaunchAction launches (kinds 0-16) on the browser's
+ * MenuController: each is a suspend CoroutineScope block, built as (state, completion) like the other
+ * launched jobs. The menu's modes (ScreenMode) are its tabs, address bar, download and find sheets;
+ * a job for a page that has no mode of its own (history, bookmarks, settings, share...) opens the
+ * menu sheet, which holds those items.
  */
-abstract class MenuJob(private val state: MenuState) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    protected abstract suspend fun run(state: MenuState)
+abstract class MenuJob(private val state: MenuController) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    protected abstract suspend fun run(state: MenuController)
 
     // Runs run(state) as the launched coroutine's body (it may suspend while the sheet moves).
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { run(state) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-class ShowMenuJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.showMenu()
+class ShowMenuJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class HideMenuJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.hideMenu()
+class HideMenuJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) { state.hideMenuSheet(); state.expandMenuSheet() }
 }
 
-class ShowTabsJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.TABS)
+class ShowTabsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = TabsModeJob(state)
 }
 
-class ShowHistoryJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.HISTORY)
+class ShowSearchJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = TopAddressBarJob(state)
 }
 
-class ShowBookmarksJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.BOOKMARKS)
+class ShowFindBarJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.switchMenuType(ScreenMode.FIND)
 }
 
-class ShowDownloadsJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.DOWNLOADS)
+class ShowDownloadsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.startDownload()
 }
 
-class ShowSettingsJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.PAGE_SETTINGS)
+class ShowHistoryJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowSearchJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.SEARCH)
+class ShowBookmarksJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowFindBarJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.FIND_BAR)
+class ShowSettingsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowShareSheetJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.SHARE_SHEET)
+class ShowShareSheetJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowTranslateJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.TRANSLATE)
+class ShowTranslateJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowReaderJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.READER)
+class ShowReaderJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class ShowZoomJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.open(Page.ZOOM)
+class ShowZoomJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.openMenuSheet()
 }
 
-class CloseTabsJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.close(Page.TABS)
+class CloseTabsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.hideMenuSheet()
 }
 
-class ClosePageSettingsJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.close(Page.PAGE_SETTINGS)
+class ClosePageSettingsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.hideMenuSheet()
 }
 
-class CloseHistoryJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.close(Page.HISTORY)
+class CloseHistoryJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.hideMenuSheet()
 }
 
-class CloseBookmarksJob(state: MenuState, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuState) = state.close(Page.BOOKMARKS)
+class CloseBookmarksJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
+    override suspend fun run(state: MenuController) = state.hideMenuSheet()
 }

@@ -116,7 +116,7 @@ public final class ScreenLambda implements ha.f_2 {
                         if (mode == 1) {
                             U9.h_2 cover;
                             w0.v_2 coverColor;
-                            if (menu.sheetState.isVisible() && (cover = (U9.h_2) coverState.getValue()) != null) {
+                            if (menu.getMenuSheetState().isVisible() && (cover = (U9.h_2) coverState.getValue()) != null) {
                                 coverColor = (w0.v_2) cover.b;
                             } else {
                                 coverColor = null;

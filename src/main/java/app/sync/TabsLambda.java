@@ -7,8 +7,8 @@ import android.content.Context;
 import app.entries.Entry;
 import app.items.ItemProvider;
 import app.navigation.NavigateAction;
+import app.playback.PlayerStateHolder;
 import app.settings.StartPageSetting;
-import app.style.TabStyle;
 import app.tabs.MenuController;
 import app.tabs.TabManager;
 
@@ -33,7 +33,7 @@ public final class TabsLambda implements ha.e_2 {
 
     public final boolean compact;
 
-    public final TabStyle style;
+    public final PlayerStateHolder style;
 
     public final NavigateAction barAction;
 
@@ -58,7 +58,7 @@ public final class TabsLambda implements ha.e_2 {
     public final Context context;
 
     public TabsLambda(List entries, long selectedId, MenuController menu, int mode, TabManager tabs, boolean compact,
-            TabStyle style, NavigateAction barAction, int count, boolean expanded, kotlinx.coroutines.CoroutineScope scope, d0.V sizeState,
+            PlayerStateHolder style, NavigateAction barAction, int count, boolean expanded, kotlinx.coroutines.CoroutineScope scope, d0.V sizeState,
             kotlinx.coroutines.flow.StateFlow itemsFlow, ItemProvider itemProvider, kotlinx.coroutines.flow.StateFlow mapFlow, StartPageSetting startPage,
             NavigateAction navigateAction, Context context) {
         this.entries = entries;
@@ -115,11 +115,11 @@ public final class TabsLambda implements ha.e_2 {
             boolean enabled = (Boolean) remembered;
             composer.p(false);
             l0.a_2 topBar = l0.b_2.c(-1601700288,
-                    new BarLambda(mode, menu, tabs, enabled, compact, style, barAction, count, expanded, scope), composer);
+                    new ContentLambda2(mode, menu, tabs, enabled, compact, style, barAction, count, expanded, scope), composer);
             // Same BarLambda class, with the arguments in another order to pick the bottom bar
             // overload.
             l0.a_2 bottomBar = l0.b_2.c(39204319,
-                    new BarLambda(mode, count, tabs, compact, style, barAction, expanded, enabled, scope, menu), composer);
+                    new ContentLambda2(mode, count, tabs, compact, style, barAction, expanded, enabled, scope, menu), composer);
             l0.a_2 snackbarHost = ComposableLambdas.lambda2;
             // Passes id 1 so ScreenLambda builds the padded body.
             l0.a_2 content = l0.b_2.c(-1237654297, new ScreenLambda(tabs, mode, menu, sizeState, itemsFlow,

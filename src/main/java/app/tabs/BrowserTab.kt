@@ -54,6 +54,8 @@ class BrowserTab(
      */
     @JvmField val currentPage = tabState(Pair<String?, Any?>("about:blank", null))
     @JvmField val isLoading = tabState(false)
+    /** The start page's grid position, kept on the tab (ContentLambda stores it). */
+    @JvmField var listState: androidx.compose.foundation.lazy.grid.LazyGridState? = null
     @JvmField val hasError = tabState(false)
     /**
      * Starts at 100 so a fresh tab shows no loading progress.

@@ -31,6 +31,10 @@ class MenuController(
     private val menuSheetExpanded = mutableStateOf(false)
     private val coverSheetShown = mutableStateOf(false)
     @JvmField val menuType = mutableStateOf(ScreenMode.NONE)
+    /** The cover sheet's (colour, light) pair that the browser body reads; nothing sets it yet. */
+    @JvmField val coverState: d0.V<U9.h_2?> = d0.d_2.N(null, d0.P_2.h) as d0.V<U9.h_2?>
+    /** The start page's background painter (StartPageSetting.backgroundImage); no image loads. */
+    @JvmField val backgroundImage: o4.p_2? = null
 
     val menuSheetContentExpanded: Boolean
         get() = menuSheetExpanded.value

@@ -95,6 +95,8 @@ class TabManager(
     /** The long-press event waiting for its menu (WebViewLongClickListener stores it). */
     val currentDialog: LongClickEvent? get() = currentTabState?.sslError?.value as? LongClickEvent
     val currentUrlText: String get() = currentUrlOrEmpty
+    /** The browser body shows the start page over the WebView while the tab has no page. */
+    fun isVisible(): Boolean = currentUrlOrEmpty.isBlank() || currentUrlOrEmpty == "about:blank"
     /** The current tab's view, attached into the browser screen's frame. */
     val currentNavigation: android.view.View? get() = currentTabState?.getWebView()
     // doOnPageFinished keeps canGoBack in isLoading and canGoForward in hasError; the browser bar

@@ -177,7 +177,7 @@ public abstract class BrowserScreens {
             int searchInvalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (urlBits == 4 ? 1 : 0);
             Object searchActionSlot = composer.G();
             if (searchInvalid != 0 || searchActionSlot == empty) {
-                searchActionSlot = new ActionRunner(loadUrl, 16, url);
+                searchActionSlot = new app.dash.manifest.ActionDispatcher(loadUrl, 16, url);
                 composer.a0(searchActionSlot);
             }
             ha.c_2 onSearch = (ha.c_2) searchActionSlot;
@@ -340,7 +340,7 @@ public abstract class BrowserScreens {
         // The search action is remembered without keys, so it keeps the loadUrl and searchEngine
         // from the first composition.
         if (searchSlot == empty) {
-            searchSlot = new ActionRunner(loadUrl, 15, searchEngine);
+            searchSlot = new app.dash.manifest.ActionDispatcher(loadUrl, 15, searchEngine);
             composer.a0(searchSlot);
         }
         ha.c_2 search = (ha.c_2) searchSlot;
@@ -469,7 +469,7 @@ public abstract class BrowserScreens {
         d0.V query = (d0.V) querySlot;
         Object searchSlot = Ja.a_2.r(-1691820094, composer, false);
         if (searchSlot == empty) {
-            searchSlot = new ActionRunner(loadUrl, 14, searchEngine);
+            searchSlot = new app.dash.manifest.ActionDispatcher(loadUrl, 14, searchEngine);
             composer.a0(searchSlot);
         }
         ha.c_2 search = (ha.c_2) searchSlot;

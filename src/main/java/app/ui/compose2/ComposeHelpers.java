@@ -273,9 +273,12 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The browser screen. Its body is not in the decompiled tree: this records the browser's bar
-     * (back, forward, reload, stop, home, tabs with their count, new tab, search) so the screen
-     * shows and each control can be pressed.
+     * The browser screen (restarted by app.sync.BrowserScreenLambda). Its body is in no file: it
+     * keeps the menu's state (MenuController, built from its constructor) and composes the
+     * first-commit scaffold app.sync.TabsLambda: the address bars (ContentLambda2) and the body
+     * (ScreenLambda: the start page and the current tab's WebView). While the menu is in an address
+     * bar mode the search overlay (BrowserScreens.SearchOverlay) takes the screen: a confirmed
+     * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine.
      */
     public static void BrowserScreen(Object tabManager, Object networkState, Object bookmarksFlow, Object searchEngine,
             boolean showTabs, boolean isIncognito, List tabGroups, long timestamp, int tabCount, int selectedIndex,
@@ -288,17 +291,41 @@ public final class ComposeHelpers {
             Object loadAllFilesByMdList, int bookmarkCount, Object rssFeedsFlow, Object playlistState,
             BaseComposer composer, int changed, int changed1, int changed2, int changed3) {
         composer.startReplaceableGroup(-1901000020);
-        barButton(composer, -1901000021, "Back", canGoBack, onBack);
-        barButton(composer, -1901000022, "Forward", true, onForward);
-        barButton(composer, -1901000023, "Reload", true, onReload);
-        barButton(composer, -1901000024, "Stop", true, onStop);
-        barButton(composer, -1901000025, "Home", true, onHome);
-        if (showTabs) {
-            barButton(composer, -1901000026, "Tabs " + tabCount, true, onTabSelect);
-            barButton(composer, -1901000027, "Close tab", true, onTabClose);
+        app.tabs.TabManager tabs = (app.tabs.TabManager) tabManager;
+        kotlinx.coroutines.CoroutineScope scope = tabs.scope;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof app.tabs.MenuController)) {
+            remembered = new app.tabs.MenuController(
+                    new androidx.compose.material.ScaffoldState(new androidx.compose.material.DrawerState(
+                            androidx.compose.material.DrawerValue.Closed, value -> true),
+                            new androidx.compose.material.SnackbarHostState()),
+                    d0.d_2.N(Boolean.FALSE, d0.P_2.h),
+                    new androidx.compose.material.ModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden,
+                            androidx.compose.ui.unit.DensityKt.Density(1f, 1f), value -> true,
+                            new androidx.compose.animation.core.SpringSpec(1f, 1500f, null), true),
+                    new androidx.compose.foundation.ScrollState(0), tabs, d0.d_2.N(null, d0.P_2.h));
+            composer.updateRememberedValue(remembered);
         }
-        barButton(composer, -1901000028, "New tab", true, onNewTab);
-        barButton(composer, -1901000029, "Search", true, onSearch);
+        app.tabs.MenuController menu = (app.tabs.MenuController) remembered;
+        Object sizeSlot = composer.rememberedValue();
+        if (!(sizeSlot instanceof d0.V)) {
+            sizeSlot = d0.d_2.N(null, d0.P_2.h);
+            composer.updateRememberedValue(sizeSlot);
+        }
+        List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
+        app.tabs.ScreenMode mode = menu.getMenuSheetType();
+        if (menu.getMenuSheetContentExpanded()
+                && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR || mode == app.tabs.ScreenMode.ADDRESS_BAR)) {
+            app.ui.compose.BrowserScreens.SearchOverlay((app.settings.SearchEngine) searchEngine, bookmarks,
+                    tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
+                    new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
+        } else {
+            new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
+                    (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,
+                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, null, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
+                    (app.settings.StartPageSetting) adBlockState, (app.navigation.NavigateAction) onSearch,
+                    composer.host().activity).m(composer, 0);
+        }
         composer.end(false);
     }
 }

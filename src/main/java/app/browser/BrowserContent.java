@@ -1,0 +1,70 @@
+package app.browser;
+
+import app.navigation.NavigateAction;
+import app.navigation.WebViewCallbacks;
+import app.sync.LaunchAction;
+import app.sync.LaunchEffect;
+import composehost.Screen;
+import java.util.List;
+
+/**
+ * The browser's address bars (ContentLambda2: the bottom bar here, D6.r_2.b the top bar, D6.r_2.c the
+ * compact bottom bar). Their bodies are in no file: each shows the page's address, which opens the
+ * address bar sheet (LaunchAction kind 7, ShowSearch), and one control for each page or menu job it
+ * is handed, named after the job that LaunchEffect or LaunchAction runs for its kind.
+ */
+public final class BrowserContent {
+    private BrowserContent() {
+    }
+
+    private static final String[] EFFECTS = {"Back", "Forward", "Reload", "Stop", "Home", "New tab", "Close tab",
+            "Duplicate tab", "Add bookmark", "Desktop mode", "Private tab", "Print", "Save page"};
+    private static final String[] ACTIONS = {"Menu", "Close menu", "Tabs", "History", "Bookmarks", "Downloads",
+            "Settings", "Search", "Find in page", "Share", "Translate", "Reader", "Zoom"};
+
+    /** The bottom bar of address bar style 1 (ContentKt.ProgressBar hands on to it). */
+    public static void content(boolean step, String url, int progress, boolean canGoBack, LaunchEffect onBack,
+            boolean canGoForward, LaunchEffect onForward, boolean hasUrl, LaunchEffect onReload, int tabCount,
+            LaunchAction firstAction, LaunchAction secondAction, boolean enabled, boolean hasMediaItem,
+            NavigateAction navigateAction, LaunchAction thirdAction, boolean isPrivate, LaunchEffect fourthEffect,
+            LaunchEffect fifthEffect, int flags, boolean visible, WebViewCallbacks callbacks, List history,
+            LaunchAction fourthAction, d0.o_2 composer, int changed, int changed1, int changed2) {
+        composer.startReplaceableGroup(-1904000001);
+        address(url, firstAction, composer);
+        controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl, firstAction, true,
+                secondAction, true, thirdAction, true, fourthEffect, true, fifthEffect, true, fourthAction, true});
+        Screen.clickable("Tabs " + tabCount, () -> {
+            if (firstAction != null) new LaunchAction(firstAction.scope, firstAction.state, 2).invoke();
+        });
+        composer.end(false);
+    }
+
+    /** The page's address: the URL, or the hint while there is none; pressing it opens the address bar. */
+    public static void address(String url, LaunchAction sibling, d0.o_2 composer) {
+        String text = url == null || url.isEmpty() || url.equals("about:blank")
+                ? resources.StringResources.get(com.obbera.app.mpdownloader.R.string.tip_enter_url, composer) : url;
+        Screen.clickable(text, () -> {
+            if (sibling != null) new LaunchAction(sibling.scope, sibling.state, 7).invoke();
+        });
+    }
+
+    /** Pairs of (job, enabled): each job with a name shows as a control; a disabled one does nothing. */
+    public static void controls(Object[] pairs) {
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            Object job = pairs[i];
+            String label = job instanceof LaunchEffect ? name(EFFECTS, ((LaunchEffect) job).kind)
+                    : job instanceof LaunchAction ? name(ACTIONS, ((LaunchAction) job).kind) : null;
+            if (label == null) {
+                continue;
+            }
+            boolean on = (Boolean) pairs[i + 1];
+            Screen.clickable(label, () -> {
+                if (on) ((kotlin.jvm.functions.Function0) job).invoke();
+            });
+        }
+    }
+
+    private static String name(String[] names, int kind) {
+        return kind >= 0 && kind < names.length ? names[kind] : null;
+    }
+}
