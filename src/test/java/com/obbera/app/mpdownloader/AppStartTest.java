@@ -31,12 +31,29 @@ public class AppStartTest {
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         StringBuilder screen = new StringBuilder("== " + activity.getClass().getSimpleName() + " (" + activity.getLifecycle().getCurrentState() + ") ==\n");
         print(activity.getWindow().getDecorView(), screen);
-        // The root screen is composed through the plain Compose host: it shows what it composed.
+        // The root screen is composed through the plain Compose host: it shows what it composed, the
+        // browser once the start has restored the tab group's tab (off the main thread).
         composehost.ComposeHost host = composehost.ComposeHost.of(activity);
-        assertTrue(host != null && !host.print().isEmpty());
+        assertTrue(host != null);
+        for (int i = 0; i < 100 && !host.print().contains("[Tabs 1]"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         screen.append(host.print());
         System.out.println(screen);
+        // The browser's top bar (the address, the page jobs, the menu jobs, the tab count) and its
+        // compact bottom bar.
+        for (String part : ROOT_SCREEN) {
+            assertTrue("root screen lacks " + part + ":\n" + screen, host.print().contains("[" + part + "]\n"));
+        }
     }
+
+    static final String[] ROOT_SCREEN = {"Search or type a URL", "Back", "Forward", "Reload", "Stop", "Home", "History",
+            "Bookmarks", "Downloads", "Settings", "Tabs 1", "New tab", "Print", "Save page", "Zoom", "Search"};
 
     private static void print(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
