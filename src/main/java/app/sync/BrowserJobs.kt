@@ -89,7 +89,14 @@ class NewTabJob(private val viewModel: TabManager, completion: Continuation<*>?)
 class CloseTabJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() {
         val tab = viewModel.currentTab ?: return
-        withContext(Dispatchers.Main) { with(app.tabs.RemoveTabTask(viewModel, null, tab.tabId)) { invoke() } }
+        RemoveTabJob(viewModel, tab.tabId, null).run()
+    }
+}
+
+/** The tabs sheet's close control: closes the tab of that id. */
+class RemoveTabJob(private val viewModel: TabManager, private val tabId: String, completion: Continuation<*>?) : BrowserJob() {
+    public override suspend fun run() {
+        withContext(Dispatchers.Main) { with(app.tabs.RemoveTabTask(viewModel, null, tabId)) { invoke() } }
     }
 }
 

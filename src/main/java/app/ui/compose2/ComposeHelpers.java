@@ -319,6 +319,31 @@ public final class ComposeHelpers {
             app.ui.compose.BrowserScreens.SearchOverlay((app.settings.SearchEngine) searchEngine, bookmarks,
                     tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
                     new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
+        } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
+            // The tabs sheet: each tab by its title or address; pressing one selects it
+            // (UrlClickHandler kind 1: TabActivator, then the sheet hides), its close control closes it.
+            app.sync.UrlClickHandler selectTab = new app.sync.UrlClickHandler(scope, tabs, menu, 1);
+            ha.Function1 select = new ha.Function1() {
+                @Override
+                public Object invoke(Object tabId) {
+                    return selectTab.c(tabId);
+                }
+            };
+            ha.Function1 close = new ha.Function1() {
+                @Override
+                public Object invoke(Object tabId) {
+                    return sa.C_2.v(scope, null, 0, new app.sync.RemoveTabJob(tabs, (String) tabId, null), 3);
+                }
+            };
+            java.util.List<app.tabs.Tab> list = tabs.getTabs();
+            for (int i = 0; i < list.size(); i++) {
+                app.tabs.Tab tab = list.get(i);
+                app.tabs.BrowserTab view = tab.getView();
+                String title = view == null ? "" : view.getTitle() != null ? view.getTitle() : view.getUrl();
+                String label = (i == tabs.getSelectedIndex() ? "* " : "") + (i + 1) + ". " + title;
+                Screen.clickable(label, () -> new app.ui.compose.TabActionLambda(select, tab, 0).invoke());
+                Screen.clickable("Close " + (i + 1), () -> new app.ui.compose.TabActionLambda(close, tab, 1).invoke());
+            }
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,
