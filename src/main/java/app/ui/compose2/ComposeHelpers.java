@@ -294,19 +294,24 @@ public final class ComposeHelpers {
         app.tabs.TabManager tabs = (app.tabs.TabManager) tabManager;
         kotlinx.coroutines.CoroutineScope scope = tabs.scope;
         Object remembered = composer.rememberedValue();
+        Object showSlot = remembered instanceof app.tabs.MenuController ? composer.rememberedValue() : null;
         if (!(remembered instanceof app.tabs.MenuController)) {
+            showSlot = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
             remembered = new app.tabs.MenuController(
                     new androidx.compose.material.ScaffoldState(new androidx.compose.material.DrawerState(
                             androidx.compose.material.DrawerValue.Closed, value -> true),
                             new androidx.compose.material.SnackbarHostState()),
-                    d0.d_2.N(Boolean.FALSE, d0.P_2.h),
+                    (d0.V) showSlot,
                     new androidx.compose.material.ModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden,
                             androidx.compose.ui.unit.DensityKt.Density(1f, 1f), value -> true,
                             new androidx.compose.animation.core.SpringSpec(1f, 1500f, null), true),
                     new androidx.compose.foundation.ScrollState(0), tabs, d0.d_2.N(null, d0.P_2.h));
             composer.updateRememberedValue(remembered);
+            composer.rememberedValue();
+            composer.updateRememberedValue(showSlot);
         }
         app.tabs.MenuController menu = (app.tabs.MenuController) remembered;
+        d0.V menuShown = (d0.V) showSlot;
         Object sizeSlot = composer.rememberedValue();
         if (!(sizeSlot instanceof d0.V)) {
             sizeSlot = d0.d_2.N(null, d0.P_2.h);
@@ -319,6 +324,22 @@ public final class ComposeHelpers {
             app.ui.compose.BrowserScreens.SearchOverlay((app.settings.SearchEngine) searchEngine, bookmarks,
                     tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
                     new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
+        } else if ((Boolean) menuShown.getValue()) {
+            // The menu sheet: its route items (the route slots of the call, NavigateAction codes) close
+            // the sheet, then navigate.
+            for (Function0 route : new Function0[]{onBack, onForward, onTabSelect, onStop, onHome, onTabClose, onReload, onNewTab, onSearch}) {
+                int code = route instanceof app.navigation.NavigateAction ? ((app.navigation.NavigateAction) route).caseIndex : -1;
+                int label = code == 11 ? com.obbera.app.mpdownloader.R.string.history : code == 9 ? com.obbera.app.mpdownloader.R.string.bookmarks
+                        : code == 13 ? com.obbera.app.mpdownloader.R.string.settings : code == 4 ? com.obbera.app.mpdownloader.R.string.help
+                        : code == 8 ? com.obbera.app.mpdownloader.R.string.tags : code == 2 ? com.obbera.app.mpdownloader.R.string.download : 0;
+                if (label != 0) {
+                    Screen.clickable(resources.StringResources.get(label, composer), () -> {
+                        menuShown.setValue(Boolean.FALSE);
+                        menu.hideMenuSheet();
+                        route.invoke();
+                    });
+                }
+            }
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
             // The tabs sheet: each tab by its title or address; pressing one selects it
             // (UrlClickHandler kind 1: TabActivator, then the sheet hides), its close control closes it.
