@@ -24,7 +24,6 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeHost {
@@ -60,7 +59,7 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         this.scope = CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(clock));
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(new HostDispatcher(main)).plus(clock));
         this.applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
             List<Object> copy = new ArrayList<>(changed);
             if (Looper.myLooper() == Looper.getMainLooper()) {
