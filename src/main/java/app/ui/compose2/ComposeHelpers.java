@@ -365,6 +365,19 @@ public final class ComposeHelpers {
                 Screen.clickable(label, () -> new app.ui.compose.TabActionLambda(select, tab, 0).invoke());
                 Screen.clickable("Close " + (i + 1), () -> new app.ui.compose.TabActionLambda(close, tab, 1).invoke());
             }
+        } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
+            // The media sheet (MenuController.startDownload): the current tab's detected resources;
+            // pressing one downloads it through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).
+            List resources = new java.util.ArrayList();
+            app.tabs.BrowserTab tab = tabs.getCurrentTabState();
+            if (tab != null) {
+                for (app.detector.DetectEvent event : tab.detectors.getEvents()) {
+                    resources.add(event.resource);
+                }
+            }
+            android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
+                    () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; }, resources, null,
+                    (ha.c_2) menuState, null, null, true, null, (d0.o_2) composer, 0, 0, 0);
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,

@@ -110,20 +110,7 @@ public final class c_2 extends c_2Library {
         U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
     }
 
-    // ---- the media sheet's composables (app code R8 merged here; they name app classes only by
-    // reflection, so this stand-in does not depend on the app's sources) ----
-
-    /** A public field of an app object (null when it has none). */
-    private static Object field(Object target, String name) {
-        if (target == null) {
-            return null;
-        }
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
+    // ---- the media sheet's composables (app code R8 merged here) ----
 
     /**
      * b = the media sheet of a page: while visible, its title, subtitle and file path, then each
@@ -141,8 +128,8 @@ public final class c_2 extends c_2Library {
             Screen.text(path);
             if (items != null) {
                 for (Object item : items) {
-                    Object label = field(item, "title");
-                    Screen.clickable(label == null ? String.valueOf(item) : String.valueOf(label), () -> onDownload.invoke(item));
+                    Object label = ((app.detector.Resource) item).titleState.getValue();
+                    Screen.clickable(String.valueOf(label), () -> onDownload.invoke(item));
                 }
                 if (onLoadAll != null && !items.isEmpty()) {
                     Screen.clickable("Download all", () -> onLoadAll.invoke(items));
@@ -172,23 +159,15 @@ public final class c_2 extends c_2Library {
             boolean enabled, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose, BaseComposer composer,
             int changed) {
         composer.startReplaceGroup(-1915000010);
-        Object title = field(resource, "title");
+        Object title = ((app.detector.Resource) resource).titleState.getValue();
         if (title != null) {
             Screen.text(String.valueOf(title));
         }
-        Object sources = field(resource, "sources");
-        if (sources instanceof java.util.List) {
-            for (Object source : (java.util.List<?>) sources) {
-                Object label = null;
-                try {
-                    label = source.getClass().getMethod("getLabel").invoke(source);
-                    if (label == null) {
-                        label = source.getClass().getMethod("getUri").invoke(source);
-                    }
-                } catch (ReflectiveOperationException e) {
-                    label = source;
-                }
-                String text = String.valueOf(label);
+        java.util.List sources = ((app.detector.Resource) resource).sources;
+        if (sources != null) {
+            for (Object item : sources) {
+                app.detector.Source source = (app.detector.Source) item;
+                String text = source.getLabel() != null ? source.getLabel() : source.getUri();
                 if (enabled) {
                     Screen.clickable(text, () -> onDownloadSourceClick.invoke(source));
                 } else {

@@ -1,0 +1,121 @@
+package app.detector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import app.data.media.CacheCleaner;
+import app.tabs.BrowserTab;
+import app.tabs.TabsSupportKt;
+import app.tracker.Tracker;
+
+import com.obbera.app.mpdownloader.MpDownloaderApplication;
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import composehost.ComposeHost;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A page on this machine that plays an MP4 gets it detected on its tab; the bar's Downloads opens
+ * the media sheet, which lists it, and pressing it queues a FileItem for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaSheetDownloadTest {
+    @Test
+    public void detectedMediaDownloadsFromTheSheet() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = new byte[5000];
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            if (exchange.getRequestMethod().equals("HEAD")) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(200, -1);
+            } else {
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        File config = File.createTempFile("remote-config", ".json");
+        Files.write(config.toPath(), "{\"detector_cfg_video\": {\"type\": \"JavascriptDetector\", \"key\": \"video\", \"domainMatcher\": \"video.example.org\"}}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(Tracker.CONFIG_FILE_PROPERTY, config.getPath());
+        try {
+            String site = "http://127.0.0.1:" + server.getAddress().getPort();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            await(() -> host.print().contains("[Tabs 1]"));
+            BrowserTab tab = activity.tabManager.getCurrentTabState();
+            await(() -> activity.tabManager.getDetectorManager().getCache().get("common") != null);
+            WebView webView = tab.getWebView();
+            shadowOf(webView).getWebViewClient().onPageStarted(webView, site + "/clip.html", null);
+            await(() -> TabsSupportKt.getInterceptor(tab.detectors) != null);
+            shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, get(site + "/clip.mp4"));
+            Thread.sleep(1000);
+            ((JsBridge) shadowOf(webView).getJavascriptInterface("MpDownloader")).postMessage("{\"poster\": \"" + site + "/poster.jpg\"}");
+            await(() -> !tab.detectors.getEvents().isEmpty());
+            String title = (String) tab.detectors.getEvents().get(0).resource.titleState.getValue();
+
+            host.press("Downloads");
+            await(() -> host.print().contains("[" + title + "]"));
+            host.press(title);
+            CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                    .generatedComponent().fileRepository.get();
+            await(() -> stored(files) != null);
+            assertEquals(title, stored(files).item.title);
+        } finally {
+            System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);
+            server.stop(0);
+        }
+    }
+
+    /** The first stored FileItem (with its headers), or null. */
+    private static app.data.media.FileItemWithHeaders stored(CacheCleaner files) {
+        try {
+            return (app.data.media.FileItemWithHeaders) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, 1L, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static WebResourceRequest get(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+}
