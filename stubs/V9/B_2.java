@@ -29,13 +29,16 @@ public final class B_2 {
     /**
      * The app's settings screen (AppSettingContentLambda restarts it; ListContent kind 0 is its
      * destination): the settings, the back action, seven setting updates, eight navigations, the
-     * playback connector and the safe-folder reset. No file holds its body: an empty slot.
+     * playback connector and the safe-folder reset. Its body is app.settings.ui.AppSettingScreen.
      */
     public static void e(Object appSetting, Object onBack, Object update1, Object update2, Object update3,
             Object update4, Object update5, Object update6, Object update7, Object navigate1, Object navigate2,
             Object navigate3, Object navigate4, Object navigate5, Object navigate6, Object navigate7,
             Object navigate8, Object audioControllerState, Object resetSafeFolder, d0.o_2 composer, int changed,
             int changed1) {
+        app.settings.ui.AppSettingScreen.show(appSetting, onBack, update1, update2, update3, update4, update5, update6,
+                update7, navigate1, navigate2, navigate3, navigate4, navigate5, navigate6, navigate7, navigate8,
+                audioControllerState, resetSafeFolder, composer, changed, changed1);
     }
 
     public static int S(float value) {

@@ -152,9 +152,10 @@ public final class ActionRunner implements ha.Function0 {
                 case 4:
                     Function1 function1 = (Function1) this.first;
                     Intrinsics.checkNotNullParameter(function1, "$updateValue");
-                    ValuePair valuePair = (ValuePair) this.second;
+                    // ChoiceContent hands its (value, label) option pair (U9.h_2); the value goes on.
+                    U9.h_2 valuePair = (U9.h_2) this.second;
                     Intrinsics.checkNotNullParameter(valuePair, "$item");
-                    function1.invoke(valuePair.second);
+                    function1.invoke(valuePair.b);
                     return Unit.INSTANCE;
                 case 5:
                     PreferenceChangeListener preferenceChangeListener = (PreferenceChangeListener) this.first;

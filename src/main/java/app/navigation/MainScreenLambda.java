@@ -37,9 +37,9 @@ import java.util.List;
 /**
  * One callback class serves several call sites; switchId picks the body, and first, second and
  * third hold whatever that body casts them to, so each constructor call must pass its objects in
- * the order its case reads them.
+ * the order its case reads them. An ha.Function1 (so an ha.c_2): the sync switch casts it so.
  */
-public final class MainScreenLambda implements ha.c_2 {
+public final class MainScreenLambda implements ha.Function1 {
 
     public final int switchId;
     public final Object second;

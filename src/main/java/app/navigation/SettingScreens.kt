@@ -3,6 +3,7 @@ package app.navigation
 import android.content.Context
 import app.R
 import app.data.media.FileItemTag
+import app.settings.ui.ChoiceContent
 import app.settings.ui.LanguageViewModel
 import composehost.BaseComposer
 
@@ -27,8 +28,9 @@ private fun topBar(title: String, onBack: Function0<*>, composer: BaseComposer) 
 
 object SettingSelectScreen {
     /**
-     * The options of the setting the view model was opened for (web view, download, language or
-     * theme), each a button; the chosen one is marked and a click applies that value.
+     * The options of the setting the view model was opened for (search engine, network type,
+     * language or theme) as the first-commit choice list (ChoiceContent kind 0): the chosen one
+     * is marked and a click hands its value to the view model.
      */
     @JvmStatic
     fun show(viewModel: LanguageViewModel, onBack: Function0<*>, composer: d0.o_2, changed: Int) {
@@ -37,13 +39,7 @@ object SettingSelectScreen {
         val selected = (d0.d_2.v(viewModel.selectedFlow, null, null, composer, 56, 2).value as? Number)?.toInt()
         // onLocaleSelected builds the (value, label) pairs of the setting's options for a context.
         val options = viewModel.onLocaleSelected.c(context) as List<*>
-        for (option in options) {
-            val pair = option as U9.h_2
-            val value = (pair.b as Number).toInt()
-            val name = pair.c.toString()
-            U.o0_2.p({ viewModel.downloadController.c(value) }, null, true, null,
-                label(if (value == selected) "✓ $name" else name), composer, 0, 0)
-        }
+        ChoiceContent(options, viewModel.downloadController, selected ?: Int.MIN_VALUE, 0).m(composer, 0)
     }
 }
 

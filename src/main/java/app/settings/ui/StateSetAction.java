@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback class: the integer action picks which state change runs, so one class serves
- * many call sites that each capture a single boolean state holder.
+ * many call sites that each capture a single boolean state holder. An ha.Function0, as the
+ * safe folder card casts it.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements ha.Function0 {
     public final int action;
     public final d0.V state;
 

@@ -1,0 +1,89 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+
+import composehost.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings routes of the started app, as a user reaches them through the nav controller the
+ * root composition remembers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    ComposeHost host;
+    nav.SettingsStore navController;
+
+    void start(String route) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHost.of(controller.get());
+        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The settings list shows the stored search engine; its picker stores another, which the row then shows. */
+    @Test
+    public void settingsRowsAndPicker() throws Exception {
+        start("appSetting");
+        assertTrue(host.print(), await(() -> host.print().contains("[Search engine Google]")));
+        host.press("Search engine Google");
+        assertTrue(host.print(), await(() -> host.print().contains("[Bing]")));
+        host.press("Bing");
+        host.press("Back");
+        assertTrue(host.print(), await(() -> host.print().contains("[Search engine Bing]")));
+    }
+
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+    }
+
+    static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
+            throws ReflectiveOperationException {
+        if (seen.put(group, true) != null) {
+            return null;
+        }
+        for (Object slot : (java.util.List<?>) field(group, "slots")) {
+            if (slot instanceof nav.SettingsStore) {
+                return (nav.SettingsStore) slot;
+            }
+        }
+        for (Object kid : (java.util.List<?>) field(group, "kids")) {
+            if (kid instanceof composehost.BaseComposer.Group) {
+                nav.SettingsStore found = find(kid, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    boolean await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
+    }
+}
