@@ -14,20 +14,11 @@ public final class WorkStateCodec {
         composer.p(false);
     }
 
-    /** The history screen: back, each visited page (pressing it opens it) and clear-all. */
+    /** The history screen (ListScreenLambda restarts it): the body is app.history.compose.WorkStateCodec.HistoryScreen. */
     public static void renderHistoryScreen(z3.ItemProvider items, ha.Function0 onBackClick, ha.Function1 onOpenClick,
             ha.Function1 deleteHistory, ha.Function2 deleteHistoriesAfterTime, ha.Function0 deleteAllHistory,
             d0.Composer composer, int changed) {
-        composer.Q(-1826145234);
-        composehost.Screen.clickable("Back", onBackClick::invoke);
-        int count = items.c();
-        for (int i = 0; i < count; i++) {
-            Object item = items.b(i);
-            if (item != null) {
-                composehost.Screen.clickable(String.valueOf(item), () -> onOpenClick.invoke(item));
-            }
-        }
-        composehost.Screen.clickable("Delete all", deleteAllHistory::invoke);
-        composer.p(false);
+        app.history.compose.WorkStateCodec.HistoryScreen((z3.c_2) items, onBackClick, onOpenClick, deleteHistory,
+                deleteHistoriesAfterTime, deleteAllHistory, composer, changed);
     }
 }

@@ -85,6 +85,10 @@ object BookmarkSingletons {
     @JvmField
     val menuButtonContent: Any = app.bookmark.ui.ButtonComposables.iconContent
 
+    // The status filter is a TextButton, whose content runs in its row scope: the shared icon content there.
     @JvmField
-    val statusButtonContent: Any = app.bookmark.ui.SharedComposables.baseComposable
+    val statusButtonContent: Any = l0.a_2(-1042567246, object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+            app.bookmark.ui.SharedComposables.baseComposable.invoke(composer, changed)
+    }, false)
 }

@@ -41,7 +41,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements Function0 {
+// An ha.Function0 (so a kotlin Function0): the history menu casts its clear-all action so.
+public final class ActionRunner implements ha.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -42,6 +42,29 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Search engine Bing]")));
     }
 
+    /** History lists the visited pages under their day; its menu clears them. A bookmark folder lists its bookmarks. */
+    @Test
+    public void historyByDayAndBookmarkFolder() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                controller.get().getApplication()).generatedComponent().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        long day = now - now % 86_400_000L;
+        db.execSQL("INSERT INTO History (title, url, createdMs, createdDayMs) VALUES (?, ?, ?, ?)",
+                new Object[]{"Visited page", "https://example.org/a", now, day});
+        db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
+                new Object[]{"Saved page", "https://example.org/b"});
+        host = ComposeHost.of(controller.get());
+        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate("history");
+        assertTrue(host.print(), await(() -> host.print().contains("Today, ") && host.print().contains("[Visited page https://example.org/a Delete]")));
+        host.press("Clear");
+        host.press("All time");
+        assertTrue(host.print(), await(() -> !host.print().contains("Visited page")));
+        navController.navigate("bookmarks/folder/2");
+        assertTrue(host.print(), await(() -> host.print().contains("Saved page https://example.org/b")));
+    }
+
     static Object field(Object o, String name) throws ReflectiveOperationException {
         for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
             try {

@@ -2,9 +2,10 @@ package app.download.ui;
 
 /**
  * Small no-argument callback whose tag decides what it does with the captured boolean state. Tags
- * 0 and 2 set it to true, tag 6 flips it, and every other tag sets it to false.
+ * 0 and 2 set it to true, tag 6 flips it, and every other tag sets it to false. An ha.Function0
+ * (so an ha.a_2), as the history menu casts it.
  */
-public final class MenuToggleAction implements ha.a_2 {
+public final class MenuToggleAction implements ha.Function0 {
     public final int tag;
 
     public final d0.V expandedState;
