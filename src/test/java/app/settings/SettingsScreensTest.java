@@ -60,9 +60,32 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("Today, ") && host.print().contains("[Visited page https://example.org/a Delete]")));
         host.press("Clear");
         host.press("All time");
-        assertTrue(host.print(), await(() -> !host.print().contains("Visited page")));
+        assertTrue(host.print(), await(() -> count(db, "History") == 0));
         navController.navigate("bookmarks/folder/2");
         assertTrue(host.print(), await(() -> host.print().contains("Saved page https://example.org/b")));
+    }
+
+    /** Clearing website data runs the chosen clears (the cookies go); the passcode steps go on past an accepted passcode. */
+    @Test
+    public void clearWebsiteDataAndPasscodeSteps() throws Exception {
+        android.webkit.CookieManager.getInstance().setCookie("https://example.org", "a=b");
+        start("appSettingClearWebsiteDataScreen");
+        assertTrue(host.print(), await(() -> host.print().contains("[Clear]")));
+        host.press("Clear");
+        assertTrue(host.print(), await(() -> android.webkit.CookieManager.getInstance().getCookie("https://example.org") == null));
+
+        navController.navigate("appSettingPasscode");
+        assertTrue(host.print(), await(() -> host.print().contains("[Next]")));
+        P.l.type("1234");
+        host.press("Next");
+        assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
+    }
+
+    static long count(androidx.sqlite.db.SupportSQLiteDatabase db, String table) {
+        try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM " + table)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
     }
 
     static Object field(Object o, String name) throws ReflectiveOperationException {

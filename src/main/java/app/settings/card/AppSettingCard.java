@@ -61,8 +61,8 @@ public final class AppSettingCard {
         composer.p(false);
     }
 
-    /** The reset confirm dialog: OK runs onConfirm, Cancel runs onDismiss. */
+    /** The reset confirm dialog (DialogContent 1 restarts it): app.safefolder.SafeFolderDialogs.resetSafeFolderDialog. */
     public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, d0.o_2 composer, int changed) {
-        app.ui.compose2.ComposeHelpers.confirmDialog(true, onDismiss, onConfirm, composer, changed);
+        app.safefolder.SafeFolderDialogs.resetSafeFolderDialog(onConfirm, onDismiss, composer, changed);
     }
 }

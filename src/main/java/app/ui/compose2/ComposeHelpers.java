@@ -202,13 +202,10 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
-    /** The clear-cache screen: a back button and the clear button. */
+    /** The clear-website-data screen (DialogContent 0 restarts it): app.settings.compose.SettingsScreen.SettingsContent. */
     public static void clearCacheScreen(Function0 onClearCache, Function0 onBackClick, BaseComposer composer,
             int changed) {
-        composer.startReplaceableGroup(-1901000013);
-        Screen.clickable("Back", onBackClick::invoke);
-        Screen.clickable("Clear", onClearCache::invoke);
-        composer.end(false);
+        app.settings.compose.SettingsScreen.SettingsContent(onClearCache, onBackClick, (d0.o_2) composer, changed);
     }
 
     /** A progress indicator for value; nothing to record since nothing is drawn. */
