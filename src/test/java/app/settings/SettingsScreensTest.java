@@ -38,6 +38,11 @@ public class SettingsScreensTest {
         host.press("Search engine Google");
         assertTrue(host.print(), await(() -> host.print().contains("[Bing]")));
         host.press("Bing");
+        // The picker stores it in its view model's scope: Back only once it is stored.
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
+                .getOpenHelper().getWritableDatabase();
+        assertTrue(await(() -> count(db, "AppSetting WHERE searchEngine = 2") == 1));
         host.press("Back");
         assertTrue(host.print(), await(() -> host.print().contains("[Search engine Bing]")));
     }
