@@ -44,18 +44,11 @@ object SettingSelectScreen {
 }
 
 object FileItemTagsScreen {
-    /** The user's file tags in their order, each with a button that deletes it. */
+    /** The file tags screen: La.TagScreens.renderTagEditor (update, insert, delete, reorder in its order). */
     @JvmStatic
     fun show(
         tags: List<*>, onDelete: Function1<Any?, *>, onRename: Function1<Any?, *>, onMove: Function1<Any?, *>,
         onReorder: Function1<Any?, *>, onBack: Function0<*>, composer: d0.o_2, changed: Int,
-    ) {
-        val context = composer.k(androidx.compose.ui.platform.AndroidLocals.b) as Context
-        topBar(context.getString(R.string.tags), onBack, composer)
-        for (tag in tags) {
-            val fileItemTag = tag as FileItemTag
-            text(fileItemTag.name, composer)
-            U.o0_2.p({ onDelete.invoke(fileItemTag) }, null, true, null, label(context.getString(R.string.delete)), composer, 0, 0)
-        }
-    }
+    ) = La.TagScreens.renderTagEditor(tags, onRename as app.sync2.FileCallbacks, onMove as app.sync2.FileCallbacks,
+        onDelete as app.sync2.FileCallbacks, onReorder as app.sync2.FileCallbacks, onBack as NavigateAction, composer as d0.Composer, changed)
 }

@@ -45,6 +45,8 @@ public class SettingsScreensTest {
         assertTrue(await(() -> count(db, "AppSetting WHERE searchEngine = 2") == 1));
         host.press("Back");
         assertTrue(host.print(), await(() -> host.print().contains("[Search engine Bing]")));
+        // The store outlives the test (other tests read the start's engine).
+        db.execSQL("UPDATE AppSetting SET searchEngine = 0");
     }
 
     /** History lists the visited pages under their day; its menu clears them. A bookmark folder lists its bookmarks. */
