@@ -1,0 +1,142 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+
+import composehost.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings routes of the started app, as a user reaches them through the nav controller the
+ * root composition remembers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    ComposeHost host;
+    nav.SettingsStore navController;
+
+    void start(String route) throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHost.of(controller.get());
+        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The settings list shows the stored search engine; its picker stores another, which the row then shows. */
+    @Test
+    public void settingsRowsAndPicker() throws Exception {
+        start("appSetting");
+        assertTrue(host.print(), await(() -> host.print().contains("[Search engine Google]")));
+        host.press("Search engine Google");
+        assertTrue(host.print(), await(() -> host.print().contains("[Bing]")));
+        host.press("Bing");
+        // The picker stores it in its view model's scope: Back only once it is stored.
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
+                .getOpenHelper().getWritableDatabase();
+        assertTrue(await(() -> count(db, "AppSetting WHERE searchEngine = 2") == 1));
+        host.press("Back");
+        assertTrue(host.print(), await(() -> host.print().contains("[Search engine Bing]")));
+        // The store outlives the test (other tests read the start's engine).
+        db.execSQL("UPDATE AppSetting SET searchEngine = 0");
+    }
+
+    /** History lists the visited pages under their day; its menu clears them. A bookmark folder lists its bookmarks. */
+    @Test
+    public void historyByDayAndBookmarkFolder() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                controller.get().getApplication()).generatedComponent().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        long now = System.currentTimeMillis();
+        long day = now - now % 86_400_000L;
+        db.execSQL("INSERT INTO History (title, url, createdMs, createdDayMs) VALUES (?, ?, ?, ?)",
+                new Object[]{"Visited page", "https://example.org/a", now, day});
+        db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
+                new Object[]{"Saved page", "https://example.org/b"});
+        host = ComposeHost.of(controller.get());
+        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate("history");
+        assertTrue(host.print(), await(() -> host.print().contains("Today, ") && host.print().contains("[Visited page https://example.org/a Delete]")));
+        host.press("Clear");
+        host.press("All time");
+        assertTrue(host.print(), await(() -> count(db, "History") == 0));
+        navController.navigate("bookmarks/folder/2");
+        assertTrue(host.print(), await(() -> host.print().contains("Saved page https://example.org/b")));
+    }
+
+    /** Clearing website data runs the chosen clears (the cookies go); the passcode steps go on past an accepted passcode. */
+    @Test
+    public void clearWebsiteDataAndPasscodeSteps() throws Exception {
+        android.webkit.CookieManager.getInstance().setCookie("https://example.org", "a=b");
+        start("appSettingClearWebsiteDataScreen");
+        assertTrue(host.print(), await(() -> host.print().contains("[Clear]")));
+        host.press("Clear");
+        assertTrue(host.print(), await(() -> android.webkit.CookieManager.getInstance().getCookie("https://example.org") == null));
+
+        navController.navigate("appSettingPasscode");
+        assertTrue(host.print(), await(() -> host.print().contains("[Next]")));
+        P.l.type("1234");
+        host.press("Next");
+        assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
+    }
+
+    static long count(androidx.sqlite.db.SupportSQLiteDatabase db, String table) {
+        try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM " + table)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    static Object field(Object o, String name) throws ReflectiveOperationException {
+        for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+    }
+
+    static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
+            throws ReflectiveOperationException {
+        if (seen.put(group, true) != null) {
+            return null;
+        }
+        for (Object slot : (java.util.List<?>) field(group, "slots")) {
+            if (slot instanceof nav.SettingsStore) {
+                return (nav.SettingsStore) slot;
+            }
+        }
+        for (Object kid : (java.util.List<?>) field(group, "kids")) {
+            if (kid instanceof composehost.BaseComposer.Group) {
+                nav.SettingsStore found = find(kid, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    boolean await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
+    }
+}
