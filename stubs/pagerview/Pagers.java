@@ -2,7 +2,8 @@
 // horizontalPager = HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
 // pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, snapPosition, pageContent). No layout: only the state's current page
-// runs (in a group keyed by the page, so each page keeps its own slots); downloadIcon is a named icon.
+// runs, when the count holds it (in a group keyed by the page, so each page keeps its own slots);
+// downloadIcon is a named icon.
 package pagerview;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,6 +18,10 @@ public final class Pagers {
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Object snapPosition, Object pageContent, BaseComposer composer, int changed, int changed1, int defaults) {
         int page = state.currentPage();
+        // As HorizontalPager: no page is composed while the count is 0 (or below the page).
+        if (page >= state.getPageCount()) {
+            return;
+        }
         composer.startMovableGroup(-1, page);
         U.Ui.node(composer, modifier, null, null,
                 () -> ((kotlin.jvm.functions.Function4) pageContent).invoke(L.PagerScope.INSTANCE, page, composer, 0));

@@ -27,7 +27,8 @@ class PageChangeEffect(
     override fun invoke(effectScope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             state.updateCurrentPage()
-            val item = items.peek(pagerState.currentPage) as FileItem?
+            // Before the play list loads (or when it holds no item) there is no item to update.
+            val item = if (pagerState.currentPage < items.c()) items.peek(pagerState.currentPage) as FileItem? else null
             if (item != null) {
                 updateLastOpened.invoke(item)
             }

@@ -1,6 +1,5 @@
 package app.ui.overlay;
 
-import app.coroutines.Continuation2;
 
 import app.playback.control.SystemBarsAppearance;
 
@@ -28,13 +27,15 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
     public final OverlayState state;
     public final SystemBarsAppearance sheet;
 
-    public OverlaySheetSyncLambda(OverlayState overlayState, SystemBarsAppearance systemBarsAppearance, Continuation2 continuation2) {
-        super(2, (kotlin.coroutines.Continuation) continuation2);
+    public OverlaySheetSyncLambda(OverlayState overlayState, SystemBarsAppearance systemBarsAppearance, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.state = overlayState;
         this.sheet = systemBarsAppearance;
     }
 
-    public final Object create(Continuation2 continuation2, Object obj) {
+    // The real create, which the effect's launch calls.
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new OverlaySheetSyncLambda(this.state, this.sheet, continuation2);
     }
 
@@ -43,7 +44,7 @@ public final class OverlaySheetSyncLambda extends SuspendLambda implements Funct
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // create ignores the scope, so each invoke runs the body on a fresh instance bound to the
         // given continuation.
-        OverlaySheetSyncLambda overlaySheetSyncLambda = (OverlaySheetSyncLambda) create((Continuation2) obj2, coroutineScope);
+        OverlaySheetSyncLambda overlaySheetSyncLambda = (OverlaySheetSyncLambda) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         overlaySheetSyncLambda.invokeSuspend(unit);
         return unit;
