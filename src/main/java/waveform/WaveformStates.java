@@ -4,7 +4,7 @@ import app.playback.PlayerStateHolder;
 
 /**
  * The audio screen's player state: a PlayerStateHolder for the service's player, remembered while
- * the player stays the same (a new player builds a new holder).
+ * the player stays the same (a new player builds a new holder), listening to it while composed.
  */
 public final class WaveformStates {
     private WaveformStates() {
@@ -16,12 +16,17 @@ public final class WaveformStates {
         composer.startReplaceGroup(-1916000001);
         Object v = composer.rememberedValue();
         if (!(v instanceof Holder) || ((Holder) v).player != player) {
-            v = new Holder(player, new PlayerStateHolder(g2.Z.of(player), instanceId, composer.host().activity, scope,
-                    updateFileItemLastOpenedMs));
+            // The audio screen leaves the callback at its default (null here): nothing to update.
+            ha.c_2 update = updateFileItemLastOpenedMs != null ? updateFileItemLastOpenedMs : id -> kotlin.Unit.INSTANCE;
+            v = new Holder(player, new PlayerStateHolder(g2.Z.of(player), instanceId, composer.host().activity, scope, update));
             composer.updateRememberedValue(v);
         }
         composer.endGroup();
-        return ((Holder) v).state;
+        PlayerStateHolder state = ((Holder) v).state;
+        // The holder follows the player through its listener while composed (MultiActionLambda
+        // kind 5 adds it, the DisposeEffect it returns removes it).
+        d0.d_2.c(state, new app.player.MultiActionLambda(state.player, state, 5), composer);
+        return state;
     }
 
     /** What is remembered: the player and the holder built for it. */

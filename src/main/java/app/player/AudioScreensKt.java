@@ -267,7 +267,7 @@ public abstract class AudioScreensKt {
         d0.d_2.U(composer, O0.j_2.d, modifier);
         d0.w_2 contentColorLocal = d0_2.a;
         d0.d_2.a(Ja.a_2.q(w0.v_2.e, contentColorLocal),
-                l0.b_2.c(-1997983888, new WaveformContent(waveformState, scrubState, scope, waveformColor,
+                l0.b_2.c(-1997983888, new PlayerScaffoldContent(waveformState, scrubState, scope, waveformColor,
                         navigateAction, mergeWorkInfo, showMergeDialog, context, selectedIndex, scrubbing), composer),
                 composer, 56);
         composer.p(true);

@@ -3,7 +3,6 @@
 package app.player
 
 import app.data.media.CacheCleaner
-import app.data.media.QueryPagingSource
 import app.handler.PlayListRepository
 import app.media.task.DownloadScope
 import app.media.task.MergeToMp4Data
@@ -32,22 +31,19 @@ internal val PlaylistViewModel.result: d0.c0_2<Any?>
     get() = uiState as d0.c0_2<Any?>
 
 /**
- * The files of a playlist in playlist order (the same query as the playlist screen's paging
- * source, rows read by QueryPagingSource's FileItem mode 3). Runs on the caller's thread.
+ * The files of a playlist in playlist order, as the player loads them (MediaFileItems, read by
+ * PlayListQueryCallable kind 0 in its column order). Runs on the caller's thread.
  */
 internal fun PlayListRepository.load(playListId: Long): List<Any?> {
-    val db = database.database
     val query = RoomSQLiteQuery.acquire(
-        "SELECT FileItem.* FROM PlayListItem INNER JOIN FileItem ON FileItem.fileItemId = PlayListItem.fileItemId" +
+        "SELECT FileItem.fileItemId, FileItem.title, FileItem.path, FileItem.blobPath, FileItem.folder, FileItem.mimeType," +
+            " FileItem.defaultApp, FileItem.posterUri, FileItem.posterHeaders, FileItem.drm, FileItem.subtitleUri" +
+            " FROM PlayListItem INNER JOIN FileItem ON FileItem.fileItemId = PlayListItem.fileItemId" +
             " WHERE PlayListItem.playListId = ? ORDER BY PlayListItem.playListItemId", 1
     )
     query.bindLong(1, playListId)
-    val reader = QueryPagingSource(query, db, arrayOf("PlayListItem", "FileItem"), 3)
-    try {
-        db.query(query, null).use { cursor -> return reader.convertRows(cursor) }
-    } finally {
-        query.release()
-    }
+    @Suppress("UNCHECKED_CAST")
+    return app.handler.PlayListQueryCallable(database, query, 0).call() as List<Any?>
 }
 
 /** Stamps the item's lastOpenedMs with [now] (deleteRangeByTime writes lastOpenedMs for the id). */

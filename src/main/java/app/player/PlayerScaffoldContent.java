@@ -1,7 +1,5 @@
 package app.player;
 
-import J8.b0_2;
-
 import U.E1_2;
 
 import android.content.Context;
@@ -14,18 +12,18 @@ import d0.Z;
  */
 public final class PlayerScaffoldContent implements ha.e_2 {
 
-    public final b0_2 actions;
+    public final app.navigation.NavigateAction actions;
     public final Context context;
     public final Z scope;
     public final app.playback.PlayerStateHolder playerState;
     public final d0.V mainState;
-    public final b9.z_2 settings;
+    public final app.player.compose.PlayerControl settings;
     public final d0.V themeState;
     public final kotlinx.coroutines.CoroutineScope onBackAction;
     public final d0.V dialogState;
     public final d0.V listState;
 
-    public PlayerScaffoldContent(app.playback.PlayerStateHolder playerState, b9.z_2 settings, kotlinx.coroutines.CoroutineScope onBackAction, d0.V mainState, b0_2 actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
+    public PlayerScaffoldContent(app.playback.PlayerStateHolder playerState, app.player.compose.PlayerControl settings, kotlinx.coroutines.CoroutineScope onBackAction, d0.V mainState, app.navigation.NavigateAction actions, d0.V themeState, d0.V dialogState, Context context, Z scope, d0.V listState) {
         this.playerState = playerState;
         this.settings = settings;
         this.onBackAction = onBackAction;
@@ -75,10 +73,10 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             d0.V mainState = this.mainState;
             l0.a_2 drawerContent = l0.b_2.c(547313822, new K8.F_2(visibleState, playerState, focusManager, mainState, 4), composer);
             long scrimColor = w0.v_2.h;
-            b0_2 actions = this.actions;
+            app.navigation.NavigateAction actions = this.actions;
             d0.V themeState = this.themeState;
             d0.V listState = this.listState;
-            b9.z_2 settings = this.settings;
+            app.player.compose.PlayerControl settings = this.settings;
             d0.V dialogState = this.dialogState;
             Context context = this.context;
             Z scope = this.scope;
@@ -90,9 +88,9 @@ public final class PlayerScaffoldContent implements ha.e_2 {
                     410);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean menuMode;
-            // Menu mode is enabled only when the setting equals b9.y_2.Menu; every other value
+            // Menu mode is enabled only when the setting equals ControlMode.Menu; every other value
             // gives false.
-            if (this.settings.c() == b9.y_2.Menu) {
+            if (this.settings.c() == app.player.compose.ControlMode.Menu) {
                 menuMode = true;
             } else {
                 menuMode = false;

@@ -3,8 +3,6 @@ package app.player;
 import H.q0_2;
 import H.u0_2;
 
-import J8.b0_2;
-
 import N8.A0_2;
 import N8.z0_2;
 
@@ -34,7 +32,7 @@ import d0.i0_2;
  */
 public final class PlayerScreenContent implements ha.e_2 {
 
-    public final b0_2 actions;
+    public final app.navigation.NavigateAction actions;
     public final d0.V backgroundColorState;
     public final Context context;
     public final I.A_2 focusManager;
@@ -42,13 +40,13 @@ public final class PlayerScreenContent implements ha.e_2 {
     public final kotlinx.coroutines.CoroutineScope onBackAction;
     public final Z scope;
     public final app.playback.PlayerStateHolder playerState;
-    public final b9.z_2 settings;
+    public final app.player.compose.PlayerControl settings;
     public final d0.V selectedTrackState;
     public final d0.V errorState;
     public final d0.V showDialogState;
     public final E1_2 drawerState;
 
-    public PlayerScreenContent(d0.V backgroundColorState, b0_2 actions, d0.V selectedTrackState, app.playback.PlayerStateHolder playerState, b9.z_2 settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, kotlinx.coroutines.CoroutineScope onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
+    public PlayerScreenContent(d0.V backgroundColorState, app.navigation.NavigateAction actions, d0.V selectedTrackState, app.playback.PlayerStateHolder playerState, app.player.compose.PlayerControl settings, d0.V errorState, Context context, Z scope, d0.V menuVisibleState, kotlinx.coroutines.CoroutineScope onBackAction, d0.V showDialogState, I.A_2 focusManager, E1_2 drawerState) {
         this.backgroundColorState = backgroundColorState;
         this.actions = actions;
         this.selectedTrackState = selectedTrackState;
@@ -101,14 +99,14 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             O0.h_2 setModifier = O0.j_2.d;
             d0.d_2.U(composer, setModifier, rootMaterialized);
-            l0.a_2 titleContent = J_2.a;
-            b0_2 actions = this.actions;
+            l0.a_2 titleContent = PlayerIconLambdas.previousIcon;
+            app.navigation.NavigateAction actions = this.actions;
             // The group keys passed to l0.b_2.c identify these lambdas across recompositions;
             // changing a key discards the remembered state inside that lambda.
             l0.a_2 navigationContent = l0.b_2.c(763479815, new K8.y_2(8, actions), composer);
             d0.V selectedTrackState = this.selectedTrackState;
             app.playback.PlayerStateHolder playerState = this.playerState;
-            b9.z_2 settings = this.settings;
+            app.player.compose.PlayerControl settings = this.settings;
             d0.V errorState = this.errorState;
             Context context = this.context;
             U.M_2.c(titleContent, null, navigationContent, l0.b_2.c(-1871305794, new K8.g_2(selectedTrackState, playerState, settings, errorState, context), composer), w0.v_2.h, 0L, 0, composer, 1600902, 34);
@@ -218,7 +216,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.a_2 onLeadingClick = (ha.a_2) leadingCached;
             composer.p(false);
-            Y0_2.a(onLeadingClick, null, false, null, J_2.d, composer, 24576, 14);
+            Y0_2.a(onLeadingClick, null, false, null, PlayerIconLambdas.replay10Icon, composer, 24576, 14);
             androidx.compose.ui.Modifier sliderModifier = rowScope.a(modifier, 1.0f, true);
             // The slider reads position, duration and the flag from playerState, and the drag
             // position from settings, so moving any of them recomposes this row.
@@ -255,7 +253,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.e_2 onDragEnd = (ha.e_2) dragEndCached;
             composer.p(false);
-            H_2.e(sliderModifier, booleanValue, position, dragPosition, duration, onDragStart, onDrag, onDragEnd, composer, 0);
+            AudioScreensKt.ScrubSlider(sliderModifier, booleanValue, position, dragPosition, duration, onDragStart, onDrag, onDragEnd, composer, 0);
             composer.Q(1805149539);
             boolean trailingChanged = composer.f(playerState);
             Object trailingCached = composer.G();
@@ -265,7 +263,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.a_2 onTrailingClick = (ha.a_2) trailingCached;
             composer.p(false);
-            Y0_2.a(onTrailingClick, null, false, null, J_2.e, composer, 24576, 14);
+            Y0_2.a(onTrailingClick, null, false, null, PlayerIconLambdas.forward10Icon, composer, 24576, 14);
             composer.p(true);
             // The negative vertical offset of -10 pulls the time row upward, closer to the slider.
             androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -292,7 +290,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             // Higher alpha when the content color contrasts with the theme (light theme with light color or dark theme with dark color)
             d0.d_2.b(new i0_2[]{providedTextStyle,
                     localContentAlpha.a((((U.T_2) composer.k(U.V.a)).i() ? w0.N_2.x(contentColor) > 0.5 : w0.N_2.x(contentColor) < 0.5) ? 0.74f : 0.6f)},
-                    l0.b_2.c(-1125309931, new t_2(0, settings, playerState), composer), composer, 56);
+                    l0.b_2.c(-1125309931, new TitleSubtitleContent(0, settings, playerState), composer), composer, 56);
             composer.p(true);
             androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             var spaceBetween = H.k_2.e;
@@ -323,7 +321,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             composer.p(false);
             // The first button is enabled or disabled from playerState.playWhenReadyState; the third uses
             // playerState.hasNextItem().
-            Y0_2.a(onFirstClick, null, ((Boolean) playerState.playWhenReadyState.getValue()).booleanValue(), null, J_2.f, composer, 24576, 10);
+            Y0_2.a(onFirstClick, null, ((Boolean) playerState.playWhenReadyState.getValue()).booleanValue(), null, PlayerIconLambdas.stopIcon, composer, 24576, 10);
             composer.Q(1805229820);
             boolean secondChanged = composer.f(playerState);
             Object secondCached = composer.G();
@@ -343,7 +341,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             }
             ha.a_2 onThirdClick = (ha.a_2) thirdCached;
             composer.p(false);
-            Y0_2.a(onThirdClick, null, playerState.hasNextItem(), null, J_2.g, composer, 24576, 10);
+            Y0_2.a(onThirdClick, null, playerState.hasNextItem(), null, PlayerIconLambdas.muteIcon, composer, 24576, 10);
             composer.p(true);
             // Divider with 10 of top padding separating the transport buttons from the extra row.
             o0_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -409,7 +407,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             I.A_2 focusManager = this.focusManager;
             // The back button's handler is created on every recomposition without remember, so its
             // identity changes on each pass.
-            Y0_2.a(new K8.H_2(onBackAction, showDialogState, focusManager, playerState, drawerState), null, false, null, J_2.h, composer, 24576, 14);
+            Y0_2.a(new K8.H_2(onBackAction, showDialogState, focusManager, playerState, drawerState), null, false, null, PlayerIconLambdas.queueMusicIcon, composer, 24576, 14);
             // These four closes end the extra row, the controls column, the content column and the
             // root column, in that order.
             composer.p(true);

@@ -83,11 +83,18 @@ public final class PlaybackServiceConnector {
         this.controller = controllerFuture;
     }
 
-    // The future's listener: a connected controller becomes serviceState; a failed or cancelled
-    // connection leaves it null.
+    // The future's listener: a connected controller becomes serviceState, and a play list request
+    // kept in loadingState while unconnected (SeekPlaybackCoroutine) is sent to it; a failed or
+    // cancelled connection leaves it null.
     private void onConnected(x_2 controllerFuture) {
         try {
-            this.serviceState.setValue(controllerFuture.get());
+            w_2 connected = controllerFuture.get();
+            this.serviceState.setValue(connected);
+            U9.h_2 pending = (U9.h_2) this.loadingState.getValue();
+            if (pending != null) {
+                this.loadingState.setValue(null);
+                app.controller.ControllerCommands.seekTo(connected, (Long) pending.b, (Integer) pending.c);
+            }
         } catch (Exception e) {
             this.serviceState.setValue(null);
         }

@@ -18,6 +18,16 @@ public class PlayerControl {
     /** The speed to go back to when the temporary 2x playback ends. */
     public float savedSpeed = 1.0f;
 
+    /** The mode under the audio screen's name (PlayerScaffoldContent). */
+    public final ControlMode c() {
+        return getMode();
+    }
+
+    /** The drag position under the audio screen's name (PlayerScreenContent). */
+    public final long b() {
+        return getSeekPosition();
+    }
+
     public final ControlMode getMode() {
         return (ControlMode) mode.getValue();
     }

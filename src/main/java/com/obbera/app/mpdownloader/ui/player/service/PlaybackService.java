@@ -27,6 +27,8 @@ public class PlaybackService extends MediaSessionService {
     public static int initToken;
 
     public MediaSession session;
+    // The scope the play list loads run in; cancelled when the service ends.
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     // Whether the player UI has stopped (SET_UI_STOPPED): then an idle player ends the service.
     public boolean uiStopped;
 
@@ -54,6 +56,7 @@ public class PlaybackService extends MediaSessionService {
 
     @Override
     public void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         MediaSession current = session;
         if (current != null) {
             current.getPlayer().release();
@@ -96,9 +99,15 @@ public class PlaybackService extends MediaSessionService {
                     }
                     return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
                 }
+                case SET_PLAY_LIST_ID:
+                    // The play list is read from the app's store and set on the session's player
+                    // (app.player.PlayListService), on the main thread's scope.
+                    app.player.PlayListService.applyPlayList(PlaybackService.this,
+                            (app.handler.PlayListRepository) ((com.obbera.app.mpdownloader.MpDownloaderApplication) getApplication())
+                                    .generatedComponent().downloadRepository.get(),
+                            args, mediaSession.getPlayer(), scope);
+                    return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
                 default:
-                    // SET_PLAY_LIST_ID needs the play list store, which this service doesn't reach
-                    // yet; like unknown actions it answers "not supported".
                     return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
             }
         }
