@@ -41,7 +41,10 @@ public final class PlayerScreensKt {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            PlayerScreens.PlayerScreen(playerState, playerState.getMediaItem(), onMergeToMp4, getWorkInfoByIdLiveData, back, composer, 0);
+            // Until the play list is on the player there is no item to show (the controls read its title).
+            if (playerState.getMediaItem() != null) {
+                PlayerScreens.PlayerScreen(playerState, playerState.getMediaItem(), onMergeToMp4, getWorkInfoByIdLiveData, back, composer, 0);
+            }
         }
         // Recomposed through its restart lambda (BookmarkScreenLambda's player variant).
         d0.j0_2 scope = composer.r();
