@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class (renamed D8.c_2): h = the name the merge dialog shows for a media
-// item (its title, or -- when it has none); k = its timed text (subtitle) uri, or null. Its other
+// The app's members of an R8-merged class (renamed D8.c_2): h = the name the merge dialog shows for a
+// media item (its title, or -- when it has none); k = its timed text (subtitle) uri, or null. Its other
 // members (l, c, g) are not written.
 package D8;
 
