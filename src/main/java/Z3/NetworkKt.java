@@ -1,5 +1,5 @@
 // Z3.NetworkKt, an R8 facade of the app's and Compose's helpers: renderStep = one help step (the
-// pair's title string above its text, as app.animation2.StepContent.show draws it); J =
+// pair's title string above its text); J =
 // Modifier.verticalScroll is in the stand-in Z3.NetworkKtLibrary it extends.
 package Z3;
 

@@ -1,10 +1,10 @@
 package app.animation2;
 
-import app.actions.ActionHandler;
+import app.actions.ActionRunner;
 
 import app.dash.manifest.ActionDispatcher;
 
-import app.network.NetworkKt;
+import Z3.NetworkKt;
 
 import d0.o_2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PagerContent implements Function4 {
     public final int label;
     public final ActionDispatcher section;
-    public final ActionHandler viewModel;
+    public final ActionRunner viewModel;
 
-    public PagerContent(int label, ActionDispatcher section, ActionHandler viewModel) {
+    public PagerContent(int label, ActionDispatcher section, ActionRunner viewModel) {
         this.label = label;
         this.section = section;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class PagerContent implements Function4 {
             }
         } else {
             composer.Q(1989627005);
-            NetworkKt.LabelText(BrowserComposables.primaryLabels[page], null, composer, 0);
+            NetworkKt.renderStep(BrowserComposables.primaryLabels[page], null, composer, 0);
             composer.p(false);
         }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements Function3 {
-    public final L.d_2 pages;
+    public final pager.PagerModel pages;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public TopBarActions(L.d_2 pages, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
+    public TopBarActions(pager.PagerModel pages, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         this.pages = pages;
         this.enabled = enabled;
         this.scope = scope;
@@ -32,13 +32,20 @@ public final class TopBarActions implements Function3 {
         if ((changed & 81) == 16 && composer.x()) {
             composer.K();
         } else {
-            L.d_2 pages = this.pages;
+            pager.PagerModel pages = this.pages;
             // The action is only offered while fewer than five pages exist.
-            if (pages.j() < 5) {
+            if (pages.currentPage() < 5) {
                 // The click handler captures the pager state and coroutine scope so it can act on
                 // pages later.
-                ReaderLambda onClick = new ReaderLambda(2, pages, scope);
-                l0.a_2 content = AnimationComposables_Animation40.required;
+                int page = pages.currentPage();
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    pages.requestScrollToPage(page + 1, 0.0f);
+                    return Unit.INSTANCE;
+                };
+                ha.f_2 content = (scope2, c, ch) -> {
+                    StepContent.title(2131886464, (o_2) c);
+                    return Unit.INSTANCE;
+                };
                 o0_2.p(onClick, null, enabled, null, content, composer, 805306368, 506);
             }
         }

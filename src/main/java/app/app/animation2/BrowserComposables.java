@@ -952,7 +952,7 @@ public abstract class BrowserComposables {
             // same page; actions also get userScrollEnabled.
             AppBars.topAppBar(ComposableLambdaFactory.create(-1275208566, new UiContentLambda(pagerState, 15), composer), null,
                     ComposableLambdaFactory.create(-669433784, new ScreenContentLambda(pagerState, 20, coroutineScope), composer),
-                    ComposableLambdaFactory.create(453120383, new AddressBarActions(pagerState, coroutineScope, userScrollEnabled), composer),
+                    ComposableLambdaFactory.create(453120383, new TopBarActions(pagerState, coroutineScope, userScrollEnabled), composer),
                     ColorValues.transparent, 0L, 0, composer, 1600902, 34);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -982,7 +982,7 @@ public abstract class BrowserComposables {
             // userScrollEnabled gates swiping, so on page 4 with index 0 or below the user cannot
             // swipe away and must use the toolbar or back handler.
             Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, userScrollEnabled, false, new IntTransform(11), null,
-                    null, ComposableLambdaFactory.create(1687279862, new AddressBarPage(index, updateAddressBarStyle, onAction), composer), composer,
+                    null, ComposableLambdaFactory.create(1687279862, new PagerContent(index, updateAddressBarStyle, onAction), composer), composer,
                     48, 3078, 6908);
             // The indicator is told 6 pages, which must match the ValueProvider count.
             WidgetKit.pagerIndicator(pagerState, 6, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, Alignments.bottomCenter), 16),
