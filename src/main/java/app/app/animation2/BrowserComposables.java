@@ -304,7 +304,7 @@ public abstract class BrowserComposables {
         }
         d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(onBack, changed, 0);
+            restartScope.block = new ContentPreview(onBack, changed, 0);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class BrowserComposables {
         }
         d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(onBack, changed, 1);
+            restartScope.block = new ContentPreview(onBack, changed, 2);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class BrowserComposables {
         }
         d0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionRestart(onBack, changed, 2);
+            restartScope.block = new ContentPreview(onBack, changed, 1);
         }
     }
 
