@@ -1,11 +1,10 @@
 package app.player.compose;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import app.playback.PlayerStateHolder;
 
-public final class PlayerControlActions implements Function1 {
+public final class PlayerControlActions implements ha.c_2 {
     public final PlayerStateHolder $controlsState;
     public final PlayerControl $playerState;
     public final int action;
@@ -14,6 +13,12 @@ public final class PlayerControlActions implements Function1 {
         this.action = i;
         this.$controlsState = playerStateHolder;
         this.$playerState = playerControl;
+    }
+
+    // The renamed invoke of ha.c_2, which the control scaffold casts it to.
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.download.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -9,8 +10,12 @@ import app.data.media.CacheCleaner;
 import app.data.media.FileItem;
 import app.data.media.NetworkInfo;
 
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+
 import com.obbera.app.mpdownloader.MpDownloaderApplication;
 import com.obbera.app.mpdownloader.ui.app.MainActivity;
+import com.obbera.app.mpdownloader.ui.player.service.PlaybackService;
 
 import composehost.ComposeHost;
 
@@ -18,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The players of the started app, opened from the files screen as a user opens them: a row pressed
@@ -42,6 +49,72 @@ public class PlayersTest {
         assertTrue(FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("image/")));
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Beta pic")));
         controller.pause().stop().destroy();
+    }
+
+    /** The first value of the given type remembered in the composition. */
+    static Object slot(Object group, Class<?> type, java.util.IdentityHashMap<Object, Boolean> seen) throws ReflectiveOperationException {
+        if (seen.put(group, true) != null) {
+            return null;
+        }
+        for (Object s : (java.util.List<?>) FilesScreenTest.field(group, "slots")) {
+            if (type.isInstance(s)) {
+                return s;
+            }
+        }
+        for (Object kid : (java.util.List<?>) FilesScreenTest.field(group, "kids")) {
+            if (kid instanceof composehost.BaseComposer.Group) {
+                Object found = slot(kid, type, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Two audio files: the audio route loads their play list into the playback service's session
+     * player (through the app's MediaController); play, pause and next act on that player.
+     */
+    @Test
+    public void audioPlayerPlaysThroughService() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        // The system's part: the app's bind to its service reaches this instance.
+        ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService service = serviceController.get();
+        Shadows.shadowOf(controller.get().getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(controller.get(), PlaybackService.class),
+                service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        CacheCleaner files = files(controller);
+        FilesScreenTest.save(files, item(controller, "Alpha song", "audio/mpeg", 2, 1L), null);
+        FilesScreenTest.save(files, item(controller, "Beta song", "audio/mpeg", 2, 2L), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        // Both rows listed (the list settled), so the press reaches Beta song's row.
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha song]") && host.print().contains("[Beta song]")));
+
+        host.press("Beta song");
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
+        Player player = service.session.getPlayer();
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")));
+        // The loaded play list plays at once: pause, then play again.
+        host.press("Pause");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
+        // (The test's three-byte files never get to play, so the button stays Play; the player is asked to.)
+        host.press("Play");
+        assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
+        // Next (its icon's description is the string pinned as "more").
+        host.press("More");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
+        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) slot(
+                FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
+        // The app's own teardown: its audio play list cleared, the connector stops and releases its
+        // controller (StopPlaybackCoroutine), so no later app start binds the service again.
+        connector.deleteAudioPlayListItems.invoke();
+        assertTrue(FilesScreenTest.await(host, () -> connector.controller == null));
+        controller.pause().stop().destroy();
+        serviceController.destroy();
     }
 
     static CacheCleaner files(ActivityController<MainActivity> controller) {
