@@ -43,35 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MediaDetectionTest {
     @Test
     public void pageMediaIsListedOnItsTab() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body;
-            if (path.equals("/master.m3u8")) {
-                body = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n360/index.m3u8\n"
-                        + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n720/index.m3u8\n").getBytes(StandardCharsets.UTF_8);
-            } else if (path.endsWith("/index.m3u8")) {
-                body = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n#EXTINF:10,\nb.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
-            } else {
-                // Segments of 360 (or 720) bytes, two a variant; the MP4 is 5000.
-                body = new byte[path.startsWith("/360/") ? 360 : path.startsWith("/720/") ? 720 : 5000];
-                exchange.getResponseHeaders().set("Content-Type", path.endsWith(".mp4") ? "video/mp4" : "video/mp2t");
-            }
-            if (exchange.getRequestMethod().equals("HEAD")) {
-                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-                exchange.sendResponseHeaders(200, -1);
-            } else {
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        File config = File.createTempFile("remote-config", ".json");
-        Files.write(config.toPath(), "{\"detector_cfg_video\": {\"type\": \"JavascriptDetector\", \"key\": \"video\", \"domainMatcher\": \"video.example.org\"}}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(Tracker.CONFIG_FILE_PROPERTY, config.getPath());
+        HttpServer server = serveMedia();
+        useRemoteConfig();
         try {
             String site = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -110,6 +83,44 @@ public class MediaDetectionTest {
         }
     }
 
+    /** A server on 127.0.0.1 for the pages' media: two HLS variants of two segments, and a 5000-byte MP4. */
+    static HttpServer serveMedia() throws java.io.IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body;
+            if (path.equals("/master.m3u8")) {
+                body = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n360/index.m3u8\n"
+                        + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n720/index.m3u8\n").getBytes(StandardCharsets.UTF_8);
+            } else if (path.endsWith("/index.m3u8")) {
+                body = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n#EXTINF:10,\nb.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+            } else {
+                // Segments of 360 (or 720) bytes, two a variant; the MP4 is 5000.
+                body = new byte[path.startsWith("/360/") ? 360 : path.startsWith("/720/") ? 720 : 5000];
+                exchange.getResponseHeaders().set("Content-Type", path.endsWith(".mp4") ? "video/mp4" : "video/mp2t");
+            }
+            if (exchange.getRequestMethod().equals("HEAD")) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(200, -1);
+            } else {
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** A remote config naming one detector (for another site), as the service would hand it out. */
+    static void useRemoteConfig() throws java.io.IOException {
+        File config = File.createTempFile("remote-config", ".json");
+        Files.write(config.toPath(), "{\"detector_cfg_video\": {\"type\": \"JavascriptDetector\", \"key\": \"video\", \"domainMatcher\": \"video.example.org\"}}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(Tracker.CONFIG_FILE_PROPERTY, config.getPath());
+    }
+
     // Each listed resource's loaded sources as the sheet shows them: label and size.
     private static void awaitListed(BrowserTab tab, String expected) throws InterruptedException {
         for (int i = 0; i < 200 && !listed(tab).equals(expected); i++) {
@@ -139,7 +150,7 @@ public class MediaDetectionTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static WebResourceRequest get(String url) {
+    static WebResourceRequest get(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return false; }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.data.media.CacheCleaner;
@@ -19,13 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import composehost.ComposeHost;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -42,25 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MediaSheetDownloadTest {
     @Test
     public void detectedMediaDownloadsFromTheSheet() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = new byte[5000];
-            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
-            if (exchange.getRequestMethod().equals("HEAD")) {
-                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-                exchange.sendResponseHeaders(200, -1);
-            } else {
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        });
-        server.start();
-        File config = File.createTempFile("remote-config", ".json");
-        Files.write(config.toPath(), "{\"detector_cfg_video\": {\"type\": \"JavascriptDetector\", \"key\": \"video\", \"domainMatcher\": \"video.example.org\"}}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(Tracker.CONFIG_FILE_PROPERTY, config.getPath());
+        HttpServer server = MediaDetectionTest.serveMedia();
+        MediaDetectionTest.useRemoteConfig();
         try {
             String site = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -71,7 +45,7 @@ public class MediaSheetDownloadTest {
             WebView webView = tab.getWebView();
             shadowOf(webView).getWebViewClient().onPageStarted(webView, site + "/clip.html", null);
             await(() -> TabsSupportKt.getInterceptor(tab.detectors) != null);
-            shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, get(site + "/clip.mp4"));
+            shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, MediaDetectionTest.get(site + "/clip.mp4"));
             Thread.sleep(1000);
             ((JsBridge) shadowOf(webView).getJavascriptInterface("MpDownloader")).postMessage("{\"poster\": \"" + site + "/poster.jpg\"}");
             await(() -> !tab.detectors.getEvents().isEmpty());
@@ -106,16 +80,5 @@ public class MediaSheetDownloadTest {
             Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private static WebResourceRequest get(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return false; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return false; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        };
     }
 }

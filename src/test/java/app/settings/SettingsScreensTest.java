@@ -2,6 +2,8 @@ package app.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import app.download.ui.FilesScreenTest;
+
 import com.obbera.app.mpdownloader.ui.app.MainActivity;
 
 import composehost.ComposeHost;
@@ -25,7 +27,7 @@ public class SettingsScreensTest {
     void start(String route) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         host = ComposeHost.of(controller.get());
-        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         navController.navigate(route);
         ShadowLooper.idleMainLooper();
     }
@@ -62,7 +64,7 @@ public class SettingsScreensTest {
         db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
                 new Object[]{"Saved page", "https://example.org/b"});
         host = ComposeHost.of(controller.get());
-        navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         navController.navigate("history");
         assertTrue(host.print(), await(() -> host.print().contains("Today, ") && host.print().contains("[Visited page https://example.org/a Delete]")));
         host.press("Clear");
@@ -93,39 +95,6 @@ public class SettingsScreensTest {
             c.moveToFirst();
             return c.getLong(0);
         }
-    }
-
-    static Object field(Object o, String name) throws ReflectiveOperationException {
-        for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            }
-        }
-    }
-
-    static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
-            throws ReflectiveOperationException {
-        if (seen.put(group, true) != null) {
-            return null;
-        }
-        for (Object slot : (java.util.List<?>) field(group, "slots")) {
-            if (slot instanceof nav.SettingsStore) {
-                return (nav.SettingsStore) slot;
-            }
-        }
-        for (Object kid : (java.util.List<?>) field(group, "kids")) {
-            if (kid instanceof composehost.BaseComposer.Group) {
-                nav.SettingsStore found = find(kid, seen);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     boolean await(java.util.function.BooleanSupplier done) {

@@ -120,7 +120,7 @@ public class FilesScreenTest {
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
     }
 
-    static Object field(Object o, String name) throws ReflectiveOperationException {
+    public static Object field(Object o, String name) throws ReflectiveOperationException {
         for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
             try {
                 java.lang.reflect.Field f = c.getDeclaredField(name);
@@ -133,19 +133,25 @@ public class FilesScreenTest {
     }
 
     /** The nav controller the root composition remembers (a composer group's slot). */
-    static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
+    public static nav.SettingsStore find(Object group, java.util.IdentityHashMap<Object, Boolean> seen)
+            throws ReflectiveOperationException {
+        return (nav.SettingsStore) slot(group, nav.SettingsStore.class, seen);
+    }
+
+    /** The first value of the given type remembered in the composition. */
+    static Object slot(Object group, Class<?> type, java.util.IdentityHashMap<Object, Boolean> seen)
             throws ReflectiveOperationException {
         if (seen.put(group, true) != null) {
             return null;
         }
-        for (Object slot : (java.util.List<?>) field(group, "slots")) {
-            if (slot instanceof nav.SettingsStore) {
-                return (nav.SettingsStore) slot;
+        for (Object s : (java.util.List<?>) field(group, "slots")) {
+            if (type.isInstance(s)) {
+                return s;
             }
         }
         for (Object kid : (java.util.List<?>) field(group, "kids")) {
             if (kid instanceof composehost.BaseComposer.Group) {
-                nav.SettingsStore found = find(kid, seen);
+                Object found = slot(kid, type, seen);
                 if (found != null) {
                     return found;
                 }

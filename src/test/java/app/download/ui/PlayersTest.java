@@ -51,27 +51,6 @@ public class PlayersTest {
         controller.pause().stop().destroy();
     }
 
-    /** The first value of the given type remembered in the composition. */
-    static Object slot(Object group, Class<?> type, java.util.IdentityHashMap<Object, Boolean> seen) throws ReflectiveOperationException {
-        if (seen.put(group, true) != null) {
-            return null;
-        }
-        for (Object s : (java.util.List<?>) FilesScreenTest.field(group, "slots")) {
-            if (type.isInstance(s)) {
-                return s;
-            }
-        }
-        for (Object kid : (java.util.List<?>) FilesScreenTest.field(group, "kids")) {
-            if (kid instanceof composehost.BaseComposer.Group) {
-                Object found = slot(kid, type, seen);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Two audio files: the audio route loads their play list into the playback service's session
      * player (through the app's MediaController); play, pause and next act on that player.
@@ -107,7 +86,7 @@ public class PlayersTest {
         // Next (its icon's description is the string pinned as "more").
         host.press("More");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
-        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) slot(
+        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
         // The app's own teardown: its audio play list cleared, the connector stops and releases its
         // controller (StopPlaybackCoroutine), so no later app start binds the service again.
