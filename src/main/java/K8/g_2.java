@@ -14,13 +14,7 @@ public final class g_2 implements kotlin.jvm.functions.Function3 {
 
     public g_2(String title, Integer count, app.ui.compose.FileItemStatusQueryRunnable onItemAction,
             app.context.ContextHolder onMenuClick, app.navigation.NavigateAction onNavigate, int kind) {
-        this.title = title;
-        this.count = count;
-        this.onItemAction = onItemAction;
-        this.onMenuClick = onMenuClick;
-        this.onNavigate = onNavigate;
-        this.kind = kind;
-        this.slots = null;
+        this(title, count, onItemAction, onMenuClick, onNavigate, kind, null);
     }
 
     // The audio player screen's two slots (app.player.PlayerScreenContent): kind 10 the top bar's
