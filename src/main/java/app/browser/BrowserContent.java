@@ -52,8 +52,7 @@ public final class BrowserContent {
     public static void controls(Object[] pairs) {
         for (int i = 0; i + 1 < pairs.length; i += 2) {
             Object job = pairs[i];
-            String label = job instanceof LaunchEffect ? name(EFFECTS, ((LaunchEffect) job).kind)
-                    : job instanceof LaunchAction ? name(ACTIONS, ((LaunchAction) job).kind) : null;
+            String label = label(job);
             if (label == null) {
                 continue;
             }
@@ -62,6 +61,12 @@ public final class BrowserContent {
                 if (on) ((kotlin.jvm.functions.Function0) job).invoke();
             });
         }
+    }
+
+    /** The name of the page or menu job that a LaunchEffect or LaunchAction runs for its kind; else null. */
+    public static String label(Object job) {
+        return job instanceof LaunchEffect ? name(EFFECTS, ((LaunchEffect) job).kind)
+                : job instanceof LaunchAction ? name(ACTIONS, ((LaunchAction) job).kind) : null;
     }
 
     private static String name(String[] names, int kind) {

@@ -133,46 +133,83 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
-    /** A switch showing its state; a press runs the action (the callers give it no title). */
-    public static void SwitchPreference(boolean enabled, Function0 goBack, BaseComposer composer, int changed) {
-        composer.startReplaceableGroup(-1901000001);
-        U.y3_2.a(enabled, checked -> goBack.invoke(), null, true, null, null, composer, 0);
+    /**
+     * What a caller hands in names the control: the page or menu job of a LaunchEffect or
+     * LaunchAction, the route string of a NavigateAction; a control handed another action has no
+     * label (its callers give it none).
+     */
+    private static String jobLabel(Object job, BaseComposer composer) {
+        if (job instanceof app.navigation.NavigateAction) {
+            int label = routeLabel(((app.navigation.NavigateAction) job).caseIndex);
+            return label == 0 ? "" : resources.StringResources.get(label, composer);
+        }
+        String label = app.browser.BrowserContent.label(job);
+        return label == null ? "" : label;
+    }
+
+    /** The string of a route (a NavigateAction code) that has one, else 0. */
+    private static int routeLabel(int code) {
+        return code == 11 ? com.obbera.app.mpdownloader.R.string.history : code == 9 ? com.obbera.app.mpdownloader.R.string.bookmarks
+                : code == 13 ? com.obbera.app.mpdownloader.R.string.settings : code == 4 ? com.obbera.app.mpdownloader.R.string.help
+                : code == 8 ? com.obbera.app.mpdownloader.R.string.tags : code == 2 ? com.obbera.app.mpdownloader.R.string.download : 0;
+    }
+
+    /** A switch: the name of its job, then its state (on/off); a press runs the job. */
+    private static void switchRow(BaseComposer composer, int key, boolean checked, Function0 action) {
+        composer.startReplaceableGroup(key);
+        String label = jobLabel(action, composer);
+        if (!label.isEmpty()) {
+            Screen.text(label);
+        }
+        U.y3_2.a(checked, value -> action.invoke(), null, true, null, null, composer, 0);
         composer.end(false);
     }
 
-    /** The browser bar's forward button. */
+    /** A check (or a radio button) showing its state before the name of its job; a press runs the job. */
+    private static void checkRow(BaseComposer composer, int key, String state, Function0 action) {
+        composer.startReplaceableGroup(key);
+        Screen.clickable(state + jobLabel(action, composer), action::invoke);
+        composer.end(false);
+    }
+
+    /** A switch showing its state; a press runs the action. */
+    public static void SwitchPreference(boolean enabled, Function0 goBack, BaseComposer composer, int changed) {
+        switchRow(composer, -1901000001, enabled, goBack);
+    }
+
+    /** A check showing its state; a press runs the action. */
     public static void CheckPreference(boolean enabled, Function0 goForward, BaseComposer composer, int changed) {
-        barButton(composer, -1901000002, "Forward", enabled, goForward);
+        checkRow(composer, -1901000002, enabled ? "[x] " : "[ ] ", goForward);
     }
 
-    /** The browser bar's home button. */
+    /** A radio button showing whether it is selected; a press runs the action. */
     public static void RadioPreference(boolean enabled, Function0 goHome, BaseComposer composer, int changed) {
-        barButton(composer, -1901000003, "Home", enabled, goHome);
+        checkRow(composer, -1901000003, enabled ? "(o) " : "( ) ", goHome);
     }
 
-    /** The browser bar's menu button. */
+    /** A check with its label (the name of its job) showing its state; a press runs the action. */
     public static void LabeledCheckbox(boolean enabled, Function0 onMenuClick, BaseComposer composer, int changed) {
-        barButton(composer, -1901000004, "Menu", enabled, onMenuClick);
+        checkRow(composer, -1901000004, enabled ? "[x] " : "[ ] ", onMenuClick);
     }
 
-    /** The address bar's button, always enabled; kind picks nothing shown here. */
+    /** A row named by its job, always enabled; kind picks nothing shown here. */
     public static void ActionPreference(int kind, Function0 action, BaseComposer composer, int changed) {
-        barButton(composer, -1901000005, "Action", true, action);
+        barButton(composer, -1901000005, jobLabel(action, composer), true, action);
     }
 
-    /** The address bar's open button, enabled by the caller's flag. */
+    /** A row named by its route, enabled by the caller's flag. */
     public static void NavigatePreference(boolean enabled, Function0 action, BaseComposer composer, int changed) {
-        barButton(composer, -1901000006, "Open", enabled, action);
+        barButton(composer, -1901000006, jobLabel(action, composer), enabled, action);
     }
 
-    /** The address bar's toggle button, enabled by the caller's flag. */
+    /** A switch named by its job, showing the caller's flag as its state. */
     public static void TogglePreference(boolean enabled, Function0 action, BaseComposer composer, int changed) {
-        barButton(composer, -1901000007, "Toggle", enabled, action);
+        switchRow(composer, -1901000007, enabled, action);
     }
 
-    /** The toolbar's row button. */
+    /** A check row named by its route, showing the caller's flag as its state. */
     public static void LabeledCheckboxRow(boolean enabled, Function0 action, BaseComposer composer, int changed) {
-        barButton(composer, -1901000008, "Toolbar", enabled, action);
+        checkRow(composer, -1901000008, enabled ? "[x] " : "[ ] ", action);
     }
 
     /** The tabs button, labelled with the number of tabs. */
@@ -180,9 +217,9 @@ public final class ComposeHelpers {
         barButton(composer, -1901000009, String.valueOf(tabCount), true, onTabsClick);
     }
 
-    /** A row that opens more options. */
+    /** A row that runs its action; its callers hand it no text, so it is named only by its job. */
     public static void OptionRow(Function0 onClick, BaseComposer composer, int changed) {
-        barButton(composer, -1901000010, "More", true, onClick);
+        barButton(composer, -1901000010, jobLabel(onClick, composer), true, onClick);
     }
 
     /** A settings row with an icon and a label from resources; clickable while enabled. */
@@ -326,9 +363,7 @@ public final class ComposeHelpers {
             // the sheet, then navigate.
             for (Function0 route : new Function0[]{onBack, onForward, onTabSelect, onStop, onHome, onTabClose, onReload, onNewTab, onSearch}) {
                 int code = route instanceof app.navigation.NavigateAction ? ((app.navigation.NavigateAction) route).caseIndex : -1;
-                int label = code == 11 ? com.obbera.app.mpdownloader.R.string.history : code == 9 ? com.obbera.app.mpdownloader.R.string.bookmarks
-                        : code == 13 ? com.obbera.app.mpdownloader.R.string.settings : code == 4 ? com.obbera.app.mpdownloader.R.string.help
-                        : code == 8 ? com.obbera.app.mpdownloader.R.string.tags : code == 2 ? com.obbera.app.mpdownloader.R.string.download : 0;
+                int label = routeLabel(code);
                 if (label != 0) {
                     Screen.clickable(resources.StringResources.get(label, composer), () -> {
                         menuShown.setValue(Boolean.FALSE);
