@@ -180,6 +180,11 @@ class RoomStoresTest {
         // the user's) by idx.
         val cleaner = CacheCleaner(files, io, app.handler.PlayListRepository(db.playListDao(), io))
         assertEquals(listOf("favourites", "videos", "audios", "images", "mine"), cleaner.queryFileItemTags().first().map { it.name })
+        // The folder's items as "delete all" and share list them (FileItemListQuery, TaskCallable kind 13),
+        // by folder and by full-text search with a tag.
+        assertEquals(listOf(fileId), FileItemListQuery(cleaner, 1, "", emptyList<Any>()).map { it.fileItemId })
+        val tagId = cleaner.queryFileItemTags().first().first { it.name == "mine" }.fileItemTagId
+        assertEquals(listOf("/sdcard/clip.mp4"), FileItemListQuery(cleaner, 1, "cli", listOf(tagId)).map { it.path })
         db.close()
     }
 }
