@@ -25,6 +25,7 @@ public final class PagingSourceProvider implements kotlin.jvm.functions.Function
             return new app.data.media.QueryPagingSource(query, viewModel.fileRepository.getDatabase().database,
                     new String[]{"FileItem"}, 1);
         }
-        throw new UnsupportedOperationException("PagingSourceProvider kind " + kind + " not written yet");
+        // No file builds another kind.
+        throw new IllegalStateException("PagingSourceProvider kind " + kind);
     }
 }
