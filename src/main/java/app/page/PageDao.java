@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import app.database.DaoSupport;
 import app.tabs.SavedTabData;
+import app.tasks.TaskCallable;
 
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl;
 
@@ -23,16 +24,14 @@ public final class PageDao {
                 DaoSupport.getInt(cursor, "reserved") != 0);
     }
 
-    /** Replaces the saved tabs of a group by states, in one transaction; their stateIds are new. */
+    /**
+     * Replaces the saved tabs of a group by states (each carries that group), in one transaction:
+     * the insert is TaskCallable's saved-tab list insert (a kind past 19).
+     */
     public void replaceStates(long tabGroupId, List<SavedTabData> states) {
         database.runInTransaction(() -> {
             DaoSupport.update(database, "DELETE FROM WebViewSavedState WHERE tabGroupId = ?", tabGroupId);
-            for (SavedTabData state : states) {
-                DaoSupport.insert(database, "INSERT INTO WebViewSavedState (idx, tabGroupId, isSelected, title, shot,"
-                                + " bundle, uuid, parentWindowUuid) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", state.idx,
-                        tabGroupId, state.isSelected ? 1 : 0, state.title, state.shot, state.bundle, state.uuid,
-                        state.parentWindowUuid);
-            }
+            new TaskCallable(this, false, states, 20).call();
         });
     }
 

@@ -100,6 +100,9 @@ class RoomStoresTest {
         assertEquals(listOf("start_page_tabs", "private_tabs"), pages.loadGroups().map { it.name })
         pages.saveStates(1, listOf(SavedTabData(0, 0, 1, true, "t", null, byteArrayOf(1, 2), "u1", null)))
         assertEquals(listOf("u1"), pages.loadStates(1).map { it.uuid })
+        // Saving the group again replaces its rows (TaskCallable's saved-tab list insert): a loaded state keeps its row.
+        pages.saveStates(1, pages.loadStates(1) + SavedTabData(0, 1, 1, false, "t2", null, byteArrayOf(3), "u2", null))
+        assertEquals(listOf("u1", "u2"), pages.loadStates(1).map { it.uuid })
         db.close()
     }
 
