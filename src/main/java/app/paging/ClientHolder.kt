@@ -8,6 +8,7 @@ import app.feed.DatabaseBinding
 import app.feed.RssFeed
 import app.feed.RssFeedLoader
 import app.feed.RssItem
+import app.tasks.TaskCallable
 import feed.FeedFetcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -28,7 +29,8 @@ class ClientHolder(
         return try {
             for (feed in feeds.value) {
                 val items: List<RssItem> = RssFeedLoader(this, feed).load() ?: continue
-                withContext(repository.dispatcher) { repository.dao.insertItems(items) }
+                // TaskCallable kind 17 writes the whole list in one transaction.
+                withContext(repository.dispatcher) { TaskCallable(repository.dao, false, items, 17).call() }
             }
             MediatorResult.Success(endOfPaginationReached = true)
         } catch (e: Exception) {

@@ -4,6 +4,7 @@ import app.feed.DatabaseBinding
 import app.feed.RssFeed
 import app.feed.RssFeedLoader
 import app.paging.ClientHolder
+import app.tasks.TaskCallable
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +21,8 @@ class FeedRepository(
         suspend fun fetchFeeds(repository: FeedRepository, feeds: List<RssFeed>) {
             for (feed in feeds) {
                 val items = RssFeedLoader(repository.client, feed).load() ?: continue
-                withContext(repository.database.dispatcher) { repository.database.dao.insertItems(items) }
+                // TaskCallable kind 17 writes the whole list in one transaction.
+                withContext(repository.database.dispatcher) { TaskCallable(repository.database.dao, false, items, 17).call() }
             }
         }
     }

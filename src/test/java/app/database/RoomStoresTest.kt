@@ -81,7 +81,8 @@ class RoomStoresTest {
         val io = Dispatchers.IO
         val feeds = db.feedDao()
         val feedId = feeds.insertFeed(RssFeed(0, "Feed", "https://feeds", null, -1, 0))
-        feeds.insertItems(listOf(RssItem(0, feedId, "g", "t", "l", "d", 7, null, null, MediaContent("u", "image/png", null, 3, 4), null, 100)))
+        // The items go in as the start page's mediator writes them (TaskCallable kind 17).
+        app.tasks.TaskCallable(feeds, false, listOf(RssItem(0, feedId, "g", "t", "l", "d", 7, null, null, MediaContent("u", "image/png", null, 3, 4), null, 100)), 17).call()
         // The start page's feed list as MainViewModel observes it (FeedQuery kind 0), and the
         // count of items fetched since a time (FeedQuery kind 1).
         val q = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM RssFeed ORDER BY idx", 0)
