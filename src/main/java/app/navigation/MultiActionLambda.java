@@ -51,13 +51,32 @@ import java.util.Locale;
  * The kind given at construction picks which single branch of c runs; any kind above 17 falls into
  * the domain check.
  */
-public final class MultiActionLambda implements ha.c_2 {
+public final class MultiActionLambda implements ha.c_2, ha.a_2 {
     public final int kind;
     public final Object state;
+    /** The menu sheet's route items (app.sync.BottomSheetContent): the sheet's scope and the route. */
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final NavigateAction route;
 
     public MultiActionLambda(Object obj, int i) {
         this.kind = i;
         this.state = obj;
+        this.scope = null;
+        this.route = null;
+    }
+
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, MenuController sheetState, NavigateAction route, int i) {
+        this.kind = i;
+        this.state = sheetState;
+        this.scope = scope;
+        this.route = route;
+    }
+
+    /** A route item pressed: its task (app.sync.launchMenuRoute) closes the sheet, then navigates. */
+    @Override
+    public final Object d() {
+        app.sync.MenuJobSupportKt.launchMenuRoute(scope, (MenuController) state, route, kind);
+        return U9.p_2.a;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sync
 import app.navigation.NavigateAction
 import app.tabs.MenuController
 
-private class ClearFormDataTask(val owner: MenuController, private val tracker: NavigateAction) {
+class ClearFormDataTask(val owner: MenuController, private val tracker: NavigateAction) {
     suspend fun execute() {
         // Runs the menu action first, then resets the tracker.
         owner.runAction()

@@ -26,7 +26,7 @@ class ShowMenuJob(state: MenuController, completion: Continuation<*>?) : MenuJob
 }
 
 class HideMenuJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuController) { state.hideMenuSheet(); state.expandMenuSheet() }
+    override suspend fun run(state: MenuController) { state.hideMenuSheet(); state.runAction() }
 }
 
 class ShowTabsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {

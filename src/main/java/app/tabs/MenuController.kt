@@ -16,9 +16,9 @@ import kotlinx.coroutines.delay
  */
 class MenuController(
     @JvmField val scaffoldState: ScaffoldState,
-    private val showMenuBottomSheetState: MutableState<Boolean>,
+    @JvmField val showMenuBottomSheetState: MutableState<Boolean>,
     private val menuBottomSheetState: ModalBottomSheetState,
-    private val menuBottomSheetScrollState: ScrollState,
+    @JvmField val menuBottomSheetScrollState: ScrollState,
     @JvmField val repository: TabManager?,
     private val blankBgImgMutedColorState: MutableState<Color>
 ) {

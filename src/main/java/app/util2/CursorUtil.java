@@ -133,6 +133,24 @@ import webview.WebViewState;
  * getters and never cleared.
  */
 public abstract class CursorUtil {
+
+    /**
+     * The tabs sheet's card of one tab (ItemRenderer composes it in TabGridContent's grid; its body
+     * is in no file): the tab's title, or its address, selects it through onClick, and its close
+     * control closes it through onClose (TabActionLambda kinds 0 and 1, with the tab's id).
+     */
+    public static void ItemCard(J.l itemScope, app.tabs.Tab tab, float width, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onClose, d0.o_2 composer, int changed) {
+        composer.Q(704314876);
+        app.tabs.BrowserTab view = tab.getView();
+        String title = view == null ? "" : view.getTitle() != null && !view.getTitle().isEmpty() ? view.getTitle() : view.getUrl();
+        // TabGridContent hands on the grid's callbacks, which are ha.Function1.
+        ha.Function0 select = new app.ui.compose.TabActionLambda((ha.Function1) onClick, tab, 0);
+        ha.Function0 close = new app.ui.compose.TabActionLambda((ha.Function1) onClose, tab, 1);
+        composehost.Screen.clickable(title == null ? "" : title, select::d);
+        composehost.Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close, composer), close::d);
+        composer.p(false);
+    }
     // Icons are built on first use and cached here.
     public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;

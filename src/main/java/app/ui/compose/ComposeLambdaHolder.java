@@ -27,13 +27,13 @@ public abstract class ComposeLambdaHolder {
     public static final l0.a_2 lambda16 = new l0.a_2(-1261416169, TextLambdas.lambdaB, false);
     public static final l0.a_2 lambda17 = new l0.a_2(-1849672910, TextLambdas.lambdaC, false);
     public static final l0.a_2 lambda18 = new l0.a_2(-508573630, TextLambdas.lambdaD, false);
-    public static final l0.a_2 lambda19 = new l0.a_2(-1940542051, TextLambdas.lambdaE, false);
+    public static final l0.a_2 lambda19 = new l0.a_2(-1940542051, new LabelLambda(com.obbera.app.mpdownloader.R.string.history), false);
     public static final l0.a_2 lambda20 = new l0.a_2(-1979196565, TextLambdas.lambdaG, false);
-    public static final l0.a_2 lambda21 = new l0.a_2(583652870, FileSearchHistoryRecord.recordC, false);
+    public static final l0.a_2 lambda21 = new l0.a_2(583652870, new LabelLambda(com.obbera.app.mpdownloader.R.string.bookmarks), false);
     public static final l0.a_2 lambda22 = new l0.a_2(1688415114, FileSearchHistoryRecord.recordD, false);
-    public static final l0.a_2 lambda23 = new l0.a_2(-43702747, FileSearchHistoryRecord.recordF, false);
+    public static final l0.a_2 lambda23 = new l0.a_2(-43702747, new LabelLambda(com.obbera.app.mpdownloader.R.string.bookmarks), false);
     public static final l0.a_2 lambda24 = new l0.a_2(1061059497, FileSearchHistoryRecord.recordG, false);
-    public static final l0.a_2 lambda25 = new l0.a_2(-671058364, FileSearchHistoryRecord.recordH, false);
+    public static final l0.a_2 lambda25 = new l0.a_2(-671058364, new LabelLambda(com.obbera.app.mpdownloader.R.string.settings), false);
     public static final l0.a_2 lambda26 = new l0.a_2(1971363563, FileSearchHistoryRecord.recordI, false);
     public static final l0.a_2 lambda27 = new l0.a_2(239245702, FileSearchHistoryRecord.recordJ, false);
     public static final l0.a_2 lambda28 = new l0.a_2(1746963412, FileSearchHistoryRecord.recordK, false);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.ListEntry;
-import util.CursorUtil;
+import app.tabs.Tab;
+import app.util2.CursorUtil;
 
 /**
  * Renders item i of a lazy list. An index outside the list size throws in items.get.
@@ -47,7 +47,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
         if ((dirty & 0x93) == 146 && composerImpl.x()) {
             composerImpl.K();
         } else {
-            ListEntry entry = (ListEntry) items.get(i);
+            Tab entry = (Tab) items.get(i);
             composerImpl.Q(704314875);
             CursorUtil.ItemCard(itemScope, entry, itemWidth, onItemClick, onItemLongClick, composerImpl, dirty & 0xe | 0x40);
             composerImpl.p(false);

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.graphics.Bitmap;
 import app.playback.PlayerStateHolder;
-import settings.AppSettingCard;
 
 /**
  * Composable lambda that re-invokes the player screen composable with its captured arguments.
@@ -13,7 +12,7 @@ public final class PlayerMenuContent implements ha.e_2 {
     public final String subtitle;
     public final Bitmap thumbnail;
     public final String url;
-    public final C.E0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final ha.a_2 onBack;
     public final boolean showBack;
     public final ha.a_2 onMore;
@@ -51,7 +50,7 @@ public final class PlayerMenuContent implements ha.e_2 {
 
     public PlayerMenuContent(
             String title, String subtitle, Bitmap thumbnail, String url,
-            C.E0_2 scrollState, ha.a_2 onBack, boolean showBack,
+            androidx.compose.foundation.ScrollState scrollState, ha.a_2 onBack, boolean showBack,
             ha.a_2 onMore, ha.a_2 onSettings, boolean blockAds,
             ha.a_2 onShare, ha.a_2 onReport, ha.a_2 onFeedback,
             boolean showPlayer, ha.a_2 onCast, ha.a_2 onDownload,
@@ -109,7 +108,7 @@ public final class PlayerMenuContent implements ha.e_2 {
         d0.o_2 composer = (d0.o_2) p1;
         ((Number) p2).intValue();
         String title = this.title;
-        C.E0_2 scrollState = this.scrollState;
+        androidx.compose.foundation.ScrollState scrollState = this.scrollState;
         ha.a_2 onBack = this.onBack;
         ha.a_2 onMore = this.onMore;
         ha.a_2 onSettings = this.onSettings;
@@ -144,7 +143,7 @@ public final class PlayerMenuContent implements ha.e_2 {
         // share the type ha.a_2 and a swap would still compile but wire the wrong callback. Only
         // changed0 carries the forced bit; changed1, changed2 and flags3 go through unaltered
         // apart from d0.d_2.Y.
-        AppSettingCard.PlayerScreen(title, this.subtitle, this.thumbnail, this.url, scrollState, onBack, this.showBack, onMore, onSettings, this.blockAds, onShare, onReport, onFeedback, this.showPlayer, onCast, onDownload, onSubscribe, this.isLive, onLike, this.isMuted, updateBlockAds, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9, this.trackMetadata, playerState, onAction10, modifier, composer, changed0, changed1, changed2, d0.d_2.Y(flags3));
+        app.menu.BrowserMenu.content(title, this.subtitle, this.thumbnail, this.url, scrollState, onBack, this.showBack, onMore, onSettings, this.blockAds, onShare, onReport, onFeedback, this.showPlayer, onCast, onDownload, onSubscribe, this.isLive, onLike, this.isMuted, updateBlockAds, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9, this.trackMetadata, playerState, onAction10, modifier, composer, changed0, changed1, changed2, d0.d_2.Y(flags3));
         // The lambda always returns U9.p_2.a, whatever PlayerScreen does.
         return U9.p_2.a;
     }

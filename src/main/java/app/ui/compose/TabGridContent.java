@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import J.GridScope;
-import J8.AnimatedNetworkController;
-import L8.IndexedItemAccessor;
+import app.navigation.NavLambdaDispatcher;
+import app.bookmark.ui.IndexedItemAccessor;
 import U9.Unit;
 import ha.Function1;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TabGridContent implements Function1 {
         Function1 function1$onTabSelect = this.onTabSelect;
         Function1 function1$onTabCloseAll = this.isEnabledItem;
         ia.Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
-        AnimatedNetworkController animatedNetworkController = new AnimatedNetworkController(25);
+        NavLambdaDispatcher animatedNetworkController = new NavLambdaDispatcher(25);
         // The item count is read once from tabs.size(), so the list must not change size while the
         // grid reads it. An empty list gives no items.
         gridScope.n(list$tabs.size(), new ItemKeyFactory(animatedNetworkController, 26, list$tabs), null, new IndexedItemAccessor(5, list$tabs), new ComposableLambda(699646206, new ItemRenderer(list$tabs, currentTabId, function1$onTabSelect, function1$onTabCloseAll), true));

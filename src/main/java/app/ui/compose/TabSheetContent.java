@@ -1,13 +1,10 @@
 package app.ui.compose;
 
-import C.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import C3.StringBuilderUtil;
 import H.Arrangement;
-import H.LayoutFactory;
-import H.LayoutHelper;
 import H.LayoutScope;
-import H.MeasurePolicy;
-import H.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import Z3.NetworkKt;
 import V9.AppSettingCard;
 import U9.Unit;
@@ -22,10 +19,7 @@ import androidx.compose.foundation.layout.c_2;
 import d0.ComposeChangedBits;
 import d0.Composer;
 import d0.ComposerEmpty;
-import d0.CompositionLocals;
 import ha.Function3;
-import ha.Function0;
-import ha.Function1;
 import ia.Intrinsics;
 import l0.ComposableLambdaFactory;
 import O0.NodeFactory;
@@ -36,7 +30,6 @@ import p0.Alignments;
 import androidx.compose.ui.Modifier;
 
 import p0.ModifierUtils;
-import s3.CoroutineScopeHolder;
 
 /**
  * Composable body for a browser bottom sheet: a scrollable column with an optional action row, an
@@ -47,34 +40,34 @@ public final class TabSheetContent implements Function3 {
     public final /* synthetic */ ScrollState $tabState;
     public final /* synthetic */ String $title;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ CoroutineScopeHolder $webViewState;
+    public final /* synthetic */ s3.w_2 $webViewState;
     public final /* synthetic */ PlayerStateHolder $webViewHolder;
-    public final /* synthetic */ Function0 $onRefreshClick;
-    public final /* synthetic */ Function0 $onErrorClick;
-    public final /* synthetic */ Function0 $onNewTabClick;
-    public final /* synthetic */ Function0 $onPrivateTabClick;
-    public final /* synthetic */ Function0 $onHistoryClick;
-    public final /* synthetic */ Function0 $onSettingsClick;
+    public final /* synthetic */ ha.a_2 $onRefreshClick;
+    public final /* synthetic */ ha.a_2 $onErrorClick;
+    public final /* synthetic */ ha.a_2 $onNewTabClick;
+    public final /* synthetic */ ha.a_2 $onPrivateTabClick;
+    public final /* synthetic */ ha.a_2 $onHistoryClick;
+    public final /* synthetic */ ha.a_2 $onSettingsClick;
     public final /* synthetic */ boolean $isPrivateMode;
-    public final /* synthetic */ Function0 $onPrivateModeClick;
-    public final /* synthetic */ Function0 $onNormalModeClick;
+    public final /* synthetic */ ha.a_2 $onPrivateModeClick;
+    public final /* synthetic */ ha.a_2 $onNormalModeClick;
     public final /* synthetic */ boolean $isSelected;
-    public final /* synthetic */ Function0 $onBookmarkClick;
-    public final /* synthetic */ Function0 $onShareClick;
-    public final /* synthetic */ Function0 $onCopyClick;
-    public final /* synthetic */ Function0 $onOpenClick;
-    public final /* synthetic */ Function0 $onDeleteClick;
+    public final /* synthetic */ ha.a_2 $onBookmarkClick;
+    public final /* synthetic */ ha.a_2 $onShareClick;
+    public final /* synthetic */ ha.a_2 $onCopyClick;
+    public final /* synthetic */ ha.a_2 $onOpenClick;
+    public final /* synthetic */ ha.a_2 $onDeleteClick;
     public final /* synthetic */ boolean $canDelete;
-    public final /* synthetic */ Function1 $onItemSelect;
+    public final /* synthetic */ ha.c_2 $onItemSelect;
     public final /* synthetic */ boolean $isEnabledItem;
-    public final /* synthetic */ Function0 $onPrimaryClick;
-    public final /* synthetic */ Function0 $onDismissClick;
-    public final /* synthetic */ Function0 $onShowClick;
-    public final /* synthetic */ Function0 $onHideClick;
-    public final /* synthetic */ Function0 $onLeftClick;
-    public final /* synthetic */ Function0 $onRightClick;
+    public final /* synthetic */ ha.a_2 $onPrimaryClick;
+    public final /* synthetic */ ha.a_2 $onDismissClick;
+    public final /* synthetic */ ha.a_2 $onShowClick;
+    public final /* synthetic */ ha.a_2 $onHideClick;
+    public final /* synthetic */ ha.a_2 $onLeftClick;
+    public final /* synthetic */ ha.a_2 $onRightClick;
 
-    public TabSheetContent(ScrollState tabState, String title, boolean enabled, CoroutineScopeHolder webViewState, PlayerStateHolder webViewHolder, Function0 onRefreshClick, Function0 onErrorClick, Function0 onNewTabClick, Function0 onPrivateTabClick, Function0 onHistoryClick, Function0 onSettingsClick, boolean isPrivateMode, Function0 onPrivateModeClick, Function0 onNormalModeClick, boolean isSelected, Function0 onBookmarkClick, Function0 onShareClick, Function0 onCopyClick, Function0 onOpenClick, Function0 onDeleteClick, boolean canDelete, Function1 onItemSelect, boolean isEnabledItem, Function0 onPrimaryClick, Function0 onDismissClick, Function0 onShowClick, Function0 onHideClick, Function0 onLeftClick, Function0 onRightClick) {
+    public TabSheetContent(ScrollState tabState, String title, boolean enabled, s3.w_2 webViewState, PlayerStateHolder webViewHolder, ha.a_2 onRefreshClick, ha.a_2 onErrorClick, ha.a_2 onNewTabClick, ha.a_2 onPrivateTabClick, ha.a_2 onHistoryClick, ha.a_2 onSettingsClick, boolean isPrivateMode, ha.a_2 onPrivateModeClick, ha.a_2 onNormalModeClick, boolean isSelected, ha.a_2 onBookmarkClick, ha.a_2 onShareClick, ha.a_2 onCopyClick, ha.a_2 onOpenClick, ha.a_2 onDeleteClick, boolean canDelete, ha.c_2 onItemSelect, boolean isEnabledItem, ha.a_2 onPrimaryClick, ha.a_2 onDismissClick, ha.a_2 onShowClick, ha.a_2 onHideClick, ha.a_2 onLeftClick, ha.a_2 onRightClick) {
         this.$tabState = tabState;
         this.$title = title;
         this.$enabled = enabled;
@@ -120,9 +113,9 @@ public final class TabSheetContent implements Function3 {
             // The column scrolls vertically with $tabState and has 16 of padding. Reusing one
             // ScrollState keeps the scroll position across recompositions.
             Modifier columnModifier = a_2.k(NetworkKt.J(c_2.c, this.$tabState), 16);
-            MeasurePolicy columnPolicy = LayoutFactory.a(Arrangement.c, Alignments.o, composer, 0);
+            MeasurePolicy columnPolicy = H.w_2.a(Arrangement.c, Alignments.o, composer, 0);
             int hash = composer.P;
-            CompositionLocals columnLocals = composer.m();
+            d0.f0_2 columnLocals = composer.m();
             Modifier materializedColumn = ModifierUtils.d(composer, columnModifier);
             NodeSlots.V7.getClass();
             NodeFactory ctor = NodeOps.b;
@@ -169,9 +162,9 @@ public final class TabSheetContent implements Function3 {
             // only new tab usable.
             if (hasTitle || enabled) {
                 Modifier rowModifier = c_2.c(modifierCompanion, 1.0f);
-                RowLayoutPolicy rowPolicy = LayoutHelper.b(Arrangement.f, Alignments.l, composer, 6);
+                MeasurePolicy rowPolicy = H.q0_2.b(Arrangement.f, Alignments.l, composer, 6);
                 int rowHash = composer.P;
-                CompositionLocals rowLocals = composer.m();
+                d0.f0_2 rowLocals = composer.m();
                 Modifier materializedRow = ModifierUtils.d(composer, rowModifier);
                 composer.U();
                 if (composer.O) {
@@ -206,7 +199,7 @@ public final class TabSheetContent implements Function3 {
             }
             composer.p(false);
             composer.Q(-1148537086);
-            CoroutineScopeHolder coroutineScopeHolder = this.$webViewState;
+            s3.w_2 coroutineScopeHolder = this.$webViewState;
             // The media card needs both a non-null $webViewState and a holder whose media item is
             // non-null. A null holder is treated the same as a missing media item.
             if (coroutineScopeHolder != null) {

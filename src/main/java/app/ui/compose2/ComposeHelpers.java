@@ -322,46 +322,35 @@ public final class ComposeHelpers {
                     tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
                     new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
         } else if ((Boolean) menuShown.getValue()) {
-            // The menu sheet: its route items (the route slots of the call, NavigateAction codes) close
-            // the sheet, then navigate.
-            for (Function0 route : new Function0[]{onBack, onForward, onTabSelect, onStop, onHome, onTabClose, onReload, onNewTab, onSearch}) {
-                int code = route instanceof app.navigation.NavigateAction ? ((app.navigation.NavigateAction) route).caseIndex : -1;
-                int label = code == 11 ? com.obbera.app.mpdownloader.R.string.history : code == 9 ? com.obbera.app.mpdownloader.R.string.bookmarks
-                        : code == 13 ? com.obbera.app.mpdownloader.R.string.settings : code == 4 ? com.obbera.app.mpdownloader.R.string.help
-                        : code == 8 ? com.obbera.app.mpdownloader.R.string.tags : code == 2 ? com.obbera.app.mpdownloader.R.string.download : 0;
-                if (label != 0) {
-                    Screen.clickable(resources.StringResources.get(label, composer), () -> {
-                        menuShown.setValue(Boolean.FALSE);
-                        menu.hideMenuSheet();
-                        route.invoke();
-                    });
-                }
+            // The menu sheet (app.menu.BrowserMenu): the tab and page jobs of LaunchEffect/LaunchAction, and
+            // the route slots of the call (NavigateAction codes) as its route items, whose tasks close the
+            // sheet, then navigate (MultiActionLambda kinds 8-13 and 6, as BottomSheetContent builds them).
+            app.tabs.BrowserTab tab = tabs.getCurrentTabState();
+            String url = tabs.getCurrentUrlOrEmpty();
+            app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) audioControllerState;
+            Function0[] routes = {onBack, onForward, onReload, onStop, onHome, onTabSelect, onNewTab};
+            ha.a_2[] items = new ha.a_2[7];
+            for (int i = 0; i < 7; i++) {
+                items[i] = new app.navigation.MultiActionLambda(scope, menu, (app.navigation.NavigateAction) routes[i], i == 6 ? 6 : 8 + i);
             }
+            app.menu.BrowserMenu.content(tab == null || tab.getTitle() == null ? "" : tab.getTitle(), url, tabs.getCurrentFavicon(),
+                    android.net.Uri.parse(url).getHost(), menu.menuBottomSheetScrollState, (ha.a_2) new app.sync.LaunchAction(scope, menu, 1)::invoke, true,
+                    (ha.a_2) connector.deleteAudioPlayListItems::invoke, new app.sync.LaunchEffect(scope, tabs, 5), tabs.isCurrentPrivate(),
+                    new app.sync.LaunchEffect(scope, tabs, 7), new app.sync.LaunchEffect(scope, tabs, 8),
+                    new app.sync.LaunchEffect(scope, tabs, 6), tabs.isBookmarked(bookmarks), new app.sync.LaunchEffect(scope, tabs, 10),
+                    new app.sync.LaunchEffect(scope, tabs, 10), (ha.a_2) new app.sync.LaunchAction(scope, menu, 9)::invoke,
+                    tab != null && (Boolean) tab.desktopMode.getValue(), new app.sync.LaunchEffect(scope, tabs, 11), false,
+                    (ha.c_2) updateBlockAds, new app.sync.LaunchEffect(scope, tabs, 9), new app.sync.LaunchEffect(scope, tabs, 12),
+                    items[0], items[1], items[2], items[3], items[4], items[5], items[6], connector.getService(), null,
+                    (app.navigation.NavigateAction) onTabClose, null, (d0.o_2) composer, 0, 0, 0, 0);
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
-            // The tabs sheet: each tab by its title or address; pressing one selects it
-            // (UrlClickHandler kind 1: TabActivator, then the sheet hides), its close control closes it.
-            app.sync.UrlClickHandler selectTab = new app.sync.UrlClickHandler(scope, tabs, menu, 1);
-            ha.Function1 select = new ha.Function1() {
-                @Override
-                public Object invoke(Object tabId) {
-                    return selectTab.c(tabId);
-                }
-            };
-            ha.Function1 close = new ha.Function1() {
-                @Override
-                public Object invoke(Object tabId) {
-                    return sa.C_2.v(scope, null, 0, new app.sync.RemoveTabJob(tabs, (String) tabId, null), 3);
-                }
-            };
-            java.util.List<app.tabs.Tab> list = tabs.getTabs();
-            for (int i = 0; i < list.size(); i++) {
-                app.tabs.Tab tab = list.get(i);
-                app.tabs.BrowserTab view = tab.getView();
-                String title = view == null ? "" : view.getTitle() != null ? view.getTitle() : view.getUrl();
-                String label = (i == tabs.getSelectedIndex() ? "* " : "") + (i + 1) + ". " + title;
-                Screen.clickable(label, () -> new app.ui.compose.TabActionLambda(select, tab, 0).invoke());
-                Screen.clickable("Close " + (i + 1), () -> new app.ui.compose.TabActionLambda(close, tab, 1).invoke());
-            }
+            // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
+            // tab (UrlEffect kind 2) and close one (RemoveTabJob); the width is the measured body's.
+            Object size = ((d0.V) sizeSlot).getValue();
+            kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.RemoveTabJob(tabs, (String) tabId, null), 3);
+            app.menu.TabSwitcher.content(size == null ? 0f : ((j1.e_2) ((U9.n_2) size).d).b, tabs.getTabs(), tabs.getSelectedIndex(),
+                    tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
+                    (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected resources;
             // pressing one downloads it through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).

@@ -1,0 +1,60 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import app.download.ui.FilesScreenTest;
+import app.tabs.TabManager;
+import com.obbera.app.mpdownloader.ui.app.MainActivity;
+import composehost.ComposeHost;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The browser's menu and tabs sheets on the started app: a route item of the menu closes it and
+ * opens its route; the tabs sheet lists the tabs, selects one and closes one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserSheetsTest {
+    @Test
+    public void menuRouteAndTabsSheet() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("[Desktop mode]")));
+        host.press("History");
+        assertTrue(host.print(), await(() -> "history".equals(navController.currentRoute().route)));
+        navController.popBackStack();
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+
+        host.press("New tab");
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 2]")));
+        WebView first = tabs.getTabs().get(0).getView().getWebView();
+        shadowOf(first).getWebChromeClient().onReceivedTitle(first, "Page one");
+        host.press("Tabs 2");
+        assertTrue(host.print(), await(() -> host.print().contains("[Page one]")));
+        host.press("Page one");
+        assertTrue(host.print(), await(() -> tabs.getSelectedIndex() == 0));
+        host.press("Close");
+        assertTrue(host.print(), await(() -> tabs.getTabs().size() == 1));
+        assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
+    }
+
+    /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+}
