@@ -14,9 +14,8 @@ public final class TabSwitcher {
      * id) and closes it with onCloseTab. The other arguments are kept as the call hands them in.
      */
     public static void content(float width, List tabs, int selectedIndex, List groups, long durationMillis,
-            Object transition, ha.a_2 onTabAction, kotlin.jvm.functions.Function1 onCloseTab, kotlin.jvm.functions.Function1 onSelectTab,
-            ha.a_2 onClose,
-            d0.o_2 composer, int changed) {
+            Object transition, ha.a_2 onTabAction, kotlin.jvm.functions.Function1 onCloseTab,
+            kotlin.jvm.functions.Function1 onSelectTab, ha.a_2 onClose, d0.o_2 composer, int changed) {
         composer.Q(1382991371);
         ha.Function1 select = new ha.Function1() {
             @Override

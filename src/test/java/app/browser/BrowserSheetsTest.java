@@ -30,8 +30,8 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         host.press("History");
-        assertTrue(host.print(), await(() -> host.print().contains("[Desktop mode]")));
-        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("[History item]")));
+        host.press("History item");
         assertTrue(host.print(), await(() -> "history".equals(navController.currentRoute().route)));
         navController.popBackStack();
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
