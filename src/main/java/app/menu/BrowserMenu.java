@@ -29,7 +29,8 @@ public final class BrowserMenu {
             ha.a_2 onCardOpen, androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed0, int changed1,
             int changed2, int changed3) {
         composer.S(1382678302);
-        Screen.clickable(onDismiss::invoke);
+        Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close_panel, composer),
+                onDismiss::invoke);
         for (String line : new String[]{title, url, host}) {
             if (line != null && !line.isEmpty()) {
                 Screen.text(line);

@@ -11,7 +11,8 @@ public final class TabSwitcher {
     /**
      * The tabs as a grid (TabGridContent: a card a tab, ItemRenderer and CursorUtil.ItemCard) of
      * cards the given width; a card selects its tab with onSelectTab (UrlEffect kind 2, by the tab's
-     * id) and closes it with onCloseTab. The other arguments are kept as the call hands them in.
+     * id) and closes it with onCloseTab; onClose closes the sheet. The other arguments are kept as
+     * the call hands them in.
      */
     public static void content(float width, List tabs, int selectedIndex, List groups, long durationMillis,
             Object transition, ha.a_2 onTabAction, kotlin.jvm.functions.Function1 onCloseTab,
@@ -31,6 +32,8 @@ public final class TabSwitcher {
         };
         V9.B_2.k(null, null, null, null, false, null, null, null, true,
                 new TabGridContent(tabs, width, select, close), composer, 0, 0);
+        composehost.Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close_panel, composer),
+                onClose::invoke);
         composer.p(false);
     }
 }
