@@ -275,7 +275,9 @@ public final class ComposeHelpers {
      * first-commit scaffold app.sync.TabsLambda: the address bars (ContentLambda2) and the body
      * (ScreenLambda: the start page and the current tab's WebView). While the menu is in an address
      * bar mode the search overlay (BrowserScreens.SearchOverlay) takes the screen: a confirmed
-     * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine.
+     * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine. The
+     * menu sheet is app.menu.BrowserMenu (TabSheetContent), the tabs sheet app.menu.TabSwitcher
+     * (TabGridContent); the audio player card of the menu opens the audio route (onTabClose).
      */
     public static void BrowserScreen(Object tabManager, Object networkState, Object bookmarksFlow, Object searchEngine,
             boolean showTabs, boolean isIncognito, List tabGroups, long timestamp, int tabCount, int selectedIndex,
