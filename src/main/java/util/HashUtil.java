@@ -2,7 +2,10 @@ package util;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/** Migration helper: runs several statements on one database in order. */
+/**
+ * Migration helper: runs several statements on one database in order. The same merged name holds
+ * startPath, an icon path begun at a point (R8's outline of PathBuilder().moveTo).
+ */
 public final class HashUtil {
     private HashUtil() {
     }
@@ -11,5 +14,9 @@ public final class HashUtil {
         for (String sql : statements) {
             database.execSQL(sql);
         }
+    }
+
+    public static vector.PathBuilder startPath(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
     }
 }

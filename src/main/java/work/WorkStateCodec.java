@@ -10,6 +10,9 @@ public final class WorkStateCodec {
     private WorkStateCodec() {
     }
 
+    /** The cache field of Icons.Rounded.RemoveDone, built by the caller (the select-mode menu). */
+    public static ImageVector removeDoneIcon;
+
     public static ImageVector icon() {
         return A9.b_2.icon("Outlined.Close");
     }

@@ -14,7 +14,6 @@ import app.data.media.FileItem;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
 import app.download.ui.SelectionToggleAction;
-import app.download.ui.SettingsComposable;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -29,6 +28,7 @@ import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
+import selection.SelectionComposables;
 
 /**
  * The files screen (FileListContent calls it, app.download.ui.FullScreenContent restarts it). No
@@ -65,17 +65,11 @@ public final class MiscIcons {
         boolean selectionMode = selectState.isSelectionMode();
         d0.P_2 empty = d0.k_2.a;
         if (selectionMode) {
-            // The selection bar: delete the selected items (playerController), then its menu.
-            composer.Q(-1146510467);
-            Object menuHolder = composer.G();
-            if (menuHolder == empty) {
-                menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-                composer.a0(menuHolder);
-            }
-            d0.V menuExpanded = (d0.V) menuHolder;
-            composer.p(false);
-            new SettingsComposable(playerController, selectState, mode, onResetSearchClick, menuState, onMakeAllAsReadClick,
-                    onRetry, menuExpanded).f(H.u0_2.a, composer, 0);
+            // The selection bar: delete the selected items (playerController), then its menu with
+            // the two selection actions (onItemClick, onLongClick: LoadFilesAction kinds 0 and 1,
+            // the second moves them to the other folder), tags (onRetry) and share (menuState).
+            SelectionComposables.SelectionToolbar(selectState, mode, onItemClick, playerController, menuState,
+                    onLongClick, onRetry, composer, 0);
         } else {
             // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5), then
             // the bar with its menu; its search hands the text with the filter tags to onLoadMore

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.base.Unit;
 import app.files.screen.FilesScreenState;
-import app.functions.Function0;
+import ha.Function0;
 import app.playback.control.SelectionManager;
 
 /**

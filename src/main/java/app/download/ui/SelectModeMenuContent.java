@@ -4,7 +4,7 @@ import selection.SelectionComposables;
 import app.actions.ActionRunner;
 import app.playback.control.SelectionToggleAction;
 import app.sync2.ScreenEffect;
-import app.sync2.SyncSession;
+import app.sync2.LoadFilesAction;
 import runtime.Composer;
 import runtime.ComposeChangedBits;
 import functions.Function0;
@@ -21,9 +21,9 @@ public final class SelectModeMenuContent implements Function2 {
     public final int $changedBits;
     public final int $changedBits2;
     public final int $count;
-    public final SyncSession $onDelete;
+    public final LoadFilesAction $onDelete;
     public final Function0 $onDismissRequest;
-    public final SyncSession $onMove;
+    public final LoadFilesAction $onMove;
     public final ScreenEffect $onRename;
     public final ActionRunner $onShare;
     public final SelectionToggleAction $onToggleSelectAll;
@@ -31,7 +31,7 @@ public final class SelectModeMenuContent implements Function2 {
     public final int $selectedCount;
     public final boolean $selectedMode;
 
-    public SelectModeMenuContent(boolean z, int i, Function0 function0, SelectionToggleAction selectionToggleAction, int i2, boolean z2, SelectionToggleAction selectionToggleAction2, SyncSession syncSession, ActionRunner actionRunner, SyncSession syncSession2, ScreenEffect screenEffect, int i3, int i4) {
+    public SelectModeMenuContent(boolean z, int i, Function0 function0, SelectionToggleAction selectionToggleAction, int i2, boolean z2, SelectionToggleAction selectionToggleAction2, LoadFilesAction syncSession, ActionRunner actionRunner, LoadFilesAction syncSession2, ScreenEffect screenEffect, int i3, int i4) {
         this.$selectedMode = z;
         this.$count = i;
         this.$onDismissRequest = function0;

@@ -4,21 +4,20 @@ import selection.SelectionComposables;
 import app.actions.ActionRunner;
 import app.dash.manifest.ActionDispatcher;
 import app.db.FileListLoader;
-import app.flow.MergeToMp4Action;
+import app.ui.convert.MergeToMp4Action;
 import app.navigation.MainScreenLambda;
 import app.navigation.NavigateAction;
 import app.playback.control.SelectionManager;
 import app.sync2.ScreenEffect;
-import app.sync2.SyncSession;
+import app.sync2.LoadFilesAction;
 import app.ui.compose.EffectAction;
 import runtime.Composer;
 import runtime.ComposeChangedBits;
 import functions.Function0;
 import functions.Function2;
-import core.StateValue;
 import core.Unit;
-import playlist.QueryFactory;
-import items.ItemProvider;
+import app.screens.QueryFactory;
+import app.provider.ItemProvider;
 import intrinsics.Intrinsics;
 
 /**
@@ -30,13 +29,13 @@ public final class SelectionToolbarContent implements Function2 {
     public final Object $selectState;
     public final int $mode;
     public final Function0 $onDismiss;
-    public final StateValue $selectFlags;
-    public final StateValue $sortOption;
-    public final StateValue $toggleSelect;
-    public final StateValue $onDelete;
+    public final Object $selectFlags;
+    public final Object $sortOption;
+    public final Object $toggleSelect;
+    public final Object $onDelete;
     public final int $r8$classId;
 
-    public SelectionToolbarContent(Object obj, int i, Function0 function0, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, StateValue stateValue4, int i2, int i3) {
+    public SelectionToolbarContent(Object obj, int i, Function0 function0, Object stateValue, Object stateValue2, Object stateValue3, Object stateValue4, int i2, int i3) {
         this.$r8$classId = i3;
         this.$selectState = obj;
         this.$mode = i;
@@ -59,10 +58,10 @@ public final class SelectionToolbarContent implements Function2 {
                 ((Integer) obj2).getClass();
                 SelectionManager selectState = (SelectionManager) this.$selectState;
                 Intrinsics.checkNotNullParameter(selectState, "$selectState");
-                SyncSession syncSession = (SyncSession) this.$onDismiss;
+                LoadFilesAction syncSession = (LoadFilesAction) this.$onDismiss;
                 EffectAction effect = (EffectAction) this.$selectFlags;
                 ActionRunner action = (ActionRunner) this.$sortOption;
-                SyncSession toggleSession = (SyncSession) this.$toggleSelect;
+                LoadFilesAction toggleSession = (LoadFilesAction) this.$toggleSelect;
                 ScreenEffect screenEffect = (ScreenEffect) this.$onDelete;
                 // Bit 0 is forced on before the flags are passed along, so the recomposed call is
                 // always treated as forced rather than skippable.
@@ -87,7 +86,7 @@ public final class SelectionToolbarContent implements Function2 {
                 FileListLoader getWorkInfoByIdLiveData = (FileListLoader) this.$onDelete;
                 Intrinsics.checkNotNullParameter(getWorkInfoByIdLiveData, "$getWorkInfoByIdLiveData");
                 int changedFlags2 = ComposeChangedBits.updateChangedFlags(this.$changedBits | 1);
-                QueryFactory.PlayListScreen(playListFileItems, this.$mode, navigateAction, mainScreenLambda, updateFileItemLastOpened, onMergeToMp4, getWorkInfoByIdLiveData, composer2, changedFlags2);
+                QueryFactory.PlaylistScreen(playListFileItems, this.$mode, navigateAction, mainScreenLambda, updateFileItemLastOpened, onMergeToMp4, getWorkInfoByIdLiveData, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

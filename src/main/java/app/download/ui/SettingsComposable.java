@@ -8,13 +8,14 @@ import app.navigation.NavigateAction;
 import app.playback.control.SelectionManager;
 import app.playback.control.SelectionToggleAction;
 import app.player.menu.MenuItems;
+import app.sync2.LoadFilesAction;
 import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
 import app.data.media.FetchSizesRunnable;
 import sort.SortMenu;
-import topbar.TopBarMenu;
+import selection.SelectionComposables;
 
 /**
  * One composable lambda with two bodies chosen by kind: kind 0 fills a dropdown menu's items, kind
@@ -289,11 +290,11 @@ public final class SettingsComposable implements ha.f_2 {
                     composer.p(false);
                     int selectedCount = selectionManager.getVisibleCount();
                     boolean allSelected = selectionManager.isSelectAll();
-                    ha.a_2 sortCallback = onSortClick;
+                    LoadFilesAction sortCallback = (LoadFilesAction) onSortClick;
                     ActionRunner actionRunner = (ActionRunner) sortMenuState;
-                    ha.a_2 filterCallback = onFilterClick;
+                    LoadFilesAction filterCallback = (LoadFilesAction) onFilterClick;
                     ScreenEffect screenEffect = (ScreenEffect) selection;
-                    TopBarMenu.TopBarActions(expanded, variant, onCloseMenu, selectionManager.selectedIds, selectedCount, allSelected, selectionManager.totalCount, sortCallback, actionRunner, filterCallback, screenEffect, composer, 384, 0);
+                    SelectionComposables.SelectModeMenu(expanded, variant, (functions.Function0) onCloseMenu, selectionManager.selectToggleAction, selectedCount, allSelected, selectionManager.selectAllToggleAction, sortCallback, actionRunner, filterCallback, screenEffect, composer, 384, 0);
                     // Closes the Box node group opened by U(); the true argument marks the end of
                     // a node, unlike the false calls that close remembered groups.
                     composer.p(true);

@@ -10,7 +10,7 @@ import common.CursorUtil;
 import app.actions.ActionRunner;
 import app.playback.control.SelectionToggleAction;
 import app.sync2.ScreenEffect;
-import app.sync2.SyncSession;
+import app.sync2.LoadFilesAction;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -32,14 +32,14 @@ public final class SortMenuContent implements Function3 {
     public final ActionRunner $onDismissMenu;
     public final Function0 $onDismissRequest;
     public final ScreenEffect $onSortPick;
-    public final SyncSession $onSortReverse;
+    public final LoadFilesAction $onSortReverse;
     public final int $selectedCount;
     public final boolean $selectedMode;
     public final SelectionToggleAction $toggleSelect;
     public final SelectionToggleAction $toggleSelectAll;
-    public final SyncSession $toggleSelectEnable;
+    public final LoadFilesAction $toggleSelectEnable;
 
-    public SortMenuContent(boolean z, Function0 function0, SelectionToggleAction selectionToggleAction, int i, SyncSession syncSession, SelectionToggleAction selectionToggleAction2, int i2, SyncSession syncSession2, ScreenEffect screenEffect, ActionRunner actionRunner) {
+    public SortMenuContent(boolean z, Function0 function0, SelectionToggleAction selectionToggleAction, int i, LoadFilesAction syncSession, SelectionToggleAction selectionToggleAction2, int i2, LoadFilesAction syncSession2, ScreenEffect screenEffect, ActionRunner actionRunner) {
         this.$selectedMode = z;
         this.$onDismissRequest = function0;
         this.$toggleSelect = selectionToggleAction;
@@ -193,7 +193,7 @@ public final class SortMenuContent implements Function3 {
             boolean z2 = i4 > 0;
             composer.Q(-1460924971);
             boolean changed3 = composer.changed(function0);
-            SyncSession syncSession = this.$onSortReverse;
+            LoadFilesAction syncSession = this.$onSortReverse;
             boolean changed4 = changed3 | composer.changed(syncSession);
             SelectionToggleAction selectionToggleAction2 = this.$toggleSelectAll;
             boolean changed5 = changed4 | composer.changed(selectionToggleAction2);
@@ -213,7 +213,7 @@ public final class SortMenuContent implements Function3 {
             boolean z3 = i4 > 0;
             composer.Q(-1460913190);
             boolean changed6 = composer.changed(function0);
-            SyncSession syncSession2 = this.$toggleSelectEnable;
+            LoadFilesAction syncSession2 = this.$toggleSelectEnable;
             // This key includes the select-all toggle as well, since the dispatcher built here
             // captures it alongside the dismiss callback.
             boolean z4 = changed6 | composer.changed(syncSession2) | composer.changed(selectionToggleAction2);

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
  * option reorders them, a search narrows them and is kept in the history, two items selected and
- * deleted leave the list with their files, and the safe folder lists only its own items.
+ * deleted leave the list with their files, one moved goes to the safe folder, and the safe folder
+ * lists only its own items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesScreenTest {
@@ -48,6 +49,7 @@ public class FilesScreenTest {
         save(files, item("Beta clip", 1, 2_000_000L, 2L, betaFile.getPath()),
                 java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
         save(files, item("Gamma clip", 1, 9_000L, 3L, file(activity, "gamma.mp4").getPath()), null);
+        save(files, item("Delta clip", 1, 8_000L, 5L, file(activity, "delta.mp4").getPath()), null);
         save(files, item("Hidden clip", 2, 7_000L, 4L, file(activity, "hidden.mp4").getPath()), null);
         // The safe folder's passcode, as the passcode setting stores it.
         app.settings.AppSettingRepository settings = (app.settings.AppSettingRepository)
@@ -94,16 +96,25 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]") && host.print().contains("[Gamma clip]")));
         host.press("Close");
 
-        // Select two and delete them: both rows and both files go, the third stays.
+        // Select two and delete them: both rows and both files go, the others stay.
         host.press("More");
         host.press("Select");
         host.press("Alpha clip");
         host.press("Beta clip");
         host.press("Delete");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && !host.print().contains("Beta clip")));
-        assertTrue(host.print(), host.print().contains("Gamma clip"));
+        assertTrue(host.print(), host.print().contains("Gamma clip") && host.print().contains("Delta clip"));
         assertFalse(alphaFile.exists());
         assertFalse(betaFile.exists());
+
+        // Move: the select-mode menu's entry for folder 1 (its string is named order_oldest_first in
+        // res) moves the selected item to the safe folder.
+        host.press("More");
+        host.press("Select");
+        host.press("Gamma clip");
+        host.press("More");
+        host.press("Oldest first");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Gamma clip")));
 
         // The safe folder (menu entry 2, its passcode) lists only its items; a video row there
         // opens its player route.
@@ -114,7 +125,8 @@ public class FilesScreenTest {
         assertTrue(host.print(), awaitScreen(host, "field: 1234"));
         P.l.submit();
         assertTrue(host.print(), awaitScreen(host, "[Hidden clip]"));
-        assertFalse(host.print(), host.print().contains("Gamma clip"));
+        assertTrue(host.print(), awaitScreen(host, "[Gamma clip]"));
+        assertFalse(host.print(), host.print().contains("Delta clip"));
         host.press("Hidden clip");
         nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));

@@ -4,7 +4,8 @@
 //       ViewModelProvider with the given factory (the owner's default factory when none);
 //   Y = viewModel(kClass, owner, extras) without a factory: the owner's default factory;
 //   K = the default SharedPreferences; L = a binary search in an int range (-1 when absent);
-//   J = the icon of a package archive; e = DpOffset; G = enumEntries.
+//   J = the icon of a package archive; e = DpOffset; G = enumEntries;
+//   k = the cache field of Icons.Rounded.DoneAll, built by the caller.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import composehost.BaseComposer;
 
 public class c_2Library {
+    public static ImageVector k;
+
     protected c_2Library() {
     }
 
