@@ -5,15 +5,12 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-import U.W3_2;
 import app.actions.ActionRunner;
-import app.actions.MediaUtilsKt;
 import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
-import app.data.media.FileItem;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.download.ui.SelectionToggleAction;
+import app.download.ui.MediaItemsContent;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -97,15 +94,23 @@ public final class MiscIcons {
         // The folder's search history; a press applies the search again.
         search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
                 onDeleteItemSearchHistoryClick, composer, 0);
+        // The list: the first-commit MediaItemsContent composes each paged item's row by its status
+        // (an item not loaded yet keeps a placeholder; the pager loads it on). Its two leading values
+        // go to the rows unread: false and this screen's first int, as no caller names them.
+        composer.Q(-1146510465);
+        Object scopeHolder = composer.G();
+        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty
+                ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        composer.p(false);
+        MediaItemsContent items = new MediaItemsContent(selection, false, flags, downloadingProgressMap, selectState,
+                bottomSheet, pager, snackbarHost, onMakeAsReadClick, dialogState, listState, gridState, snackbarState,
+                onDismiss, onConfirm, onSelectItem, networkState, toggleDownloading, setStatusToSucceed,
+                stopLiveDownloading, context, scope, lazyListState, onExtractAudioClick);
         int count = selection.c();
         for (int index = 0; index < count; index++) {
-            FileItem item = (FileItem) selection.b(index);
-            if (item == null) {
-                // Not loaded yet: the pager loads it on (b hints the access).
-                continue;
-            }
-            fileItemRow(item, selectionMode, selectState.isItemSelected(item.fileItemId), selectState, bottomSheet,
-                    context, composer);
+            composer.startMovableGroup(-1091073711, index);
+            items.k(null, index, composer, 0);
+            composer.endMovableGroup();
         }
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -119,17 +124,5 @@ public final class MiscIcons {
                     onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, onLoadMore, $changed, $changed1,
                     $changed2, $changed3, $changed4);
         }
-    }
-
-    /** One file row: the title (the row's click) and the size as MediaUtils formats it. */
-    static void fileItemRow(FileItem item, boolean selectionMode, boolean selected, SelectionManager selectState,
-            ItemConfirmHandler onOpen, Context context, d0.o_2 composer) {
-        SelectionToggleAction click = new SelectionToggleAction(selectionMode, selectState.selectionListener, item, onOpen);
-        androidx.compose.ui.Modifier rowClick = androidx.compose.foundation.a_2.d(androidx.compose.ui.Modifier.Companion,
-                true, null, click, 0);
-        W3_2.b(item.title, rowClick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (composehost.BaseComposer) composer, 0, 0, 131068);
-        W3_2.b(MediaUtilsKt.formatSize(item.totalBytes, context, item.mimeType), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, (composehost.BaseComposer) composer, 0, 0, 131070);
     }
 }

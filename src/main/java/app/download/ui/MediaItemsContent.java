@@ -8,8 +8,8 @@ import app.data.media.NetworkInfo;
 import app.data.media.Poster;
 import app.db.FileListLoader;
 import app.download.ThreadProgressReader;
-import app.download.icons.IconCache;
-import app.download.list.MediaItemList;
+import list.DownloadListItem;
+import items.MediaItemList;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.VideoNavigationAction;
@@ -149,7 +149,7 @@ public final class MediaItemsContent implements ha.g_2 {
                         boolean isSelectionMode = playerState.isSelectionMode();
                         boolean isItemSelected = playerState.isItemSelected(fileItemId);
                         ExtractAudioClickHandler extractAudioClickHandler = new ExtractAudioClickHandler(context, scope, lazyListState, onExtractAudioClick, 0);
-                        G6.b_2.a(
+                        app.files.FileListItems.FileListItem(
                                 this.isExpanded, this.count, fileItem, str, progressReader,
                                 isSelectionMode, isItemSelected, playerState.selectionListener,
                                 onItemClick, style, colors,
@@ -167,7 +167,7 @@ public final class MediaItemsContent implements ha.g_2 {
                         boolean isSelectionMode = playerState.isSelectionMode();
                         boolean isItemSelected = playerState.isItemSelected(fileItemId);
                         ExtractAudioClickHandler extractAudioClickHandler = new ExtractAudioClickHandler(context, scope, lazyListState, onExtractAudioClick, 1);
-                        IconCache.render(
+                        DownloadListItem.ListItem(
                                 this.isExpanded, this.count, fileItem, posterUri,
                                 isSelectionMode, isItemSelected, playerState.selectionListener,
                                 onItemClick, style, colors,
@@ -187,7 +187,7 @@ public final class MediaItemsContent implements ha.g_2 {
                     Object thumbnailValue = composer.G();
                     d0.P_2 empty = d0.k_2.a;
                     if (posterChanged || thumbnailValue == empty) {
-                        x4.h_2 sourceInfoWrap = null;
+                        imagerequest.SourceInfo sourceInfoWrap = null;
                         if (poster != null) {
                             sourceInfoWrap = PosterRequest.of(poster, context);
                         }
@@ -214,7 +214,7 @@ public final class MediaItemsContent implements ha.g_2 {
                     ha.f_2 onItemClickLambda = (ha.f_2) clickValue;
                     composer.p(false);
 
-                    MediaItemList.render(this.isExpanded, this.count, networkState, fileItem, thumbnail, progressReader, this.onPauseClick, this.onResumeClick, this.onSkipClick, onSelect, isSelectionMode, isItemSelected, playerState.selectionListener, onItemClickLambda, onMenuClick, deleteCallback, onRename, onOpen, composer, 32768, 0);
+                    MediaItemList.FileItemRow(this.isExpanded, this.count, networkState, fileItem, thumbnail, progressReader, this.onPauseClick, this.onResumeClick, this.onSkipClick, onSelect, isSelectionMode, isItemSelected, playerState.selectionListener, onItemClickLambda, onMenuClick, deleteCallback, onRename, onOpen, composer, 32768, 0);
                     composer.p(false);
                 }
                 composer.p(false);
