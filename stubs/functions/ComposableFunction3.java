@@ -5,9 +5,11 @@
 // ha.f_2; so this extends ha.f_2 (and through it the real Function3), and f runs invoke (or the
 // other way round). Not generic: the callers use it raw, and a raw Function clashes with the
 // Function<Object> of the SuspendLambda base.
+// It extends functions.Function3 too, the same type under the other decompiled name, so its objects
+// pass a cast to either.
 package functions;
 
-public interface ComposableFunction3 extends ha.f_2 {
+public interface ComposableFunction3 extends ha.f_2, functions.Function3 {
     // Most implementers override invoke, a few override f instead; each default runs the other,
     // so an implementer must override one of them.
     @Override
