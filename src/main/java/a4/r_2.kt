@@ -565,7 +565,7 @@ abstract class r_2 {
                 }
                 val onCreate = createCallback as (Any?) -> Unit
                 composer.p(false)
-                app.settings.ui.TagDialog.show(true, 2131886113, tags, hideDialog, onCreate, null, composer,
+                android.support.v4.media.session.MediaUtilsKt.TagEditorDialog(true, 2131886113, tags, hideDialog, onCreate, null, composer,
                     ((changed shr 3) and 0x70) or 0x7006 or ((changed shl 6) and 0x380), 64)
                 composer.p(false)
             } else {

@@ -8,7 +8,6 @@ import app.sync2.DropdownMenuContent;
 import app.sync2.FileCallbacks;
 import app.sync2.MoveItemHandler;
 import app.sync2.TagListContent;
-import app.ui.compose.EffectAction;
 import composehost.BaseComposer;
 import composehost.Screen;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class HttpResponse {
      * The tags in their order, under a top bar (title, back) with an add button. The first and last
      * tag's idx bound the move entries of each row's menu.
      */
-    public static void FileList(List tags, EffectAction onAddClick, BranchingCoroutine onEditClick, FileCallbacks onDeleteClick,
+    public static void FileList(List tags, kotlin.jvm.functions.Function0 onAddClick, BranchingCoroutine onEditClick, FileCallbacks onDeleteClick,
             FileCallbacks onReorder, NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startReplaceableGroup(-1901100001);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);

@@ -11,4 +11,9 @@ public final class ThemeColors {
     public static long accentColor(U.T_2 colors) {
         return colors.secondary;
     }
+
+    /** The tint of an icon beside content (the tag editor's name field): the content colour. */
+    public static long iconTint(app.ui.gesture.Colors colors) {
+        return colors.getContentColor();
+    }
 }

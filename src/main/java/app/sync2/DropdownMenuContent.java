@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements ha.f_2 {
             d0.P_2 empty = d0.k_2.a;
             d0.V expanded = this.expanded;
             // Edit and delete are offered only for tags of type 0, and a divider follows them.
-            if (tag.kind == 0) { // type = the tag's kind column
+            if (tag.creator == 0) { // type = the tag's creator (1: the built-in tags)
                 androidx.compose.ui.graphics.vector.ImageVector firstItemIcon = ModifierFactory.deleteIcon();
                 composer.Q(1077282139);
                 BranchingCoroutine onEditClick = this.onEditClick;

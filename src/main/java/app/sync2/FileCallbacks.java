@@ -8,7 +8,7 @@ import java.util.List;
  * One callback type for four repository operations, chosen by action: 0, 1 and 2 take a single
  * tag, anything else takes a list of tags.
  */
-public final class FileCallbacks implements ha.c_2 {
+public final class FileCallbacks implements ha.Function1 {
 
     public final int action;
 

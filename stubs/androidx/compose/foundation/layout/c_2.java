@@ -60,6 +60,11 @@ public final class c_2 {
         return call("widthIn-VpY3zN4", modifier, min, max);
     }
 
+    /** Modifier.heightIn(min, max), as the tag editor's sheet calls it (NaN: unspecified). */
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return call("heightIn-VpY3zN4", modifier, min, max);
+    }
+
     private static Modifier call(String name, Object... args) {
         return C3.Calls.modifier(SizeKt.class, name, args);
     }

@@ -12,15 +12,15 @@ import app.ui.gesture.LocalColors;
 import app.ui.gesture.Shapes;
 import app.ui.gesture.ShapesKt;
 import core.Unit;
-import dimension.Dp;
+import units.Dp;
 import androidx.compose.ui.focus.FocusRequester;
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import foundation.RowScopeInstance;
+import layout.Arrangement;
+import H.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import H.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import H.RowScopeInstance;
 import foundation.WindowInsetsPaddings;
 import functions.Function1;
 import functions.Function3;
@@ -30,21 +30,19 @@ import graphics.SolidColor;
 import app.ui.compose2.ComposeHelpers;
 import icons.OutlinedIcons;
 import internal.Intrinsics;
-import items.BorderModifier;
+import widgets.Borders;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFunctions;
 import node.NodeFactory;
 import node.NodeSetter;
-import paths.PathFactory;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
-import textinput.BasicTextFieldKt;
-import textinput.KeyboardActions;
-import textinput.KeyboardOptions;
+import P.b0_2;
+import P.c0_2;
 import theme.ThemeColors;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -52,7 +50,6 @@ import ui.ModifierCompanion;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
-import vectors.IconVectors;
 
 /**
  * Tag editor sheet body, run in the scope of FilesBottomSheetLayout with the available maximum
@@ -95,9 +92,9 @@ public final class FilesBottomSheetContent2 implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Height is bounded to the maxHeight supplied by the sheet layout, and the sheet also
             // applies window inset padding.
-            androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddings.insetsPadding(SizeKt.heightIn$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, maxHeight, 1));
+            androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddings.insetsPadding(androidx.compose.foundation.layout.c_2.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), Float.NaN, maxHeight));
             float contentPadding = 16;
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, contentPadding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(sheetModifier, contentPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,9 +128,9 @@ public final class FilesBottomSheetContent2 implements Function4 {
             d0.w_2 localColors = LocalColors.local;
             // The border is 1 dp wide, uses the content color at 10% alpha, and follows the
             // theme's extraSmall shape.
-            androidx.compose.ui.Modifier borderModifier = BorderModifier.border(rowBase, 1, Color2.withAlpha(((Colors) composer.consume(localColors)).getContentColor(), 0.1F), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
+            androidx.compose.ui.Modifier borderModifier = Borders.border(rowBase, 1, Color2.withAlpha(((Colors) composer.consume(localColors)).getContentColor(), 0.1F), ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
             float rowPadding = 12;
-            androidx.compose.ui.Modifier rowModifierBase = PaddingKt.padding$default(borderModifier, rowPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.a_2.m(borderModifier, rowPadding, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -153,12 +150,12 @@ public final class FilesBottomSheetContent2 implements Function4 {
             ComposeChangedBits.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized to rowPadding, which is 12 dp.
-            DatabaseHolder2.Icon(IconVectors.tagIcon(), null, SizeKt.size(companion, rowPadding), ThemeColors.iconTint((Colors) composer.consume(localColors)), composer, 432, 0);
+            DatabaseHolder2.Icon(main.MainHelpers.tagIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, rowPadding), ThemeColors.iconTint((Colors) composer.consume(localColors)), composer, 432, 0);
             // A weight of 1 lets the text field fill the width the icon leaves. focusRequester
             // lets a caller focus the field from outside.
-            androidx.compose.ui.Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(rowScope.weight(companion, 1.0F, true), rowPadding, 10), this.focusRequester);
+            androidx.compose.ui.Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a_2.l(rowScope.weight(companion, 1.0F, true), rowPadding, 10), this.focusRequester);
             TextStyle textStyle = X0.I_2.of(((Colors) composer.consume(localColors)).getContentColor(), 0L, null, 0L, 0, 0L, 16777214);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 1, 7, 115);
+            c0_2 keyboardOptions = new c0_2(null, 1, 7, 115);
             // The done action is remembered. It is rebuilt only when the edit state, name, color
             // or tag changes, so that a stale name or color is never saved.
             composer.startReplaceableGroup(-1582580125);
@@ -179,15 +176,15 @@ public final class FilesBottomSheetContent2 implements Function4 {
             // This closes the replaceable group opened above. Every start must be matched by an
             // end, or the composer's slot table becomes corrupted.
             composer.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, 62);
+            b0_2 keyboardActions = new b0_2(onDone, null, null, null, 62);
             SolidColor cursorBrush = new SolidColor(((Colors) composer.consume(localColors)).getContentColor());
-            BasicTextFieldKt.BasicTextField(name, this.onNameChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            P.l.b(name, this.onNameChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
             // This closes the name row node. It must run before the options row starts, so the
             // options row becomes a sibling in the column rather than a child of the row.
             composer.end(true);
 
             // color options row
-            androidx.compose.ui.Modifier optionsModifierBase = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, contentPadding, 1);
+            androidx.compose.ui.Modifier optionsModifierBase = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, contentPadding, 1);
             // SpaceBetween spreads the color options evenly across the whole width.
             RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
@@ -205,7 +202,7 @@ public final class FilesBottomSheetContent2 implements Function4 {
                 ComposeHelpers.applyKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ComposeChangedBits.set(composer, setModifier, optionsModifier);
-            androidx.compose.ui.graphics.vector.ImageVector noColorIcon = IconVectors.tagIcon();
+            androidx.compose.ui.graphics.vector.ImageVector noColorIcon = main.MainHelpers.tagIcon();
             androidx.compose.ui.graphics.vector.ImageVector checkIcon = OutlinedIcons.checkCircle;
             // build and cache the check icon on first use
             if (checkIcon == null) {
@@ -213,7 +210,7 @@ public final class FilesBottomSheetContent2 implements Function4 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DefaultFillType;
                 SolidColor fill = new SolidColor(Color2.Black);
-                PathBuilder path = PathFactory.startAt(12.0F, 2.0F);
+                PathBuilder path = pathhelpers.PathBuilders.startPath(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);

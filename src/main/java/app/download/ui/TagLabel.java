@@ -31,8 +31,8 @@ public abstract class TagLabel {
         } else {
             composer.Q(1585267489);
             String text = tag.name;
-            // Type 0 tags always show their own name.
-            if (tag.kind != 0) {
+            // Type 0 tags (creator 0: the user's own) always show their own name.
+            if (tag.creator != 0) {
                 // predefined tags show a localized title instead of their key
                 Number number = (Integer) ((Map) tagTitles).get(tag.name);
                 String tagTitle = number == null ? null : d_2.J(number.intValue(), composer);

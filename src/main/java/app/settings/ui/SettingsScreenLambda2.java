@@ -217,7 +217,7 @@ public final class SettingsScreenLambda2 implements Function3 {
                     boolean visible = ((Boolean) ((d0.V) this.arg1).getValue()).booleanValue();
                     // A null tag picks the first title resource and any tag the second.
                     N0_2 tagState = (d0.V) this.arg3;
-                    app.settings.ui.TagDialog.show(visible, ((FileItemTag) tagState.getValue()) == null ? 2131886113 : 2131886287, (List) this.arg2, new ActionRunner(this.scope, (d0.V) this.arg1, (E1_2) this.arg5, 25), new FileClickHandler(this.scope, (FileCallbacks) this.arg6, (FileCallbacks) this.arg7, (d0.V) this.arg1, (E1_2) this.arg5, (d0.V) this.arg3), (FileItemTag) tagState.getValue(), composer, 4480, 0);
+                    android.support.v4.media.session.MediaUtilsKt.TagEditorDialog(visible, ((FileItemTag) tagState.getValue()) == null ? 2131886113 : 2131886287, (List) this.arg2, new ActionRunner(this.scope, (d0.V) this.arg1, (E1_2) this.arg5, 25), new FileClickHandler(this.scope, (FileCallbacks) this.arg6, (FileCallbacks) this.arg7, (d0.V) this.arg1, (E1_2) this.arg5, (d0.V) this.arg3), (FileItemTag) tagState.getValue(), composer, 4480, 0);
                 } else {
                     composer.K();
                 }

@@ -6,7 +6,7 @@
 //   m_3 = a cached icon the callers fill;
 //   v / p = a line of text (recorded on the screen); w = a clickable line of text;
 //   R = the click action a row uses (handed back as it is); c = a container of content;
-//   (the app's tag dialog i and poster image request W are app.settings.ui.TagDialog.show and
+//   (the app's tag dialog i and poster image request W are MediaUtilsKt.TagEditorDialog and
 //   app.download.ui.PosterRequest.of.)
 package android.support.v4.media.session;
 
