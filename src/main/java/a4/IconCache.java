@@ -20,17 +20,14 @@ public final class IconCache {
     }
 
     /**
-     * The tags of the selected items: each tag shows with a check when every selected item has it;
-     * pressing it adds the tag to the items or takes it off them. onClear closes the picker.
+     * The tag picker (ListScreenLambda 4 restarts it): the one body is a4.r_2.tagSelector, whose
+     * create dialog is the tag editor.
      */
     public static void renderTagRefs(List tags, List selectedIds, ha.Function0 onClear,
             app.sync2.ViewModelActionHandler onCreateTagClick, ha.Function1 onAddItemTagRefClick,
             ha.Function1 onDeleteItemTagRefClick, d0.Composer composer, int changed) {
-        composer.Q(-1001556375);
-        for (Object tag : tags) {
-            String name = String.valueOf(tag);
-            composehost.Screen.clickable(name, () -> onAddItemTagRefClick.invoke(tag));
-        }
-        composer.p(false);
+        r_2.tagSelector(tags, selectedIds, (kotlin.jvm.functions.Function0) onClear, onCreateTagClick,
+                (kotlin.jvm.functions.Function1) onAddItemTagRefClick, (kotlin.jvm.functions.Function1) onDeleteItemTagRefClick,
+                composer, changed);
     }
 }
