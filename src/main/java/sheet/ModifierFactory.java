@@ -5,7 +5,7 @@ import composehost.BaseComposer;
 /**
  * The bottom sheets' header and titled sheet (the composables app.download.ui's sheet lambdas restart):
  * a close icon button running onDismiss, the title, and a "Done" text button running onDoneClick while
- * enabled; the titled sheet shows its content under the header. index and flags pick among header
+ * enabled; the titled sheet shows its content under the header (AutoInsetsSheetContent). index and flags pick among header
  * styles the fragment doesn't hold, so every header looks alike.
  */
 public final class ModifierFactory {
@@ -33,13 +33,19 @@ public final class ModifierFactory {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The titled sheet (TitledSheetContent restarts it): its body is the first-commit
+     * AutoInsetsSheetContent, the header and then the content, which takes the column scope and the
+     * height there is room for (the first-commit sheet bodies, such as FilesBottomSheetContent2).
+     */
     public static void TitledSheet(String title, ha.Function0 onDoneClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             ha.Function0 onDismiss, int flags, l0.a_2 content, d0.o_2 composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1016302);
-        U.Ui.node(composer, modifier, null, null, () -> {
-            SheetHeader(title, 0, enabled, onDoneClick, flags, onDismiss, composer, 0, 0);
-            U.Ui.run(content, composer, H.z_2.a);
-        });
-        composer.endReplaceGroup();
+        composer.startRestartGroup(-1016302);
+        float height = composer.host().activity.getResources().getConfiguration().screenHeightDp;
+        U.Ui.node(composer, modifier, null, null, () -> new app.download.ui.AutoInsetsSheetContent(title, enabled, onDoneClick, flags,
+                onDismiss, content, height).invoke(H.z_2.a, composer, 0));
+        d0.j0_2 scope = composer.endRestartGroup();
+        scope.d = new app.download.ui.TitledSheetContent(title, onDoneClick, modifier, enabled, onDismiss, flags, content, changed,
+                defaults);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.gesture.LocalColors;
 import app.ui.gesture.Shapes;
 import app.ui.gesture.ShapesKt;
 import core.Unit;
-import units.Dp;
+import j1.Dp;
 import androidx.compose.ui.focus.FocusRequester;
 import layout.Arrangement;
 import H.ColumnKt;

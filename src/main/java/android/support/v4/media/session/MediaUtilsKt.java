@@ -15,10 +15,10 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
 
     /**
      * The tag editor (the tags screen's sheet, SettingsScreenLambda2, and the files screen's tag
-     * picker, a4.r_2.tagSelector, call it; FileTagsLambda restarts it). While visible: its title and
-     * the sheet body FilesBottomSheetContent2 (name field and colour options), starting from the
-     * given tag's name and colour. The field's keyboard action saves through RenameConfirm, which
-     * hands the tag to onDoneClick and then closes through onCancelClick.
+     * picker, a4.r_2.tagSelector, call it; FileTagsLambda restarts it). While visible: a titled sheet
+     * with the sheet body FilesBottomSheetContent2 (name field and colour options), starting from
+     * the given tag's name and colour. The field's keyboard action and the sheet's Done save through
+     * RenameConfirm, which hands the tag to onDoneClick and then closes through onCancelClick.
      */
     public static void TagEditorDialog(boolean visible, int titleRes, List tags, kotlin.jvm.functions.Function0 onCancelClick,
             kotlin.jvm.functions.Function1 onDoneClick, FileItemTag tag, d0.o_2 composer, int changed, int defaults) {
@@ -32,10 +32,19 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
                 composer.a0(focus);
             }
             RenameConfirm confirm = new RenameConfirm(onCancelClick, onDoneClick);
-            composehost.Screen.text(La.d_2.J(titleRes, composer));
-            // The sheet layout (FilesBottomSheetLayout, in no file) gives its column scope and the
-            // height there is room for.
-            new FilesBottomSheetContent2((androidx.compose.ui.focus.FocusRequester) focus, name,
+            // The sheet (TitledSheet, whose content is FilesBottomSheetLayout's: the column scope and
+            // the height there is room for): its Done saves as the field's Done does, its close cancels.
+            sheet.ModifierFactory.TitledSheet(La.d_2.J(titleRes, composer), new ha.Function0() {
+                @Override
+                public Object invoke() {
+                    return confirm.invoke(name.getValue(), color.getValue(), tag);
+                }
+            }, null, true, new ha.Function0() {
+                @Override
+                public Object invoke() {
+                    return onCancelClick.invoke();
+                }
+            }, 0, l0.b_2.c(-1903000003, new FilesBottomSheetContent2((androidx.compose.ui.focus.FocusRequester) focus, name,
                     (String) name.getValue(), (Integer) color.getValue(), tag, new functions.Function1() {
                         @Override
                         public Object invoke(Object value) {
@@ -53,8 +62,7 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
                             color.setValue(value);
                             return kotlin.Unit.INSTANCE;
                         }
-                    }).invoke(H.z_2.a, new units.Dp(composer.host().activity.getResources().getConfiguration().screenHeightDp),
-                    composer, 0);
+                    }), composer), composer, 0, 4);
         }
         d0.j0_2 scope = composer.r();
         if (scope != null) {
