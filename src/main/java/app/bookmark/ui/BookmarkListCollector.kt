@@ -47,6 +47,8 @@ import kotlinx.coroutines.CoroutineScope
                     BookmarkQueryCallable(bookmarks, acquire, 1)
                 ).flowOn(context = bookmarkRepository.context)
             }
-        // Each emitted list goes to refreshEvents (what DispatchCollector kind 0 does).
-        flow.flowOn(context = L_2.b).collect { refreshEvents.emit(it) }
+        // Kind 0 sends each emitted list to refreshEvents.
+        flow.flowOn(context = L_2.b).collect(
+            DispatchCollector(this@collectBookmarks, 0)
+        )
     }
