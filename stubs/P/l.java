@@ -2,7 +2,8 @@
 // TextFieldValue), b = BasicTextField(String). Runs the decoration box with an inner field that records
 // the current text ("field: <text>") where the field sits; the label or placeholder is what the
 // decoration box itself shows. submit() runs the keyboard action of the last composed field, and
-// type() hands a new value to its onValueChange, so a run can fill in and send a field.
+// type() hands a new value to the onValueChange of the last one that takes typing (or of the last
+// one showing a given text), so a run can fill in and send a field.
 package P;
 
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,10 @@ public final class l {
     private l() {
     }
 
-    /** The last field composed: its onValueChange, its action and whether it takes a String. */
-    private static kotlin.jvm.functions.Function1 lastOnValueChange;
+    /** The last field composed: its action. */
     private static Runnable lastAction;
-    private static boolean lastIsString;
-    private static boolean lastIsStandIn;
+    /** The fields composed that a run can type into (String or stand-in value), latest last: text, onValueChange, isString. */
+    private static final java.util.ArrayList<Object[]> typable = new java.util.ArrayList<>();
 
     public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, c0_2 keyboardOptions, b0_2 keyboardActions, boolean singleLine,
@@ -47,9 +47,13 @@ public final class l {
         } else {
             inner.invoke(composer, 0);
         }
-        lastOnValueChange = onValueChange;
-        lastIsString = isString;
-        lastIsStandIn = value instanceof d1.A_2;
+        // A real TextFieldValue field (the address bar's) can't be typed into: it doesn't hide the one before it.
+        if (isString || value instanceof d1.A_2) {
+            typable.add(new Object[]{text, onValueChange, isString});
+            if (typable.size() > 64) {
+                typable.remove(0);
+            }
+        }
         ha.c_2 action = actions == null ? null : actions.forImeAction(options == null || options.c < 0 ? 7 : options.c);
         lastAction = action == null ? null : () -> action.c(a0.INSTANCE);
         composer.endReplaceGroup();
@@ -73,16 +77,26 @@ public final class l {
         }
     }
 
-    /** Types text into the last composed field (as its onValueChange would receive it). */
+    /** Types text into the last composed field that takes typing (as its onValueChange would receive it). */
     public static void type(String text) {
-        if (lastOnValueChange != null) {
-            // A TextFieldValue field gets the d1.A_2 stand-in; a real TextFieldValue one is left alone.
-            if (lastIsString) {
-                lastOnValueChange.invoke(text);
-            } else if (lastIsStandIn) {
-                lastOnValueChange.invoke(new d1.A_2(text));
+        if (!typable.isEmpty()) {
+            enter(typable.get(typable.size() - 1), text);
+        }
+    }
+
+    /** Types text into the last composed field that takes typing and shows current (a screen with several fields). */
+    public static void type(String current, String text) {
+        for (int i = typable.size() - 1; i >= 0; i--) {
+            if (typable.get(i)[0].equals(current)) {
+                enter(typable.get(i), text);
+                return;
             }
         }
+    }
+
+    // A TextFieldValue field gets the d1.A_2 stand-in.
+    private static void enter(Object[] field, String text) {
+        ((kotlin.jvm.functions.Function1) field[1]).invoke((Boolean) field[2] ? text : new d1.A_2(text));
     }
 
     /** Presses the keyboard's action key on the last composed field. */

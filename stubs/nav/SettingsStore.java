@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (renamed nav.SettingsStore; the code also names
 // it w3.C_2 and navhost.SettingsStore, mended to this one name): a plain controller for the plain
 // nav host. navigate(route) finds the destination whose route pattern matches, parses the arguments
-// and pushes a new back stack entry; popBackStack() pops it (its ViewModels are cleared). The back
+// and pushes a new back stack entry; popBackStack() pops it (its ViewModels are cleared after the frame). The back
 // stack is snapshot state, so the nav host recomposes when it changes. The host activity's back
 // button pops while more than one entry is on the stack, as NavHost's BackHandler does.
 package nav;
@@ -109,7 +109,9 @@ public class SettingsStore {
         List<w3.k_2> next = new ArrayList<>(list.subList(0, list.size() - 1));
         setBackStack(next);
         top.setMaxLifecycle(Lifecycle.State.DESTROYED);
-        viewModelStores.clear(top.id);
+        // As NavHost does, its ViewModels are cleared once the screen has left (after this frame), not
+        // at the pop: work a screen launched just before going back (an editor's save) gets to start.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> viewModelStores.clear(top.id));
         return true;
     }
 

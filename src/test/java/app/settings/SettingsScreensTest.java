@@ -74,6 +74,28 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("Saved page https://example.org/b")));
     }
 
+    /** A bookmark's Edit (its row menu) opens the editor (FormLambda 0's save): its edited name is saved, and the editor goes back. */
+    @Test
+    public void bookmarkEditorSaves() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                controller.get().getApplication()).generatedComponent().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
+                new Object[]{"Page to edit", "https://example.org/e"});
+        host = ComposeHost.of(controller.get());
+        navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate("bookmarks/folder/2");
+        assertTrue(host.print(), await(() -> host.print().contains("Page to edit https://example.org/e")));
+        host.press("Menu");
+        host.press("Edit");
+        assertTrue(host.print(), await(() -> host.print().contains("Edit bookmark") && host.print().contains("field: Page to edit")));
+        P.l.type("Page to edit", "Edited page");
+        assertTrue(host.print(), await(() -> host.print().contains("field: Edited page")));
+        host.press("Save");
+        assertTrue(await(() -> count(db, "Bookmark WHERE title = 'Edited page' AND url = 'https://example.org/e'") == 1));
+        assertTrue(host.print(), await(() -> !host.print().contains("Edit bookmark")));
+    }
+
     /** Clearing website data runs the chosen clears (the cookies go); the passcode steps go on past an accepted passcode. */
     @Test
     public void clearWebsiteDataAndPasscodeSteps() throws Exception {

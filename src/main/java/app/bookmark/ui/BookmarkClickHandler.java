@@ -10,9 +10,9 @@ import sa.L_2;
 /**
  * Bookmark callback for the view model; variant 0 launches LoadCoroutine and any other variant
  * launches ApplyChangesCoroutine, both on the view model's scope so they are cancelled when it is
- * cleared.
+ * cleared. It is a functions.Function1 (an ha.c_2) because FormLambda keeps the update as one.
  */
-public final class BookmarkClickHandler implements ha.c_2 {
+public final class BookmarkClickHandler implements functions.Function1 {
     public final int variant;
     public final BookmarkViewModel viewModel;
     public final BookmarkRepository bookmarkRepository;

@@ -210,7 +210,9 @@ public final class FormLambda implements Function2 {
                 // theme's button shape, not the consumed shapes.
                 Intrinsics.checkNotNullParameter(shapes, "<this>");
                 CornerShape buttonShape = DialogTheme.buttonShape;
-                ComposableLambda cancelContent = ButtonLambdas.cancelContent;
+                // ButtonLambdas' outlined-button content (Close, 2131886209) and button content
+                // (Done, 2131886480) are this dialog's cancel and confirm.
+                l0.a_2 cancelContent = ButtonLambdas.closeButtonContent;
                 MaterialComponents.secondaryButton(this.callback, cancelModifier, buttonShape, null, null, null, cancelContent, composer2, 805306368, 476);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.o(companion, 12));
                 composer2.startReplaceableGroup(-625981361);
@@ -230,7 +232,7 @@ public final class FormLambda implements Function2 {
                 // such flag.
                 boolean enabled = ((Boolean) ((State) this.flag).getValue()).booleanValue();
                 Intrinsics.checkNotNullParameter((Shapes) composer2.consume(shapesLocal), "<this>");
-                MaterialComponents.primaryButton(confirmAction, confirmModifier, enabled, null, null, buttonShape, null, null, null, ButtonLambdas.confirmContent, composer2, 805306368, 472);
+                MaterialComponents.primaryButton(confirmAction, confirmModifier, enabled, null, null, buttonShape, null, null, null, ButtonLambdas.doneButtonContent, composer2, 805306368, 472);
                 composer2.end(true);
                 composer2.end(true);
                 break;
