@@ -80,6 +80,7 @@ public class SettingsScreensTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
                 controller.get().getApplication()).generatedComponent().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM Bookmark");
         db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
                 new Object[]{"Page to edit", "https://example.org/e"});
         host = ComposeHost.of(controller.get());
@@ -96,7 +97,7 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> !host.print().contains("Edit bookmark")));
     }
 
-    /** Clearing website data runs the chosen clears (the cookies go); the passcode steps go on past an accepted passcode. */
+    /** Clearing website data runs the chosen clears (the cookies go); a passcode set through its steps is asked for by the safe folder, which refuses a wrong one. */
     @Test
     public void clearWebsiteDataAndPasscodeSteps() throws Exception {
         android.webkit.CookieManager.getInstance().setCookie("https://example.org", "a=b");
@@ -110,6 +111,26 @@ public class SettingsScreensTest {
         P.l.type("1234");
         host.press("Next");
         assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
+        P.l.type("1234");
+        host.press("Done");
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
+                .getOpenHelper().getWritableDatabase();
+        assertTrue(host.print(), await(() -> count(db, "AppSetting WHERE passcode = '1234'") == 1));
+        // The safe folder (the files menu's History) asks for it: a wrong one leaves the prompt, the set one opens it.
+        navController.navigate("files");
+        assertTrue(host.print(), await(() -> host.print().contains("[More]")));
+        host.press("More");
+        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("field: ")));
+        P.l.type("0000");
+        assertTrue(host.print(), await(() -> host.print().contains("field: 0000")));
+        P.l.submit();
+        assertTrue(host.print(), !await(() -> !host.print().contains("field: ")));
+        P.l.type("1234");
+        assertTrue(host.print(), await(() -> host.print().contains("field: 1234")));
+        P.l.submit();
+        assertTrue(host.print(), await(() -> !host.print().contains("field: 1234")));
     }
 
     static long count(androidx.sqlite.db.SupportSQLiteDatabase db, String table) {
