@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The tutorial route pages through its four steps with the top bar's Next (TopBarActions) and
- * reaches the address bar style page (PagerContent page 4); a help route shows its first step.
+ * reaches the address bar style page (PagerContent page 4); a help route shows its first step and
+ * a swipe takes it to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialPagesTest {
@@ -26,5 +27,8 @@ public class TutorialPagesTest {
         assertTrue(s.host.print(), s.await(() -> s.host.print().contains("[( ) Address bar at the top]")));
         s.navController.navigate("appHelpVideoPlayer");
         assertTrue(s.host.print(), s.await(() -> s.host.print().contains("1/2")));
+        // Its pager takes swipes (userScrollEnabled is left at its default): one goes to the next step.
+        pagerview.Pagers.swipe();
+        assertTrue(s.host.print(), s.await(() -> s.host.print().contains("2/2")));
     }
 }
