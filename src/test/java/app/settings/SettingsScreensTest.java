@@ -102,6 +102,11 @@ public class SettingsScreensTest {
     public void clearWebsiteDataAndPasscodeSteps() throws Exception {
         android.webkit.CookieManager.getInstance().setCookie("https://example.org", "a=b");
         start("appSettingClearWebsiteDataScreen");
+        // No passcode yet (the store outlives a test: the files test sets one), so the steps start with the new one.
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
+                .getOpenHelper().getWritableDatabase();
+        db.execSQL("UPDATE AppSetting SET passcode = NULL");
         assertTrue(host.print(), await(() -> host.print().contains("[Clear]")));
         host.press("Clear");
         assertTrue(host.print(), await(() -> android.webkit.CookieManager.getInstance().getCookie("https://example.org") == null));
@@ -113,9 +118,6 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
         P.l.type("1234");
         host.press("Done");
-        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
-                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
-                .getOpenHelper().getWritableDatabase();
         assertTrue(host.print(), await(() -> count(db, "AppSetting WHERE passcode = '1234'") == 1));
         // The safe folder (the files menu's History) asks for it: a wrong one leaves the prompt, the set one opens it.
         navController.navigate("files");
