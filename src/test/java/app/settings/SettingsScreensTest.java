@@ -74,11 +74,39 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("Saved page https://example.org/b")));
     }
 
-    /** Clearing website data runs the chosen clears (the cookies go); the passcode steps go on past an accepted passcode. */
+    /** A bookmark's Edit (its row menu) opens the editor (FormLambda 0's save): its edited name is saved, and the editor goes back. */
+    @Test
+    public void bookmarkEditorSaves() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                controller.get().getApplication()).generatedComponent().appDatabase.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM Bookmark");
+        db.execSQL("INSERT INTO Bookmark (title, url, folder, idx, status) VALUES (?, ?, 2, 0, 0)",
+                new Object[]{"Page to edit", "https://example.org/e"});
+        host = ComposeHost.of(controller.get());
+        navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate("bookmarks/folder/2");
+        assertTrue(host.print(), await(() -> host.print().contains("Page to edit https://example.org/e")));
+        host.press("Menu");
+        host.press("Edit");
+        assertTrue(host.print(), await(() -> host.print().contains("Edit bookmark") && host.print().contains("field: Page to edit")));
+        P.l.type("Page to edit", "Edited page");
+        assertTrue(host.print(), await(() -> host.print().contains("field: Edited page")));
+        host.press("Save");
+        assertTrue(await(() -> count(db, "Bookmark WHERE title = 'Edited page' AND url = 'https://example.org/e'") == 1));
+        assertTrue(host.print(), await(() -> !host.print().contains("Edit bookmark")));
+    }
+
+    /** Clearing website data runs the chosen clears (the cookies go); a passcode set through its steps is asked for by the safe folder, which refuses a wrong one. */
     @Test
     public void clearWebsiteDataAndPasscodeSteps() throws Exception {
         android.webkit.CookieManager.getInstance().setCookie("https://example.org", "a=b");
         start("appSettingClearWebsiteDataScreen");
+        // No passcode yet (the store outlives a test: the files test sets one), so the steps start with the new one.
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent().appDatabase.get())
+                .getOpenHelper().getWritableDatabase();
+        db.execSQL("UPDATE AppSetting SET passcode = NULL");
         assertTrue(host.print(), await(() -> host.print().contains("[Clear]")));
         host.press("Clear");
         assertTrue(host.print(), await(() -> android.webkit.CookieManager.getInstance().getCookie("https://example.org") == null));
@@ -88,6 +116,23 @@ public class SettingsScreensTest {
         P.l.type("1234");
         host.press("Next");
         assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
+        P.l.type("1234");
+        host.press("Done");
+        assertTrue(host.print(), await(() -> count(db, "AppSetting WHERE passcode = '1234'") == 1));
+        // The safe folder (the files menu's History) asks for it: a wrong one leaves the prompt, the set one opens it.
+        navController.navigate("files");
+        assertTrue(host.print(), await(() -> host.print().contains("[More]")));
+        host.press("More");
+        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("field: ")));
+        P.l.type("0000");
+        assertTrue(host.print(), await(() -> host.print().contains("field: 0000")));
+        P.l.submit();
+        assertTrue(host.print(), !await(() -> !host.print().contains("field: ")));
+        P.l.type("1234");
+        assertTrue(host.print(), await(() -> host.print().contains("field: 1234")));
+        P.l.submit();
+        assertTrue(host.print(), await(() -> !host.print().contains("field: 1234")));
     }
 
     static long count(androidx.sqlite.db.SupportSQLiteDatabase db, String table) {
