@@ -370,7 +370,7 @@ public final class ComposeHelpers {
             Function0[] routes = {onBack, onForward, onReload, onStop, onHome, onTabSelect, onNewTab};
             ha.a_2[] items = new ha.a_2[7];
             for (int i = 0; i < 7; i++) {
-                items[i] = new app.navigation.MultiActionLambda(scope, menu, (app.navigation.NavigateAction) routes[i], i == 6 ? 6 : 8 + i);
+                items[i] = new app.navigation.MultiActionLambda(scope, menu, (app.navigation.NavigateAction) routes[i], i == 6 ? 6 : 8 + i)::d;
             }
             app.menu.BrowserMenu.content(tab == null || tab.getTitle() == null ? "" : tab.getTitle(), url, tabs.getCurrentFavicon(),
                     android.net.Uri.parse(url).getHost(), menu.menuBottomSheetScrollState, (ha.a_2) new app.sync.LaunchAction(scope, menu, 1)::invoke, true,
