@@ -9,9 +9,13 @@ public interface V<T> extends N0_2<T>, androidx.compose.runtime.MutableState<T> 
 
     @SuppressWarnings("unchecked")
     default ha.c_2 c() {
-        return v -> {
-            setValue((T) v);
-            return kotlin.Unit.INSTANCE;
+        // A functions.Function1 (also an ha.c_2), as app.actions.ActionRunner kind 15 casts the setter.
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object v) {
+                setValue((T) v);
+                return kotlin.Unit.INSTANCE;
+            }
         };
     }
 }

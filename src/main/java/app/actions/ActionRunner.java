@@ -91,9 +91,10 @@ import streams.StreamCopier;
 /**
  * One Function0 that runs one of thirty UI or I/O actions picked by kind, with up to three
  * captured values whose meaning depends on kind; the casts in invoke must match the order the
- * constructor was given them in, or a ClassCastException is thrown when the action runs.
+ * constructor was given them in, or a ClassCastException is thrown when the action runs. It is
+ * the ha.Function0 the floating download button (SettingsScreenLambda2 kind 1) casts kind 15 to.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements ha.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -29,14 +29,21 @@ public final class BrowserContent {
             NavigateAction navigateAction, LaunchAction thirdAction, boolean isPrivate, LaunchEffect fourthEffect,
             LaunchEffect fifthEffect, int flags, boolean visible, WebViewCallbacks callbacks, List history,
             LaunchAction fourthAction, d0.o_2 composer, int changed, int changed1, int changed2) {
-        composer.startReplaceableGroup(-1904000001);
+        composer.S(-1904000001);
         address(url, firstAction, composer);
         controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl, firstAction, true,
                 secondAction, true, thirdAction, true, fourthEffect, true, fifthEffect, true, fourthAction, true});
         Screen.clickable("Tabs " + tabCount, () -> {
             if (firstAction != null) new LaunchAction(firstAction.scope, firstAction.state, 2).invoke();
         });
-        composer.end(false);
+        // Its restart lambda (app.ui.compose.ParamsContentLambda) calls it again with the same arguments.
+        d0.j0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ParamsContentLambda(step, url, progress, canGoBack, onBack, canGoForward,
+                    onForward, hasUrl, onReload, tabCount, firstAction, secondAction, enabled, hasMediaItem,
+                    navigateAction, thirdAction, isPrivate, fourthEffect, fifthEffect, flags, visible, callbacks,
+                    history, fourthAction, changed, changed1, changed2);
+        }
     }
 
     /** The page's address: the URL, or the hint while there is none; pressing it opens the address bar. */

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A page on this machine that plays an MP4 gets it detected on its tab; the bar's Downloads opens
- * the media sheet, which lists it, and pressing it queues a FileItem for it.
+ * the media sheet, which lists it, and pressing it queues a FileItem for it; the floating download
+ * button opens the sheet too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSheetDownloadTest {
@@ -56,19 +57,29 @@ public class MediaSheetDownloadTest {
             host.press(title);
             CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
                     .generatedComponent().fileRepository.get();
-            await(() -> stored(files) != null);
-            assertEquals(title, stored(files).item.title);
+            await(() -> stored(files, 1L) != null);
+            assertEquals(title, stored(files, 1L).item.title);
+
+            // The floating download button (the media's preview: "Play button") opens the same sheet;
+            // its item queues a second FileItem.
+            host.press("Close");
+            await(() -> host.print().contains("[Play button]"));
+            host.press("Play button");
+            await(() -> host.print().contains("[" + title + "]"));
+            host.press(title);
+            await(() -> stored(files, 2L) != null);
+            assertEquals(title, stored(files, 2L).item.title);
         } finally {
             System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);
             server.stop(0);
         }
     }
 
-    /** The first stored FileItem (with its headers), or null. */
-    private static app.data.media.FileItemWithHeaders stored(CacheCleaner files) {
+    /** The stored FileItem of this id (with its headers), or null. */
+    private static app.data.media.FileItemWithHeaders stored(CacheCleaner files, long id) {
         try {
             return (app.data.media.FileItemWithHeaders) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, 1L, continuation));
+                    (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, id, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

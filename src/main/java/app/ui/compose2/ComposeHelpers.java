@@ -381,6 +381,23 @@ public final class ComposeHelpers {
                     (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, null, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
                     (app.settings.StartPageSetting) adBlockState, (app.navigation.NavigateAction) onSearch,
                     composer.host().activity).m(composer, 0);
+            // The floating download button (its offset is given while the floatingDownloadButton
+            // setting is on): with media detected on the page it opens the media sheet (LaunchAction
+            // kind 5, startDownload), else it offers to report the page (the plain notice while the
+            // tab has no address).
+            if (downloadButtonOffset != null) {
+                app.sync.LaunchAction startDownload = new app.sync.LaunchAction(scope, menu, 5);
+                // ActionRunner kind 15 casts its click to the decompiled Function0.
+                ha.Function0 onDownload = new ha.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return startDownload.invoke();
+                    }
+                };
+                app.ui.compose.ScreenComposables.renderWithOffset((androidx.compose.animation.core.Animatable) downloadButtonOffset,
+                        () -> qa.e_2.B(tabs.getCurrentUrlText()), tabs.getCurrentUrlText(), tabs.getHistoryItems(),
+                        androidx.compose.ui.Modifier.Companion, onDownload, (d0.o_2) composer, 0);
+            }
         }
         composer.end(false);
     }
