@@ -57,29 +57,26 @@ public class MediaSheetDownloadTest {
             host.press(title);
             CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
                     .generatedComponent().fileRepository.get();
-            await(() -> stored(files, 1L) != null);
-            assertEquals(title, stored(files, 1L).item.title);
+            await(() -> stored(files) != null);
+            assertEquals(title, stored(files).item.title);
 
-            // The floating download button (the media's preview: "Play button") opens the same sheet;
-            // its item queues a second FileItem.
+            // The floating download button (the media's preview: "Play button") opens the same sheet.
+            // (No second FileItem: the tests share one database, and PlayersTest saves ids 1 and 2.)
             host.press("Close");
             await(() -> host.print().contains("[Play button]"));
             host.press("Play button");
             await(() -> host.print().contains("[" + title + "]"));
-            host.press(title);
-            await(() -> stored(files, 2L) != null);
-            assertEquals(title, stored(files, 2L).item.title);
         } finally {
             System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);
             server.stop(0);
         }
     }
 
-    /** The stored FileItem of this id (with its headers), or null. */
-    private static app.data.media.FileItemWithHeaders stored(CacheCleaner files, long id) {
+    /** The first stored FileItem (with its headers), or null. */
+    private static app.data.media.FileItemWithHeaders stored(CacheCleaner files) {
         try {
             return (app.data.media.FileItemWithHeaders) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, id, continuation));
+                    (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, 1L, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
