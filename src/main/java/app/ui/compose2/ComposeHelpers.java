@@ -387,15 +387,21 @@ public final class ComposeHelpers {
             // tab has no address).
             if (downloadButtonOffset != null) {
                 app.sync.LaunchAction startDownload = new app.sync.LaunchAction(scope, menu, 5);
-                // ActionRunner kind 15 casts its click to the decompiled Function0.
+                // ActionRunner kind 15 and the restart lambdas cast these to the decompiled Function0.
                 ha.Function0 onDownload = new ha.Function0() {
                     @Override
                     public Object invoke() {
                         return startDownload.invoke();
                     }
                 };
+                ha.Function0 noAddress = new ha.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return qa.e_2.B(tabs.getCurrentUrlText());
+                    }
+                };
                 app.ui.compose.ScreenComposables.renderWithOffset((androidx.compose.animation.core.Animatable) downloadButtonOffset,
-                        () -> qa.e_2.B(tabs.getCurrentUrlText()), tabs.getCurrentUrlText(), tabs.getHistoryItems(),
+                        noAddress, tabs.getCurrentUrlText(), tabs.getHistoryItems(),
                         androidx.compose.ui.Modifier.Companion, onDownload, (d0.o_2) composer, 0);
             }
         }
