@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A page on this machine that plays an MP4 gets it detected on its tab; the bar's Downloads opens
- * the media sheet, which lists it, and pressing it queues a FileItem for it.
+ * the media sheet, which lists it, and pressing it queues a FileItem for it; the floating download
+ * button opens the sheet too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSheetDownloadTest {
@@ -58,6 +59,13 @@ public class MediaSheetDownloadTest {
                     .generatedComponent().fileRepository.get();
             await(() -> stored(files) != null);
             assertEquals(title, stored(files).item.title);
+
+            // The floating download button (the media's preview: "Play button") opens the same sheet.
+            // (No second FileItem: the tests share one database, and PlayersTest saves ids 1 and 2.)
+            host.press("Close");
+            await(() -> host.print().contains("[Play button]"));
+            host.press("Play button");
+            await(() -> host.print().contains("[" + title + "]"));
         } finally {
             System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);
             server.stop(0);
