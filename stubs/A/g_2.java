@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged onDispose lambda (renamed A.g_2; kind 1): the audio screen's
-// DisposableEffect result, which takes its lifecycle observer off the owner again. The player belongs
-// to the playback connection and stays.
+// Stand-in for an R8-merged onDispose lambda (renamed A.g_2; kind 1): the video screen's
+// DisposableEffect result, which takes its lifecycle observer off the owner again and releases the
+// video screen's own player (MainScreenLambda kind 10 hands it in for that).
 package A;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -22,5 +22,6 @@ public final class g_2 implements androidx.compose.runtime.DisposableEffectResul
     @Override
     public void dispose() {
         ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
+        ((androidx.media3.exoplayer.ExoPlayer) player).release();
     }
 }

@@ -36,13 +36,16 @@ public interface Z extends Player {
     default int X0() { return getMediaItemCount(); }
     default boolean Z0(int command) { return isCommandAvailable(command); }
     default void c0(float volume) { setVolume(volume); }
-    default void d0() { play(); }
+    // The mini player's previous button (PlayerActions kind 0, enabled while there is a previous item).
+    default void d0() { seekToPrevious(); }
     default void j() { prepare(); }
     default long j0() { return getCurrentPosition(); }
     default void n(float speed) { setPlaybackSpeed(speed); }
     default long n0() { return getBufferedPosition(); }
     default int o() { return getPlaybackState(); }
-    default void q() { pause(); }
+    // Play: PlayerStateHolder.pausePlayback prepares an idle player first (as media3's play button
+    // does), and the toggles call it while the player is not playing.
+    default void q() { play(); }
     default s0_2 q0() { return new s0_2(getCurrentTracks()); }
     default void r(int repeatMode) { setRepeatMode(repeatMode); }
     default boolean r0() { return hasNextMediaItem(); }

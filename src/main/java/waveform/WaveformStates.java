@@ -3,16 +3,19 @@ package waveform;
 import app.playback.PlayerStateHolder;
 
 /**
- * The audio screen's player state: a PlayerStateHolder for the service's player, remembered while
- * the player stays the same (a new player builds a new holder), listening to it while composed.
+ * The player screens' state: a PlayerStateHolder for the service's (audio) or the screen's own
+ * (video) player, remembered while the player stays the same (a new player builds a new holder), listening to it while composed.
  */
 public final class WaveformStates {
     private WaveformStates() {
     }
 
-    public static PlayerStateHolder rememberWaveformState(s3.w_2 player, int instanceId, ha.c_2 updateFileItemLastOpenedMs,
+    public static PlayerStateHolder rememberWaveformState(androidx.media3.common.Player player, int instanceId, ha.c_2 updateFileItemLastOpenedMs,
             d0.o_2 composer, int changed) {
-        kotlinx.coroutines.CoroutineScope scope = com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer).b;
+        // Remembered (read first, as the screens do), so the scope's slot is not written over another.
+        Object scopeHolder = composer.G();
+        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == d0.k_2.a
+                ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         composer.startReplaceGroup(-1916000001);
         Object v = composer.rememberedValue();
         if (!(v instanceof Holder) || ((Holder) v).player != player) {
@@ -31,10 +34,10 @@ public final class WaveformStates {
 
     /** What is remembered: the player and the holder built for it. */
     static final class Holder {
-        final s3.w_2 player;
+        final androidx.media3.common.Player player;
         final PlayerStateHolder state;
 
-        Holder(s3.w_2 player, PlayerStateHolder state) {
+        Holder(androidx.media3.common.Player player, PlayerStateHolder state) {
             this.player = player;
             this.state = state;
         }

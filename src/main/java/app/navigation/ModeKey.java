@@ -18,9 +18,9 @@ public final class ModeKey implements ha.c_2 {
     @Override
     public Object c(Object offset) {
         if (holder.player.isPlaying()) {
-            holder.player.q();
+            holder.player.pause();
         } else {
-            holder.player.d0();
+            holder.player.q();
         }
         return kotlin.Unit.INSTANCE;
     }

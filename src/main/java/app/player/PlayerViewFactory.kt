@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.View
 import androidx.media3.ui.PlayerView
 
-private class PlayerViewFactory(
+class PlayerViewFactory(
     private val playerType: Int,
     private val context: Context
 ) : (Context) -> PlayerView {

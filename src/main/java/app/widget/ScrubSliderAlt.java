@@ -1,25 +1,25 @@
 package app.widget;
 
 /**
- * The other scrub slider (ScrubControlsComposable's kinds other than 0): shows the position and
- * the duration; nothing is dragged in the plain host, so the callbacks are kept unused.
+ * The other scrub slider (ScrubControlsComposable's kinds other than 0; the video player's seek bar
+ * a.a_2.h): the scrub bar view of AudioScreensKt.ScrubSlider, made and updated through the
+ * factory's and updater's other kind.
  */
 public final class ScrubSliderAlt {
     private ScrubSliderAlt() {
     }
 
-    /** "m:ss" (or "h:mm:ss") of a time in ms. */
-    static String time(long ms) {
-        long s = Math.max(0L, ms) / 1000L;
-        return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
-    }
-
     public static void ScrubSlider(androidx.compose.ui.Modifier modifier, boolean enabled, long currentMs, long startMs, long endMs,
             kotlin.jvm.functions.Function0 onScrubStart, kotlin.jvm.functions.Function1 onScrubMove,
             kotlin.jvm.functions.Function2 onScrubStop, d0.o_2 composer, int changed) {
-        composer.startReplaceGroup(-1916000004);
-        U.Ui.text(time(currentMs) + " / " + time(endMs));
-        composer.endGroup();
+        composer.S(-1916000004);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
+        androidx.compose.ui.viewinterop.a_2.a(new app.player.ScrubBarFactory(context, onScrubStart, onScrubMove, onScrubStop, 1), modifier,
+                new app.player.ScrubBarUpdater(enabled, currentMs, startMs, endMs, 1), composer, 0, 0);
+        d0.j0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.player.ScrubControlsComposable(modifier, enabled, currentMs, startMs, endMs, onScrubStart,
+                    onScrubMove, onScrubStop, changed, 1);
+        }
     }
 }

@@ -4,7 +4,8 @@ import app.playback.PlayerStateHolder;
 
 /**
  * The play/pause button's icon (kind 0: the mini player in app.settings.ui.ScreenContentLambda
- * case 16; kind 1: the player bar in ScreenContent): pause while the player plays, play otherwise.
+ * case 16; kind 1: the player bar in ScreenContent; kind 2: the video controls' buttons, V9.E_2.i):
+ * pause while the player plays, play otherwise.
  * Reading isPlayingState recomposes it when playback starts or stops.
  */
 public final class MediaControlsContent implements kotlin.jvm.functions.Function2 {

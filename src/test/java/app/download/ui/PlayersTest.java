@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -11,6 +12,7 @@ import app.data.media.FileItem;
 import app.data.media.NetworkInfo;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
 import com.obbera.app.mpdownloader.MpDownloaderApplication;
@@ -94,6 +96,40 @@ public class PlayersTest {
         assertTrue(FilesScreenTest.await(host, () -> connector.controller == null));
         controller.pause().stop().destroy();
         serviceController.destroy();
+    }
+
+    /**
+     * Two videos: the video route plays their play list in the screen's own player, given the
+     * pressed file's URI; pause, play and next act on it.
+     */
+    @Test
+    public void videoPlayerPlaysPlayList() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        CacheCleaner files = files(controller);
+        FileItem beta = item(controller, "Beta clip", "video/mp4", 1, 2L);
+        FilesScreenTest.save(files, item(controller, "Alpha clip", "video/mp4", 1, 1L), null);
+        FilesScreenTest.save(files, beta, null);
+        java.io.File clip = new java.io.File(beta.path);
+        assertTrue(clip.delete() && new ProcessBuilder("mkfifo", clip.getPath()).start().waitFor() == 0);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Beta clip]")));
+
+        host.press("Beta clip");
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("video/")));
+        Player player = (Player) FilesScreenTest.slot(FilesScreenTest.field(host.composer, "root"), ExoPlayer.class, new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta clip")));
+        assertEquals(Uri.fromFile(clip), player.getCurrentMediaItem().localConfiguration.uri);
+        // The clip is a pipe nobody writes to yet: the player stays loading it, so it counts as playing.
+        host.press("Pause");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
+        host.press("Play");
+        assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
+        host.press("Next");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha clip")));
+        new java.io.FileOutputStream(clip).close();
+        controller.pause().stop().destroy();
     }
 
     static CacheCleaner files(ActivityController<MainActivity> controller) {

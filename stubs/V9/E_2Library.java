@@ -4,13 +4,13 @@
 // Kotlin stdlib and are not here.
 package V9;
 
-public final class E_2 {
+public class E_2Library {
     /** The material VolumeUp icon (a named empty vector: nothing is drawn). */
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return A9.b_2.icon("Filled.VolumeUp");
     }
 
-    private E_2() {
+    protected E_2Library() {
     }
 
     public static U9.e_2 H(U9.f_2 mode, kotlin.jvm.functions.Function0 initializer) {
@@ -22,8 +22,8 @@ public final class E_2 {
     }
 
     /**
-     * A composable of one argument (a list row in RecomposeCallback, the player state in
-     * FullscreenControlContent) whose body no file holds: an empty slot.
+     * A composable of one argument (a list row in RecomposeCallback) whose body no file holds: an
+     * empty slot. (The player state's overload is the app's, in V9.E_2.)
      */
     public static void i(Object value, d0.o_2 composer, int changed) {
     }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (renamed G0.c_2) of Compose/Hilt helpers. Written members:
+// Stand-in for the library members R8 merged into G0.c_2 (the app class extends this): Compose/Hilt
+// helpers. Written members:
 //   u = hilt-navigation-compose createHiltViewModelFactory(owner): HiltViewModelFactory (i9.f_2) for
 //       the owner, the activity of the composition being the context;
 //   l = an icon button with a label and a content description: a clickable control recorded with
@@ -13,12 +14,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import composehost.BaseComposer;
 import composehost.Screen;
 
-public final class c_2 {
+public class c_2Library {
     public static ImageVector d;
     public static ImageVector e;
     public static ImageVector g;
 
-    private c_2() {
+    protected c_2Library() {
     }
 
     public static i9.f_2 u(ViewModelStoreOwner owner, BaseComposer composer) {
@@ -42,18 +43,6 @@ public final class c_2 {
 
     public static ImageVector C() {
         return A9.b_2.icon("Filled.MoreVert");
-    }
-
-    /**
-     * The player surface (control, playerState, gestureHandler, onSurfaceEvent, content): a box over
-     * the video with the controls content in it (BoxScope). The video and its gestures draw and
-     * receive nothing in the plain host, so only the content records what shows.
-     */
-    public static void k(Object control, Object playerState, Object gestureHandler, Object onSurfaceEvent, Object content,
-            BaseComposer composer, int changed) {
-        composer.startReplaceGroup(-1915000009);
-        U.Ui.node(composer, null, null, null, () -> U.Ui.run(content, composer, H.t_2.INSTANCE));
-        composer.endGroup();
     }
 
     // A parameterless composable PreviewHost restarts (kind 6); no file holds its body: an empty slot.

@@ -1,5 +1,5 @@
-// Stand-in for a merged class of Compose UI pieces (renamed a.a_2): K = LocalConfiguration.current (the
-// activity's configuration), a = a back arrow IconButton (recorded as the control "Back"), and material
+// Stand-in for the library members R8 merged into a.a_2 (the app class extends this), Compose UI
+// pieces: K = LocalConfiguration.current (the activity's configuration), a = a back arrow IconButton (recorded as the control "Back"), and material
 // icons (v, y, z, C), which are named empty ImageVectors since nothing is drawn.
 package a;
 
@@ -8,8 +8,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import composehost.BaseComposer;
 
-public final class a_2 {
-    private a_2() {
+public class a_2Library {
+    protected a_2Library() {
     }
 
     public static Configuration K(BaseComposer composer) {
@@ -40,25 +40,6 @@ public final class a_2 {
 
     /** A composable of a view state whose body no file holds (RecomposeCallback kind 8): an empty slot. */
     public static void e(Object state, d0.o_2 composer, int changed) {
-    }
-
-    /** "m:ss" (or "h:mm:ss") of a time in ms, as the player shows it. */
-    private static String playerTime(long ms) {
-        long s = Math.max(0L, ms) / 1000L;
-        return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
-                : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
-    }
-
-    /**
-     * The player's seek bar (modifier, buffering, position, seekPosition, duration, onSeekStart,
-     * onSeek, onSeekEnd): shows the position (the dragged one while a seek runs) and the duration;
-     * nothing is dragged in the plain host.
-     */
-    public static void h(Object modifier, boolean buffering, long position, long seekPosition, long duration,
-            ha.a_2 onSeekStart, ha.c_2 onSeek, ha.e_2 onSeekEnd, d0.o_2 composer, int changed) {
-        composer.startReplaceGroup(-1915000001);
-        U.Ui.text(playerTime(seekPosition > 0L ? seekPosition : position) + " / " + playerTime(duration));
-        composer.endGroup();
     }
 
     /** The player screen's orientation holder (Q8.r_2), remembered for the composition's activity. */
