@@ -68,8 +68,10 @@ public class PlayersTest {
                 new ComponentName(controller.get(), PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         CacheCleaner files = files(controller);
+        FileItem song = item(controller, "Beta song", "audio/mpeg", 2, 2L);
         FilesScreenTest.save(files, item(controller, "Alpha song", "audio/mpeg", 2, 1L), null);
-        FilesScreenTest.save(files, item(controller, "Beta song", "audio/mpeg", 2, 2L), null);
+        FilesScreenTest.save(files, song, null);
+        java.io.File pipe = pipe(song);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         // Both rows listed (the list settled), so the press reaches Beta song's row.
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha song]") && host.print().contains("[Beta song]")));
@@ -79,15 +81,15 @@ public class PlayersTest {
         assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
         Player player = service.session.getPlayer();
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")));
-        // The loaded play list plays at once: pause, then play again.
+        // The loaded play list plays at once (its song keeps loading from the pipe): pause, then play again.
         host.press("Pause");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
-        // (The test's three-byte files never get to play, so the button stays Play; the player is asked to.)
         host.press("Play");
         assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
         // Next (its icon's description is the string pinned as "more").
         host.press("More");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
+        new java.io.RandomAccessFile(pipe, "rw").close();
         app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
         // The app's own teardown: its audio play list cleared, the connector stops and releases its
@@ -110,8 +112,7 @@ public class PlayersTest {
         FileItem beta = item(controller, "Beta clip", "video/mp4", 1, 2L);
         FilesScreenTest.save(files, item(controller, "Alpha clip", "video/mp4", 1, 1L), null);
         FilesScreenTest.save(files, beta, null);
-        java.io.File clip = new java.io.File(beta.path);
-        assertTrue(clip.delete() && new ProcessBuilder("mkfifo", clip.getPath()).start().waitFor() == 0);
+        java.io.File clip = pipe(beta);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Beta clip]")));
 
@@ -121,15 +122,27 @@ public class PlayersTest {
         Player player = (Player) FilesScreenTest.slot(FilesScreenTest.field(host.composer, "root"), ExoPlayer.class, new java.util.IdentityHashMap<>());
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta clip")));
         assertEquals(Uri.fromFile(clip), player.getCurrentMediaItem().localConfiguration.uri);
-        // The clip is a pipe nobody writes to yet: the player stays loading it, so it counts as playing.
+        // The clip keeps loading from the pipe, so the player counts as playing.
         host.press("Pause");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
         host.press("Play");
         assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
-        host.press("Next");
+        // Next (its icon's description is the string pinned as "more", as on the audio screen).
+        host.press("More");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha clip")));
-        new java.io.FileOutputStream(clip).close();
+        new java.io.RandomAccessFile(clip, "rw").close();
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The item's file made a pipe that nobody writes to until the test opens it: the player keeps
+     * loading it, so it stays playing (a three-byte file fails at once). Opened (read-write, which does
+     * not wait for the other end), it ends.
+     */
+    static java.io.File pipe(FileItem item) throws Exception {
+        java.io.File file = new java.io.File(item.path);
+        assertTrue(file.delete() && new ProcessBuilder("mkfifo", file.getPath()).start().waitFor() == 0);
+        return file;
     }
 
     static CacheCleaner files(ActivityController<MainActivity> controller) {
