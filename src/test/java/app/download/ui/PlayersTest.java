@@ -35,14 +35,18 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
-    /** Two images: the viewer opens on the pressed one and shows its title. */
+    /**
+     * Two images: the viewer opens on the pressed one and shows its title; a swipe shows the other.
+     * They are the newest files (other tests' rows stay in the app's database), so the list and its
+     * play list hold them side by side.
+     */
     @Test
     public void imageViewerOpensFromFiles() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
         CacheCleaner files = files(controller);
-        FilesScreenTest.save(files, item(controller, "Alpha pic", "image/png", 3, 1L), null);
-        FilesScreenTest.save(files, item(controller, "Beta pic", "image/png", 3, 2L), null);
+        FilesScreenTest.save(files, item(controller, "Alpha pic", "image/png", 3, 4_000_000_000_001L), null);
+        FilesScreenTest.save(files, item(controller, "Beta pic", "image/png", 3, 4_000_000_000_002L), null);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), FilesScreenTest.awaitScreen(host, "[Alpha pic]"));
 
@@ -50,6 +54,10 @@ public class PlayersTest {
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("image/")));
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Beta pic")));
+        // A swipe: the pager moves to the second item.
+        ((androidx.compose.foundation.pager.PagerState) FilesScreenTest.slot(FilesScreenTest.field(host.composer, "root"),
+                androidx.compose.foundation.pager.PagerState.class, new java.util.IdentityHashMap<>())).requestScrollToPage(1, 0f);
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Alpha pic")));
         controller.pause().stop().destroy();
     }
 
