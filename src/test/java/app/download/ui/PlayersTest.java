@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -11,6 +12,7 @@ import app.data.media.FileItem;
 import app.data.media.NetworkInfo;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSessionService;
 
 import com.obbera.app.mpdownloader.MpDownloaderApplication;
@@ -33,14 +35,18 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
-    /** Two images: the viewer opens on the pressed one and shows its title. */
+    /**
+     * Two images: the viewer opens on the pressed one and shows its title; a swipe shows the other.
+     * They are the newest files (other tests' rows stay in the app's database), so the list and its
+     * play list hold them side by side.
+     */
     @Test
     public void imageViewerOpensFromFiles() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(controller.get());
         CacheCleaner files = files(controller);
-        FilesScreenTest.save(files, item(controller, "Alpha pic", "image/png", 3, 1L), null);
-        FilesScreenTest.save(files, item(controller, "Beta pic", "image/png", 3, 2L), null);
+        FilesScreenTest.save(files, item(controller, "Alpha pic", "image/png", 3, 4_000_000_000_001L), null);
+        FilesScreenTest.save(files, item(controller, "Beta pic", "image/png", 3, 4_000_000_000_002L), null);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), FilesScreenTest.awaitScreen(host, "[Alpha pic]"));
 
@@ -48,6 +54,10 @@ public class PlayersTest {
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("image/")));
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Beta pic")));
+        // A swipe: the pager moves to the second item.
+        ((androidx.compose.foundation.pager.PagerState) FilesScreenTest.slot(FilesScreenTest.field(host.composer, "root"),
+                androidx.compose.foundation.pager.PagerState.class, new java.util.IdentityHashMap<>())).requestScrollToPage(1, 0f);
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Alpha pic")));
         controller.pause().stop().destroy();
     }
 
@@ -66,8 +76,10 @@ public class PlayersTest {
                 new ComponentName(controller.get(), PlaybackService.class),
                 service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         CacheCleaner files = files(controller);
+        FileItem song = item(controller, "Beta song", "audio/mpeg", 2, 2L);
         FilesScreenTest.save(files, item(controller, "Alpha song", "audio/mpeg", 2, 1L), null);
-        FilesScreenTest.save(files, item(controller, "Beta song", "audio/mpeg", 2, 2L), null);
+        FilesScreenTest.save(files, song, null);
+        java.io.File pipe = pipe(song);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         // Both rows listed (the list settled), so the press reaches Beta song's row.
         assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha song]") && host.print().contains("[Beta song]")));
@@ -77,15 +89,15 @@ public class PlayersTest {
         assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
         Player player = service.session.getPlayer();
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")));
-        // The loaded play list plays at once: pause, then play again.
+        // The loaded play list plays at once (its song keeps loading from the pipe): pause, then play again.
         host.press("Pause");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
-        // (The test's three-byte files never get to play, so the button stays Play; the player is asked to.)
         host.press("Play");
         assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
         // Next (its icon's description is the string pinned as "more").
         host.press("More");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
+        new java.io.RandomAccessFile(pipe, "rw").close();
         app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
         // The app's own teardown: its audio play list cleared, the connector stops and releases its
@@ -94,6 +106,51 @@ public class PlayersTest {
         assertTrue(FilesScreenTest.await(host, () -> connector.controller == null));
         controller.pause().stop().destroy();
         serviceController.destroy();
+    }
+
+    /**
+     * Two videos: the video route plays their play list in the screen's own player, given the
+     * pressed file's URI; pause, play and next act on it.
+     */
+    @Test
+    public void videoPlayerPlaysPlayList() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        CacheCleaner files = files(controller);
+        FileItem beta = item(controller, "Beta clip", "video/mp4", 1, 2L);
+        FilesScreenTest.save(files, item(controller, "Alpha clip", "video/mp4", 1, 1L), null);
+        FilesScreenTest.save(files, beta, null);
+        java.io.File clip = pipe(beta);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Beta clip]")));
+
+        host.press("Beta clip");
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("video/")));
+        Player player = (Player) FilesScreenTest.slot(FilesScreenTest.field(host.composer, "root"), ExoPlayer.class, new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta clip")));
+        assertEquals(Uri.fromFile(clip), player.getCurrentMediaItem().localConfiguration.uri);
+        // The clip keeps loading from the pipe, so the player counts as playing.
+        host.press("Pause");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
+        host.press("Play");
+        assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
+        // Next (its icon's description is the string pinned as "more", as on the audio screen).
+        host.press("More");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha clip")));
+        new java.io.RandomAccessFile(clip, "rw").close();
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The item's file made a pipe that nobody writes to until the test opens it: the player keeps
+     * loading it, so it stays playing (a three-byte file fails at once). Opened (read-write, which does
+     * not wait for the other end), it ends.
+     */
+    static java.io.File pipe(FileItem item) throws Exception {
+        java.io.File file = new java.io.File(item.path);
+        assertTrue(file.delete() && new ProcessBuilder("mkfifo", file.getPath()).start().waitFor() == 0);
+        return file;
     }
 
     static CacheCleaner files(ActivityController<MainActivity> controller) {
