@@ -62,4 +62,13 @@ public final class B_2 extends B_2Library {
         composehost.Screen.clickable("Cancel", onDismiss::d);
         composer.endGroup();
     }
+
+    /**
+     * g = the audio player's card (SettingsLambda case 2 restarts it); its body is written once as
+     * V9.AppSettingCard.g, the name the menu sheet calls.
+     */
+    public static void g(app.playback.PlayerStateHolder playerState, ha.a_2 onOpen, ha.a_2 onClose, d0.o_2 composer,
+            int changed) {
+        AppSettingCard.g(playerState, onOpen, onClose, composer, changed);
+    }
 }

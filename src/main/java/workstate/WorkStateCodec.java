@@ -26,4 +26,15 @@ public final class WorkStateCodec {
         });
         composer.p(false);
     }
+
+    /**
+     * Lost composable that MediaSurfaceLambda branch 1 restarts; nothing else calls it, so it only
+     * composes the content slot it is handed.
+     */
+    public static void MediaSurface(boolean selected, int value, app.dash.manifest.BranchingCoroutine onSelect,
+            app.sync2.ScreenEffect effect, ha.e_2 content, d0.o_2 composer, int changed) {
+        composer.Q(-1903000002);
+        content.m(composer, 0);
+        composer.p(false);
+    }
 }

@@ -2,7 +2,7 @@ package app.player.menu;
 
 
 import app.dash.manifest.BranchingCoroutine;
-import screen.ScreenContent;
+import app.ui.compose.ScreenContent;
 import app.sync2.ScreenEffect;
 import tint.IconTint;
 import workstate.WorkStateCodec;

@@ -165,7 +165,7 @@ public final class StatusSlot implements ha.e_2 {
                     b1_2.b(wifiOff, null, androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 20, 0.0F, 10), 0L, composer, 432, 8);
                     W3_2.b(La.d_2.J(this.index, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((b4_2) composer.k(c4_2.b)).k, composer, 0, 0, 65534);
                     H.e_2.b(composer, H.u0_2.a.a(modifier, 1.0F, true));
-                    l0.a_2 icon = IconLambdas.secondIcon;
+                    l0.a_2 icon = IconLambdas.closeIconContent;
                     // Mode 2 uses payload as the navigation action for the trailing button.
                     Y0_2.a((NavigateAction) this.payload, null, false, null, icon, composer, 24576, 14);
                 }

@@ -11,9 +11,8 @@ import app.navigation.NavigateAction;
 import app.player.compose.PlayerControl;
 import app.player.menu.MediaIconLambda;
 import app.playback.PlayerStateHolder;
-import app.screens.ScreenNavigator;
+import callbacks.ResultCallback;
 import app.ui.compose.EffectAction;
-import app.ui.compose.StateUpdateAction;
 import app.ads.AdStates;
 import app.player.AudioScreensKt;
 import app.player.ControlStateCallbacks;
@@ -161,7 +160,7 @@ public final class PlayerSceneLambda implements ha.f_2 {
                 NavigateAction navigateDirections = (NavigateAction) contextValue;
                 String bodyText = (String) firstValue;
                 Integer nodeId = (Integer) secondValue;
-                ScreenNavigator navController = (ScreenNavigator) secondaryState;
+                ResultCallback navController = (ResultCallback) secondaryState;
                 d0.d_2.a(provider,
                         l0.b_2.c(-252863415,
                                 new FormLambda(bodyText, nodeId, onBindResult, navController, navigateDirections),
@@ -337,13 +336,13 @@ public final class PlayerSceneLambda implements ha.f_2 {
                         // its own group key.
                         Object primaryTintUpdate = composer.G();
                         if (primaryTintUpdate == d0.k_2.a) {
-                            primaryTintUpdate = new StateUpdateAction(7, tintState);
+                            primaryTintUpdate = new StateSetAction(7, tintState);
                             composer.a0(primaryTintUpdate);
                         }
                         ha.c_2 onPrimaryTint = (ha.c_2) primaryTintUpdate;
                         Object secondaryTintUpdate = HashUtil.nextRemembered(1804972964, composer, false);
                         if (secondaryTintUpdate == d0.k_2.a) {
-                            secondaryTintUpdate = new StateUpdateAction(8, tintState);
+                            secondaryTintUpdate = new StateSetAction(8, tintState);
                             composer.a0(secondaryTintUpdate);
                         }
                         ha.c_2 onSecondaryTint = (ha.c_2) secondaryTintUpdate;

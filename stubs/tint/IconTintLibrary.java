@@ -1,11 +1,12 @@
-// Stand-in for material icon getters (named tint.IconTint in the decompiled code): named icons with no
+// Stand-in for material icon getters (named tint.IconTint in the decompiled code; the app class
+// tint.IconTint extends this): named icons with no
 // paths (nothing is drawn). getTintIcon = Icons.Filled.Check (the selected mark of a menu entry).
 package tint;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class IconTint {
-    private IconTint() {
+public class IconTintLibrary {
+    protected IconTintLibrary() {
     }
 
     public static ImageVector getTintIcon() {
