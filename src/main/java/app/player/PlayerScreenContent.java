@@ -109,7 +109,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             app.player.compose.PlayerControl settings = this.settings;
             d0.V errorState = this.errorState;
             Context context = this.context;
-            U.M_2.c(titleContent, null, navigationContent, l0.b_2.c(-1871305794, new K8.g_2(selectedTrackState, playerState, settings, errorState, context), composer), w0.v_2.h, 0L, 0, composer, 1600902, 34);
+            U.M_2.c(titleContent, null, navigationContent, l0.b_2.c(-1871305794, new app.settings.ui.PlayerSceneLambda(selectedTrackState, playerState, settings, errorState, context), composer), w0.v_2.h, 0L, 0, composer, 1600902, 34);
             // A horizontal padding of 20 is applied to the full-size content column.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = p0.b_2.p;
