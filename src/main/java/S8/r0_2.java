@@ -7,24 +7,24 @@ package S8;
 public final class r0_2 implements kotlin.jvm.functions.Function3 {
     final int viewMode;
     final app.data.media.FileItem item;
-    final R8.O_2 itemActions;
-    final C8.i onOpenWithClick;
-    final L3.a_2 onTitleClick;
+    final app.sync2.ItemConfirmHandler itemActions;
+    final app.dash.manifest.BranchingCoroutine onOpenWithClick;
+    final app.db.FileListLoader onTitleClick;
     final app.sync2.ViewModelActionHandler onMakeAsReadClick;
-    final J8.M_2 onInfoClick;
-    final C8.c_2 onDeleteClick;
-    final C8.c_2 onShareClick;
-    final J8.p_2 onAddToPhotosClick;
-    final R8.M_2 onCopyClick;
-    final R8.M_2 onTagsClick;
+    final app.navigation.ItemClickLambda onInfoClick;
+    final app.dash.manifest.ActionDispatcher onDeleteClick;
+    final app.dash.manifest.ActionDispatcher onShareClick;
+    final app.navigation.MultiActionLambda onAddToPhotosClick;
+    final app.sync2.ItemCallback onCopyClick;
+    final app.sync2.ItemCallback onTagsClick;
     final app.sync2.ViewModelActionHandler onModeClick;
-    final g0_2 onAudioFileClick;
+    final app.download.ui.ExtractAudioClickHandler onAudioFileClick;
     final int kind;
 
-    public r0_2(int viewMode, app.data.media.FileItem item, R8.O_2 itemActions, C8.i onOpenWithClick, L3.a_2 onTitleClick,
-            app.sync2.ViewModelActionHandler onMakeAsReadClick, J8.M_2 onInfoClick, C8.c_2 onDeleteClick, C8.c_2 onShareClick,
-            J8.p_2 onAddToPhotosClick, R8.M_2 onCopyClick, R8.M_2 onTagsClick, app.sync2.ViewModelActionHandler onModeClick,
-            g0_2 onAudioFileClick, int kind) {
+    public r0_2(int viewMode, app.data.media.FileItem item, app.sync2.ItemConfirmHandler itemActions, app.dash.manifest.BranchingCoroutine onOpenWithClick, app.db.FileListLoader onTitleClick,
+            app.sync2.ViewModelActionHandler onMakeAsReadClick, app.navigation.ItemClickLambda onInfoClick, app.dash.manifest.ActionDispatcher onDeleteClick, app.dash.manifest.ActionDispatcher onShareClick,
+            app.navigation.MultiActionLambda onAddToPhotosClick, app.sync2.ItemCallback onCopyClick, app.sync2.ItemCallback onTagsClick, app.sync2.ViewModelActionHandler onModeClick,
+            app.download.ui.ExtractAudioClickHandler onAudioFileClick, int kind) {
         this.viewMode = viewMode;
         this.item = item;
         this.itemActions = itemActions;

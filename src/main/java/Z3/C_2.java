@@ -11,23 +11,20 @@ public final class C_2 extends C_2Library {
     }
 
     /**
-     * g = the app's file row: its title and size; pressing it toggles the selection while
-     * selecting. The menu content shows only when the row's menu opens, which the host does not do.
+     * g = the app's file row, as a4.r_2.whenItem_click calls it: its title (pressed) and size. Slot 5 holds
+     * the select mode and slot 6 the item's selected state (MediaItemsContent hands in
+     * isSelectionMode and isItemSelected there). Pressing it runs the first-commit
+     * SelectionToggleAction: toggle in select mode, else open through itemActions. The menu content
+     * shows only when the row's menu opens, which the host does not do.
      */
-    public static void g(boolean selectionMode, Object item, String itemText, String sizeText, Object p4, boolean checked,
-            boolean compact, Object toggleSelect, Object itemActions, Object p9, Object p10, Object p11, Object menuContent,
+    public static void g(boolean p0, Object item, String posterUri, String sizeText, Object p4, boolean selectionMode,
+            boolean selected, Object toggleSelect, Object itemActions, Object p9, Object p10, Object p11, Object menuContent,
             BaseComposer composer, int changed, int changed1, int defaults) {
-        Runnable click = null;
-        if (selectionMode && toggleSelect instanceof kotlin.jvm.functions.Function1) {
-            click = () -> ((kotlin.jvm.functions.Function1) toggleSelect).invoke(item);
-        } else if (selectionMode) {
-            click = U.Ui.runnable(toggleSelect);
-        }
-        Runnable onClick = click;
-        U.Ui.node(composer, null, onClick, "item", () -> {
-            U.Ui.text(selectionMode ? (checked ? "[x] " : "[ ] ") + itemText : itemText);
-            U.Ui.text(sizeText);
-        });
+        app.data.media.FileItem fileItem = (app.data.media.FileItem) item;
+        Runnable onClick = U.Ui.runnable(new app.download.ui.SelectionToggleAction(selectionMode, (ha.c_2) toggleSelect,
+                fileItem, (ha.f_2) itemActions));
+        U.Ui.node(composer, null, onClick, "item", () -> U.Ui.text(fileItem.title));
+        U.Ui.text(sizeText);
     }
 
     /**

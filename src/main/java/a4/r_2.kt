@@ -24,18 +24,15 @@ import H.h0_2
 import H.q0_2
 import H.u0_2
 import H.w_2
-import J8.M_2
 import K8.C_2
 import K8.V
 import M0.Y
 import app.sync2.ViewModelActionHandler as N_2
-import R8.O_2
 import S8.A0_2
 import S8.D_2
 import S8.G0_2
 import S8.L0
 import S8.M0_2
-import S8.g0_2
 import S8.r0_2
 import S8.v0_2
 import S8.w0_2
@@ -582,9 +579,9 @@ abstract class r_2 {
         }
 
         @JvmStatic
-        fun whenItem_click(selectionMode: Boolean, viewMode: Int, item: S_2, itemText: String?, checked: Boolean, compact: Boolean, toggleSelect: J8.p_2, itemActions: O_2?,
-                onOpenWithClick: C8.i?, onTitleClick: L3.a_2?, onMakeAsReadClick: N_2, onInfoClick: M_2?, onDeleteClick: C8.c_2?, onShareClick: C8.c_2?, onAddToPhotosClick: J8.p_2?,
-                onCopyClick: R8.M_2?, onTagsClick: R8.M_2?, onModeClick: N_2?, onAudioFileClick: g0_2?, composer: d0.o_2, changed: Int, changed1: Int) {
+        fun whenItem_click(selectionMode: Boolean, viewMode: Int, item: S_2, itemText: String?, checked: Boolean, compact: Boolean, toggleSelect: app.navigation.MultiActionLambda, itemActions: app.sync2.ItemConfirmHandler?,
+                onOpenWithClick: app.dash.manifest.BranchingCoroutine?, onTitleClick: app.db.FileListLoader?, onMakeAsReadClick: N_2, onInfoClick: app.navigation.ItemClickLambda?, onDeleteClick: app.dash.manifest.ActionDispatcher?, onShareClick: app.dash.manifest.ActionDispatcher?, onAddToPhotosClick: app.navigation.MultiActionLambda?,
+                onCopyClick: app.sync2.ItemCallback?, onTagsClick: app.sync2.ItemCallback?, onModeClick: N_2?, onAudioFileClick: app.download.ui.ExtractAudioClickHandler?, composer: d0.o_2, changed: Int, changed1: Int) {
             composer.S(-633668491)
             // The byte count item.g is formatted with the composition's Context, so the units and
             // number format follow that Context's locale.
@@ -676,9 +673,9 @@ abstract class r_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun fileItemMenu(viewMode: Int, item: S_2, itemActions: O_2?, onOpenWithClick: C8.i?, onTitleClick: L3.a_2?, onMakeAsReadClick: N_2, onInfoClick: M_2?, onDeleteClick: C8.c_2?,
-                onShareClick: C8.c_2?, onAddToPhotosClick: J8.p_2?, onCopyClick: R8.M_2?, onTagsClick: R8.M_2?, onModeClick: N_2?, onAudioFileClick: ((Any?) -> Unit)?,
-                closeMenu: () -> Unit, composer: d0.o_2, changed: Int, changed1: Int) {
+        fun fileItemMenu(viewMode: Int, item: S_2, itemActions: app.sync2.ItemConfirmHandler?, onOpenWithClick: app.dash.manifest.BranchingCoroutine?, onTitleClick: app.db.FileListLoader?, onMakeAsReadClick: N_2, onInfoClick: app.navigation.ItemClickLambda?, onDeleteClick: app.dash.manifest.ActionDispatcher?,
+                onShareClick: app.dash.manifest.ActionDispatcher?, onAddToPhotosClick: app.navigation.MultiActionLambda?, onCopyClick: app.sync2.ItemCallback?, onTagsClick: app.sync2.ItemCallback?, onModeClick: N_2?, onAudioFileClick: app.download.ui.ExtractAudioClickHandler?,
+                closeMenu: () -> Any?, composer: d0.o_2, changed: Int, changed1: Int) {
             composer.S(1080700313)
             var dirty: Int
             // A caller that already knows an argument's state puts it in that argument's slot. A

@@ -18,8 +18,8 @@ import app.sync2.ViewModelActionHandler;
 
 /**
  * The files list's row of a finished item (app.download.ui.MediaItemsContent composes it,
- * SettingsListRenderer restarts it). No file of the first commit held its body: it is written from
- * those two. It shows the item's title and size; the other arguments are kept for the restart.
+ * SettingsListRenderer restarts it) is a4.r_2.whenItem_click, restarted by S8.L0: the same 19
+ * arguments in the same order. row is the unfinished rows' body (app.files.FileListItems).
  */
 public final class DownloadListItem {
     private DownloadListItem() {
@@ -32,15 +32,9 @@ public final class DownloadListItem {
             MultiActionLambda onFavoriteClick, ItemCallback onDelete, ItemCallback onRename,
             ViewModelActionHandler onOpen, ExtractAudioClickHandler onExtractAudioClick, d0.o_2 composer, int changed,
             int changed1) {
-        composer.S(-1146510475);
-        row(fileItem, selectionMode, toggleSelect, onItemClick, composer);
-        d0.j0_2 scopeUpdate = composer.r();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new app.download.ui.SettingsListRenderer(isExpanded, count, fileItem, posterUri,
-                    selectionMode, selected, toggleSelect, onItemClick, style, colors, onMakeAsReadClick, onSelect,
-                    onMenuClick, onShareClick, onFavoriteClick, onDelete, onRename, onOpen, onExtractAudioClick,
-                    changed, changed1);
-        }
+        a4.r_2.whenItem_click(isExpanded, count, fileItem, posterUri, selectionMode, selected, toggleSelect, onItemClick,
+                style, colors, onMakeAsReadClick, onSelect, onMenuClick, onShareClick, onFavoriteClick, onDelete, onRename,
+                onOpen, onExtractAudioClick, composer, changed, changed1);
     }
 
     /**

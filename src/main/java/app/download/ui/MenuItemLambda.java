@@ -14,7 +14,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
-import menus.IconCache;
 import runtime.Composer;
 
 /**
@@ -90,7 +89,7 @@ public final class MenuItemLambda implements Function3 {
                     // This cast throws ClassCastException if itemContext is any Function1 other
                     // than ExtractAudioClickHandler.
                     ExtractAudioClickHandler extractAudioClickHandler = (ExtractAudioClickHandler) this.itemContext;
-                    IconCache.ItemMenu(this.key, this.item, this.onCancel, this.itemState, this.itemModifier, this.itemHandler, this.itemActions, this.itemSelect, this.itemLabel, this.itemSlot, this.itemFlags, this.itemExtra, this.itemCallback, extractAudioClickHandler, function0, (Composer) composer, 0, menuFlags);
+                    a4.r_2.fileItemMenu(this.key, this.item, this.onCancel, this.itemState, this.itemModifier, this.itemHandler, this.itemActions, this.itemSelect, this.itemLabel, this.itemSlot, this.itemFlags, this.itemExtra, this.itemCallback, extractAudioClickHandler, function0, (Composer) composer, 0, menuFlags);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +112,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     int menuFlags = (intValue << 12) & 57344;
                     ExtractAudioClickHandler extractAudioClickHandler = (ExtractAudioClickHandler) this.itemContext;
-                    IconCache.ItemMenu(this.key, this.item, this.onCancel, this.itemState, this.itemModifier, this.itemHandler, this.itemActions, this.itemSelect, this.itemLabel, this.itemSlot, this.itemFlags, this.itemExtra, this.itemCallback, extractAudioClickHandler, function0, (Composer) composer, 0, menuFlags);
+                    a4.r_2.fileItemMenu(this.key, this.item, this.onCancel, this.itemState, this.itemModifier, this.itemHandler, this.itemActions, this.itemSelect, this.itemLabel, this.itemSlot, this.itemFlags, this.itemExtra, this.itemCallback, extractAudioClickHandler, function0, (Composer) composer, 0, menuFlags);
                 }
                 return Unit.INSTANCE;
             }
