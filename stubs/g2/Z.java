@@ -25,9 +25,9 @@ public interface Z extends Player {
     default q0_2 I0() { return new q0_2(getTrackSelectionParameters()); }
     // Next button and the end of an item: the next item (or live edge).
     default void L0() { seekToNext(); }
-    // The two "back" controls; which of seekToPrevious / seekToPreviousMediaItem each was is a guess.
-    default void M0() { seekToPreviousMediaItem(); }
-    default void O0() { seekToPrevious(); }
+    // The audio screen's Forward10 and Replay10 buttons (PlayerActions kinds 8 and 5).
+    default void M0() { seekForward(); }
+    default void O0() { seekBack(); }
     default float N() { return getVolume(); }
     default MediaItem U0() { return getCurrentMediaItem(); }
     default boolean V() { return getPlayWhenReady(); }

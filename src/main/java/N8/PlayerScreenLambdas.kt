@@ -4,41 +4,23 @@ import app.playback.PlayerStateHolder
 import androidx.media3.common.Player
 
 // The audio player screen's lambdas (app.player.PlayerScreenContent and PlayerScaffoldContent),
-// which R8 merged under these names with a kind.
+// which R8 merged under these names with a kind (the buttons are app.ui.compose.PlayerActions).
 
-/** The screen's buttons: 5 back 10 s, 8 on 10 s, 9 previous, 10 play or pause, 11 next, 6 repeat mode, 7 shuffle. */
-class z0_2(@JvmField val playerState: PlayerStateHolder, @JvmField val kind: Int) : ha.a_2 {
-    override fun d(): Any {
-        val player = playerState.player
-        when (kind) {
-            5 -> player.seekTo(maxOf(0L, player.currentPosition - 10_000L))
-            8 -> player.seekTo(player.currentPosition + 10_000L)
-            9 -> player.seekToPrevious()
-            10 -> if (playerState.isPlaying()) player.pause() else player.play()
-            11 -> player.seekToNext()
-            6 -> player.repeatMode = when (player.repeatMode) {
-                Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
-                Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
-                else -> Player.REPEAT_MODE_OFF
-            }
-            7 -> player.shuffleModeEnabled = !player.shuffleModeEnabled
-        }
-        return Unit
-    }
-}
-
-/** The icons that follow the player: 2 play or pause, 3 the repeat mode, 4 shuffle. */
+/**
+ * The icons that follow the player: 2 play or pause, 3 shuffle, 4 the repeat mode (the buttons
+ * beside them are app.ui.compose.PlayerActions kinds 10, 6 and 7).
+ */
 class A0_2(@JvmField val playerState: PlayerStateHolder, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val player = playerState.player
         when (kind) {
             2 -> if (playerState.isPlaying()) {
                 icon("Filled.Pause", app.R.string.pause, composer)
             } else {
                 icon("Filled.PlayArrow", app.R.string.play, composer)
             }
-            3 -> icon(if (player.repeatMode == Player.REPEAT_MODE_ONE) "Filled.RepeatOne" else "Filled.Repeat", 0, composer)
-            else -> icon("Filled.Shuffle", 0, composer)
+            3 -> icon("Filled.Shuffle", 0, composer)
+            // durationMs holds the repeat mode (PlayerActions kind 7 cycles it).
+            else -> icon(if (playerState.durationMs.i() == Player.REPEAT_MODE_ONE) "Filled.RepeatOne" else "Filled.Repeat", 0, composer)
         }
         return Unit
     }

@@ -4,7 +4,7 @@ import H.q0_2;
 import H.u0_2;
 
 import N8.A0_2;
-import N8.z0_2;
+import app.ui.compose.PlayerActions;
 
 import S8.K0_2;
 
@@ -211,7 +211,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             Object leadingCached = composer.G();
             d0.P_2 empty = d0.k_2.a;
             if (leadingChanged || leadingCached == empty) {
-                leadingCached = new z0_2(playerState, 5);
+                leadingCached = new PlayerActions(playerState, 5);
                 composer.a0(leadingCached);
             }
             ha.a_2 onLeadingClick = (ha.a_2) leadingCached;
@@ -258,7 +258,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean trailingChanged = composer.f(playerState);
             Object trailingCached = composer.G();
             if (trailingChanged || trailingCached == empty) {
-                trailingCached = new z0_2(playerState, 8);
+                trailingCached = new PlayerActions(playerState, 8);
                 composer.a0(trailingCached);
             }
             ha.a_2 onTrailingClick = (ha.a_2) trailingCached;
@@ -314,7 +314,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean firstChanged = composer.f(playerState);
             Object firstCached = composer.G();
             if (firstChanged || firstCached == empty) {
-                firstCached = new z0_2(playerState, 9);
+                firstCached = new PlayerActions(playerState, 9);
                 composer.a0(firstCached);
             }
             ha.a_2 onFirstClick = (ha.a_2) firstCached;
@@ -326,7 +326,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean secondChanged = composer.f(playerState);
             Object secondCached = composer.G();
             if (secondChanged || secondCached == empty) {
-                secondCached = new z0_2(playerState, 10);
+                secondCached = new PlayerActions(playerState, 10);
                 composer.a0(secondCached);
             }
             ha.a_2 onSecondClick = (ha.a_2) secondCached;
@@ -336,7 +336,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean thirdChanged = composer.f(playerState);
             Object thirdCached = composer.G();
             if (thirdChanged || thirdCached == empty) {
-                thirdCached = new z0_2(playerState, 11);
+                thirdCached = new PlayerActions(playerState, 11);
                 composer.a0(thirdCached);
             }
             ha.a_2 onThirdClick = (ha.a_2) thirdCached;
@@ -385,7 +385,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean fourthChanged = composer.f(playerState);
             Object fourthCached = composer.G();
             if (fourthChanged || fourthCached == empty) {
-                fourthCached = new z0_2(playerState, 6);
+                fourthCached = new PlayerActions(playerState, 6);
                 composer.a0(fourthCached);
             }
             ha.a_2 onFourthClick = (ha.a_2) fourthCached;
@@ -395,7 +395,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean fifthChanged = composer.f(playerState);
             Object fifthCached = composer.G();
             if (fifthChanged || fifthCached == empty) {
-                fifthCached = new z0_2(playerState, 7);
+                fifthCached = new PlayerActions(playerState, 7);
                 composer.a0(fifthCached);
             }
             ha.a_2 onFifthClick = (ha.a_2) fifthCached;

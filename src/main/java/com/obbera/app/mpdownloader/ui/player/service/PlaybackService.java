@@ -35,7 +35,8 @@ public class PlaybackService extends MediaSessionService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ExoPlayer player = new ExoPlayer.Builder(this).build();
+        // 10 s steps: the audio screen's seek buttons show Replay10 and Forward10.
+        ExoPlayer player = new ExoPlayer.Builder(this).setSeekBackIncrementMs(10_000).setSeekForwardIncrementMs(10_000).build();
         session = new MediaSession.Builder(this, player).setCallback(new Callback()).build();
     }
 
