@@ -97,6 +97,11 @@ public class PlayersTest {
         // Next (its icon's description is the string pinned as "more").
         host.press("More");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
+        // The 10 s steps seek within the song (PlayerActions kinds 8 and 5): still the second song.
+        host.press("Forward 10 seconds");
+        host.press("Back 10 seconds");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(host.print(), 1, player.getCurrentMediaItemIndex());
         new java.io.RandomAccessFile(pipe, "rw").close();
         app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
