@@ -100,7 +100,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             boolean speedChanged = composer.f(playerState);
             Object speedCached = composer.G();
             if (speedChanged || speedCached == empty) {
-                speedCached = new o_2(playerState, 0);
+                speedCached = new LazyListActions(playerState, 0);
                 composer.a0(speedCached);
             }
             ha.c_2 onSpeedChange = (ha.c_2) speedCached;
@@ -110,7 +110,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             boolean audioChanged = composer.f(playerState);
             Object audioCached = composer.G();
             if (audioChanged || audioCached == empty) {
-                audioCached = new o_2(playerState, 1);
+                audioCached = new LazyListActions(playerState, 1);
                 composer.a0(audioCached);
             }
             ha.c_2 onAudioChange = (ha.c_2) audioCached;
@@ -120,7 +120,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             boolean videoChanged = composer.f(playerState);
             Object videoCached = composer.G();
             if (videoChanged || videoCached == empty) {
-                videoCached = new o_2(playerState, 2);
+                videoCached = new LazyListActions(playerState, 2);
                 composer.a0(videoCached);
             }
             ha.c_2 onVideoChange = (ha.c_2) videoCached;

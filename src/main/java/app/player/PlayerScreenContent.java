@@ -237,7 +237,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean dragChanged = composer.f(settings);
             Object dragCached = composer.G();
             if (dragChanged || dragCached == empty) {
-                dragCached = new m_2(settings, 1);
+                dragCached = new ControlStateActions(settings, 1);
                 composer.a0(dragCached);
             }
             ha.c_2 onDrag = (ha.c_2) dragCached;
@@ -248,7 +248,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             boolean dragEndChanged = composer.f(settings) | composer.f(playerState);
             Object dragEndCached = composer.G();
             if (dragEndChanged || dragEndCached == empty) {
-                dragEndCached = new r_2(0, settings, playerState);
+                dragEndCached = new PlaybackResumeActions(0, settings, playerState);
                 composer.a0(dragEndCached);
             }
             ha.e_2 onDragEnd = (ha.e_2) dragEndCached;
