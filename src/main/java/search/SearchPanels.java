@@ -83,7 +83,7 @@ public final class SearchPanels {
 
     /**
      * The folder's search history: one entry per search kept for folder mode, by its text; a press
-     * hands the entry to onItemSearchHistoryClick (ViewModelActionHandler kind 11 applies it again).
+     * hands the entry to onItemSearchHistoryClick (ViewModelActionHandler kind 17 applies it again).
      */
     public static void SearchHistoryPanel(int mode, List fileSearchHistories, BranchingCoroutine filterState,
             ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,

@@ -134,7 +134,7 @@ public final class ViewModelActionHandler implements Function1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new FetchByKeyTask(filesViewModel, null, fileItem5), 2);
                 break;
             case 11:
-                final FileSearchHistory list = (FileSearchHistory) obj;
+                final List list = (List) obj;
                 Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new FilterItemsByIds(filesViewModel, list, null), 2);
@@ -168,6 +168,13 @@ public final class ViewModelActionHandler implements Function1 {
                 s.bindLong(1, longValue);
                 // The flow runs on the database holder's dispatcher, not the caller's.
                 return FlowUtils.flowOn(b_2.s(dao.database, new String[]{"FileItemTagCrossRef"}, new FileItemQueryCallable(dao, s, 12)), databaseHolder2.getDispatcher());
+            case 17:
+                // The search history's press: the record's search comes back.
+                final FileSearchHistory history = (FileSearchHistory) obj;
+                Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(history, "it");
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new RestoreSearch(filesViewModel, history, null), 2);
+                break;
             // Any kind not listed above, including out-of-range values, is treated as a Context
             // share request.
             default:

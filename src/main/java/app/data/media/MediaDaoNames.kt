@@ -56,6 +56,11 @@ class DaoEntityCallable(private val dao: FileItemDao, private val entry: FileSea
 val FileItemTag.id: Long get() = fileItemTagId
 val FileItemTag.typ: Int get() = kind
 
+// filterItemsByIds' names for a search history record's folder and tag ids.
+val FileSearchHistory.tab: Int get() = folder
+@Suppress("UNCHECKED_CAST")
+val FileSearchHistory.tagIds: Collection<Long> get() = filterTagIds as Collection<Long>
+
 /** A FileItemTag built with named fields (Kotlin can't name the arguments of its Java constructor). */
 fun newFileItemTag(
     id: Long,
