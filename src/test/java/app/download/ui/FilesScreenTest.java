@@ -87,6 +87,23 @@ public class FilesScreenTest {
         host.press("[x] favourites");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
 
+        // Mark as read (select-mode menu): the selected item is stored as opened, the others not;
+        // with all selected, every item is.
+        host.press("More");
+        host.press("Select");
+        host.press("Delta clip");
+        host.press("More");
+        host.press("Mark as read");
+        assertTrue(await(host, () -> lastOpened(files, "Delta clip") > 0));
+        assertTrue(lastOpened(files, "Gamma clip") == 0);
+        host.press("More");
+        host.press("Select");
+        host.press("More");
+        host.press("Select");
+        host.press("More");
+        host.press("Mark as read");
+        assertTrue(await(host, () -> lastOpened(files, "Gamma clip") > 0));
+
         // Search: a word narrows the list and is kept in the folder's history; an empty one shows all.
         host.press("Search");
         assertTrue(host.print(), awaitScreen(host, "Search tags"));
@@ -94,6 +111,11 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha]")));
         P.l.type("");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]") && host.print().contains("[Gamma clip]")));
+        // The history entry brings its search back.
+        host.press("Alpha");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha clip]")));
+        P.l.type("");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]")));
         host.press("Close");
 
         // Select two and delete them: both rows and both files go, the others stay.
@@ -170,6 +192,13 @@ public class FilesScreenTest {
             }
         }
         return null;
+    }
+
+    static long lastOpened(CacheCleaner files, String title) {
+        try (android.database.Cursor c = files.getDatabase().database.getOpenHelper().getReadableDatabase()
+                .query("SELECT lastOpenedMs FROM FileItem WHERE title = ?", new Object[]{title})) {
+            return c.moveToFirst() ? c.getLong(0) : -1;
+        }
     }
 
     static File file(android.content.Context context, String name) throws java.io.IOException {
