@@ -25,7 +25,6 @@ import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
-import selection.SelectionComposables;
 
 /**
  * The files screen (FileListContent calls it, app.download.ui.FullScreenContent restarts it). No
@@ -61,21 +60,19 @@ public final class MiscIcons {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
         boolean selectionMode = selectState.isSelectionMode();
         d0.P_2 empty = d0.k_2.a;
-        if (selectionMode) {
-            // The selection bar: delete the selected items (playerController), then its menu with
-            // the two selection actions (onItemClick, onLongClick: LoadFilesAction kinds 0 and 1,
-            // the second moves them to the other folder), tags (onRetry) and share (menuState).
-            SelectionComposables.SelectionToolbar(selectState, mode, onItemClick, playerController, menuState,
-                    onLongClick, onRetry, composer, 0);
-        } else {
-            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5), then
-            // the bar with its menu; its search hands the text with the filter tags to onLoadMore
-            // (ActionDispatcher kind 25, as AnimatedContentContent builds it).
+        if (!selectionMode) {
+            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
             U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
-            search.SearchPanels.SearchBarPanel(mode, searchText, selectState.selectToggleAction, searchBar, sortBy,
-                    onSortByClick, onMakeAllAsReadClick, contentPadding, new ActionDispatcher(onLoadMore, 25, filterTags),
-                    composer, 0);
         }
+        // The bar: the first-commit ScreenContent2 shows the search bar with its menu outside select
+        // mode (AnimatedContentContent; its search hands the text with the filter tags to onLoadMore)
+        // and the selection bar inside it (AnimatedVisibilityContent: delete the selected items
+        // (playerController), then its menu with the two selection actions (onItemClick, onLongClick:
+        // LoadFilesAction kinds 0 and 1, the second moves them to the other folder), tags (onRetry)
+        // and share (menuState)).
+        new app.download.ui.ScreenContent2(selectState, mode, searchText, searchBar, sortBy, onSortByClick,
+                onMakeAllAsReadClick, contentPadding, onLoadMore, filterTags, onItemClick, menuState, playerController,
+                onLongClick, onRetry).m(composer, 0);
         // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
         // marked; a press adds or drops the tag and hands the search text with the tags to
         // onLoadMore, which reloads the list.

@@ -6,10 +6,10 @@ import app.data.media.SortBy;
 import app.navigation.NavLambdaDispatcher;
 import app.navigation.NavigateAction;
 import app.playback.control.SelectionManager;
+import app.sync2.LoadFilesAction;
 import app.sync2.ScreenEffect;
 import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
-import app.sync2.ViewModelCallback;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
 
@@ -29,18 +29,18 @@ public final class ScreenContent2 implements ha.e_2 {
     public final NavigateAction onAction;
     public final TagInputHandler actions;
     public final List tabs;
-    public final ViewModelCallback onSelect;
+    public final LoadFilesAction onSelect;
     public final ActionRunner onRefresh;
     public final EffectAction onClose;
-    public final ViewModelCallback onShare;
+    public final LoadFilesAction onShare;
     public final ScreenEffect onDelete;
 
     public ScreenContent2(
             SelectionManager selectionManager, int count, String title, BranchingCoroutine branchingCoroutine, SortBy sortBy,
             ViewModelActionHandler viewModelActionHandler, ViewModelLambda viewModelLambda,
             NavigateAction navigateAction, TagInputHandler tagInputHandler, List list,
-            ViewModelCallback viewModelCallback, ActionRunner actionRunner, EffectAction effectAction,
-            ViewModelCallback viewModelCallback2, ScreenEffect screenEffect) {
+            LoadFilesAction viewModelCallback, ActionRunner actionRunner, EffectAction effectAction,
+            LoadFilesAction viewModelCallback2, ScreenEffect screenEffect) {
         this.playerState = selectionManager;
         this.count = count;
         this.title = title;
