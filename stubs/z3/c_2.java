@@ -69,6 +69,11 @@ public final class c_2 implements app.provider.ItemProvider, app.items.ItemProvi
         return snapshot.getValue().size();
     }
 
+    /** itemCount under its real name (the download list's builder reads it so). */
+    public int getItemCount() {
+        return c();
+    }
+
     /** itemSnapshotList. */
     public y3.D_2 d() {
         return snapshot.getValue();

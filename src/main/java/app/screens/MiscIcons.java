@@ -10,7 +10,6 @@ import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.download.ui.MediaItemsContent;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -57,7 +56,6 @@ public final class MiscIcons {
             ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, d0.o_2 composer,
             int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         composer.S(-1146510468);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
         boolean selectionMode = selectState.isSelectionMode();
         d0.P_2 empty = d0.k_2.a;
         if (!selectionMode) {
@@ -91,24 +89,13 @@ public final class MiscIcons {
         // The folder's search history; a press applies the search again.
         search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
                 onDeleteItemSearchHistoryClick, composer, 0);
-        // The list: the first-commit MediaItemsContent composes each paged item's row by its status
-        // (an item not loaded yet keeps a placeholder; the pager loads it on). Its two leading values
-        // go to the rows unread: false and this screen's first int, as no caller names them.
-        composer.Q(-1146510465);
-        Object scopeHolder = composer.G();
-        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == empty
-                ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
-        composer.p(false);
-        MediaItemsContent items = new MediaItemsContent(selection, false, flags, downloadingProgressMap, selectState,
-                bottomSheet, pager, snackbarHost, onMakeAsReadClick, dialogState, listState, gridState, snackbarState,
-                onDismiss, onConfirm, onSelectItem, networkState, toggleDownloading, setStatusToSucceed,
-                stopLiveDownloading, context, scope, lazyListState, onExtractAudioClick);
-        int count = selection.c();
-        for (int index = 0; index < count; index++) {
-            composer.startMovableGroup(-1091073711, index);
-            items.k(null, index, composer, 0);
-            composer.endMovableGroup();
-        }
+        // The list: the first-commit PanelContent2 (the content slot of the screen's scaffold, kind 1:
+        // its padding from the system bars) hands the list's values on to MainContent.
+        new app.download.ui.PanelContent2(networkState, $key, selectState, selection, downloadingProgressMap, sortBy,
+                mode, lazyListState, isLoading, topBar, bottomSheet, pager, snackbarHost, toggleDownloading,
+                setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, dialogState, listState, gridState,
+                snackbarState, onDismiss, onConfirm, onSelectItem, onExtractAudioClick, contentPadding, 1)
+                .invoke(androidx.compose.foundation.layout.a_2.a(0f, 0), composer, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.FullScreenContent(flags, networkState, $key, audioControllerState,
@@ -120,6 +107,50 @@ public final class MiscIcons {
                     onSortByClick, onItemDismiss, contentPadding, scrollState, emptyState, clearMediaItems, sheetState,
                     onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, onLoadMore, $changed, $changed1,
                     $changed2, $changed3, $changed4);
+        }
+    }
+
+    /**
+     * The files list (PanelContent2 calls it, app.download.ui.DownloadScreenContent restarts it). No
+     * file of the first commit held its body: it is written from those two call sites. A LazyColumn
+     * whose items the first-commit DownloadListBuilder declares: one MediaItemsContent row per paged
+     * item, keyed by the item's id (an item not loaded yet keeps a placeholder; the pager loads it on).
+     * The other values (the padding, the count, the sort, the loading state, the list's scroll action
+     * and its navigation) are kept for the restart.
+     */
+    public static void MainContent(androidx.compose.foundation.layout.PaddingValues innerPadding, d0.V networkState,
+            int count, SelectionManager selectState, z3.c_2 itemProvider, Map downloadingProgressMap, SortBy sortBy,
+            int currentItem, I.A_2 lazyListState, d0.c0_2 isLoading, ActionRunner scrollAction,
+            ItemConfirmHandler onDeleteClick, BranchingCoroutine onItemVerifyClick, FileListLoader onFavoriteClick,
+            ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
+            ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick,
+            ItemClickLambda onMenuClick, ActionDispatcher onDismiss, ActionDispatcher verificationCode,
+            MultiActionLambda reporter, ItemCallback onItemClick, ItemCallback onItemOptionsClick,
+            ViewModelActionHandler onRenameClick, ItemActionHandler onExtractAudioClick, NavigateAction onSortByClick,
+            androidx.compose.ui.Modifier modifier, boolean isGridView, d0.o_2 composer, int changed1, int changed2,
+            int defaults) {
+        composer.S(-1146510475);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
+        composer.Q(-1146510465);
+        Object scopeHolder = composer.G();
+        kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == d0.k_2.a
+                ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
+        composer.p(false);
+        A9.b_2.d(modifier, lazyListState, innerPadding, false, null, null, null, false,
+                new app.download.ui.DownloadListBuilder(itemProvider, isGridView, currentItem, downloadingProgressMap,
+                        selectState, onDeleteClick, onItemVerifyClick, onFavoriteClick, onMakeAsReadClick, onMenuClick,
+                        onDismiss, verificationCode, reporter, onItemClick, onItemOptionsClick, onRenameClick,
+                        networkState, toggleDownloading, setStatusToSucceed, stopLiveDownloading, context, scope,
+                        lazyListState, onExtractAudioClick),
+                composer, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.DownloadScreenContent(innerPadding, networkState, count, selectState,
+                    itemProvider, downloadingProgressMap, sortBy, currentItem, lazyListState, isLoading, scrollAction,
+                    onDeleteClick, onItemVerifyClick, onFavoriteClick, toggleDownloading, setStatusToSucceed,
+                    stopLiveDownloading, onMakeAsReadClick, onMenuClick, onDismiss, verificationCode, reporter,
+                    onItemClick, onItemOptionsClick, onRenameClick, onExtractAudioClick, onSortByClick, modifier,
+                    isGridView, changed1, changed2, defaults);
         }
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.util.Map;
 
+import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
-import app.dash.manifest.SearchQueryHandler;
+import app.db.FileListLoader;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
@@ -15,13 +16,8 @@ import functions.Function1;
 import jvm.Intrinsics;
 import keys.ItemKeyLambda;
 import lambdas.ComposableLambdaImpl;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import navigation.MenuAction;
+import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
-import options.FileItemOptions;
-import paging.ItemProvider;
-import runtime.MutableState;
 
 import app.playback.control.SelectionManager;
 
@@ -30,38 +26,38 @@ import app.playback.control.SelectionManager;
  * key and a content type.
  */
 public final class DownloadListBuilder implements Function1 {
-    public final ItemProvider itemProvider;
+    public final z3.c_2 itemProvider;
     public final boolean $isGridView;
     public final int $currentItem;
     public final Map $downloadingProgressMap;
     public final SelectionManager $selectState;
     public final ItemConfirmHandler $onDeleteClick;
     public final BranchingCoroutine $filterTags;
-    public final FileItemOptions $currentMediaItem;
+    public final FileListLoader $currentMediaItem;
     public final ViewModelActionHandler $onMakeAsReadClick;
-    public final MenuAction $onSkipPreviousClick;
-    public final SearchQueryHandler $onSkipNextClick;
-    public final SearchQueryHandler $onReRecordClick;
+    public final ItemClickLambda $onSkipPreviousClick;
+    public final ActionDispatcher $onSkipNextClick;
+    public final ActionDispatcher $onReRecordClick;
     public final MultiActionLambda $reporter;
     public final ItemCallback $onItemClick;
     public final ItemCallback $onItemLongClick;
     public final ViewModelActionHandler $onRenameClick;
-    public final MutableState $networkState;
+    public final d0.V $networkState;
     public final ViewModelActionHandler $toggleDownloading;
     public final ViewModelActionHandler $setStatusToSucceed;
     public final ViewModelActionHandler $stopLiveDownloading;
     public final Context $context;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final LazyListState $lazyListState;
+    public final I.A_2 $lazyListState;
     public final ItemActionHandler $onExtractAudioClick;
 
-    public DownloadListBuilder(ItemProvider itemProvider, boolean isGridView, int currentItem, Map downloadingProgressMap,
+    public DownloadListBuilder(z3.c_2 itemProvider, boolean isGridView, int currentItem, Map downloadingProgressMap,
             SelectionManager selectState, ItemConfirmHandler onDeleteClick, BranchingCoroutine filterTags,
-            FileItemOptions currentMediaItem, ViewModelActionHandler onMakeAsReadClick, MenuAction onSkipPreviousClick,
-            SearchQueryHandler onSkipNextClick, SearchQueryHandler onReRecordClick, MultiActionLambda reporter,
+            FileListLoader currentMediaItem, ViewModelActionHandler onMakeAsReadClick, ItemClickLambda onSkipPreviousClick,
+            ActionDispatcher onSkipNextClick, ActionDispatcher onReRecordClick, MultiActionLambda reporter,
             ItemCallback onItemClick, ItemCallback onItemLongClick, ViewModelActionHandler onRenameClick,
-            MutableState networkState, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
-            ViewModelActionHandler stopLiveDownloading, Context context, kotlinx.coroutines.CoroutineScope scope, LazyListState lazyListState,
+            d0.V networkState, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
+            ViewModelActionHandler stopLiveDownloading, Context context, kotlinx.coroutines.CoroutineScope scope, I.A_2 lazyListState,
             ItemActionHandler onExtractAudioClick) {
         this.itemProvider = itemProvider;
         this.$isGridView = isGridView;
@@ -91,8 +87,8 @@ public final class DownloadListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        LazyListScope LazyColumn = (LazyListScope) listScope;
-        ItemProvider itemProvider = this.itemProvider;
+        I.h_2 LazyColumn = (I.h_2) listScope;
+        z3.c_2 itemProvider = this.itemProvider;
         // The non-null checks run on every invocation before any item is registered. A null here
         // throws before the list is populated.
         Intrinsics.checkNotNullParameter(this.$downloadingProgressMap, "$downloadingProgressMap");
@@ -109,16 +105,16 @@ public final class DownloadListBuilder implements Function1 {
         // The count is read once per build. Items added later appear only after the builder runs
         // again.
         int itemCount = itemProvider.getItemCount();
-        LazyItemSelector keySelector = new LazyItemSelector(2);
+        LambdaDispatcher keySelector = new LambdaDispatcher(2);
         // The stable per-item key lets the list keep scroll position and item state when entries
         // move. The 13 and 12 select the branch used inside ItemKeyLambda.
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 13, itemProvider);
         // The content type lets the list reuse compositions only between items of the same type.
-        LazyItemSelector contentTypeSelector = new LazyItemSelector(3);
+        LambdaDispatcher contentTypeSelector = new LambdaDispatcher(3);
         ItemKeyLambda contentTypeLambda = new ItemKeyLambda(contentTypeSelector, 12, itemProvider);
         // One content instance serves every index. It receives all callbacks and shared state, and
         // each item is composed through it by index.
-        DownloadItemContent downloadItemContent = new DownloadItemContent(itemProvider, this.$isGridView, this.$currentItem, this.$downloadingProgressMap, this.$selectState, this.$onDeleteClick, this.$filterTags, this.$currentMediaItem, this.$onMakeAsReadClick, this.$onSkipPreviousClick, this.$onSkipNextClick, this.$onReRecordClick, this.$reporter, this.$onItemClick, this.$onItemLongClick, this.$onRenameClick, this.$networkState, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$context, this.$scope, this.$lazyListState, this.$onExtractAudioClick);
+        MediaItemsContent downloadItemContent = new MediaItemsContent(itemProvider, this.$isGridView, this.$currentItem, this.$downloadingProgressMap, this.$selectState, this.$onDeleteClick, this.$filterTags, this.$currentMediaItem, this.$onMakeAsReadClick, this.$onSkipPreviousClick, this.$onSkipNextClick, this.$onReRecordClick, this.$reporter, this.$onItemClick, this.$onItemLongClick, this.$onRenameClick, this.$networkState, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$context, this.$scope, this.$lazyListState, this.$onExtractAudioClick);
         // The numeric key identifies this composable lambda. The true flag enables change
         // tracking, so a changed key or flag invalidates the remembered content.
         LazyColumn.items(itemCount, itemKeyLambda, contentTypeLambda, new ComposableLambdaImpl(-1161747952, downloadItemContent, true));

@@ -2,29 +2,25 @@ package app.download.ui;
 
 import java.util.Map;
 
-import actions.ItemActionLambda;
+import app.actions.ActionRunner;
+import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
-import app.dash.manifest.SearchQueryHandler;
+import app.db.FileListLoader;
 import app.data.media.SortBy;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
 import app.sync2.ViewModelActionHandler;
-import composables.DownloadScreenKt;
 import core.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListState;
-import navigation.MenuAction;
+import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
-import options.FileItemOptions;
-import paging.ItemProvider;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
 import app.playback.control.SelectionManager;
+import app.screens.MiscIcons;
 
 /**
  * Recompose-restart lambda for DownloadScreenContent. It stores every argument of the call so the
@@ -32,26 +28,26 @@ import app.playback.control.SelectionManager;
  */
 public final class DownloadScreenContent implements Function2 {
     public final androidx.compose.foundation.layout.PaddingValues $innerPadding;
-    public final MutableState $networkState;
+    public final d0.V $networkState;
     public final int $count;
     public final SelectionManager $selectState;
-    public final ItemProvider $itemProvider;
+    public final z3.c_2 $itemProvider;
     public final Map $downloadingProgressMap;
     public final SortBy $sortBy;
     public final int $currentItem;
-    public final LazyListState $lazyListState;
-    public final SnapshotMutableState $isLoading;
-    public final ItemActionLambda $onItemLongClick;
+    public final I.A_2 $lazyListState;
+    public final d0.c0_2 $isLoading;
+    public final ActionRunner $onItemLongClick;
     public final ItemConfirmHandler $onDeleteClick;
     public final BranchingCoroutine $onItemVerifyClick;
-    public final FileItemOptions $onFavoriteClick;
+    public final FileListLoader $onFavoriteClick;
     public final ViewModelActionHandler $toggleDownloading;
     public final ViewModelActionHandler $setStatusToSucceed;
     public final ViewModelActionHandler $stopLiveDownloading;
     public final ViewModelActionHandler $onMakeAsReadClick;
-    public final MenuAction $onMenuClick;
-    public final SearchQueryHandler $onDismiss;
-    public final SearchQueryHandler $verificationCode;
+    public final ItemClickLambda $onMenuClick;
+    public final ActionDispatcher $onDismiss;
+    public final ActionDispatcher $verificationCode;
     public final MultiActionLambda $reporter;
     public final ItemCallback $onItemClick;
     public final ItemCallback $onItemOptionsClick;
@@ -68,13 +64,13 @@ public final class DownloadScreenContent implements Function2 {
     public final int $$changed2;
     public final int $$default;
 
-    public DownloadScreenContent(androidx.compose.foundation.layout.PaddingValues innerPadding, MutableState networkState, int count, SelectionManager selectState,
-            ItemProvider itemProvider, Map downloadingProgressMap, SortBy sortBy, int currentItem, LazyListState lazyListState,
-            SnapshotMutableState isLoading, ItemActionLambda onItemLongClick, ItemConfirmHandler onDeleteClick,
-            BranchingCoroutine onItemVerifyClick, FileItemOptions onFavoriteClick, ViewModelActionHandler toggleDownloading,
+    public DownloadScreenContent(androidx.compose.foundation.layout.PaddingValues innerPadding, d0.V networkState, int count, SelectionManager selectState,
+            z3.c_2 itemProvider, Map downloadingProgressMap, SortBy sortBy, int currentItem, I.A_2 lazyListState,
+            d0.c0_2 isLoading, ActionRunner onItemLongClick, ItemConfirmHandler onDeleteClick,
+            BranchingCoroutine onItemVerifyClick, FileListLoader onFavoriteClick, ViewModelActionHandler toggleDownloading,
             ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading,
-            ViewModelActionHandler onMakeAsReadClick, MenuAction onMenuClick, SearchQueryHandler onDismiss,
-            SearchQueryHandler verificationCode, MultiActionLambda reporter, ItemCallback onItemClick,
+            ViewModelActionHandler onMakeAsReadClick, ItemClickLambda onMenuClick, ActionDispatcher onDismiss,
+            ActionDispatcher verificationCode, MultiActionLambda reporter, ItemCallback onItemClick,
             ItemCallback onItemOptionsClick, ViewModelActionHandler onRenameClick, ItemActionHandler onExtractAudioClick,
             NavigateAction onSortByClick, androidx.compose.ui.Modifier modifier, boolean isGridView, int changed1, int changed2, int defaults) {
         this.$innerPadding = innerPadding;
@@ -131,7 +127,7 @@ public final class DownloadScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onExtractAudioClick, "$onExtractAudioClick");
         // OR-ing 1 into the first mask sets the force-recompose bit, so the replayed call will not
         // skip. Argument order must match the target's signature exactly.
-        DownloadScreenKt.DownloadScreenContent(this.$innerPadding, this.$networkState, this.$count, this.$selectState, this.$itemProvider, this.$downloadingProgressMap, this.$sortBy, this.$currentItem, this.$lazyListState, this.$isLoading, this.$onItemLongClick, this.$onDeleteClick, this.$onItemVerifyClick, this.$onFavoriteClick, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$onMakeAsReadClick, this.$onMenuClick, this.$onDismiss, this.$verificationCode, this.$reporter, this.$onItemClick, this.$onItemOptionsClick, this.$onRenameClick, this.$onExtractAudioClick, this.$onSortByClick, this.$modifier, this.$isGridView, composer, ChangedFlags.updateChangedFlags(this.$$changed1 | 1), ChangedFlags.updateChangedFlags(this.$$changed2), ChangedFlags.updateChangedFlags(this.$$default));
+        MiscIcons.MainContent(this.$innerPadding, this.$networkState, this.$count, this.$selectState, this.$itemProvider, this.$downloadingProgressMap, this.$sortBy, this.$currentItem, this.$lazyListState, this.$isLoading, this.$onItemLongClick, this.$onDeleteClick, this.$onItemVerifyClick, this.$onFavoriteClick, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$onMakeAsReadClick, this.$onMenuClick, this.$onDismiss, this.$verificationCode, this.$reporter, this.$onItemClick, this.$onItemOptionsClick, this.$onRenameClick, this.$onExtractAudioClick, this.$onSortByClick, this.$modifier, this.$isGridView, composer, ChangedFlags.updateChangedFlags(this.$$changed1 | 1), ChangedFlags.updateChangedFlags(this.$$changed2), ChangedFlags.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

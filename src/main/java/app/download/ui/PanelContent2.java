@@ -5,7 +5,6 @@ import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.items.ItemProvider;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -30,7 +29,7 @@ public final class PanelContent2 implements Function3 {
 	public final d0.V state;
 	public final int index;
 	public final SelectionManager selectionManager;
-	public final ItemProvider itemProvider;
+	public final z3.c_2 itemProvider;
 	public final Map map;
 	public final SortBy sortBy;
 	public final int itemIndex;
@@ -54,7 +53,7 @@ public final class PanelContent2 implements Function3 {
 	public final ItemActionHandler itemActionHandler;
 	public final NavigateAction navigateAction;
 
-	public PanelContent2(d0.V state, int index, SelectionManager selectionManager, ItemProvider itemProvider, Map map, SortBy sortBy, int itemIndex, I.A_2 listState, d0.c0_2 valueState, ActionRunner actionRunner, ItemConfirmHandler itemConfirmHandler, BranchingCoroutine branchingCoroutine, FileListLoader fileListLoader, ViewModelActionHandler actionHandler, ViewModelActionHandler secondActionHandler, ViewModelActionHandler thirdActionHandler, ViewModelActionHandler fourthActionHandler, ItemClickLambda itemClickLambda, ActionDispatcher actionDispatcher, ActionDispatcher secondActionDispatcher, MultiActionLambda multiActionLambda, ItemCallback itemCallback, ItemCallback secondItemCallback, ViewModelActionHandler fifthActionHandler, ItemActionHandler itemActionHandler, NavigateAction navigateAction, int variant) {
+	public PanelContent2(d0.V state, int index, SelectionManager selectionManager, z3.c_2 itemProvider, Map map, SortBy sortBy, int itemIndex, I.A_2 listState, d0.c0_2 valueState, ActionRunner actionRunner, ItemConfirmHandler itemConfirmHandler, BranchingCoroutine branchingCoroutine, FileListLoader fileListLoader, ViewModelActionHandler actionHandler, ViewModelActionHandler secondActionHandler, ViewModelActionHandler thirdActionHandler, ViewModelActionHandler fourthActionHandler, ItemClickLambda itemClickLambda, ActionDispatcher actionDispatcher, ActionDispatcher secondActionDispatcher, MultiActionLambda multiActionLambda, ItemCallback itemCallback, ItemCallback secondItemCallback, ViewModelActionHandler fifthActionHandler, ItemActionHandler itemActionHandler, NavigateAction navigateAction, int variant) {
 		this.variant = variant;
 		this.state = state;
 		this.index = index;
