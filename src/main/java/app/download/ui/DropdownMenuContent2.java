@@ -2,7 +2,7 @@ package app.download.ui;
 
 import java.util.List;
 
-import actions.ItemActionLambda;
+import app.actions.ActionRunner;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileSearchHistory;
 import app.sync2.ViewModelActionHandler;
@@ -13,7 +13,6 @@ import functions.Function0;
 import functions.Function3;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdaKt;
-import material.MenuComponents;
 import app.player.menu.MenuItems;
 import playlist.PlaylistIcons;
 import runtime.Composer;
@@ -80,7 +79,7 @@ public final class DropdownMenuContent2 implements Function3 {
             // group corrupts the composer's slot table.
             composer.end(false);
             MenuItems.IconMenuItem(0.0f, 2131886282, 0, 8, playlistIcon, composer, onPlaylistClick, playlistSelected);
-            MenuComponents.HorizontalDivider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             boolean historySelected = mode != 1;
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = HistoryIcons.getHistoryIcon();
             composer.startReplaceGroup(-1690706497);
@@ -114,12 +113,12 @@ public final class DropdownMenuContent2 implements Function3 {
                     // Dividers go only between entries. Three entries give two dividers, and the
                     // first entry is preceded only by the MenuDivider above.
                     if (index > 0) {
-                        MenuComponents.HorizontalDivider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        U.o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     }
                     composer.end(false);
-                    // The trailing 28 selects the branch inside ItemActionLambda. The literal
+                    // The trailing 28 selects the branch inside ActionRunner. The literal
                     // 196608 passes the changed flags for the composable content argument.
-                    MenuComponents.DropdownMenuItem(new ItemActionLambda(onDismiss, this.$onItemSelected, fileSearchHistory, 28), null, false, null, null,
+                    U.o0_2.g(new ActionRunner(onDismiss, this.$onItemSelected, fileSearchHistory, 28), null, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(261451717, new ScreenContent(fileSearchHistory, 3, this.$onItemAction), composer),
                             composer, 196608, 30);
                     index = nextIndex;
