@@ -4,11 +4,11 @@ import common.EmptyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.dash.manifest.BranchingCoroutine;
-import panels.PanelRenderer;
+import search.SearchPanels;
 import app.sync2.ViewModelActionHandler;
 
 /**
- * Composable body that draws one panel through PanelRenderer for the stored position, coroutine
+ * Composable body that draws the search history panel (SearchPanels.SearchHistoryPanel) for the stored position, coroutine
  * and two action handlers. The fields are fixed at construction, so a changed position or handler
  * needs a new instance.
  */
@@ -32,9 +32,9 @@ public final class PanelContent implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            // The final 48 is a flags value for PanelRenderer, passed on as given. The empty value
-            // fills the renderer's second argument.
-            PanelRenderer.render(this.position, EmptyValue.INSTANCE, this.coroutine, this.primaryHandler, this.secondaryHandler, composer, 48);
+            // The final 48 is a flags value for the panel, passed on as given. The empty list
+            // fills the panel's second argument.
+            SearchPanels.SearchHistoryPanel(this.position, EmptyValue.INSTANCE, this.coroutine, this.primaryHandler, this.secondaryHandler, composer, 48);
         }
         return Unit.INSTANCE;
     }
