@@ -3,7 +3,8 @@ package K8;
 /**
  * The files screen's bottom sheet content, by what the sheet is open for (FilesScreenState's
  * currentBottomSheetState): Filter is the search panel (CommonUtils.c), FolderPermission the safe
- * folder's passcode; for the other modes, whose rows are in no file, the heading and the file.
+ * folder's passcode, Tags and BatchTags the tag selector (a4.r_2.tagSelector); for the other mode,
+ * whose rows are in no file, the heading and the file.
  */
 public final class C_2 implements kotlin.jvm.functions.Function3 {
     public final app.files.screen.FilesScreenState actions;
@@ -76,6 +77,51 @@ public final class C_2 implements kotlin.jvm.functions.Function3 {
                 null, composer, 0, 0, 0);
     }
 
+    /**
+     * The tag selector over all tags (contentState), its create dialog storing a tag through
+     * ViewModelActionHandler kind 12. Tags (ItemCallback kind 1 opens it for an item): the item's
+     * tags are the rows of the flow LoadTags keeps in currentFileItemTags; a tag is linked or unlinked
+     * at once (SortSelectionHandler), and the close hides the sheet (ScreenEffect kind 3).
+     * BatchTags (ScreenEffect kind 4, the select-mode menu's tags entry): the tags picked are kept
+     * here (SelectionToggleHandler); the close links them to the selected items (EffectAction kind 4).
+     */
+    private void tagSheet(d0.o_2 composer, boolean batch) {
+        java.util.List tags = (java.util.List) contentState.getValue();
+        java.util.List selectedIds;
+        kotlin.jvm.functions.Function0 onDismiss;
+        kotlin.jvm.functions.Function1 onAdd;
+        kotlin.jvm.functions.Function1 onDelete;
+        if (batch) {
+            composer.Q(-1349402285);
+            Object holder = composer.G();
+            if (holder == d0.k_2.a) {
+                holder = new n0.q_2();
+                composer.a0(holder);
+            }
+            n0.q_2 picked = (n0.q_2) holder;
+            composer.p(false);
+            selectedIds = picked;
+            onDismiss = new app.ui.compose.EffectAction(scope, actions, picked, repository, 4);
+            onAdd = new app.sync2.SelectionToggleHandler(picked.real, 0);
+            onDelete = new app.sync2.SelectionToggleHandler(picked.real, 1);
+        } else {
+            composer.Q(-1349402284);
+            Object links = actions.getCurrentFileItemTags().getValue();
+            selectedIds = new java.util.ArrayList();
+            if (links != null) {
+                for (Object link : (java.util.List) d0.d_2.v(links, java.util.Collections.emptyList(), null,
+                        (composehost.BaseComposer) composer, 0, 2).getValue()) {
+                    selectedIds.add(((app.data.media.FileItemTagLink) link).fileItemTagId);
+                }
+            }
+            composer.p(false);
+            onDismiss = new app.sync2.ScreenEffect(scope, actions, 3);
+            onAdd = new app.sync2.SortSelectionHandler(repository, actions, 0);
+            onDelete = new app.sync2.SortSelectionHandler(repository, actions, 1);
+        }
+        a4.r_2.tagSelector(tags, selectedIds, onDismiss, repository.renameAction, onAdd, onDelete, composer, 0);
+    }
+
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         composehost.BaseComposer c = (composehost.BaseComposer) composer;
@@ -97,6 +143,10 @@ public final class C_2 implements kotlin.jvm.functions.Function3 {
         }
         if (mode == app.files.screen.ScreenStateKind.FolderPermission) {
             passcodeField((d0.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (mode == app.files.screen.ScreenStateKind.Tags || mode == app.files.screen.ScreenStateKind.BatchTags) {
+            tagSheet((d0.o_2) c, mode == app.files.screen.ScreenStateKind.BatchTags);
             return kotlin.Unit.INSTANCE;
         }
         c.startReplaceGroup(-1349402286);

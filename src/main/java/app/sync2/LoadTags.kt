@@ -1,7 +1,6 @@
 package app.sync2
 
 import app.data.media.FileItem
-import app.data.media.FileItemTag
 import app.files.screen.FilesScreenState
 import app.files.screen.ScreenStateKind
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,7 @@ class LoadTags(
     override suspend fun invoke(scope: CoroutineScope) {
     val id = request.fileItemId
     // Tags are loaded before the filter switches, so the tag view has data.
-    filesScreenState.currentFileItemTags.value = filesScreenState.loadAllFileItemTagCrossRefByItem(id) as? Set<FileItemTag>
+    filesScreenState.currentFileItemTags.value = filesScreenState.loadAllFileItemTagCrossRefByItem(id)
     filesScreenState.applyFilterState(ScreenStateKind.Tags, request)
 }
 }

@@ -9,8 +9,9 @@ import app.functions.Function1;
 import app.lang.Intrinsics;
 
 /**
- * For kind 0 it sends itemSelectedEvent; any other kind sends itemDeselectedEvent. Both pass a
- * link of the current file item id and the tag id.
+ * For kind 0 it links the tag to the current file item (the view model's ViewModelActionHandler kind
+ * 4, historyClickAction); any other kind unlinks it (kind 5, historyClearAction). Both pass a link of
+ * the current file item id and the tag id.
  */
 public final class SortSelectionHandler implements Function1 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class SortSelectionHandler implements Function1 {
                 // A current file item must be set when a tag is picked; a missing one is rejected
                 // here.
                 Intrinsics.checkNotNull(value);
-                this.viewModel.itemSelectedEvent.invoke(new FileItemTagLink(value.fileItemId, tag.fileItemTagId));
+                this.viewModel.historyClickAction.invoke(new FileItemTagLink(value.fileItemId, tag.fileItemTagId));
                 return Unit.INSTANCE;
             default:
                 FileItemTag tag2 = (FileItemTag) obj;
@@ -42,7 +43,7 @@ public final class SortSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(tag2, "it");
                 FileItem value2 = (FileItem) this.state.currentFileItem.getValue();
                 Intrinsics.checkNotNull(value2);
-                this.viewModel.itemDeselectedEvent.invoke(new FileItemTagLink(value2.fileItemId, tag2.fileItemTagId));
+                this.viewModel.historyClearAction.invoke(new FileItemTagLink(value2.fileItemId, tag2.fileItemTagId));
                 return Unit.INSTANCE;
         }
     }

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
  * option reorders them, a search narrows them and is kept in the history, two items selected and
- * deleted leave the list with their files, one moved goes to the safe folder, and the safe folder
- * lists only its own items.
+ * tagged are found by the tag filter, two selected and deleted leave the list with their files, one
+ * moved goes to the safe folder, and the safe folder lists only its own items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesScreenTest {
@@ -95,6 +95,24 @@ public class FilesScreenTest {
         P.l.type("");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]") && host.print().contains("[Gamma clip]")));
         host.press("Close");
+
+        // Tags: two selected items get a tag in the select-mode menu's tags sheet; the tag filter
+        // then finds them with the item tagged before.
+        host.press("More");
+        host.press("Select");
+        host.press("Gamma clip");
+        host.press("Delta clip");
+        host.press("More");
+        host.press("Tags");
+        assertTrue(host.print(), awaitScreen(host, "[New tag]"));
+        host.press("[ ] favourites");
+        host.press("Close");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("[Delete]")));
+        host.press("favourites");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")
+                && host.print().contains("[Gamma clip]") && host.print().contains("[Delta clip]")));
+        host.press("[x] favourites");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]")));
 
         // Select two and delete them: both rows and both files go, the others stay.
         host.press("More");
