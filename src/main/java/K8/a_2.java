@@ -1,6 +1,9 @@
 package K8;
 
-/** Sets a dialog flag: kind 18 opens (true), 19 closes (false). */
+/**
+ * Closes the tag selector's create dialog (clears its flag): kind 18 is the back press while it is
+ * shown (BackHandler), 19 the dialog's dismiss.
+ */
 public final class a_2 implements ha.a_2 {
     public final int kind;
     public final d0.V state;
@@ -13,7 +16,7 @@ public final class a_2 implements ha.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d() {
-        state.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
