@@ -7,7 +7,7 @@ import java.util.List;
  * tag adds it to the filter or takes it off. Each change hands the text and the chosen tags to the
  * tag input handler, which runs the search.
  */
-public final class C0_2 implements kotlin.jvm.functions.Function3 {
+public final class C0_2 implements kotlin.jvm.functions.Function4 {
     public final Object insets;
     public final j1.b_2 density;
     public final List tags;
@@ -33,7 +33,7 @@ public final class C0_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object height, Object composer, Object changed) {
         composehost.BaseComposer c = (composehost.BaseComposer) composer;
         P.l.b((String) queryState.getValue(), (kotlin.jvm.functions.Function1) text -> {
             queryState.setValue(text);

@@ -568,7 +568,7 @@ abstract class r_2 {
             } else {
                 composer.Q(1320815784)
                 k8.l.e(La.d_2.J(2131886587, composer), onDismiss, null, false, null, 0,
-                    l0.b_2.c(-685699792, S8.o_2(tags, showCreateDialog, selectedIds, onDeleteItemTagRefClick, onAddItemTagRefClick), composer), composer,
+                    l0.b_2.c(-685699792, app.download.ui.BottomSheetContent(tags, showCreateDialog, selectedIds, onDeleteItemTagRefClick, onAddItemTagRefClick), composer), composer,
                     ((changed shr 12) and 0x70) or 0x180000, 60)
                 composer.p(false)
             }

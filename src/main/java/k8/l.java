@@ -8,14 +8,16 @@ public final class l extends lLibrary {
     }
 
     /**
-     * e = the app's titled dialog: its title, its content (in a column scope) and a Close control
-     * that runs onDismiss (when given).
+     * e = the app's titled dialog (FilesBottomSheetLayout, as its first-commit contents
+     * BottomSheetContent and FilesBottomSheetContent name their scope): its title, its content (in a
+     * column scope, given the sheet's full height; no layout here, so Dp.Unspecified) and a Close
+     * control that runs onDismiss (when given).
      */
     public static void e(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean p3, Object p4,
             int p5, Object content, composehost.BaseComposer composer, int changed, int defaults) {
         U.Ui.node(composer, modifier, null, null, () -> {
             U.Ui.text(title);
-            U.Ui.run(content, composer, H.z_2.a);
+            ((kotlin.jvm.functions.Function4) content).invoke(H.z_2.a, new j1.e_2(Float.NaN), composer, 0);
             if (onDismiss != null) {
                 composehost.Screen.clickable("Close", onDismiss::invoke);
             }

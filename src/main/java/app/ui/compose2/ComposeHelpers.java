@@ -258,12 +258,15 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
-    /** A tag chip: the tag's name as a control that hands the tag to onClick. */
+    /**
+     * A tag chip: the tag's name as a control; a press hands onClick the chip's new checked state
+     * (the first-commit ToggleClickHandler reads it as a Boolean).
+     */
     public static void TagItem(FileItemTag tag, androidx.compose.ui.Modifier modifier, boolean selected, long color,
             Function1 onClick, BaseComposer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1901000016);
         String name = tag.name != null ? tag.name : "";
-        Screen.clickable(selected ? "[x] " + name : name, () -> onClick.invoke(tag));
+        Screen.clickable(selected ? "[x] " + name : name, () -> onClick.invoke(!selected));
         composer.end(false);
     }
 

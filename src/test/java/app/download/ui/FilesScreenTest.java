@@ -105,7 +105,7 @@ public class FilesScreenTest {
         host.press("More");
         host.press("Tags");
         assertTrue(host.print(), awaitScreen(host, "[New tag]"));
-        host.press("[ ] favourites");
+        pressLast(host, "favourites");
         host.press("Close");
         assertTrue(host.print(), await(host, () -> !host.print().contains("[Delete]")));
         host.press("favourites");
@@ -148,6 +148,18 @@ public class FilesScreenTest {
         host.press("Hidden clip");
         nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+    }
+
+    /** Presses the last control labelled label (a sheet's rows come after the list's chips). */
+    static void pressLast(ComposeHost host, String label) throws ReflectiveOperationException {
+        java.util.List<Object[]> items = new java.util.ArrayList<>();
+        FileTagsTest.collect(field(host.composer, "root"), items);
+        Runnable last = null;
+        for (Object[] it : items) {
+            last = label.equals(it[0]) && it[1] != null ? (Runnable) it[1] : last;
+        }
+        last.run();
+        host.flush();
     }
 
     public static Object field(Object o, String name) throws ReflectiveOperationException {
