@@ -52,9 +52,17 @@ internal suspend fun deleteLink(database: CacheCleaner, link: FileItemTagLink) {
     }
 }
 
-/** Sets the network type the queued and running downloads wait for (kind 8's number). */
-internal suspend fun removeItems(database: CacheCleaner, networkType: Int) {
-    FileItemUpdateByIdsTask(database.database, listOf(191, 192, 193, 195), networkType, 1).call()
+/**
+ * Moves every item the list shows now (folder, search text and filter tags) to the folder
+ * (ViewModelActionHandler kind 8: the select-mode move with everything selected).
+ */
+internal suspend fun removeItems(repository: WorkRepository, folder: Int) {
+    val cleaner = repository.fileRepository
+    val items = FileItemListQuery(
+        cleaner, repository.workInfo.i(), repository.searchText.value,
+        repository.tagsState.value.map { it.fileItemTagId }
+    )
+    if (items.isNotEmpty()) FileItemUpdateByIdsTask(cleaner.database, items.map { it.fileItemId }, folder, 0).call()
 }
 
 /**

@@ -14,7 +14,7 @@ class RemoveItemsTask(
     val result =
         withContext(repository.database.dispatcher) {
             removeItems(
-                repository.database,
+                repository,
                 request
             )
         }
