@@ -132,6 +132,47 @@ public class FilesScreenTest {
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
     }
 
+    /**
+     * Select mode's share entry sends the two selected files through the app's FileProvider; its
+     * move entry with everything selected (the menu's select-all) moves the whole list out.
+     */
+    @Test
+    public void selectModeSharesAndMovesAll() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        save(files, item("Kappa clip", 1, 5_000L, 11L, file(activity, "kappa.mp4").getPath()), null);
+        save(files, item("Lambda clip", 1, 6_000L, 12L, file(activity, "lambda.mp4").getPath()), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Kappa clip]"));
+
+        host.press("More");
+        host.press("Select");
+        host.press("Kappa clip");
+        host.press("Lambda clip");
+        host.press("More");
+        host.press("Share");
+        String shared = null;
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (inner != null && Intent.ACTION_SEND_MULTIPLE.equals(inner.getAction())) {
+                shared = String.valueOf(inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+            }
+        }
+        assertTrue(shared, shared != null && shared.contains(".fileprovider/files/kappa.mp4")
+                && shared.contains(".fileprovider/files/lambda.mp4"));
+
+        host.press("More");
+        host.press("Select");
+        host.press("More");
+        host.press("Select");
+        host.press("More");
+        host.press("Oldest first");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Kappa clip") && !host.print().contains("Lambda clip")));
+    }
+
     public static Object field(Object o, String name) throws ReflectiveOperationException {
         for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
             try {
