@@ -134,7 +134,7 @@ public class FilesScreenTest {
 
     /**
      * Select mode's share entry sends the two selected files through the app's FileProvider; its
-     * move entry with everything selected (the menu's select-all) moves the whole list out.
+     * move entry with everything selected (the menu's select-all) moves what the list shows.
      */
     @Test
     public void selectModeSharesAndMovesAll() throws Exception {
@@ -164,13 +164,24 @@ public class FilesScreenTest {
         assertTrue(shared, shared != null && shared.contains(".fileprovider/files/kappa.mp4")
                 && shared.contains(".fileprovider/files/lambda.mp4"));
 
+        // Everything a search lists, selected by the menu's select-all, moves; the rest stays.
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "Search tags"));
+        P.l.type("Kappa");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Lambda clip")));
+        host.press("Close");
         host.press("More");
         host.press("Select");
         host.press("More");
         host.press("Select");
         host.press("More");
         host.press("Oldest first");
-        assertTrue(host.print(), await(host, () -> !host.print().contains("Kappa clip") && !host.print().contains("Lambda clip")));
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Kappa clip")));
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "Search tags"));
+        P.l.type("");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
+        host.press("Close");
     }
 
     public static Object field(Object o, String name) throws ReflectiveOperationException {
