@@ -170,6 +170,7 @@ public class FilesScreenTest {
         host.press("Hidden clip");
         nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+        controller.pause().stop().destroy();
     }
 
     /** Presses the last control labelled label (a sheet's rows come after the list's chips). */
@@ -234,6 +235,7 @@ public class FilesScreenTest {
         P.l.type("");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
         host.press("Close");
+        controller.pause().stop().destroy();
     }
 
     public static Object field(Object o, String name) throws ReflectiveOperationException {

@@ -88,8 +88,9 @@ public class PlayersTest {
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
         Player player = service.session.getPlayer();
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")));
         // The loaded play list plays at once (its song keeps loading from the pipe): pause, then play again.
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")
+                && host.print().contains("[Pause button]")));
         host.press("Pause");
         assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
         host.press("Play");
