@@ -5,6 +5,9 @@ package D6;
 import kotlin.ResultKt;
 
 public class r_2Library {
+    /** The cache field of Icons.AutoMirrored.Outlined.Launch, built by the caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_5;
+
     protected r_2Library() {
     }
 

@@ -11,6 +11,10 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 object b_2 {
+    /** The cache field of Icons.Outlined.ContentCopy (merged here by R8), built by the caller. */
+    @JvmField
+    var c: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** CoroutinesRoom.execute in a transaction: the DAOs' suspend writes. */
     @JvmStatic
     suspend fun <R> x(database: RoomDatabase, callable: Callable<R>): R =

@@ -1,11 +1,5 @@
 package app.sync
 
-import android.content.ActivityNotFoundException
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import app.tabs.BrowserTab
 import app.tabs.TabActivator
 import app.tabs.TabManager
@@ -17,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The browser bar's, menu's and page-settings sheet's page actions that LaunchEffect, UrlEffect and
- * ContextEffect launch. Each is a suspend CoroutineScope block built as (arguments, completion) like
+ * The browser bar's, menu's and page-settings sheet's page actions that LaunchEffect and UrlEffect
+ * launch. Each is a suspend CoroutineScope block built as (arguments, completion) like
  * the other launched jobs; the WebView is only touched on the main dispatcher.
  */
 abstract class BrowserJob : (CoroutineScope, Continuation<Unit>) -> Any? {
@@ -135,8 +129,9 @@ class ResetPageSettingsJob(private val viewModel: TabManager, completion: Contin
 
 // UrlEffect: address bar, links, tab switcher and page-settings sheet.
 
+/** The long-press menu's open (ActionRunner kind 14): its first-commit body clears the pressed item, then navigates. */
 class OpenUrlJob(private val viewModel: TabManager, private val url: String, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.navigateTo(url)
+    override suspend fun run() = ReadWidgetWork(viewModel, url)
 }
 
 class OpenUrlInNewTabJob(private val viewModel: TabManager, private val url: String, completion: Continuation<*>?) : BrowserJob() {
@@ -160,58 +155,5 @@ class ApplyPageSettingJob(private val viewModel: TabManager, private val value: 
 }
 
 class TogglePageSettingJob(private val viewModel: TabManager, private val enabled: Boolean, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
-}
-
-// ContextEffect: the menu's share, copy, open-in-app, shortcut and download of the current page.
-
-class ShareUrlJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val url = viewModel.currentUrlText.ifEmpty { return }
-        val title = viewModel.currentTabState?.getTitle()
-        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, url).setType("text/plain")
-        if (title != null) {
-            intent.putExtra(Intent.EXTRA_TITLE, title)
-            intent.putExtra(Intent.EXTRA_SUBJECT, title)
-        }
-        withContext(Dispatchers.Main) {
-            context.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-}
-
-class CopyUrlJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val url = viewModel.currentUrlText.ifEmpty { return }
-        withContext(Dispatchers.Main) {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(viewModel.currentTabState?.getTitle() ?: url, url))
-        }
-    }
-}
-
-/** Hands the page's URL to another app (ACTION_VIEW); with no app for it nothing opens. */
-class OpenInAppJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val url = viewModel.currentUrlText.ifEmpty { return }
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        withContext(Dispatchers.Main) {
-            try {
-                context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            } catch (e: ActivityNotFoundException) {
-            }
-        }
-    }
-}
-
-/**
- * ContextEffect kinds 3 and 4: what the menu's shortcut and page download did is in no file (only
- * the names are), so the jobs do nothing.
- */
-class CreateShortcutJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
-}
-
-class DownloadPageJob(private val context: Context, private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = Unit
 }

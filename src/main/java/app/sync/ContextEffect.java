@@ -3,12 +3,11 @@ package app.sync;
 import android.content.Context;
 import app.tabs.TabManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arg callback that launches a job needing both a Context and the view model.
  */
-public final class ContextEffect implements Function0 {
+public final class ContextEffect implements ha.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
@@ -23,8 +22,9 @@ public final class ContextEffect implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 3 map to share, copy, open-in-app and shortcut; every other value downloads
-        // the page.
+        // The page long-press menu's jobs on the pressed link or image (TabManager.getCurrentDialog):
+        // kinds 0 to 3 share the link, copy the link, copy its title and copy the image address;
+        // every other value shares the image address.
         switch (this.kind) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class ContextEffect implements Function0 {
                     TabManager viewModel = this.viewModel;
                     // The Context is held until the job finishes, which can be after the
                     // composable is gone.
-                    sa.C_2.v(scope, null, 0, new ShareUrlJob(context, viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new ShareUrlAction(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -41,7 +41,7 @@ public final class ContextEffect implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new CopyUrlJob(context, viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new CopyUrlToClipboard(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class ContextEffect implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new OpenInAppJob(context, viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new CopyTitleToClipboard(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -57,7 +57,7 @@ public final class ContextEffect implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new CreateShortcutJob(context, viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new CopyTextToClipboardSuspend(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ContextEffect implements Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
                     TabManager viewModel = this.viewModel;
-                    sa.C_2.v(scope, null, 0, new DownloadPageJob(context, viewModel, null), 3);
+                    sa.C_2.v(scope, null, 0, new ShareTextAction(context, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,6 @@ import app.navigation.NavigateAction;
 import app.tabs.MenuController;
 import app.tabs.TabManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Click handler that starts a DownloadScope coroutine in the given scope and returns at once
  * without waiting for it.
  */
-public final class LaunchActionFunction implements Function0 {
+public final class LaunchActionFunction implements ha.Function0 {
 
     public final ContextScope scope;
 

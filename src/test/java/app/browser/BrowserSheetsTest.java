@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.webkit.WebView;
 import app.download.ui.FilesScreenTest;
 import app.tabs.TabManager;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The browser's menu and tabs sheets on the started app: a route item of the menu closes it and
@@ -47,6 +50,35 @@ public class BrowserSheetsTest {
         host.press("Close");
         assertTrue(host.print(), await(() -> tabs.getTabs().size() == 1));
         assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
+    }
+
+    /**
+     * A long press on a link, as the WebView hands it to the tab's listener, shows the page's
+     * long-press menu; Copy link copies it and closes the menu, the new-tab entry opens it in a tab.
+     */
+    @Test
+    public void linkLongPressMenu() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        String link = "https://example.com/a";
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, link));
+        shadowOf(page).getOnLongClickListener().onLongClick(page);
+        String copy = activity.getString(app.R.string.copy_url);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + copy + "]")));
+        host.press(copy);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(host.print(), await(() -> !host.print().contains("[" + copy + "]")));
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        shadowOf(page).getOnLongClickListener().onLongClick(page);
+        String newTab = activity.getString(app.R.string.add_to_downloads);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + newTab + "]")));
+        host.press(newTab);
+        assertTrue(host.print(), await(() -> tabs.getTabs().size() == 2 && tabs.getSelectedIndex() == 1));
+        assertEquals(link, shadowOf(tabs.getCurrentTabState().getWebView()).getLastLoadedUrl());
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */

@@ -79,8 +79,8 @@ public final class ItemActionsLambda implements ha.e_2 {
                     }
                     d0.d_2.U(composer, O0.j_2.d, materialized);
                     LongClickEvent longClickEvent = this.item;
-                    String linkUrl = longClickEvent.linkUrl;
-                    String imageUrl = longClickEvent.imageUrl;
+                    String linkUrl = longClickEvent.url;
+                    String imageUrl = longClickEvent.img;
                     // The headline prefers the link URL and falls back to the image URL. The
                     // non-null check below therefore requires at least one of the two to be set,
                     // or it throws.
@@ -94,7 +94,7 @@ public final class ItemActionsLambda implements ha.e_2 {
                     // conditional block without its closing call unbalances the composer's slot
                     // table.
                     composer.Q(1853747416);
-                    String text = longClickEvent.text;
+                    String text = longClickEvent.title;
                     // Supporting text is shown only when the event carries text. A null text
                     // leaves that slot empty instead of showing a blank line.
                     l0.a_2 supportingContent = text == null ? null : l0.b_2.c(1145095426, new TextLambda(longClickEvent, 0), composer);

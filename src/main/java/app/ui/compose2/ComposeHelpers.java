@@ -432,6 +432,25 @@ public final class ComposeHelpers {
                         noAddress, tabs.getCurrentUrlText(), tabs.getHistoryItems(),
                         androidx.compose.ui.Modifier.Companion, onDownload, (d0.o_2) composer, 0);
             }
+            // The page's long-press menu (WebViewLongClickListener keeps the pressed link or image in
+            // the tab): the first-commit ItemActionsLambda in its card, while the event is pending.
+            // Open runs UrlEffect kind 0, open in a new tab MainScreenLambda kind 2 (PageLoadJob), the
+            // copy and share entries ContextEffect, the image's download LaunchActionFunction
+            // (PageOpenJob, with the download network setting, the files and settings routes); each
+            // job clears the event, which closes the menu.
+            app.tabs.LongClickEvent longClick = tabs.getCurrentDialog();
+            if (longClick != null) {
+                android.content.Context context = composer.host().activity;
+                app.dash.manifest.ActionDispatcher loader = (app.dash.manifest.ActionDispatcher) menuState;
+                int networkType = ((app.settings.AppSetting) ((d0.V) loader.second).getValue()).download.networkType;
+                new app.ui.compose.ItemActionsLambda(longClick, new app.sync.UrlEffect(scope, tabs, 0),
+                        new app.navigation.MainScreenLambda(scope, tabs, sizeSlot, 2), new app.sync.ContextEffect(scope, context, tabs, 1),
+                        new app.sync.ContextEffect(scope, context, tabs, 2), new app.sync.ContextEffect(scope, context, tabs, 0), false,
+                        new app.sync.LaunchActionFunction(networkType, loader, (app.navigation.NavigateAction) onSearch,
+                                (app.navigation.NavigateAction) onStop, menu, tabs, context, (d0.V) networkState,
+                                (kotlinx.coroutines.internal.ContextScope) scope),
+                        new app.sync.ContextEffect(scope, context, tabs, 4), 1).m(composer, 0);
+            }
         }
         composer.end(false);
     }

@@ -5,7 +5,7 @@
 //   Y = viewModel(kClass, owner, extras) without a factory: the owner's default factory;
 //   K = the default SharedPreferences; L = a binary search in an int range (-1 when absent);
 //   J = the icon of a package archive; e = DpOffset; G = enumEntries;
-//   k = the cache field of Icons.Rounded.DoneAll, built by the caller.
+//   k = the cache field of Icons.Rounded.DoneAll, h of Icons.Outlined.IosShare, built by the caller.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -21,6 +21,7 @@ import composehost.BaseComposer;
 
 public class c_2Library {
     public static ImageVector k;
+    public static ImageVector h;
 
     protected c_2Library() {
     }
