@@ -38,7 +38,7 @@ public final class Resource {
     public Resource(String title, String referer, List sources, List headers, Poster poster, Author author, String remark,
             Long durationMs, Boolean is3D, String drm, ArrayList tags, int status, List initSources, int defaults) {
         // The default header list is built from referer before referer is null-checked below.
-        List headerList = (defaults & 8) != 0 ? k8.l.F(new U9.h_2("Referer", referer)) : headers;
+        List headerList = (defaults & 8) != 0 ? k8.l.F(new kotlin.Pair("Referer", referer)) : headers;
         ArrayList tagList = null;
         // Without bit 0x400 the caller's tags are kept; with it tags stay null.
         if ((defaults & 0x400) == 0) {

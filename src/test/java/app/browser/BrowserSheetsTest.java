@@ -1,6 +1,7 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,31 @@ public class BrowserSheetsTest {
         host.press(newTab);
         assertTrue(host.print(), await(() -> tabs.getTabs().size() == 2 && tabs.getSelectedIndex() == 1));
         assertEquals(link, shadowOf(tabs.getCurrentTabState().getWebView()).getLastLoadedUrl());
+    }
+
+    /** A long-pressed image's menu downloads it: PageOpenJob hands it to the loader (ActionDispatcher kind 2). */
+    @Test
+    public void imageLongPressDownloads() throws Exception {
+        com.sun.net.httpserver.HttpServer server = app.detector.MediaDetectionTest.serveMedia();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            TabManager tabs = activity.tabManager;
+            assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+            WebView page = tabs.getCurrentTabState().getWebView();
+            String image = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+            shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
+            shadowOf(page).getOnLongClickListener().onLongClick(page);
+            String download = activity.getString(app.R.string.share_by);
+            assertTrue(host.print(), await(() -> host.print().contains("[" + download + "]")));
+            host.press(download);
+            // The menu closes and the loader's snackbar tells of the download (or of the network it waits for).
+            String waiting = activity.getString(app.R.string.waiting_for_network);
+            assertTrue(host.print(), await(() -> host.print().contains("Download added") || host.print().contains(waiting)));
+            assertFalse(host.print(), host.print().contains("[" + download + "]"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
