@@ -3,8 +3,8 @@ package app.sync;
 import U.W3_2;
 
 import app.navigation.WebViewCallbacks;
-import app.security.SslResource;
-import app.security.SslSource;
+import app.detector.Resource;
+import app.detector.Source;
 import app.tabs.TabManager;
 
 import com.obbera.app.mpdownloader.R;
@@ -44,13 +44,13 @@ public final class DialogSlotLambda implements ha.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    SslResource currentSecurityInfo = tabManager.getCurrentSecurityInfo();
+                    Resource currentSecurityInfo = tabManager.getSelectedResource();
                     List sources;
-                    SslSource sslSource;
+                    Source sslSource;
                     String str;
                     // Only the first SSL source's label is shown; any null along the chain falls
                     // back to an empty label, but an empty sources list makes get(0) throw.
-                    if (currentSecurityInfo == null || (sources = currentSecurityInfo.sources) == null || (sslSource = (SslSource) sources.get(0)) == null
+                    if (currentSecurityInfo == null || (sources = currentSecurityInfo.sources) == null || (sslSource = (Source) sources.get(0)) == null
                             || (str = (String) sslSource.labelState.getValue()) == null) {
                         str = "";
                     }

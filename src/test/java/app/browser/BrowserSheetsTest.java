@@ -107,6 +107,64 @@ public class BrowserSheetsTest {
         }
     }
 
+    /**
+     * The page dialogs: a download the page starts asks first (Download hands it to the loader), and
+     * a certificate error asks whether to go on (the handler proceeds).
+     */
+    @Test
+    public void pageDownloadAndCertificateDialogs() throws Exception {
+        com.sun.net.httpserver.HttpServer server = app.detector.MediaDetectionTest.serveMedia();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            TabManager tabs = activity.tabManager;
+            assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+            WebView page = tabs.getCurrentTabState().getWebView();
+            String file = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+            shadowOf(page).getDownloadListener().onDownloadStart(file, "", null, "video/mp4", 5000L);
+            String download = activity.getString(app.R.string.download);
+            assertTrue(host.print(), await(() -> host.print().contains("clip.mp4") && host.print().contains("[" + download + "]")));
+            host.press(download);
+            assertTrue(host.print(), await(() -> stored(activity, "clip.mp4")));
+            assertFalse(host.print(), host.print().contains("[" + download + "]"));
+
+            boolean[] proceeded = {false};
+            android.webkit.SslErrorHandler handler = new android.webkit.SslErrorHandler() {
+                @Override
+                public void proceed() {
+                    proceeded[0] = true;
+                }
+            };
+            shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
+            String proceed = activity.getString(app.R.string.continue_label);
+            assertTrue(host.print(), await(() -> host.print().contains("[" + proceed + "]")));
+            host.press(proceed);
+            assertTrue(host.print(), await(() -> proceeded[0] && !host.print().contains("[" + proceed + "]")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Whether a FileItem with this title is stored (the tests share one database, so ids are not known). */
+    private static boolean stored(MainActivity activity, String title) {
+        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        for (long id = 1; id <= 20; id++) {
+            long itemId = id;
+            try {
+                app.data.media.FileItemWithHeaders item = (app.data.media.FileItemWithHeaders) kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, itemId, continuation));
+                if (item != null && title.equals(item.item.title)) {
+                    return true;
+                }
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
+    }
+
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {

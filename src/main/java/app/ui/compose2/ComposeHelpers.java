@@ -451,6 +451,18 @@ public final class ComposeHelpers {
                                 (kotlinx.coroutines.internal.ContextScope) scope),
                         new app.sync.ContextEffect(scope, context, tabs, 4), 1).m(composer, 0);
             }
+            // The page dialogs: a download the page starts (DownloadStartListener) shows its file
+            // (DialogSlotLambda 1); Download hands it to the loader (ScreenContentLambda 9, ActionRunner
+            // kind 6), DialogSlotLambda 0 closes it. A certificate error (WebViewClientImpl) goes on
+            // (DialogSlotLambda 2) or is left (3).
+            if (tabs.getSelectedResource() != null) {
+                U.o0_2.a(new app.navigation.WebViewCallbacks(tabs, 2), new app.settings.ui.ScreenContentLambda(tabs, 9, menuState), null,
+                        new app.sync.DialogSlotLambda(tabs, 0), null, new app.sync.DialogSlotLambda(tabs, 1), null, 0L, 0L, null, composer, 0, 0);
+            }
+            if (tabs.getSslErrorHandler() != null) {
+                U.o0_2.a(new app.navigation.WebViewCallbacks(tabs, 3), new app.sync.DialogSlotLambda(tabs, 2), null,
+                        new app.sync.DialogSlotLambda(tabs, 3), null, null, null, 0L, 0L, null, composer, 0, 0);
+            }
         }
         composer.end(false);
     }
