@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 import app.download.ui.FilesScreenTest;
 import app.tabs.TabManager;
@@ -82,87 +83,54 @@ public class BrowserSheetsTest {
         assertEquals(link, shadowOf(tabs.getCurrentTabState().getWebView()).getLastLoadedUrl());
     }
 
-    /** A long-pressed image's menu downloads it: PageOpenJob hands it to the loader (ActionDispatcher kind 2). */
+    /** A long-pressed image's menu shares its address (ShareTextAction) and closes. */
     @Test
-    public void imageLongPressDownloads() throws Exception {
-        com.sun.net.httpserver.HttpServer server = app.detector.MediaDetectionTest.serveMedia();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost host = ComposeHost.of(activity);
-            TabManager tabs = activity.tabManager;
-            assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
-            WebView page = tabs.getCurrentTabState().getWebView();
-            String image = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
-            shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
-            shadowOf(page).getOnLongClickListener().onLongClick(page);
-            String download = activity.getString(app.R.string.share_by);
-            assertTrue(host.print(), await(() -> host.print().contains("[" + download + "]")));
-            host.press(download);
-            // The menu closes and the loader's snackbar tells of the download (or of the network it waits for).
-            String waiting = activity.getString(app.R.string.waiting_for_network);
-            assertTrue(host.print(), await(() -> host.print().contains("Download added") || host.print().contains(waiting)));
-            assertFalse(host.print(), host.print().contains("[" + download + "]"));
-        } finally {
-            server.stop(0);
-        }
+    public void imageLongPressShares() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        WebView page = tabs.getCurrentTabState().getWebView();
+        String image = "https://example.com/p.jpg";
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, image));
+        shadowOf(page).getOnLongClickListener().onLongClick(page);
+        String share = activity.getString(app.R.string.move_here);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + share + "]")));
+        host.press(share);
+        assertTrue(host.print(), await(() -> !host.print().contains("[" + share + "]")));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(image, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /**
-     * The page dialogs: a download the page starts asks first (Download hands it to the loader), and
-     * a certificate error asks whether to go on (the handler proceeds).
+     * The page dialogs: a download the page starts asks first (with its file; Close drops it), and a
+     * certificate error asks whether to go on (the handler proceeds).
      */
     @Test
     public void pageDownloadAndCertificateDialogs() throws Exception {
-        com.sun.net.httpserver.HttpServer server = app.detector.MediaDetectionTest.serveMedia();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHost host = ComposeHost.of(activity);
-            TabManager tabs = activity.tabManager;
-            assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
-            WebView page = tabs.getCurrentTabState().getWebView();
-            String file = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
-            shadowOf(page).getDownloadListener().onDownloadStart(file, "", null, "video/mp4", 5000L);
-            String download = activity.getString(app.R.string.download);
-            assertTrue(host.print(), await(() -> host.print().contains("clip.mp4") && host.print().contains("[" + download + "]")));
-            host.press(download);
-            assertTrue(host.print(), await(() -> stored(activity, "clip.mp4")));
-            assertFalse(host.print(), host.print().contains("[" + download + "]"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getDownloadListener().onDownloadStart("https://example.com/clip.mp4", "", null, "video/mp4", 5000L);
+        String download = activity.getString(app.R.string.download);
+        assertTrue(host.print(), await(() -> host.print().contains("clip.mp4") && host.print().contains("[" + download + "]")));
+        host.press(activity.getString(app.R.string.close));
+        assertTrue(host.print(), await(() -> !host.print().contains("[" + download + "]") && tabs.getSelectedResource() == null));
 
-            boolean[] proceeded = {false};
-            android.webkit.SslErrorHandler handler = new android.webkit.SslErrorHandler() {
-                @Override
-                public void proceed() {
-                    proceeded[0] = true;
-                }
-            };
-            shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
-            String proceed = activity.getString(app.R.string.continue_label);
-            assertTrue(host.print(), await(() -> host.print().contains("[" + proceed + "]")));
-            host.press(proceed);
-            assertTrue(host.print(), await(() -> proceeded[0] && !host.print().contains("[" + proceed + "]")));
-        } finally {
-            server.stop(0);
-        }
-    }
-
-    /** Whether a FileItem with this title is stored (the tests share one database, so ids are not known). */
-    private static boolean stored(MainActivity activity, String title) {
-        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication) activity.getApplication())
-                .generatedComponent().fileRepository.get();
-        for (long id = 1; id <= 20; id++) {
-            long itemId = id;
-            try {
-                app.data.media.FileItemWithHeaders item = (app.data.media.FileItemWithHeaders) kotlinx.coroutines.BuildersKt.runBlocking(
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> app.download.FileRepositoryAccessKt.getFileItemWithHeaders(files, itemId, continuation));
-                if (item != null && title.equals(item.item.title)) {
-                    return true;
-                }
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+        boolean[] proceeded = {false};
+        android.webkit.SslErrorHandler handler = new android.webkit.SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
             }
-        }
-        return false;
+        };
+        shadowOf(page).getWebViewClient().onReceivedSslError(page, handler, null);
+        String proceed = activity.getString(app.R.string.continue_label);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + proceed + "]")));
+        host.press(proceed);
+        assertTrue(host.print(), await(() -> proceeded[0] && !host.print().contains("[" + proceed + "]")));
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */

@@ -84,7 +84,7 @@ public class MediaDetectionTest {
     }
 
     /** A server on 127.0.0.1 for the pages' media: two HLS variants of two segments, and a 5000-byte MP4. */
-    public static HttpServer serveMedia() throws java.io.IOException {
+    static HttpServer serveMedia() throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
