@@ -18,7 +18,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import icons.ToggleOnIcon;
-import app.sync2.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import misc.ToggleOffIcon;
 import modifier.ModifierCompanion;
 import resources.StringResources;
@@ -126,7 +126,7 @@ public final class WebPageContent implements Function2 {
                alpha = 0.6F;
             }
 
-            ComposeChangedBits.provide(alphaLocal.provides(alpha), ComposableLambdas.composable(961155496, new StateContent(urlState, 2), composer), composer, 56);
+            ComposeChangedBits.provide(alphaLocal.provides(alpha), ComposableLambdas.composable(961155496, new SlotContent(urlState, 2), composer), composer, 56);
             composer.end(false);
          }
 
@@ -160,7 +160,7 @@ public final class WebPageContent implements Function2 {
          LaunchEffect pageFinished = this.onPageFinished;
          Object toggle = composer.rememberedValue();
          if (anyChanged || toggle == empty) {
-            toggle = new ToggleAction(showBottomBar, pageStarted, pageFinished, 1);
+            toggle = new ConditionalLambda(showBottomBar, pageStarted, pageFinished, 1);
             composer.updateRememberedValue(toggle);
          }
 
