@@ -120,7 +120,8 @@ public final class r_2 extends r_2Library {
             app.navigation.WebViewCallbacks callbacks, java.util.List history, app.sync.LaunchAction fourthAction,
             d0.o_2 composer, int changed, int changed1, int changed2) {
         composer.startReplaceableGroup(-1904000002);
-        app.browser.BrowserContent.address(url, firstAction, composer);
+        app.browser.BrowserContent.page(url, step, flags, history, callbacks, fourthAction, isPrivate, fourthEffect,
+                fifthEffect, firstAction, composer);
         app.browser.BrowserContent.controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl,
                 fourthEffect, true, fifthEffect, true, firstAction, true, secondAction, true, thirdAction, true,
                 fourthAction, true});

@@ -4,9 +4,9 @@
 package app.ui.gesture;
 
 public final class ContentColorLocal {
-    // The callers cast the value to their own Color class, which this stand-in can't build: nothing
-    // by default, a theme stand-in provides it.
-    public static final d0.O0_2 LOCAL = new d0.O0_2(null);
+    // The callers cast the value to their boxed Color (graphics.Color or its Color2): material's
+    // default, black, boxed as Color2 so it passes either cast.
+    public static final d0.O0_2 LOCAL = new d0.O0_2(() -> new graphics.Color2(graphics.Color.BLACK));
     public static final d0.O0_2 KEY = LocalContentColor.local;
 
     private ContentColorLocal() {

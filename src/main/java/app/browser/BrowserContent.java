@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The browser's address bars (ContentLambda2: the bottom bar here, D6.r_2.b the top bar, D6.r_2.c the
- * compact bottom bar). Their bodies are in no file: each shows the page's address, which opens the
- * address bar sheet (LaunchAction kind 7, ShowSearch), and one control for each page or menu job it
+ * compact bottom bar). Their bodies are in no file: the first two show the page's row (the first-commit
+ * WebPageContent), which opens the address bar sheet (LaunchAction kind 7, ShowSearch), and each one control for each page or menu job it
  * is handed, named after the job that LaunchEffect or LaunchAction runs for its kind.
  */
 public final class BrowserContent {
@@ -30,7 +30,8 @@ public final class BrowserContent {
             LaunchEffect fifthEffect, int flags, boolean visible, WebViewCallbacks callbacks, List history,
             LaunchAction fourthAction, d0.o_2 composer, int changed, int changed1, int changed2) {
         composer.S(-1904000001);
-        address(url, firstAction, composer);
+        page(url, visible, flags, history, callbacks, fourthAction, isPrivate, fourthEffect, fifthEffect, firstAction,
+                composer);
         controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl, firstAction, true,
                 secondAction, true, thirdAction, true, fourthEffect, true, fifthEffect, true, fourthAction, true});
         Screen.clickable("Tabs " + tabCount, () -> {
@@ -46,13 +47,22 @@ public final class BrowserContent {
         }
     }
 
-    /** The page's address: the URL, or the hint while there is none; pressing it opens the address bar. */
-    public static void address(String url, LaunchAction sibling, d0.o_2 composer) {
-        String text = url == null || url.isEmpty() || url.equals("about:blank")
-                ? resources.StringResources.get(com.obbera.app.mpdownloader.R.string.tip_enter_url, composer) : url;
-        Screen.clickable(text, () -> {
+    /**
+     * The page's row: the first-commit WebPageContent (the page icon, or the history field, the title
+     * and the ad blocker toggle, handed the bar's arguments in its order) over the url's remembered
+     * state; pressing the row opens the address bar (LaunchAction kind 7, ShowSearch). While there is
+     * no url the row shows no text of its own, so the screen names it by the address field's hint.
+     */
+    public static void page(String url, boolean fullScreen, int flags, List history, WebViewCallbacks callbacks,
+            LaunchAction action, boolean toggled, LaunchEffect onToggled, LaunchEffect onUntoggled, LaunchAction sibling,
+            d0.o_2 composer) {
+        app.ui.compose.WebPageContent row = new app.ui.compose.WebPageContent(url, fullScreen, flags, history, callbacks,
+                action, toggled, onToggled, onUntoggled, d0.d_2.Q(url, composer));
+        String word = url == null || url.isEmpty()
+                ? resources.StringResources.get(com.obbera.app.mpdownloader.R.string.tip_enter_url, composer) : null;
+        U.Ui.node(composer, null, () -> {
             if (sibling != null) new LaunchAction(sibling.scope, sibling.state, 7).invoke();
-        });
+        }, word, () -> row.invoke(composer, 0));
     }
 
     /** Pairs of (job, enabled): each job with a name shows as a control; a disabled one does nothing. */
