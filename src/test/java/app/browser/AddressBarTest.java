@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The browser screen's address bar, used on the started app: pressing the address opens the search
- * overlay; an address typed and confirmed is loaded by the current tab's WebView.
+ * The browser screen's address bar, used on the started app: pressing the page's row opens the search
+ * overlay; an address typed and confirmed is loaded by the current tab's WebView and shown in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBarTest {
@@ -38,6 +38,8 @@ public class AddressBarTest {
             settle();
         }
         assertEquals("https://example.org/page", shadowOf(tabs.getCurrentTabState().getWebView()).getLastLoadedUrl());
+        // The page's row (WebPageContent) now names the page by its address.
+        assertTrue(host.print(), host.print().contains("[https://example.org/page "));
     }
 
     /** Runs the main looper 50 ms on (the menu's sheet waits 150 ms before it shows) and lets the IO work go on. */
