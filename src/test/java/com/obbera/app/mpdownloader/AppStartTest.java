@@ -45,14 +45,14 @@ public class AppStartTest {
         }
         screen.append(host.print());
         System.out.println(screen);
-        // The browser's top bar (the address, the page jobs, the menu jobs, the tab count) and its
+        // The browser's top bar (the page's row, the page jobs, the menu jobs, the tab count) and its
         // compact bottom bar.
         for (String part : ROOT_SCREEN) {
             assertTrue("root screen lacks " + part + ":\n" + screen, host.print().contains("[" + part + "]\n"));
         }
     }
 
-    static final String[] ROOT_SCREEN = {"Search or type a URL", "Back", "Forward", "Reload", "Stop", "Home", "History",
+    static final String[] ROOT_SCREEN = {"Ad blocker Search or type a URL", "Back", "Forward", "Reload", "Stop", "Home", "History",
             "Bookmarks", "Downloads", "Settings", "Tabs 1", "New tab", "Print", "Save page", "Zoom", "Search"};
 
     private static void print(View view, StringBuilder out) {
