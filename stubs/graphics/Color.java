@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.Color in its boxed form (named graphics.Color in the
 // decompiled code, which reads the packed value from the field 'value'): constants and helpers hand on
-// to the real color functions through ColorCalls. Color2 and ColorValue, the other boxed names, extend it.
+// to the real color functions through ColorCalls. Color2 and ColorValue, the other boxed names, extend it;
+// it extends w0.v_2, the boxed colour under its R8 name, so a colour boxed here reads back as one there.
 package graphics;
 
-public class Color {
+public class Color extends w0.v_2 {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,12 +2,13 @@
 // packed value, as the decompiled code reads it), the Color.Companion constants (b Black, c DarkGray,
 // d Gray, e White, f Red, g Blue, h Transparent, i Unspecified; the letters are guesses from use)
 // and the value-class functions b = copy(alpha), d = alpha, handed on to the real Color.
-// The real boxed Color can't be made from Java (box-impl), so this box stays a class of its own.
+// The real boxed Color can't be made from Java (box-impl), so this box stays a class of its own;
+// graphics.Color, the same box under its decompiled name, extends it.
 package w0;
 
 import java.lang.reflect.Method;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = ColorFns.color(0xFF000000);
     public static final long c = ColorFns.color(0xFF444444);
     public static final long d = ColorFns.color(0xFF888888);

@@ -32,17 +32,3 @@ class A0_2(@JvmField val playerState: PlayerStateHolder, @JvmField val kind: Int
         app.ui.gesture.Icon.Icon(A9.b_2.icon(name), text, null, 0L, c, 48, 12)
     }
 }
-
-/**
- * Kind 6: the play list sheet's confirmValueChange; a hidden sheet clears its visibility flag and
- * every move goes ahead (as app.ui.compose.FileItemSubtitle kind 6 does for material3's SheetValue;
- * this sheet's values are material's ModalBottomSheetValue).
- */
-class Q_2(@JvmField val kind: Int, @JvmField val visibleState: d0.V<Any?>) : ha.c_2 {
-    override fun c(p1: Any?): Any {
-        if (p1 == U.F1_2.Hidden) {
-            visibleState.value = false
-        }
-        return true
-    }
-}

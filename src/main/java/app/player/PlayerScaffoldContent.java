@@ -55,7 +55,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             // cached slot for the confirm-state callback.
             Object confirmCached = Ja.a_2.r(-769101778, composer, false);
             if (confirmCached == empty) {
-                confirmCached = new N8.Q_2(6, visibleState);
+                confirmCached = new app.ui.compose.FileItemSubtitle(6, (runtime.MutableState2) visibleState);
                 composer.a0(confirmCached);
             }
             ha.c_2 confirmStateChange = (ha.c_2) confirmCached;

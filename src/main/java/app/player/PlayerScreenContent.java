@@ -136,7 +136,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             Z scope = this.scope;
             d0.V menuVisibleState = this.menuVisibleState;
             d0.V backgroundColorState = this.backgroundColorState;
-            H.e_2.a(videoModifier, center, false, l0.b_2.c(530175321, new K8.g_2(playerState, scope, context, menuVisibleState, backgroundColorState), composer), composer, 3120, 4);
+            H.e_2.a(videoModifier, center, false, l0.b_2.c(530175321, new app.settings.ui.PlayerSceneLambda(playerState, scope, context, menuVisibleState, backgroundColorState), composer), composer, 3120, 4);
             androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy controlsPolicy = H.w_2.a(top, centerHorizontally, composer, 48);
             int controlsKeyHash = composer.P;

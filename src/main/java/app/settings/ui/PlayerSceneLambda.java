@@ -13,6 +13,7 @@ import app.player.menu.MediaIconLambda;
 import app.playback.PlayerStateHolder;
 import callbacks.ResultCallback;
 import app.ui.compose.EffectAction;
+import app.ui.compose.FileItemSubtitle;
 import app.ads.AdStates;
 import app.player.AudioScreensKt;
 import app.player.ControlStateCallbacks;
@@ -336,13 +337,13 @@ public final class PlayerSceneLambda implements ha.f_2 {
                         // its own group key.
                         Object primaryTintUpdate = composer.G();
                         if (primaryTintUpdate == d0.k_2.a) {
-                            primaryTintUpdate = new StateSetAction(7, tintState);
+                            primaryTintUpdate = new FileItemSubtitle(7, (runtime.MutableState2) tintState);
                             composer.a0(primaryTintUpdate);
                         }
                         ha.c_2 onPrimaryTint = (ha.c_2) primaryTintUpdate;
                         Object secondaryTintUpdate = HashUtil.nextRemembered(1804972964, composer, false);
                         if (secondaryTintUpdate == d0.k_2.a) {
-                            secondaryTintUpdate = new StateSetAction(8, tintState);
+                            secondaryTintUpdate = new FileItemSubtitle(8, (runtime.MutableState2) tintState);
                             composer.a0(secondaryTintUpdate);
                         }
                         ha.c_2 onSecondaryTint = (ha.c_2) secondaryTintUpdate;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.player.BackgroundColorListener;
-import app.ui.gesture.SheetValue;
+import U.F1_2;
 import checks.Intrinsics;
 import core.Unit;
 import androidx.compose.ui.focus.FocusState;
@@ -34,7 +34,7 @@ public final class FileItemSubtitle implements Function1 {
    @Override
    public Object invoke(Object value) {
       boolean visible = false;
-      SheetValue hidden = SheetValue.Hidden;
+      F1_2 hidden = F1_2.Hidden;
       kotlin.Unit unit = Unit.INSTANCE;
       MutableState2 state = this.state;
       switch (this.kind) {
@@ -45,7 +45,7 @@ public final class FileItemSubtitle implements Function1 {
             state.setValue(focusState.isFocused());
             return unit;
          case 1:
-            SheetValue menuSheetValue = (SheetValue)value;
+            F1_2 menuSheetValue = (F1_2)value;
             Intrinsics.checkNotNullParameter(state, "$showMenuBottomSheetState");
             Intrinsics.checkNotNullParameter(menuSheetValue, "it");
             // Sheet callbacks 1 and 6 only clear the flag on Hidden and always return true, so
@@ -65,7 +65,7 @@ public final class FileItemSubtitle implements Function1 {
 
             return unit;
          case 3:
-            SheetValue sheetValue = (SheetValue)value;
+            F1_2 sheetValue = (F1_2)value;
             Intrinsics.checkNotNullParameter(state, "$bottomSheetVisible");
             Intrinsics.checkNotNullParameter(sheetValue, "it");
             if (sheetValue != hidden) {
@@ -89,7 +89,7 @@ public final class FileItemSubtitle implements Function1 {
             state.setValue(Boolean.TRUE);
             return unit;
          case 6:
-            SheetValue playListSheetValue = (SheetValue)value;
+            F1_2 playListSheetValue = (F1_2)value;
             Intrinsics.checkNotNullParameter(state, "$showPlayListBottomSheetState");
             Intrinsics.checkNotNullParameter(playListSheetValue, "it");
             if (playListSheetValue == hidden) {
