@@ -31,8 +31,8 @@ public class C_2Library {
     // d = the cached Outlined.AddToPhotos icon the file menu fills on first use.
     public static androidx.compose.ui.graphics.vector.ImageVector d;
 
-    /** b = a surface (modifier, color) holding content. */
+    /** b = a sheet surface (modifier, color) holding column content (its callers' content takes the ColumnScope). */
     public static void b(Object modifier, long color, Object content, BaseComposer composer, int changed, int defaults) {
-        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, null));
+        U.Ui.node(composer, modifier, null, null, () -> U.Ui.run(content, composer, H.z_2.a));
     }
 }

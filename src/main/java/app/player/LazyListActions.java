@@ -8,7 +8,7 @@ import androidx.media3.common.MediaItem;
 /**
  * Player list and speed callbacks, chosen by type; 5, 6 and 7 or higher repeat 0, 1 and 2.
  */
-public final class LazyListActions implements ha.c_2 {
+public final class LazyListActions implements ha.Function1 {
     public final int type;
     public final PlayerStateHolder playerController;
 

@@ -71,7 +71,7 @@ public final class PlayerScaffoldContent implements ha.e_2 {
             e6.d_2.b(drawerFlag, new U8.a_2(onBackAction, 5, drawerState), composer, 0, 0);
             app.playback.PlayerStateHolder playerState = this.playerState;
             d0.V mainState = this.mainState;
-            l0.a_2 drawerContent = l0.b_2.c(547313822, new K8.F_2(visibleState, playerState, focusManager, mainState, 4), composer);
+            l0.a_2 drawerContent = l0.b_2.c(547313822, new app.settings.ui.SettingsScreenLambda(visibleState, playerState, focusManager, mainState, 4), composer);
             long scrimColor = w0.v_2.h;
             app.navigation.NavigateAction actions = this.actions;
             d0.V themeState = this.themeState;

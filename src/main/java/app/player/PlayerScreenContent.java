@@ -103,7 +103,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             app.navigation.NavigateAction actions = this.actions;
             // The group keys passed to l0.b_2.c identify these lambdas across recompositions;
             // changing a key discards the remembered state inside that lambda.
-            l0.a_2 navigationContent = l0.b_2.c(763479815, new K8.y_2(8, actions), composer);
+            l0.a_2 navigationContent = l0.b_2.c(763479815, new app.settings.ui.ContentLambda2(8, actions), composer);
             d0.V selectedTrackState = this.selectedTrackState;
             app.playback.PlayerStateHolder playerState = this.playerState;
             app.player.compose.PlayerControl settings = this.settings;
@@ -407,7 +407,7 @@ public final class PlayerScreenContent implements ha.e_2 {
             I.A_2 focusManager = this.focusManager;
             // The back button's handler is created on every recomposition without remember, so its
             // identity changes on each pass.
-            Y0_2.a(new K8.H_2(onBackAction, showDialogState, focusManager, playerState, drawerState), null, false, null, PlayerIconLambdas.queueMusicIcon, composer, 24576, 14);
+            Y0_2.a(new app.settings.ui.PlaybackActionLambda(onBackAction, showDialogState, focusManager, playerState, drawerState), null, false, null, PlayerIconLambdas.queueMusicIcon, composer, 24576, 14);
             // These four closes end the extra row, the controls column, the content column and the
             // root column, in that order.
             composer.p(true);

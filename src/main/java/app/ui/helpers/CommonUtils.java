@@ -21,7 +21,6 @@ import J3.t_2;
 
 import app.navigation.NavigateAction;
 
-import K8.H_2;
 
 import M8.B1_2;
 
@@ -685,7 +684,7 @@ public abstract class CommonUtils {
         F1_2 sheetValue = sheetState.b();
         d0.d_2.f(composer, new T8.j_2(sheetState, contextMenuState, sheetItemState, targetItemState, null), sheetValue);
         ha.a_2 permissionAction = android.support.v4.media.session.c_2.R(
-                new H_2(innerContext, innerScope, targetItemState, tagsState, renameState), composer);
+                new app.settings.ui.PlaybackActionLambda(innerContext, innerScope, targetItemState, tagsState, renameState), composer);
         // Back is intercepted while the sheet is open, a selection is active, the view mode is not
         // 1, or a search is active.
         e6.d_2.b(sheetState.d() || selectionState.isSelectionMode() || viewMode != 1 || hasSearchQueryOrFilterTags,

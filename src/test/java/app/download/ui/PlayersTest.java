@@ -102,6 +102,9 @@ public class PlayersTest {
         host.press("Back 10 seconds");
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(host.print(), 1, player.getCurrentMediaItemIndex());
+        // The play list button opens the sheet listing the play list (its column content: Z3.C_2.b).
+        host.press("Playlist");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Playlist\n  [Beta song]\n  [Alpha song]")));
         new java.io.RandomAccessFile(pipe, "rw").close();
         app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
