@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.controls.IconCache;
 import app.ui.bookmark.QueryFactory;
 import app.viewer.MediaImage;
 import app.viewer.MediaItemList;
@@ -98,7 +97,7 @@ public final class ComposeSceneLambda implements ha.e_2 {
                 ha.a_2 onUnlockControlClick = (ha.a_2) this.callback;
                 ia.j_2.f(onUnlockControlClick, "$onUnlockControlClick");
                 int value5 = d0.d_2.Y(this.changed | 1);
-                IconCache.UnlockBar(unlockBarScope, this.selected, onUnlockControlClick, composer5, value5);
+                a4.r_2.i(unlockBarScope, this.selected, onUnlockControlClick, composer5, value5);
                 break;
         }
         return U9.p_2.a;

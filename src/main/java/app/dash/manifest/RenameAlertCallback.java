@@ -6,7 +6,7 @@ import app.files.screen.RenameAlertOwner;
  * Merged no-argument callback (a Function0): {@code kind} picks the body, {@code target} is the
  * object the body works on. Written from its callers.
  */
-public final class RenameAlertCallback implements ha.a_2 {
+public final class RenameAlertCallback implements ha.Function0 {
     public final Object target;
     public final int kind;
 

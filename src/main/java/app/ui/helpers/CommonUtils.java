@@ -24,7 +24,6 @@ import app.navigation.NavigateAction;
 
 import M8.B1_2;
 
-import N8.E_2;
 import N8.T_2;
 
 import O0.F_2;
@@ -731,7 +730,7 @@ public abstract class CommonUtils {
                 // Picks the confirm message from the tag-state ordinal: 1 and 3 each get their own
                 // text, and every other ordinal shares a default.
                 int messageRes = ordinal != 1 ? ordinal != 3 ? 2131886556 : 2131886481 : 2131886583;
-                E_2 confirmAction = new E_2(scope, repository, item, actions, 3);
+                app.ui.compose.EffectAction confirmAction = new app.ui.compose.EffectAction(scope, repository, item, actions, 3);
                 D6.r_2.n(item.mimeType, messageRes, actions.n, confirmAction, composer, 0);
             }
             composer.p(false);
@@ -1204,7 +1203,7 @@ public abstract class CommonUtils {
             int searchChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object searchActionHolder = composer.G();
             if (searchChanged != 0 || searchActionHolder == k_2.a) {
-                searchActionHolder = new N8.h0_2(onSearch, 2);
+                searchActionHolder = new app.ui.compose.ActionCallback((functions.Function0) onSearch, 2);
                 composer.a0(searchActionHolder);
             }
             ha.c_2 onSearchAction = (ha.c_2) searchActionHolder;
