@@ -24,7 +24,6 @@ import app.navigation.NavigateAction;
 
 import M8.B1_2;
 
-import N8.T_2;
 
 import O0.F_2;
 import O0.n_2;
@@ -1002,12 +1001,12 @@ public abstract class CommonUtils {
             composer.K();
         } else {
             A9.b_2.c(visible, null, null,
-                    l0.b_2.c(-1148172407, new K8.g_2(title, count, onItemAction, onMenuClick, onNavigate, 2), composer),
+                    l0.b_2.c(-1148172407, new app.settings.ui.PlayerSceneLambda(title, count, onItemAction, onMenuClick, onNavigate, 2), composer),
                     composer, allFlags & 0xe | 0xc00, 6);
         }
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new T_2(visible, title, count, onItemAction, onMenuClick, onNavigate, changed, 2);
+            scopeUpdate.d = new app.ui.compose.ActionContent(visible, title, count, onItemAction, onMenuClick, onNavigate, changed, 2);
         }
     }
 
