@@ -1215,7 +1215,7 @@ public abstract class CommonUtils {
             // The clear action shows only when there is text.
             if (value.length() > 0) {
                 d0.d_2.a(localContentColor.a(o0_2.C(0.38F, 0.38F, composer)),
-                        l0.b_2.c(1319508848, new K8.f_2(onClear, 11), composer), composer, 56);
+                        l0.b_2.c(1319508848, new app.settings.ui.ScreenContent2(onClear, 11), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);
