@@ -1,8 +1,11 @@
 package app.player.compose;
 
-/** What a vertical or horizontal drag on the player changes; the drag toast shows it. */
-public enum DragType {
-    Brightness,
-    Volume,
-    Seek
+/**
+ * The name the drag toast's restart lambda (ComposeActionLambda's last kind) casts the drag target
+ * to; the values are DragGesture's, as the toast is handed one (PlayerControlScaffold).
+ */
+public interface DragType {
+    DragGesture Brightness = DragGesture.Brightness;
+    DragGesture Volume = DragGesture.Volume;
+    DragGesture Seek = DragGesture.Seek;
 }

@@ -9,7 +9,6 @@ import app.navigation.NavigateAction;
 
 import app.ui.compose.PlayerActions;
 
-import S8.u0_2;
 
 import android.content.Context;
 
@@ -131,7 +130,7 @@ public final class FullscreenControlContent implements ha.f_2 {
         // Closes the group opened just before the remember block; every Q must be matched by
         // p(false) or the slot table gets out of step.
         composer.p(false);
-        u0_2 topBarAction = new u0_2(mediaItem, context, openDialog, 13);
+        app.download.ui.ActionDispatcher topBarAction = new app.download.ui.ActionDispatcher(mediaItem, context, openDialog, 13);
         ha.a_2 onMenuClick = (ha.a_2) showMenuDrawer;
         Sa.b_2.f(title, isMerging, navController, topBarAction, onMenuClick, composer, 0);
         app.playback.PlayerStateHolder playerState = this.playerState;
