@@ -1,19 +1,18 @@
 package K8;
 
-/** Sets a dialog flag: kind 18 opens (true), 19 closes (false). */
+/**
+ * R8 gave app.settings.ui.StateSetAction this name too; each kind runs there (18 and 19, the tag
+ * selector's create dialog: its back handler and its dismiss, both close it).
+ */
 public final class a_2 implements ha.a_2 {
-    public final int kind;
-    public final d0.V state;
+    public final app.settings.ui.StateSetAction action;
 
     public a_2(int kind, d0.V state) {
-        this.kind = kind;
-        this.state = state;
+        this.action = new app.settings.ui.StateSetAction(kind, state);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object d() {
-        state.setValue(kind == 18 ? Boolean.TRUE : Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }
