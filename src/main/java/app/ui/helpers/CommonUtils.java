@@ -21,12 +21,9 @@ import J3.t_2;
 
 import app.navigation.NavigateAction;
 
-import K8.H_2;
 
 import M8.B1_2;
 
-import N8.E_2;
-import N8.T_2;
 
 import O0.F_2;
 import O0.n_2;
@@ -685,7 +682,7 @@ public abstract class CommonUtils {
         F1_2 sheetValue = sheetState.b();
         d0.d_2.f(composer, new T8.j_2(sheetState, contextMenuState, sheetItemState, targetItemState, null), sheetValue);
         ha.a_2 permissionAction = android.support.v4.media.session.c_2.R(
-                new H_2(innerContext, innerScope, targetItemState, tagsState, renameState), composer);
+                new app.settings.ui.PlaybackActionLambda(innerContext, innerScope, targetItemState, tagsState, renameState), composer);
         // Back is intercepted while the sheet is open, a selection is active, the view mode is not
         // 1, or a search is active.
         e6.d_2.b(sheetState.d() || selectionState.isSelectionMode() || viewMode != 1 || hasSearchQueryOrFilterTags,
@@ -732,7 +729,7 @@ public abstract class CommonUtils {
                 // Picks the confirm message from the tag-state ordinal: 1 and 3 each get their own
                 // text, and every other ordinal shares a default.
                 int messageRes = ordinal != 1 ? ordinal != 3 ? 2131886556 : 2131886481 : 2131886583;
-                E_2 confirmAction = new E_2(scope, repository, item, actions, 3);
+                app.ui.compose.EffectAction confirmAction = new app.ui.compose.EffectAction(scope, repository, item, actions, 3);
                 D6.r_2.n(item.mimeType, messageRes, actions.n, confirmAction, composer, 0);
             }
             composer.p(false);
@@ -1004,12 +1001,12 @@ public abstract class CommonUtils {
             composer.K();
         } else {
             A9.b_2.c(visible, null, null,
-                    l0.b_2.c(-1148172407, new K8.g_2(title, count, onItemAction, onMenuClick, onNavigate, 2), composer),
+                    l0.b_2.c(-1148172407, new app.settings.ui.PlayerSceneLambda(title, count, onItemAction, onMenuClick, onNavigate, 2), composer),
                     composer, allFlags & 0xe | 0xc00, 6);
         }
         j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new T_2(visible, title, count, onItemAction, onMenuClick, onNavigate, changed, 2);
+            scopeUpdate.d = new app.ui.compose.ActionContent(visible, title, count, onItemAction, onMenuClick, onNavigate, changed, 2);
         }
     }
 
@@ -1205,7 +1202,7 @@ public abstract class CommonUtils {
             int searchChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object searchActionHolder = composer.G();
             if (searchChanged != 0 || searchActionHolder == k_2.a) {
-                searchActionHolder = new N8.h0_2(onSearch, 2);
+                searchActionHolder = new app.ui.compose.ActionCallback((functions.Function0) onSearch, 2);
                 composer.a0(searchActionHolder);
             }
             ha.c_2 onSearchAction = (ha.c_2) searchActionHolder;
@@ -1218,7 +1215,7 @@ public abstract class CommonUtils {
             // The clear action shows only when there is text.
             if (value.length() > 0) {
                 d0.d_2.a(localContentColor.a(o0_2.C(0.38F, 0.38F, composer)),
-                        l0.b_2.c(1319508848, new K8.f_2(onClear, 11), composer), composer, 56);
+                        l0.b_2.c(1319508848, new app.settings.ui.ScreenContent2(onClear, 11), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);
