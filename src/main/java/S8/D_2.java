@@ -16,14 +16,14 @@ public final class D_2 implements kotlin.jvm.functions.Function2 {
     final app.sync2.ItemCallback onTagsClick;
     final app.sync2.ViewModelActionHandler onModeClick;
     final app.download.ui.ExtractAudioClickHandler onAudioFileClick;
-    final kotlin.jvm.functions.Function0 closeMenu;
+    final functions.Function0 closeMenu;
     final int changed;
     final int changed1;
 
     public D_2(int viewMode, app.data.media.FileItem item, app.sync2.ItemConfirmHandler itemActions, app.dash.manifest.BranchingCoroutine onOpenWithClick, app.db.FileListLoader onTitleClick,
             app.sync2.ViewModelActionHandler onMakeAsReadClick, app.navigation.ItemClickLambda onInfoClick, app.dash.manifest.ActionDispatcher onDeleteClick, app.dash.manifest.ActionDispatcher onShareClick,
             app.navigation.MultiActionLambda onAddToPhotosClick, app.sync2.ItemCallback onCopyClick, app.sync2.ItemCallback onTagsClick, app.sync2.ViewModelActionHandler onModeClick,
-            app.download.ui.ExtractAudioClickHandler onAudioFileClick, kotlin.jvm.functions.Function0 closeMenu, int changed, int changed1) {
+            app.download.ui.ExtractAudioClickHandler onAudioFileClick, functions.Function0 closeMenu, int changed, int changed1) {
         this.viewMode = viewMode;
         this.item = item;
         this.itemActions = itemActions;

@@ -14,8 +14,8 @@ public final class C_2 extends C_2Library {
      * g = the app's file row, as a4.r_2.whenItem_click calls it: its title (pressed) and size. Slot 5 holds
      * the select mode and slot 6 the item's selected state (MediaItemsContent hands in
      * isSelectionMode and isItemSelected there). Pressing it runs the first-commit
-     * SelectionToggleAction: toggle in select mode, else open through itemActions. The menu content
-     * shows only when the row's menu opens, which the host does not do.
+     * SelectionToggleAction: toggle in select mode, else open through itemActions. The row's
+     * overflow button opens its menu: menuContent (the first-commit MenuItemLambda) given closeMenu.
      */
     public static void g(boolean p0, Object item, String posterUri, String sizeText, Object p4, boolean selectionMode,
             boolean selected, Object toggleSelect, Object itemActions, Object p9, Object p10, Object p11, Object menuContent,
@@ -25,6 +25,26 @@ public final class C_2 extends C_2Library {
                 fileItem, (ha.f_2) itemActions));
         U.Ui.node(composer, null, onClick, "item", () -> U.Ui.text(fileItem.title));
         U.Ui.text(sizeText);
+        composer.Q(-1146510466);
+        Object menuHolder = composer.G();
+        if (menuHolder == d0.k_2.a) {
+            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+            composer.a0(menuHolder);
+        }
+        d0.V menuExpanded = (d0.V) menuHolder;
+        composer.p(false);
+        U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
+                app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
+        // MenuItemLambda takes closeMenu as a functions.Function0.
+        functions.Function0 closeMenu = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return new app.download.ui.MenuToggleAction(1, menuExpanded).d();
+            }
+        };
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) ->
+                ((kotlin.jvm.functions.Function3) menuContent).invoke(closeMenu, c, 0);
+        U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null, content, composer, 0, 0);
     }
 
     /**

@@ -675,7 +675,7 @@ abstract class r_2 {
         @Suppress("UNCHECKED_CAST")
         fun fileItemMenu(viewMode: Int, item: S_2, itemActions: app.sync2.ItemConfirmHandler?, onOpenWithClick: app.dash.manifest.BranchingCoroutine?, onTitleClick: app.db.FileListLoader?, onMakeAsReadClick: N_2, onInfoClick: app.navigation.ItemClickLambda?, onDeleteClick: app.dash.manifest.ActionDispatcher?,
                 onShareClick: app.dash.manifest.ActionDispatcher?, onAddToPhotosClick: app.navigation.MultiActionLambda?, onCopyClick: app.sync2.ItemCallback?, onTagsClick: app.sync2.ItemCallback?, onModeClick: N_2?, onAudioFileClick: app.download.ui.ExtractAudioClickHandler?,
-                closeMenu: () -> Any?, composer: d0.o_2, changed: Int, changed1: Int) {
+                closeMenu: functions.Function0, composer: d0.o_2, changed: Int, changed1: Int) {
             composer.S(1080700313)
             var dirty: Int
             // A caller that already knows an argument's state puts it in that argument's slot. A

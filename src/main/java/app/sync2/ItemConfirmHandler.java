@@ -6,7 +6,7 @@ import app.navigation.ActionHandler;
 import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.data.media.FileItem;
-import app.functions.ComposableFunction3;
+import functions.Function3;
 import app.internal.Intrinsics;
 
 
@@ -14,7 +14,7 @@ import app.internal.Intrinsics;
  * Three-argument callback that turns an item confirmation into a coroutine on the given scope, so
  * the caller returns at once.
  */
-public final class ItemConfirmHandler implements ComposableFunction3 {
+public final class ItemConfirmHandler implements Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkRepository viewModel;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ItemConfirmHandler implements ComposableFunction3 {
         this.preferences = preferences;
     }
 
-    @Override // app.functions.ComposableFunction3
+    @Override // functions.Function3
     public final Object invoke(Object p0, final Object p1, final Object p2) {
         final FileItem fileItem = (FileItem) p0;
         final Boolean b = (Boolean) p1;

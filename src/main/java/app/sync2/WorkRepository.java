@@ -110,8 +110,6 @@ public final class WorkRepository extends ViewModel {
     public final ItemActionHandler deleteFile = new ItemActionHandler(this, 1);
     /** After a delete-all the search text and tag filter go, so the list shows what is left. */
     public final ViewModelLambda onAllFilesDeleted = new ViewModelLambda(this, 0);
-    /** Plays an item in the background audio player through the controller it is handed. */
-    public final FilePlayer player = new FilePlayer(this);
     /** Hands the shown files to the media scanner (ViewModelActionHandler's default kind, ShareContext). */
     public final ViewModelActionHandler contextHandler = new ViewModelActionHandler(this, 16);
 

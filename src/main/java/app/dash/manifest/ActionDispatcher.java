@@ -407,11 +407,11 @@ public final class ActionDispatcher implements functions.Function1 {
                     ia.j_2.f(playbackServiceConnector, "$audioControllerState");
                     ia.j_2.f(fileItem2, "item");
 
-                    // Playback goes through the service held by the connector when the item is
-                    // played.
+                    // The item menu's delete: the item goes, and the player of the service held
+                    // by the connector drops it.
                     w_2 coroutineScopeHolder = playbackServiceConnector.getService();
 
-                    workRepository2.player.play(fileItem2, coroutineScopeHolder);
+                    workRepository2.deleteFile.m(fileItem2, coroutineScopeHolder);
                     return unit;
                 case 22:
                     FileItem fileItem3 = (FileItem) obj;
