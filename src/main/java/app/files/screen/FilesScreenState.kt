@@ -43,6 +43,12 @@ data class FilesScreenState(
     fun getStreamingVideoAlertState(): MutableState<MediaStoreStatus> = streamingVideoAlertState
     fun isShowStreamingVideoAlert(): MutableState<Boolean> = isShowStreamingVideoAlert
 
+    /** The item menu's rename (FileListContent binds it by name): the screen shows its alert for the item. */
+    fun showRenameAlert(item: FileItem) {
+        currentFileItem.value = item
+        renameAlertState.value = true
+    }
+
     /**
      * Stream playlists are not shared directly; the item is kept and a waiting alert is shown so
      * the user chooses first. Other items share at once and clear the kept item.
