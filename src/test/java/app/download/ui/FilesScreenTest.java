@@ -132,6 +132,80 @@ public class FilesScreenTest {
         assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
     }
 
+    /**
+     * A row's overflow button opens its item menu (a4.r_2.fileItemMenu): delete removes the row and
+     * its file, rename saves the typed title, open with offers the file's content URI to other
+     * apps, and a video's view entry opens its player route.
+     */
+    @Test
+    public void rowMenuDeletesRenamesOpens() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        File unwantedFile = file(activity, "unwanted.mp4");
+        save(files, item("Unwanted clip", 1, 5_000L, 1L, unwantedFile.getPath()), null);
+        save(files, item("Draft clip", 1, 6_000L, 2L, file(activity, "draft.mp4").getPath()), null);
+        NetworkInfo network = new NetworkInfo("https://example.com/v.mp4", 0, 0, null, false, null, null, null,
+                null, null, 0, null, false, null, null);
+        // defaultApp 1 (the menu's media type) gives the view entry.
+        save(files, new FileItem(0L, "Film clip", file(activity, "film.mp4").getPath(), 1, "video/mp4", 1, 7_000L, 3L,
+                3L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Unwanted clip]"));
+
+        pressAfter(host, "Unwanted clip", "More");
+        host.press("Delete");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Unwanted clip")));
+        assertFalse(unwantedFile.exists());
+
+        pressAfter(host, "Draft clip", "More");
+        host.press("Rename");
+        assertTrue(host.print(), awaitScreen(host, "field: Draft clip"));
+        P.l.type("Final clip");
+        host.press("OK");
+        assertTrue(host.print(), awaitScreen(host, "[Final clip]"));
+
+        pressAfter(host, "Final clip", "More");
+        host.press("Open with");
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        Intent[] started = new Intent[1];
+        assertTrue(await(host, () -> {
+            for (Intent next; (next = app.getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                    started[0] = next;
+                }
+            }
+            return started[0] != null;
+        }));
+        Intent open = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(open), open.getData().toString().startsWith("content://com.obbera.app.mpdownloader.fileprovider/"));
+
+        pressAfter(host, "Film clip", "More");
+        host.press("View");
+        nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+    }
+
+    /** Presses the first control labelled label after the one labelled row (a row's own button). */
+    static void pressAfter(ComposeHost host, String row, String label) throws ReflectiveOperationException {
+        java.util.List<Object[]> clicks = new java.util.ArrayList<>();
+        java.lang.reflect.Method walk = composehost.Screen.class.getDeclaredMethod("walk",
+                composehost.BaseComposer.Group.class, java.util.List.class, java.util.List.class);
+        walk.setAccessible(true);
+        walk.invoke(null, field(host.composer, "root"), new java.util.ArrayList<>(), clicks);
+        int i = 0;
+        while (!row.equals(clicks.get(i)[0])) {
+            i++;
+        }
+        while (!label.equals(clicks.get(i)[0])) {
+            i++;
+        }
+        ((Runnable) clicks.get(i)[1]).run();
+        host.flush();
+    }
+
     public static Object field(Object o, String name) throws ReflectiveOperationException {
         for (Class<?> c = o.getClass(); ; c = c.getSuperclass()) {
             try {
