@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.data.media.FileItem;
 import app.sync2.ViewModelActionHandler;
-import ha.Function0;
+import functions.Function0;
 import ia.Intrinsics;
 import U9.Unit;
 
