@@ -133,32 +133,38 @@ public class FilesScreenTest {
     }
 
     /**
-     * A row's overflow button opens its item menu (a4.r_2.fileItemMenu): delete removes the row and
-     * its file, rename saves the typed title, open with offers the file's content URI to other
-     * apps, and a video's view entry opens its player route.
+     * A row's overflow button opens its item menu (a4.r_2.fileItemMenu): a video's view entry opens
+     * its player route, delete removes the row and its file (so no video is left for other tests'
+     * play lists), rename saves the typed title and open with offers the file's content URI.
      */
     @Test
-    public void rowMenuDeletesRenamesOpens() throws Exception {
+    public void rowMenuViewsDeletesRenamesOpens() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ComposeHost host = ComposeHost.of(activity);
         CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
                 .generatedComponent().fileRepository.get();
-        File unwantedFile = file(activity, "unwanted.mp4");
-        save(files, item("Unwanted clip", 1, 5_000L, 1L, unwantedFile.getPath()), null);
         save(files, item("Draft clip", 1, 6_000L, 2L, file(activity, "draft.mp4").getPath()), null);
         NetworkInfo network = new NetworkInfo("https://example.com/v.mp4", 0, 0, null, false, null, null, null,
                 null, null, 0, null, false, null, null);
         // defaultApp 1 (the menu's media type) gives the view entry.
-        save(files, new FileItem(0L, "Film clip", file(activity, "film.mp4").getPath(), 1, "video/mp4", 1, 7_000L, 3L,
-                3L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        File filmFile = file(activity, "film.mp4");
+        save(files, new FileItem(0L, "Film clip", filmFile.getPath(), 1, "video/mp4", 1, 7_000L, 3L, 3L, 0L,
+                "https://example.com/", 0, 200, null, network, null, null, null, null), null);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
-        assertTrue(host.print(), awaitScreen(host, "[Unwanted clip]"));
+        assertTrue(host.print(), awaitScreen(host, "[Film clip]"));
 
-        pressAfter(host, "Unwanted clip", "More");
+        pressAfter(host, "Film clip", "More");
+        host.press("View");
+        nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.print(), awaitScreen(host, "[Film clip]"));
+
+        pressAfter(host, "Film clip", "More");
         host.press("Delete");
-        assertTrue(host.print(), await(host, () -> !host.print().contains("Unwanted clip")));
-        assertFalse(unwantedFile.exists());
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Film clip")));
+        assertFalse(filmFile.exists());
 
         pressAfter(host, "Draft clip", "More");
         host.press("Rename");
@@ -181,11 +187,12 @@ public class FilesScreenTest {
         }));
         Intent open = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(open), open.getData().toString().startsWith("content://com.obbera.app.mpdownloader.fileprovider/"));
-
-        pressAfter(host, "Film clip", "More");
-        host.press("View");
-        nav.SettingsStore navController = find(field(host.composer, "root"), new java.util.IdentityHashMap<>());
-        assertTrue(await(host, () -> navController.currentRoute().route.startsWith("video/")));
+        // The app's own teardown, as PlayersTest ends: its audio play list cleared and the service
+        // connection stopped, so the next test's players start clean.
+        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) slot(
+                field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
+        connector.deleteAudioPlayListItems.invoke();
+        assertTrue(await(host, () -> connector.controller == null));
     }
 
     /** Presses the first control labelled label after the one labelled row (a row's own button). */
