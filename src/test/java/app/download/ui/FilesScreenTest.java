@@ -299,6 +299,7 @@ public class FilesScreenTest {
                 field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
         connector.deleteAudioPlayListItems.invoke();
         assertTrue(await(host, () -> connector.controller == null));
+        controller.pause().stop().destroy();
     }
 
     /** Presses the first control labelled label after the one labelled row (a row's own button). */
