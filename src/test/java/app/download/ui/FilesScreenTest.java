@@ -207,15 +207,17 @@ public class FilesScreenTest {
         host.press("Lambda clip");
         host.press("More");
         host.press("Share");
-        String shared = null;
-        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
-            if (inner != null && Intent.ACTION_SEND_MULTIPLE.equals(inner.getAction())) {
-                shared = String.valueOf(inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+        String[] shared = new String[1];
+        assertTrue(host.print(), await(host, () -> {
+            for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (inner != null && Intent.ACTION_SEND_MULTIPLE.equals(inner.getAction())) {
+                    shared[0] = String.valueOf(inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+                }
             }
-        }
-        assertTrue(shared, shared != null && shared.contains(".fileprovider/files/kappa.mp4")
-                && shared.contains(".fileprovider/files/lambda.mp4"));
+            return shared[0] != null;
+        }));
+        assertTrue(shared[0], shared[0].contains(".fileprovider/files/kappa.mp4") && shared[0].contains(".fileprovider/files/lambda.mp4"));
 
         // Everything a search lists, selected by the menu's select-all, moves; the rest stays.
         host.press("Search");
