@@ -3,7 +3,6 @@ package app.sync
 import app.tabs.BrowserTab
 import app.tabs.TabActivator
 import app.tabs.TabManager
-import app.tabs.UserAgentToggleAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -32,34 +31,32 @@ private suspend fun TabManager.onCurrentTab(block: (BrowserTab) -> Unit) {
 // LaunchEffect: the browser bar's back, forward and reload buttons (each bar layout passes them
 // after canGoBack, canGoForward and hasUrl), the stop and home actions, desktop and private mode.
 
+// Kinds 0-2 and 4 run the first-commit jobs of that shape: SessionSaveJob (back: unloadCurrentTab),
+// HistoryClearJob (forward: suspendCurrentTab), SessionResetJob (reload) and BlankPageJob (home).
+
 class GoBackJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.onCurrentTab { if (it.getWebView().canGoBack()) it.getWebView().goBack() }
+    override suspend fun run() = SessionSaveJob(viewModel)
 }
 
 class GoForwardJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.onCurrentTab { if (it.getWebView().canGoForward()) it.getWebView().goForward() }
+    override suspend fun run() = HistoryClearJob(viewModel)
 }
 
 class ReloadJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.resetCurrentTab()
+    override suspend fun run() = SessionResetJob(viewModel)
 }
 
 class StopLoadingJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = viewModel.onCurrentTab { it.getWebView().stopLoading() }
 }
 
-/** Home is the start page, which the browser screen shows for a tab with no URL to restore. */
 class GoHomeJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = viewModel.startNewSessionWithUrl("about:blank")
+    override suspend fun run() = BlankPageJob(viewModel)
 }
 
-/** Flips the current tab's desktop user agent and reloads (UserAgentToggleAction). */
+/** The first-commit refreshCoroutine: UserAgentToggleAction on the current tab. */
 class ToggleDesktopModeJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() {
-        val tab = viewModel.currentTabState ?: return
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, UserAgentToggleAction(tab, null) as suspend CoroutineScope.() -> Any?)
-    }
+    override suspend fun run() = refreshCoroutine(viewModel)
 }
 
 /**
@@ -79,18 +76,11 @@ class NewTabJob(private val viewModel: TabManager, completion: Continuation<*>?)
     override suspend fun run() { withContext(Dispatchers.Main) { viewModel.openNewTab() } }
 }
 
-/** Closes the current tab (RemoveTabTask moves the selection). */
+/** Closes the current tab through the first-commit LoadWidgetWork (RemoveTabTask moves the selection). */
 class CloseTabJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() {
         val tab = viewModel.currentTab ?: return
-        RemoveTabJob(viewModel, tab.tabId, null).run()
-    }
-}
-
-/** The tabs sheet's close control: closes the tab of that id. */
-class RemoveTabJob(private val viewModel: TabManager, private val tabId: String, completion: Continuation<*>?) : BrowserJob() {
-    public override suspend fun run() {
-        withContext(Dispatchers.Main) { with(app.tabs.RemoveTabTask(viewModel, null, tabId)) { invoke() } }
+        LoadWidgetWork(viewModel, tab.tabId)
     }
 }
 

@@ -387,9 +387,9 @@ public final class ComposeHelpers {
                     (app.navigation.NavigateAction) onTabClose, null, (d0.o_2) composer, 0, 0, 0, 0);
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
             // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
-            // tab (UrlEffect kind 2) and close one (RemoveTabJob); the width is the measured body's.
+            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's.
             Object size = ((d0.V) sizeSlot).getValue();
-            kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.RemoveTabJob(tabs, (String) tabId, null), 3);
+            kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.LoadWidgetWork(tabs, (String) tabId, null), 3);
             app.menu.TabSwitcher.content(size == null ? 0f : ((j1.e_2) ((U9.n_2) size).d).b, tabs.getTabs(), tabs.getSelectedIndex(),
                     tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
                     (d0.o_2) composer, 0);
