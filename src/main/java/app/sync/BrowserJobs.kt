@@ -30,7 +30,6 @@ private suspend fun TabManager.onCurrentTab(block: (BrowserTab) -> Unit) {
 
 // LaunchEffect: the browser bar's back, forward and reload buttons (each bar layout passes them
 // after canGoBack, canGoForward and hasUrl), the stop and home actions, desktop and private mode.
-
 // Kinds 0-2 and 4 run the first-commit jobs of that shape: SessionSaveJob (back: unloadCurrentTab),
 // HistoryClearJob (forward: suspendCurrentTab), SessionResetJob (reload) and BlankPageJob (home).
 
