@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class c_2 implements WindowInsets {
+public class c_2 extends layout.InsetsHolder implements WindowInsets {
     public final WindowInsets insets;
 
     public c_2(WindowInsets insets) {

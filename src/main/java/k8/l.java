@@ -17,7 +17,7 @@ public final class l extends lLibrary {
             int p5, Object content, composehost.BaseComposer composer, int changed, int defaults) {
         U.Ui.node(composer, modifier, null, null, () -> {
             U.Ui.text(title);
-            ((kotlin.jvm.functions.Function4) content).invoke(H.z_2.a, new j1.e_2(Float.NaN), composer, 0);
+            ((kotlin.jvm.functions.Function4) content).invoke(H.z_2.a, new j1.Dp(Float.NaN), composer, 0);
             if (onDismiss != null) {
                 composehost.Screen.clickable("Close", onDismiss::invoke);
             }

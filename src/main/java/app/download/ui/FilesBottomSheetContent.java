@@ -1,23 +1,19 @@
 package app.download.ui;
 
 import app.dash.manifest.BottomSheetItemAction;
-import app.sync2.ItemActionHandler;
+import app.sync2.TagInputHandler;
 import core.Unit;
 import functions.Function4;
-import input.SelectHandler;
 import internal.Intrinsics;
-import layout.Insets;
 import layout.InsetsHolder;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
-import sheet.SheetState;
 import ui.ModifierCompanion;
 import units.Density;
-import units.Dp;
-import widgets.IconTint;
+import j1.Dp;
 import java.util.List;
 
 /**
@@ -29,11 +25,11 @@ public final class FilesBottomSheetContent implements Function4 {
     public final Density density;
     public final List items;
     public final MutableState state;
-    public final ItemActionHandler onItemClick;
-    public final SheetState onDismiss;
-    public final SelectHandler onSelect;
+    public final TagInputHandler onItemClick;
+    public final n0.q_2 onDismiss;
+    public final u0.g_2 onSelect;
 
-    public FilesBottomSheetContent(InsetsHolder insetsHolder, Density density, List list, MutableState mutableState, ItemActionHandler itemActionHandler, SheetState sheetState, SelectHandler selectHandler) {
+    public FilesBottomSheetContent(InsetsHolder insetsHolder, Density density, List list, MutableState mutableState, TagInputHandler itemActionHandler, n0.q_2 sheetState, u0.g_2 selectHandler) {
         this.ime = insetsHolder;
         this.density = density;
         this.items = list;
@@ -69,13 +65,13 @@ public final class FilesBottomSheetContent implements Function4 {
             State minHeight = (State) rememberedValue;
             composer.endReplaceableGroup(false);
             androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, ((Dp) minHeight.getValue()).value);
-            Insets bottomPadding = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
+            androidx.compose.foundation.layout.PaddingValues bottomPadding = androidx.compose.foundation.layout.a_2.b(16, 16, 32, 2);
             List list = this.items;
             MutableState mutableState = this.state;
-            ItemActionHandler itemActionHandler = this.onItemClick;
-            SheetState sheetState = this.onDismiss;
-            SelectHandler selectHandler = this.onSelect;
-            IconTint.Icon(then, null, bottomPadding, false, null, null, null, false, new BottomSheetItemAction(list, mutableState, itemActionHandler, sheetState, selectHandler, 3), composer, 384, 250);
+            TagInputHandler itemActionHandler = this.onItemClick;
+            n0.q_2 sheetState = this.onDismiss;
+            u0.g_2 selectHandler = this.onSelect;
+            A9.b_2.d(then, null, bottomPadding, false, null, null, null, false, new BottomSheetItemAction(list, mutableState, itemActionHandler, sheetState, selectHandler, 3), composer, 384, 250);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import layout.InsetsHolder;
 import units.Density;
-import units.Dp;
+import j1.Dp;
 
 /**
  * Supplies the bottom sheet's minimum height from the current keyboard inset.

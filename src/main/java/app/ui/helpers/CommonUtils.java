@@ -37,7 +37,6 @@ import P0.n0_2;
 import R8.Z;
 import R8.x_2;
 
-import S8.C0_2;
 import S8.u0_2;
 
 import U.E1_2;
@@ -906,7 +905,7 @@ public abstract class CommonUtils {
         composer.p(false);
         l.e(placeholder, onSearch, null, false, onReset, 2131886213,
                 l0.b_2.c(821255769,
-                        new C0_2(insets.c, density, tags, queryState, focusRequester, selectedTags, focusManager),
+                        new app.download.ui.FilesBottomSheetContent(insets.c, density, tags, (runtime.MutableState) queryState, focusRequester, selectedTags, focusManager),
                         composer),
                 composer, 1572864, 12);
         j0_2 scopeUpdate = composer.r();
