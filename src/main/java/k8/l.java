@@ -1,5 +1,5 @@
 // k8.l, a class R8 merged from the app and several libraries' top-level functions: e = the app's
-// titled dialog, L = a modifier of the player's control icons; the library members are in the
+// titled sheet, L = a modifier of the player's control icons; the library members are in the
 // stand-in k8.lLibrary it extends. The rest are not written.
 package k8;
 
@@ -8,20 +8,23 @@ public final class l extends lLibrary {
     }
 
     /**
-     * e = the app's titled dialog (FilesBottomSheetLayout, as its first-commit contents
-     * BottomSheetContent and FilesBottomSheetContent name their scope): its title, its content (in a
-     * column scope, given the sheet's full height; no layout here, so Dp.Unspecified) and a Close
-     * control that runs onDismiss (when given).
+     * e = the app's titled sheet, the one composable sheet.ModifierFactory.TitledSheet holds (same
+     * arguments in the same order: title, Done, modifier, enabled, close, flags, content), so it
+     * hands on to it.
      */
-    public static void e(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean p3, Object p4,
-            int p5, Object content, composehost.BaseComposer composer, int changed, int defaults) {
-        U.Ui.node(composer, modifier, null, null, () -> {
-            U.Ui.text(title);
-            ((kotlin.jvm.functions.Function4) content).invoke(H.z_2.a, new j1.Dp(Float.NaN), composer, 0);
-            if (onDismiss != null) {
-                composehost.Screen.clickable("Close", onDismiss::invoke);
+    public static void e(String title, kotlin.jvm.functions.Function0 onDoneClick, Object modifier, boolean enabled, Object onDismiss,
+            int flags, Object content, composehost.BaseComposer composer, int changed, int defaults) {
+        sheet.ModifierFactory.TitledSheet(title, function0(onDoneClick), (androidx.compose.ui.Modifier) modifier, enabled,
+                function0((kotlin.jvm.functions.Function0) onDismiss), flags, (l0.a_2) content, (d0.o_2) composer, changed, defaults);
+    }
+
+    private static ha.Function0 function0(kotlin.jvm.functions.Function0 f) {
+        return f == null ? null : new ha.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
             }
-        });
+        };
     }
 
     /**

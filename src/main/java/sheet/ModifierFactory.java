@@ -42,8 +42,8 @@ public final class ModifierFactory {
             ha.Function0 onDismiss, int flags, l0.a_2 content, d0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1016302);
         float height = composer.host().activity.getResources().getConfiguration().screenHeightDp;
-        U.Ui.node(composer, modifier, null, null, () -> new app.download.ui.AutoInsetsSheetContent(title, enabled, onDoneClick, flags,
-                onDismiss, content, height).invoke(H.z_2.a, composer, 0));
+        U.Ui.node(composer, modifier, null, null, () -> new app.download.ui.AutoInsetsSheetContent(title,
+                (defaults & 8) != 0 || enabled, onDoneClick, flags, onDismiss, content, height).invoke(H.z_2.a, composer, 0));
         d0.j0_2 scope = composer.endRestartGroup();
         scope.d = new app.download.ui.TitledSheetContent(title, onDoneClick, modifier, enabled, onDismiss, flags, content, changed,
                 defaults);

@@ -128,7 +128,7 @@ public class FilesScreenTest {
         host.press("Tags");
         assertTrue(host.print(), awaitScreen(host, "[New tag]"));
         pressLast(host, "favourites");
-        host.press("Close");
+        host.press("Done");
         assertTrue(host.print(), await(host, () -> !host.print().contains("[Delete]")));
         host.press("favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")
@@ -222,7 +222,7 @@ public class FilesScreenTest {
         assertTrue(host.print(), awaitScreen(host, "Search tags"));
         P.l.type("Kappa");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Lambda clip")));
-        host.press("Close");
+        host.press("Done");
         host.press("More");
         host.press("Select");
         host.press("More");
