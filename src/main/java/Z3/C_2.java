@@ -35,8 +35,8 @@ public final class C_2 extends C_2Library {
         composer.p(false);
         U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
                 app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
-        // MenuItemLambda takes closeMenu as a functions.Function0.
-        functions.Function0 closeMenu = new functions.Function0() {
+        // MenuItemLambda takes closeMenu as a functions.Function0, the menu entries' ActionDispatcher as a ha.Function0.
+        ha.Function0 closeMenu = new ha.Function0() {
             @Override
             public Object invoke() {
                 return new app.download.ui.MenuToggleAction(1, menuExpanded).d();

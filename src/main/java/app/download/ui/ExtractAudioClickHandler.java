@@ -7,7 +7,7 @@ import app.sync2.ItemActionHandler;
 /**
  * Launches the audio extraction coroutine for the clicked item.
  */
-public final class ExtractAudioClickHandler implements functions.Function1 {
+public final class ExtractAudioClickHandler implements ha.Function1 {
     public final int mode;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;

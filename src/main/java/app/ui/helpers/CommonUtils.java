@@ -35,7 +35,6 @@ import R8.Z;
 import R8.x_2;
 
 import S8.C0_2;
-import S8.u0_2;
 
 import U.E1_2;
 import U.F1_2;
