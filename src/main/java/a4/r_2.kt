@@ -532,7 +532,7 @@ abstract class r_2 {
             // The open and hide lambdas capture only the remembered state, which is never
             // replaced, so each is built once and reused.
             if (openCallback === empty) {
-                openCallback = K8.a_2(18, showCreateDialog)
+                openCallback = app.settings.ui.StateSetAction(18, showCreateDialog)
                 composer.a0(openCallback)
             }
             val openDialog = openCallback as () -> Unit
@@ -545,7 +545,7 @@ abstract class r_2 {
                 composer.Q(1428073899)
                 var hideCallback = composer.G()
                 if (hideCallback === empty) {
-                    hideCallback = K8.a_2(19, showCreateDialog)
+                    hideCallback = app.settings.ui.StateSetAction(19, showCreateDialog)
                     composer.a0(hideCallback)
                 }
                 val hideDialog = hideCallback as () -> Unit
