@@ -322,10 +322,10 @@ abstract class r_2 {
             W3_2.b(if (subtitle == null) fallbackTitle.value as String else subtitle, null, 0L, 0L, null, c1.k_2.i, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 196608, 3120, 120798)
             val localContentColor = c0_2.a
-            d0.d_2.a(localContentColor.a(o0_2.G(0, composer)), l0.b_2.c(-1309358183, N8.y_2(fallbackTitle, 0), composer), composer, 56)
+            d0.d_2.a(localContentColor.a(o0_2.G(0, composer)), l0.b_2.c(-1309358183, app.ui.compose.SlotContent(fallbackTitle, 0), composer), composer, 56)
             // Each p(true) ends a layout node started above, so the column closes before the row.
             composer.p(true)
-            d0.d_2.a(localContentColor.a(o0_2.C(0.38f, 0.38f, composer)), l0.b_2.c(1252250147, K8.f_2(onClick, 6), composer), composer, 56)
+            d0.d_2.a(localContentColor.a(o0_2.C(0.38f, 0.38f, composer)), l0.b_2.c(1252250147, app.settings.ui.ScreenContent2(onClick, 6), composer), composer, 56)
             composer.p(true)
             o0_2.e(null, 0L, 0.0f, 0.0f, composer, 0, 15)
             val scope = composer.r()
@@ -1110,7 +1110,7 @@ abstract class r_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N8.l(changed, 4)
+                scope.d = app.ui.compose.PreviewHost(changed, 4)
             }
         }
 
@@ -1253,11 +1253,11 @@ abstract class r_2 {
                 A9.b_2.c(visible,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(D0_2.a(aligned,
                         h0_2(insets.g, sides)), 0.0f, 0.0f, 8f, 0.0f, 11), b9.p_2.a_5, (composer.k(l2_2.a) as k2_2).b), A.Y.b,
-                    l0.b_2.c(-1872053975, N8.t_2(onUnlockControlClick, 1), composer), composer, ((dirty shr 3) and 0xe) or 0xc00, 0)
+                    l0.b_2.c(-1872053975, app.ui.compose.BarAnimatedContent(onUnlockControlClick as ha.a_2, 1), composer), composer, ((dirty shr 3) and 0xe) or 0xc00, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = X8.b_2(boxScope, visible, onUnlockControlClick, changed, 4)
+                scope.d = app.flow.ComposeSceneLambda(boxScope, visible, onUnlockControlClick, changed, 4)
             }
         }
 
