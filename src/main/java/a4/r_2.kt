@@ -574,7 +574,8 @@ abstract class r_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N8.d_2(tags, selectedIds, onDismiss, onCreateTagClick, onAddItemTagRefClick, onDeleteItemTagRefClick, changed)
+                scope.d = app.ui.compose.ListScreenLambda(tags, selectedIds, onDismiss as ha.Function0?, onCreateTagClick, onAddItemTagRefClick as ha.Function1,
+                    onDeleteItemTagRefClick as ha.Function1, changed)
             }
         }
 

@@ -5,7 +5,7 @@ import app.files.screen.FilesScreenState;
 /**
  * Click action that launches one of six FilesScreenState jobs in scope, chosen by action.
  */
-public final class ScreenEffect implements ha.a_2 {
+public final class ScreenEffect implements ha.Function0 {
 
     public final int action;
 

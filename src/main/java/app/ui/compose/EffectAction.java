@@ -35,7 +35,7 @@ import java.util.List;
  * A zero-argument action whose four captured objects mean different things for each kind; the
  * casts in each case rely on the caller keeping that pairing.
  */
-public final class EffectAction implements ha.a_2, forms.FormModel {
+public final class EffectAction implements ha.Function0, forms.FormModel {
     public final int kind;
     public final Object scope;
     public final Object target;
