@@ -557,7 +557,7 @@ abstract class r_2 {
                 val createChanged = ((changed and 0x380000) xor 0x180000) > 1048576 && composer.f(onCreateTagClick) || (changed and 0x180000) == 1048576
                 var createCallback = composer.G()
                 if (createChanged || createCallback === empty) {
-                    createCallback = C8.c_2(onCreateTagClick, 23, showCreateDialog)
+                    createCallback = app.dash.manifest.ActionDispatcher(onCreateTagClick, 23, showCreateDialog)
                     composer.a0(createCallback)
                 }
                 val onCreate = createCallback as (Any?) -> Unit

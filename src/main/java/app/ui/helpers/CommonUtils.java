@@ -597,7 +597,7 @@ public abstract class CommonUtils {
         A_2 pullRefreshState = D_2.a(composer);
         int viewMode = repository.pageNumber.getIntValue();
         int currentPage = pagerState.c();
-        C8.c_2 refreshAction = new C8.c_2(repository, 20, pullRefreshState);
+        app.dash.manifest.ActionDispatcher refreshAction = new app.dash.manifest.ActionDispatcher(repository, 20, pullRefreshState);
         boolean hasSearchQueryOrFilterTags;
         // A search text or any filter tag counts as an active search. This keeps the back handler
         // enabled.
