@@ -34,7 +34,6 @@ import P0.n0_2;
 import R8.Z;
 import R8.x_2;
 
-import S8.u0_2;
 
 import U.E1_2;
 import U.F1_2;
@@ -597,7 +596,7 @@ public abstract class CommonUtils {
         A_2 pullRefreshState = D_2.a(composer);
         int viewMode = repository.pageNumber.getIntValue();
         int currentPage = pagerState.c();
-        C8.c_2 refreshAction = new C8.c_2(repository, 20, pullRefreshState);
+        app.dash.manifest.ActionDispatcher refreshAction = new app.dash.manifest.ActionDispatcher(repository, 20, pullRefreshState);
         boolean hasSearchQueryOrFilterTags;
         // A search text or any filter tag counts as an active search. This keeps the back handler
         // enabled.
