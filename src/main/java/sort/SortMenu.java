@@ -13,9 +13,10 @@ public final class SortMenu {
     }
 
     /**
-     * onDismiss, titleRes, up to three options, the current order, onSortByClick: the title (a
-     * string resource), then each option as a control, the current one marked; choosing one hands
-     * it to onSortByClick and closes the menu.
+     * onDismiss, titleRes, the two orders, the group's default order (the date, duration and size
+     * groups pass their descending one; it is no row of its own), the current order, onSortByClick:
+     * the title (a string resource), then each order as a control, the current one marked; choosing
+     * one hands it to onSortByClick and closes the menu.
      */
     public static void SortOption(kotlin.jvm.functions.Function0 onDismiss, int titleRes, SortBy option,
             SortBy otherOption, SortBy thirdOption, SortBy sortBy, kotlin.jvm.functions.Function1 onSortByClick,
@@ -25,7 +26,7 @@ public final class SortMenu {
             W3_2.b(La.d_2.J(titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        for (SortBy each : new SortBy[]{option, otherOption, thirdOption}) {
+        for (SortBy each : new SortBy[]{option, otherOption}) {
             if (each == null) {
                 continue;
             }
