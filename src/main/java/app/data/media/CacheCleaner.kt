@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class CacheCleaner(
@@ -48,6 +49,21 @@ class CacheCleaner(
             arrayOf("FileItemTag"),
             FileItemQueryCallable(holder, statement, 11)
         ).flowOn(dispatcher) as Flow<List<FileItemTag>>
+    }
+
+    /**
+     * The files saved from the given sources, by their md (MainViewModel binds it as
+     * loadAllFilesByMdList; the media sheet's SelectionCollector collects it), as FileItem changes.
+     */
+    fun loadAllFilesByMdList(mds: List<Int>): Flow<Map<Int, FileItem>> {
+        val sb = StringBuilder("SELECT * FROM FileItem WHERE md IN (")
+        G6.b_2.h(mds.size, sb)
+        sb.append(")")
+        val statement = RoomSQLiteQuery.acquire(sb.toString(), mds.size)
+        mds.forEachIndexed { i, md -> statement.bindLong(i + 1, md.toLong()) }
+        return G6.b_2.s(database.database, arrayOf("FileItem"), FileItemQueryCallable(database, statement, 1))
+            .map { items -> (items as List<FileItem>).associateBy { it.networkInfo.requiredNetworkFlags } }
+            .flowOn(dispatcher)
     }
 
     suspend fun deleteOlderThan(timestamp: Long, count: Int) {

@@ -4,22 +4,18 @@ import android.graphics.Bitmap;
 
 import app.navigation.ScreenAction;
 
-import download.DownloadSourceClickHandler;
-
 import files.FileAction;
-import files.LoadAllFilesAction;
 
 import handlers.ActionHandler;
 import handlers.EventHandler;
-import handlers.InitDetectEventHandler;
 import handlers.SelectionHandler;
-import handlers.SheetCallback;
 
 import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import menu.MenuScreenKt;
@@ -65,7 +61,7 @@ public final class ScreenLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenLambda(MediaInfo info, String title, String subtitle, Bitmap image, String label, List fileList, LoadAllFilesAction onLoad, DownloadSourceClickHandler onReload, InitDetectEventHandler onInit, boolean enabled, SheetCallback onClick, int changedFlags, int flags) {
+    public ScreenLambda(MediaInfo info, String title, String subtitle, Bitmap image, String label, List fileList, Function1 onLoad, Function1 onReload, Function1 onInit, boolean enabled, Function1 onClick, int changedFlags, int flags) {
         super();
         this.mode = 0;
         this.state = info;
@@ -93,10 +89,10 @@ public final class ScreenLambda implements Function2 {
                 MediaInfo info = (MediaInfo) this.state;
                 String title = (String) this.title;
                 List fileList = (List) this.fileList;
-                LoadAllFilesAction onLoad = (LoadAllFilesAction) this.onLoad;
-                DownloadSourceClickHandler onReload = (DownloadSourceClickHandler) this.onReload;
-                InitDetectEventHandler onInit = (InitDetectEventHandler) this.onInit;
-                SheetCallback onClick = (SheetCallback) this.onClick;
+                Function1 onLoad = (Function1) this.onLoad;
+                Function1 onReload = (Function1) this.onReload;
+                Function1 onInit = (Function1) this.onInit;
+                Function1 onClick = (Function1) this.onClick;
                 // OR-ing in 1 marks the restart as forced, so the callee recomposes instead of
                 // skipping.
                 int changed = d0.d_2.Y(this.changedFlags | 1);

@@ -394,17 +394,13 @@ public final class ComposeHelpers {
                     tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
                     (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
-            // The media sheet (MenuController.startDownload): the current tab's detected resources;
-            // pressing one downloads it through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).
-            List resources = new java.util.ArrayList();
+            // The media sheet (MenuController.startDownload): the current tab's detected events, and
+            // the files saved from their sources (loadAllFilesByMdList); pressing one downloads it
+            // through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).
             app.tabs.BrowserTab tab = tabs.getCurrentTabState();
-            if (tab != null) {
-                for (app.detector.DetectEvent event : tab.detectors.getEvents()) {
-                    resources.add(event.resource);
-                }
-            }
             android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
-                    () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; }, resources, null,
+                    () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; },
+                    tab == null ? java.util.Collections.emptyList() : tab.detectors.getEvents(), (kotlin.jvm.functions.Function1) loadAllFilesByMdList,
                     (ha.c_2) menuState, null, null, true, null, (d0.o_2) composer, 0, 0, 0);
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,

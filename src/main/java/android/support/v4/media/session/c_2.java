@@ -113,33 +113,58 @@ public final class c_2 extends c_2Library {
     // ---- the media sheet's composables (app code R8 merged here) ----
 
     /**
-     * b = the media sheet of a page: while visible, its title, subtitle and file path, then each
-     * item (pressing one hands it to onDownload), "Download all" (onLoadAll with the items) and, when
-     * dismissible, "Close" (onHide).
+     * b = the media sheet of a page (DialogContent restarts it): while visible, its content a, and,
+     * when dismissible, "Close" (onHide).
      */
     public static void b(boolean visible, String title, String subtitle, android.graphics.Bitmap image, String path,
             kotlin.jvm.functions.Function0 onHide, java.util.List items, kotlin.jvm.functions.Function1 onLoadAll,
             kotlin.jvm.functions.Function1 onDownload, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onInit,
             boolean dismissible, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer, int changed, int changed1, int changed2) {
-        composer.startReplaceGroup(-1915000008);
+        composer.startRestartGroup(-1915000008);
         if (visible) {
-            Screen.text(title);
-            Screen.text(subtitle);
-            Screen.text(path);
-            if (items != null) {
-                for (Object item : items) {
-                    Object label = ((app.detector.Resource) item).titleState.getValue();
-                    Screen.clickable(String.valueOf(label), () -> onDownload.invoke(item));
-                }
-                if (onLoadAll != null && !items.isEmpty()) {
-                    Screen.clickable("Download all", () -> onLoadAll.invoke(items));
-                }
-            }
+            // The sheet's column scope (model.MediaInfo) is not read by the content here.
+            a(null, title, subtitle, image, path, items, onLoadAll, onDownload, onInit, dismissible, onAction, composer, 0, 0);
             if (dismissible && onHide != null) {
                 Screen.clickable("Close", onHide::invoke);
             }
         }
-        composer.endGroup();
+        composer.endRestartGroup().d = new app.ui.compose.DialogContent(visible, title, subtitle, image, path, onHide, items,
+                onLoadAll, onDownload, modifier, onInit, dismissible, onAction, changed, changed1, changed2);
+    }
+
+    /**
+     * a = the media sheet's content (app.ui.compose.ScreenLambda mode 0 restarts it): its title,
+     * subtitle and file path, then the resource of each detected item (pressing one hands it to
+     * onDownload).
+     */
+    public static void a(model.MediaInfo scope, String title, String subtitle, android.graphics.Bitmap image, String path,
+            java.util.List items, kotlin.jvm.functions.Function1 onLoadAll, kotlin.jvm.functions.Function1 onDownload,
+            kotlin.jvm.functions.Function1 onInit, boolean enabled, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer,
+            int changed, int changed1) {
+        composer.startRestartGroup(-1915000011);
+        // The files already saved from the items' sources, by md: SelectionCollector collects
+        // onLoadAll (loadAllFilesByMdList) into it while the items stay the same.
+        Object fileItemMdMap = composer.rememberedValue();
+        if (!(fileItemMdMap instanceof d0.V)) {
+            fileItemMdMap = d0.d_2.N(null, d0.P_2.h);
+            composer.updateRememberedValue(fileItemMdMap);
+        }
+        d0.V mdMap = (d0.V) fileItemMdMap;
+        if (onLoadAll != null && items != null) {
+            d0.d_2.f(composer, (effectScope, continuation) -> new app.ui.compose.SelectionCollector(onLoadAll, items, mdMap)
+                    .collect((kotlin.coroutines.Continuation) continuation), items);
+        }
+        Screen.text(title);
+        Screen.text(subtitle);
+        Screen.text(path);
+        if (items != null) {
+            for (Object item : items) {
+                app.detector.Resource resource = ((app.detector.DetectEvent) item).resource;
+                Screen.clickable(String.valueOf(resource.titleState.getValue()), () -> onDownload.invoke(resource));
+            }
+        }
+        composer.endRestartGroup().d = new app.ui.compose.ScreenLambda(scope, title, subtitle, image, path, items, onLoadAll,
+                onDownload, onInit, enabled, onAction, changed, changed1);
     }
 
     /** r = the scrim behind a sheet: pressing it (when enabled) dismisses the sheet. */
