@@ -36,7 +36,7 @@ class TabManager(
     val searchHelper: ScrollVisibilityWatcher,
     val saveHistory: MultiActionLambda,
     val saveAllViewSavedStates: SaveViewStatesUseCase
-) : app.webview.WebViewTabs {
+) : app.webview.WebViewTabs, com.obbera.app.mpdownloader.ui.browser.compose.WebViewTabsState {
     /**
      * Structural equality means assigning an equal list triggers no recomposition, so changes must
      * go through a new list.
@@ -86,6 +86,7 @@ class TabManager(
 
     // What the WebView callbacks and the browser screen's Java code read of the current tab.
     override val currentWebView: android.webkit.WebView? get() = currentTabState?.getWebView()
+    override fun currentWebView(): android.webkit.WebView? = currentWebView
     /** The current WebView, paused and resumed with the screen (PauseWebViewLambda, ResumeWebViewSuspend). */
     fun getWebView(): android.webkit.WebView? = currentWebView
     override val currentContent: Any? get() = currentTabState?.detectors?.interceptor
@@ -123,7 +124,7 @@ class TabManager(
     /**
      * The tab list is captured on the calling thread, then written out on the IO dispatcher.
      */
-    fun saveTabs() {
+    override fun saveTabs() {
         try {
             val storageDir = File(context.cacheDir, "webViewTabs")
             storageDir.deleteOnExit()

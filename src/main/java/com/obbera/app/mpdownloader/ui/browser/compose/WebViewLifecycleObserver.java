@@ -15,7 +15,7 @@ import coroutines.DispatcherPool;
 /**
  * Forwards host lifecycle events to the tabs' WebViews.
  */
-final class WebViewLifecycleObserver implements LifecycleEventObserver {
+public final class WebViewLifecycleObserver implements LifecycleEventObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final WebViewTabsState tabsState;
 
