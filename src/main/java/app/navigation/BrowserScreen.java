@@ -71,13 +71,15 @@ public final class BrowserScreen implements Function4 {
         // The address bar style (1 bottom, 2 top) picks the bars; before one is chosen (-1) the top
         // bar shows.
         int addressBarStyle = appSetting.webView.addressBarStyle == 1 ? 1 : 2;
+        // The latest file finished since the view model started, for its snackbar.
+        d0.c0_2 latestFile = d0.d_2.v(browserViewModel.latestInProgress, null, null, composer, 0, 2);
         // The eight route slots and the ninth (the first commit's downloads handler) are the
         // navigation handlers' routes: history, bookmarks, bookmark folder, settings, help, tags,
         // the audio player, the help of the downloads, and the files.
         // The floating download button's offset is given only while its setting is on.
         // The argument list is positional (ComposeHelpers.BrowserScreen, as BrowserScreenLambda
         // restarts it); values no caller shows are passed as null.
-        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), java.util.Collections.emptyList(), appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), null, tabs.isCurrentPrivate(), null, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), null, appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, session.tabAction, this.listener, null, null, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
+        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), java.util.Collections.emptyList(), appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), null, tabs.isCurrentPrivate(), null, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), latestFile.getValue(), appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, browserViewModel.loadAction, this.listener, null, session.linkAction, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
         return unit;
     }
 

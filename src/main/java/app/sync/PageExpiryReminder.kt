@@ -15,7 +15,7 @@ suspend fun PageExpiryReminder(
     config: FileItem?,
     notifier: MenuController,
     context: Context,
-    actionHandler: ActionHandler,
+    actionHandler: ReportCreatedCoroutine,
     recorder: VideoNavigationAction,
     finisher: NavigateAction,
     clock: a0,
@@ -45,9 +45,9 @@ suspend fun PageExpiryReminder(
     // With a null defaultApp the action finishes the screen; otherwise it opens the page in its
     // resolved playlist position.
     if (defaultApp == null) {
-        finisher.finish()
+        finisher.invoke()
     } else {
         val mediaItem = actionHandler.resolvePlayList(modifiedPage)
-        recorder.open(mediaItem.playListId, mediaItem.idxInPlayList, modifiedPage)
+        recorder.invoke(mediaItem.playListId, mediaItem.idxInPlayList, modifiedPage)
     }
 }

@@ -2,6 +2,7 @@ package app.sync
 
 import app.data.media.FileItem
 import app.data.media.SortBy
+import app.handler.PlayListIdAndIdx
 
 class ReportCreatedCoroutine(
     private val client: MainViewModel,
@@ -17,4 +18,7 @@ class ReportCreatedCoroutine(
         val source = client.playListRepository
         return source.queryPlayList(item, item.mediaMeta?.is3D, SortBy.CreatedDesc, 1, "", emptyList<Long>(), item.defaultApp)
     }
+
+    /** PageExpiryReminder's lookup: the playlist place of [item] (the view model's loadAction holds no item). */
+    suspend fun resolvePlayList(item: FileItem) = ReportCreatedCoroutine(client, item).run() as PlayListIdAndIdx
 }

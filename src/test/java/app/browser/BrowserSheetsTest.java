@@ -133,6 +133,48 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> proceeded[0] && !host.print().contains("[" + proceed + "]")));
     }
 
+    /**
+     * The screen's lifecycle reaches the current tab's WebView: pausing pauses it (and leaves its
+     * history where it is), resuming resumes it, stopping saves the tabs.
+     */
+    @Test
+    public void pauseResumeAndStopReachTheTabs() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        ShadowWebView page = shadowOf(activity.tabManager.getCurrentTabState().getWebView());
+        controller.pause();
+        assertTrue(page.wasOnPauseCalled());
+        assertEquals(0, page.getGoForwardInvocations());
+        controller.resume();
+        assertTrue(page.wasOnResumeCalled());
+        controller.pause().stop();
+        com.obbera.app.mpdownloader.data.AppDatabase db = (com.obbera.app.mpdownloader.data.AppDatabase)
+                ((com.obbera.app.mpdownloader.MpDownloaderApplication) activity.getApplication()).generatedComponent().appDatabase.get();
+        assertTrue(await(() -> {
+            try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM WebViewSavedState", null)) {
+                return c.moveToFirst() && c.getInt(0) == 1;
+            }
+        }));
+    }
+
+    /** A download that finishes while the browser shows offers its file in a snackbar; OK opens the files. */
+    @Test
+    public void finishedFileSnackbar() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                activity.getApplication()).generatedComponent().fileRepository.get();
+        FilesScreenTest.save(files, FilesScreenTest.item("Done clip", 1, 5_000L, System.currentTimeMillis(), "/x/done.mp4"), null);
+        String message = activity.getString(app.R.string.str_too_old_to_be_restored, "Done clip");
+        assertTrue(host.print(), await(() -> host.print().contains(message)));
+        host.press(activity.getString(app.R.string.str_okay_2131887010));
+        assertTrue(host.print(), await(() -> "files".equals(navController.currentRoute().route)));
+    }
+
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {

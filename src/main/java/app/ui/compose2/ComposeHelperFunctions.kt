@@ -65,3 +65,12 @@ fun showLoadError(
 // R.string.settings and R.string.view, as pinned in res/values/public.xml.
 private const val R_SETTINGS = 0x7f1201db
 private const val R_VIEW = 0x7f120213
+
+/** The browser's finished-file snackbar (app.sync.PageExpiryReminder) as BrowserScreen's LaunchedEffect block. */
+fun pageExpiryReminder(
+    file: app.data.media.FileItem?, menu: app.tabs.MenuController, context: Context,
+    generatePlayListItems: app.sync.ReportCreatedCoroutine, openPlayer: app.navigation.VideoNavigationAction,
+    openFiles: app.navigation.NavigateAction, shownAt: d0.a0,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    app.sync.PageExpiryReminder(file, menu, context, generatePlayListItems, openPlayer, openFiles, shownAt)
+}

@@ -356,6 +356,16 @@ public final class ComposeHelpers {
             sizeSlot = d0.d_2.N(null, d0.P_2.h);
             composer.updateRememberedValue(sizeSlot);
         }
+        // The latest finished file (downloadState) gets its snackbar in the scaffold's host
+        // (app.sync.PageExpiryReminder), keyed on the file; the remembered time is when one was shown.
+        Object shownSlot = composer.rememberedValue();
+        if (!(shownSlot instanceof d0.a0)) {
+            shownSlot = d0.d_2.M(0L);
+            composer.updateRememberedValue(shownSlot);
+        }
+        d0.d_2.f(composer, ComposeHelperFunctions.pageExpiryReminder((app.data.media.FileItem) downloadState, menu,
+                composer.host().activity, (app.sync.ReportCreatedCoroutine) generatePlayListItems,
+                (app.navigation.VideoNavigationAction) searchState, (app.navigation.NavigateAction) onSearch, (d0.a0) shownSlot), downloadState);
         List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
         app.tabs.ScreenMode mode = menu.getMenuSheetType();
         if (menu.getMenuSheetContentExpanded()

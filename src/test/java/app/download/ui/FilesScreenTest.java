@@ -383,14 +383,14 @@ public class FilesScreenTest {
         return file;
     }
 
-    static FileItem item(String title, int folder, long size, long created, String path) {
+    public static FileItem item(String title, int folder, long size, long created, String path) {
         NetworkInfo network = new NetworkInfo("https://example.com/" + created + ".mp4", 0, 0, null, false, null, null,
                 null, null, null, 0, null, false, null, null);
         return new FileItem(0L, title, path, folder, "video/mp4", null, size, created,
                 created, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null);
     }
 
-    static void save(CacheCleaner files, FileItem item, java.util.List<FileItemTag> tags) throws InterruptedException {
+    public static void save(CacheCleaner files, FileItem item, java.util.List<FileItemTag> tags) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> files.getDatabase().saveFileItems(item, null, tags, continuation));
     }
