@@ -173,6 +173,10 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains(message)));
         host.press(activity.getString(app.R.string.str_okay_2131887010));
         assertTrue(host.print(), await(() -> "files".equals(navController.currentRoute().route)));
+        // The tests share one database (AppDatabase.INSTANCE), and MediaSheetDownloadTest's download is id 1.
+        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM FileItem");
+        db.execSQL("DELETE FROM sqlite_sequence WHERE name = 'FileItem'");
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
