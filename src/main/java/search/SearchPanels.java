@@ -10,13 +10,14 @@ import app.download.ui.MenuToggleAction;
 import app.download.ui.SettingsComposable;
 import app.navigation.NavigateAction;
 import app.playback.control.SelectionToggleAction;
+import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 
 /**
  * The files screen's search panels. No file of the first commit held their bodies: each is written
  * from its restart lambda (app.download.ui.SearchHistoryContent, SearchBarContent,
- * SearchSortMenuContent) and the files
+ * SearchSortMenuContent, SearchToolbarContent kind 0, SearchDialogContent) and the files
  * screen's calls (D6.r_2.i, which AnimatedContentContent calls, hands on to SearchBarPanel).
  */
 public final class SearchPanels {
@@ -100,6 +101,84 @@ public final class SearchPanels {
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchHistoryContent(mode, fileSearchHistories, filterState,
                     onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, changed);
+        }
+    }
+
+    /**
+     * The other version's files bar outside select mode (app.download.ui.AnimatedPanel calls it,
+     * SearchToolbarContent kind 0 restarts it): the search button runs menuState (the search sheet,
+     * as the files screen's search button does); an applied search shows its text with a close
+     * button that runs onResetSearchClick; the overflow button opens SearchSortMenuPanel with these
+     * arguments (onSearchClick in the slot of its route action); then the folder's search history.
+     * onCloseClick is kept for the restart.
+     */
+    public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
+            ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect,
+            SortBy sortBy, ViewModelActionHandler onSortByClick, ViewModelLambda onMakeAllAsReadClick,
+            ScreenEffect menuState, NavigateAction onSearchClick, NavigateAction onCloseClick,
+            ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
+            d0.o_2 composer, int changed, int changed1) {
+        composer.S(-1146510464);
+        U.Y0_2.a(menuState, null, false, null, S8.h_2.b, composer, 24582, 14);
+        if (!searchText.isEmpty()) {
+            U.Ui.text(searchText);
+            U.Y0_2.a(onResetSearchClick, null, false, null, app.download.ui.FilterMode.closeIcon, composer, 24582, 14);
+        }
+        composer.Q(-1146510463);
+        Object menuHolder = composer.G();
+        if (menuHolder == d0.k_2.a) {
+            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+            composer.a0(menuHolder);
+        }
+        d0.V menuExpanded = (d0.V) menuHolder;
+        composer.p(false);
+        MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
+        U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, app.data.media.FetchSizesRunnable.c, composer,
+                24582, 14);
+        functions.Function0 dismiss = new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return closeMenu.d();
+            }
+        };
+        SearchSortMenuPanel((Boolean) menuExpanded.getValue(), mode, filterState, dismiss, sortBy, onSortByClick,
+                onMakeAllAsReadClick, onSearchClick, toggleSelect, composer, 0);
+        SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
+                onDeleteItemSearchHistoryClick, composer, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.SearchToolbarContent(mode, fileSearchHistories, searchText, filterTags,
+                    onResetSearchClick, filterState, toggleSelect, sortBy, onSortByClick, onMakeAllAsReadClick,
+                    menuState, onSearchClick, onCloseClick, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * The folder's search history as a dialog (SearchDialogContent restarts it): while showDialog,
+     * an AlertDialog whose text is SearchHistoryPanel with these arguments; onDismissRequest is the
+     * dialog's dismiss.
+     */
+    public static void SearchDialogPanel(int mode, boolean showDialog, List fileSearchHistories,
+            functions.Function0 onDismissRequest, BranchingCoroutine filterState,
+            ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
+            d0.o_2 composer, int changed) {
+        composer.S(-1146510462);
+        if (showDialog) {
+            functions.Function2 history = new functions.Function2() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
+                            onDeleteItemSearchHistoryClick, (d0.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            U.o0_2.a(onDismissRequest, null, null, null, null, history, null, 0L, 0L, null, composer, 0, 0);
+        }
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.SearchDialogContent(mode, showDialog, fileSearchHistories,
+                    onDismissRequest, filterState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, changed);
         }
     }
 }

@@ -3,9 +3,8 @@ package app.download.ui;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.navigation.NavigateAction;
-import app.panels.PanelComposables;
-import app.playback.control.FilePickerModel;
 import app.playback.control.SelectionManager;
+import app.playback.control.SelectionToggleAction;
 import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
@@ -13,9 +12,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import search.SearchPanels;
 
 /**
- * AnimatedVisibility body that shows the regular SourcePanel; it is built by SheetContent and
+ * AnimatedVisibility body that shows the regular SearchToolbarPanel; it is built by SheetContent and
  * captures the same arguments.
  */
 public final class AnimatedPanel implements Function3 {
@@ -59,11 +59,11 @@ public final class AnimatedPanel implements Function3 {
 		d0.o_2 composer = (d0.o_2) arg1;
 		((Number) arg2).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-		// The panel receives the selection manager's model rather than the manager itself.
-		FilePickerModel modelE = this.selectionManager.model;
+		// The panel receives the selection manager's select toggle rather than the manager itself.
+		SelectionToggleAction modelE = this.selectionManager.selectToggleAction;
 		// 4160 is the changed mask for the first block of arguments; keep it in step with the
-		// argument order of SourcePanel.
-		PanelComposables.SourcePanel(this.index, this.items, this.title, this.selectedItemIds, this.viewModelLambda, this.branchingCoroutine, modelE, this.sortBy, this.actionHandler, this.secondViewModelLambda, this.screenEffect, this.navigateAction, this.secondNavigateAction, this.secondActionHandler, this.thirdActionHandler, composer, 4160, 0);
+		// argument order of SearchToolbarPanel.
+		SearchPanels.SearchToolbarPanel(this.index, this.items, this.title, this.selectedItemIds, this.viewModelLambda, this.branchingCoroutine, modelE, this.sortBy, this.actionHandler, this.secondViewModelLambda, this.screenEffect, this.navigateAction, this.secondNavigateAction, this.secondActionHandler, this.thirdActionHandler, composer, 4160, 0);
 		return Unit.INSTANCE;
 	}
 }

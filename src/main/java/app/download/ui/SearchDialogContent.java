@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.dash.manifest.FilterState;
+import app.dash.manifest.BranchingCoroutine;
 import app.sync2.ViewModelActionHandler;
 import core.Unit;
 import functions.Function0;
@@ -20,12 +20,12 @@ public final class SearchDialogContent implements Function2 {
     public final boolean showDialog;
     public final List fileSearchHistories;
     public final Function0 onDismissRequest;
-    public final FilterState filterState;
+    public final BranchingCoroutine filterState;
     public final ViewModelActionHandler onItemSearchHistoryClick;
     public final ViewModelActionHandler onDeleteItemSearchHistoryClick;
     public final int changed;
 
-    public SearchDialogContent(int i, boolean z, List list, Function0 function0, FilterState filterState, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, int i2) {
+    public SearchDialogContent(int i, boolean z, List list, Function0 function0, BranchingCoroutine filterState, ViewModelActionHandler viewModelActionHandler, ViewModelActionHandler viewModelActionHandler2, int i2) {
         this.mode = i;
         this.showDialog = z;
         this.fileSearchHistories = list;
@@ -46,7 +46,7 @@ public final class SearchDialogContent implements Function2 {
         Intrinsics.checkNotNullParameter(list, "$fileSearchHistories");
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
-        FilterState filterState = this.filterState;
+        BranchingCoroutine filterState = this.filterState;
         ViewModelActionHandler onItemClick = this.onItemSearchHistoryClick;
         Intrinsics.checkNotNullParameter(onItemClick, "$onItemSearchHistoryClick");
         ViewModelActionHandler onDelete = this.onDeleteItemSearchHistoryClick;

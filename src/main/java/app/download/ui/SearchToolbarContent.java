@@ -1,21 +1,20 @@
 package app.download.ui;
 
 import app.dash.manifest.ActionDispatcher;
-import app.dash.manifest.FilterState;
+import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileItem;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
-import app.playback.control.SelectionToggler;
+import app.playback.control.SelectionToggleAction;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
 import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import core.Unit;
-import files.FilePanels;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -27,8 +26,9 @@ import java.util.List;
 
 /**
  * Shared recomposition entry for two panels. Kind 0 comes from the first constructor and calls
- * SearchToolbarPanel; kind 1 comes from the second and calls FilePanels.FileListPanel. Each
- * constructor puts different types into the same generic fields, so the casts in each branch must
+ * SearchToolbarPanel; kind 1 comes from the second and calls FilePanels.FileListPanel, the item
+ * menu a4.r_2.fileItemMenu (which takes the ItemClickLambda before the dispatchers and the
+ * MultiActionLambda after them). Each constructor puts different types into the same generic fields, so the casts in each branch must
  * match the constructor that set that kind.
  */
 public final class SearchToolbarContent implements Function2 {
@@ -38,7 +38,7 @@ public final class SearchToolbarContent implements Function2 {
     public final Object searchText;
     public final Object filterTags;
     public final kotlin.Function onResetSearchClick;
-    public final Function1 state;
+    public final ha.c_2 state;
     public final kotlin.Function toggleSelect;
     public final Object sortBy;
     public final Function1 onSortByClick;
@@ -51,7 +51,7 @@ public final class SearchToolbarContent implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public SearchToolbarContent(int i, List fileSearchHistories, String searchText, List filterTags, ViewModelLambda onResetSearchClick, FilterState filterState, SelectionToggler toggleSelect, SortBy sortBy, ViewModelActionHandler onSortByClick, ViewModelLambda onMakeAllAsReadClick, ScreenEffect screenEffect, NavigateAction navigateAction, NavigateAction navigateAction2, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, int i2, int i3) {
+    public SearchToolbarContent(int i, List fileSearchHistories, String searchText, List filterTags, ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect, SortBy sortBy, ViewModelActionHandler onSortByClick, ViewModelLambda onMakeAllAsReadClick, ScreenEffect screenEffect, NavigateAction navigateAction, NavigateAction navigateAction2, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, int i2, int i3) {
         this.kind = 0;
         this.mode = i;
         this.fileSearchHistories = fileSearchHistories;
@@ -90,8 +90,8 @@ public final class SearchToolbarContent implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$filterTags");
                 ViewModelLambda viewModelLambda = (ViewModelLambda) this.onResetSearchClick;
                 Intrinsics.checkNotNullParameter(viewModelLambda, "$onResetSearchClick");
-                FilterState filterState = (FilterState) obj4;
-                SelectionToggler selectionToggler = (SelectionToggler) this.toggleSelect;
+                BranchingCoroutine filterState = (BranchingCoroutine) obj4;
+                SelectionToggleAction selectionToggler = (SelectionToggleAction) this.toggleSelect;
                 Intrinsics.checkNotNullParameter(selectionToggler, "$toggleSelect");
                 SortBy sortBy = (SortBy) this.sortBy;
                 Intrinsics.checkNotNullParameter(sortBy, "$sortBy");
@@ -121,7 +121,7 @@ public final class SearchToolbarContent implements Function2 {
                 // constructor.
                 FileItem fileItem = (FileItem) this.fileSearchHistories;
                 ItemConfirmHandler itemConfirmHandler = (ItemConfirmHandler) this.filterTags;
-                FilterState filterState2 = (FilterState) this.searchText;
+                BranchingCoroutine filterState2 = (BranchingCoroutine) this.searchText;
                 FileListLoader fileListLoader = (FileListLoader) this.onResetSearchClick;
                 ViewModelActionHandler viewModelActionHandler4 = (ViewModelActionHandler) this.state;
                 Intrinsics.checkNotNullParameter(viewModelActionHandler4, "$onMakeAsReadClick");
@@ -137,7 +137,7 @@ public final class SearchToolbarContent implements Function2 {
                 Intrinsics.checkNotNullParameter(function0, "$closeMenu");
                 int updateChangedFlags3 = ComposeChangedBits.updateChangedFlags(changed | 1);
                 int updateChangedFlags4 = ComposeChangedBits.updateChangedFlags(changed2);
-                FilePanels.FileListPanel(mode, fileItem, itemConfirmHandler, filterState2, fileListLoader, viewModelActionHandler4, multiActionLambda, actionDispatcher2, actionDispatcher3, itemClickLambda, itemCallback2, itemCallback3, viewModelActionHandler5, function1, function0, composer2, updateChangedFlags3, updateChangedFlags4);
+                a4.r_2.fileItemMenu(mode, fileItem, itemConfirmHandler, filterState2, fileListLoader, viewModelActionHandler4, itemClickLambda, actionDispatcher2, actionDispatcher3, multiActionLambda, itemCallback2, itemCallback3, viewModelActionHandler5, (ExtractAudioClickHandler) function1, function0, composer2, updateChangedFlags3, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }
@@ -146,7 +146,7 @@ public final class SearchToolbarContent implements Function2 {
      * Kind 1 constructor. Each field assignment here must match the cast in the default branch of
      * invoke.
      */
-    public SearchToolbarContent(int i, FileItem fileItem, ItemConfirmHandler itemConfirmHandler, FilterState filterState, FileListLoader fileListLoader, ViewModelActionHandler viewModelActionHandler, MultiActionLambda multiActionLambda, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ItemClickLambda itemClickLambda, ItemCallback itemCallback, ItemCallback itemCallback2, ViewModelActionHandler viewModelActionHandler2, Function1 function1, Function0 function0, int i2, int i3) {
+    public SearchToolbarContent(int i, FileItem fileItem, ItemConfirmHandler itemConfirmHandler, BranchingCoroutine filterState, FileListLoader fileListLoader, ViewModelActionHandler viewModelActionHandler, MultiActionLambda multiActionLambda, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ItemClickLambda itemClickLambda, ItemCallback itemCallback, ItemCallback itemCallback2, ViewModelActionHandler viewModelActionHandler2, Function1 function1, Function0 function0, int i2, int i3) {
         this.kind = 1;
         this.mode = i;
         this.fileSearchHistories = fileItem;

@@ -7,7 +7,7 @@ import app.navigation.NavLambdaDispatcher;
 import app.navigation.NavigateAction;
 import app.playback.control.SelectionManager;
 import app.sync2.ScreenEffect;
-import app.sync2.SelectionBarAction;
+import app.sync2.LoadFilesAction;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
 import app.ui.compose.EffectAction;
@@ -35,13 +35,13 @@ public final class SheetContent implements Function2 {
 	public final NavigateAction secondNavigateAction;
 	public final ViewModelActionHandler secondActionHandler;
 	public final ViewModelActionHandler thirdActionHandler;
-	public final SelectionBarAction selectionBarAction;
+	public final LoadFilesAction selectionBarAction;
 	public final EffectAction effectAction;
 	public final ActionRunner actionRunner;
-	public final SelectionBarAction secondSelectionBarAction;
+	public final LoadFilesAction secondSelectionBarAction;
 	public final ScreenEffect secondScreenEffect;
 
-	public SheetContent(SelectionManager selectionManager, int index, List items, String title, List selectedItemIds, ViewModelLambda viewModelLambda, BranchingCoroutine branchingCoroutine, SortBy sortBy, ViewModelActionHandler actionHandler, ViewModelLambda secondViewModelLambda, ScreenEffect screenEffect, NavigateAction navigateAction, NavigateAction secondNavigateAction, ViewModelActionHandler secondActionHandler, ViewModelActionHandler thirdActionHandler, SelectionBarAction selectionBarAction, EffectAction effectAction, ActionRunner actionRunner, SelectionBarAction secondSelectionBarAction, ScreenEffect secondScreenEffect) {
+	public SheetContent(SelectionManager selectionManager, int index, List items, String title, List selectedItemIds, ViewModelLambda viewModelLambda, BranchingCoroutine branchingCoroutine, SortBy sortBy, ViewModelActionHandler actionHandler, ViewModelLambda secondViewModelLambda, ScreenEffect screenEffect, NavigateAction navigateAction, NavigateAction secondNavigateAction, ViewModelActionHandler secondActionHandler, ViewModelActionHandler thirdActionHandler, LoadFilesAction selectionBarAction, EffectAction effectAction, ActionRunner actionRunner, LoadFilesAction secondSelectionBarAction, ScreenEffect secondScreenEffect) {
 		this.selectionManager = selectionManager;
 		this.index = index;
 		this.items = items;
@@ -91,7 +91,7 @@ public final class SheetContent implements Function2 {
 			androidx.compose.animation.ExitTransition exit2 = A.S_2.e(1, new NavLambdaDispatcher(11)).plus(A.S_2.b(null, 3));
 			// The trailing 1 selects the variant of AnimatedVisibilityContent used for the
 			// selection bar.
-			androidx.compose.animation.a_2.c(zIsSelectionMode, modifierA, enter2, exit2, null, l0.b_2.c(-1511766135, new AnimatedVisibilityContent(this.selectionManager, this.index, this.selectionBarAction, this.effectAction, this.actionRunner, this.secondSelectionBarAction, this.secondScreenEffect, 1), composer), composer, 200064, 16);
+			androidx.compose.animation.a_2.c(zIsSelectionMode, modifierA, enter2, exit2, null, l0.b_2.c(-1511766135, new AnimatedVisibilityContent(this.selectionManager, this.index, this.selectionBarAction, this.actionRunner, this.effectAction, this.secondSelectionBarAction, this.secondScreenEffect, 1), composer), composer, 200064, 16);
 		}
 		return Unit.INSTANCE;
 	}
