@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import common.CursorUtil;
+import app.util2.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.navigation.NavigateAction;
@@ -38,7 +38,7 @@ public final class DialogContent implements Function2 {
                 if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    CursorUtil.render(this.connector, this.navigateAction, this.viewModelLambda, null, composer, 0);
+                    CursorUtil.AudioControllerBar(this.connector, this.navigateAction, this.viewModelLambda, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class DialogContent implements Function2 {
                 if (((((Number) obj2).intValue() & 11) == 2) && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
-                    CursorUtil.render(this.connector, this.navigateAction, this.viewModelLambda, null, composer2, 0);
+                    CursorUtil.AudioControllerBar(this.connector, this.navigateAction, this.viewModelLambda, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ import ia.Intrinsics;
  * Holds one controller future at a time; serviceState exposes the connected controller, or null
  * while unconnected.
  */
-public final class PlaybackServiceConnector {
+public final class PlaybackServiceConnector implements system.AudioControllerState {
     public final kotlinx.coroutines.CoroutineScope scope;
     public x_2 controller;
     public final Context context;
@@ -50,6 +50,12 @@ public final class PlaybackServiceConnector {
 
     public final w_2 getService() {
         return (w_2) this.serviceState.getValue();
+    }
+
+    /** The audio bar (CursorUtil.AudioControllerBar) reads the connected controller as this. */
+    @Override
+    public final w_2 getController() {
+        return getService();
     }
 
     /**
