@@ -2,7 +2,7 @@ package app.panels;
 
 /**
  * Facade of the panel composables, which R8 merged with a Kotlin stdlib helper. Only the helper is
- * written here; the panels themselves (SourcePanel) are not yet.
+ * written here; its panel SourcePanel is search.SearchPanels.SearchToolbarPanel.
  */
 public final class PanelComposables {
     private PanelComposables() {
