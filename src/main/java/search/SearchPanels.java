@@ -110,7 +110,7 @@ public final class SearchPanels {
      * as the files screen's search button does); an applied search shows its text with a close
      * button that runs onResetSearchClick; the overflow button opens SearchSortMenuPanel with these
      * arguments (onSearchClick in the slot of its route action); then the folder's search history.
-     * onCloseClick is kept for the restart.
+     * filterTags and onCloseClick are kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
             ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect,
