@@ -56,46 +56,57 @@ public final class MiscIcons {
             ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, d0.o_2 composer,
             int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         composer.S(-1146510468);
-        boolean selectionMode = selectState.isSelectionMode();
-        d0.P_2 empty = d0.k_2.a;
-        if (!selectionMode) {
-            // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
-            U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
+        // flags is the window's width class (c0.b_2): a wide window gets the two-panel screen.
+        if (c0.b_2.a(flags, 2)) {
+            a(networkState, $key, audioControllerState, selectState, selection, downloadingProgressMap, sortBy, searchText,
+                    tags, filterTags, mode, lazyListState, isLoading, searchBar, topBar, bottomSheet, pager, snackbarHost,
+                    toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemClick,
+                    onMakeAllAsReadClick, dialogState, listState, playerController, gridState, menuState, snackbarState,
+                    onDismiss, onConfirm, onRetry, onLongClick, onSelectItem, onExtractAudioClick, onSortByClick,
+                    contentPadding, scrollState, emptyState, clearMediaItems, sheetState, onItemSearchHistoryClick,
+                    onDeleteItemSearchHistoryClick, onLoadMore, composer, 0, 0, 0, 0, 0);
+        } else {
+            boolean selectionMode = selectState.isSelectionMode();
+            d0.P_2 empty = d0.k_2.a;
+            if (!selectionMode) {
+                // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
+                U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
+            }
+            // The bar: the first-commit ScreenContent2 shows the search bar with its menu outside select
+            // mode (AnimatedContentContent; its search hands the text with the filter tags to onLoadMore)
+            // and the selection bar inside it (AnimatedVisibilityContent: delete the selected items
+            // (playerController), then its menu with the two selection actions (onItemClick, onLongClick:
+            // LoadFilesAction kinds 0 and 1, the second moves them to the other folder), tags (onRetry)
+            // and share (menuState)).
+            new app.download.ui.ScreenContent2(selectState, mode, searchText, searchBar, sortBy, onSortByClick,
+                    onMakeAllAsReadClick, contentPadding, onLoadMore, filterTags, onItemClick, menuState, playerController,
+                    onLongClick, onRetry).m(composer, 0);
+            // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
+            // marked; a press adds or drops the tag and hands the search text with the tags to
+            // onLoadMore, which reloads the list.
+            composer.Q(-1146510466);
+            Object filterHolder = composer.G();
+            if (filterHolder == empty) {
+                n0.q_2 selected = new n0.q_2();
+                selected.addAll(filterTags);
+                filterHolder = selected;
+                composer.a0(filterHolder);
+            }
+            n0.q_2 snapFilterTags = (n0.q_2) filterHolder;
+            composer.p(false);
+            A9.b_2.d(null, null, null, false, null, null, null, false,
+                    new BranchingCoroutine(tags, snapFilterTags, onLoadMore, searchText), composer, 0, 0);
+            // The folder's search history; a press applies the search again.
+            search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
+                    onDeleteItemSearchHistoryClick, composer, 0);
+            // The list: the first-commit PanelContent2 (the content slot of the screen's scaffold, kind 1:
+            // its padding from the system bars) hands the list's values on to MainContent.
+            new app.download.ui.PanelContent2(networkState, $key, selectState, selection, downloadingProgressMap, sortBy,
+                    mode, lazyListState, isLoading, topBar, bottomSheet, pager, snackbarHost, toggleDownloading,
+                    setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, dialogState, listState, gridState,
+                    snackbarState, onDismiss, onConfirm, onSelectItem, onExtractAudioClick, scrollState, 1)
+                    .invoke(androidx.compose.foundation.layout.a_2.a(0f, 0), composer, 0);
         }
-        // The bar: the first-commit ScreenContent2 shows the search bar with its menu outside select
-        // mode (AnimatedContentContent; its search hands the text with the filter tags to onLoadMore)
-        // and the selection bar inside it (AnimatedVisibilityContent: delete the selected items
-        // (playerController), then its menu with the two selection actions (onItemClick, onLongClick:
-        // LoadFilesAction kinds 0 and 1, the second moves them to the other folder), tags (onRetry)
-        // and share (menuState)).
-        new app.download.ui.ScreenContent2(selectState, mode, searchText, searchBar, sortBy, onSortByClick,
-                onMakeAllAsReadClick, contentPadding, onLoadMore, filterTags, onItemClick, menuState, playerController,
-                onLongClick, onRetry).m(composer, 0);
-        // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
-        // marked; a press adds or drops the tag and hands the search text with the tags to
-        // onLoadMore, which reloads the list.
-        composer.Q(-1146510466);
-        Object filterHolder = composer.G();
-        if (filterHolder == empty) {
-            n0.q_2 selected = new n0.q_2();
-            selected.addAll(filterTags);
-            filterHolder = selected;
-            composer.a0(filterHolder);
-        }
-        n0.q_2 snapFilterTags = (n0.q_2) filterHolder;
-        composer.p(false);
-        A9.b_2.d(null, null, null, false, null, null, null, false,
-                new BranchingCoroutine(tags, snapFilterTags, onLoadMore, searchText), composer, 0, 0);
-        // The folder's search history; a press applies the search again.
-        search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
-                onDeleteItemSearchHistoryClick, composer, 0);
-        // The list: the first-commit PanelContent2 (the content slot of the screen's scaffold, kind 1:
-        // its padding from the system bars) hands the list's values on to MainContent.
-        new app.download.ui.PanelContent2(networkState, $key, selectState, selection, downloadingProgressMap, sortBy,
-                mode, lazyListState, isLoading, topBar, bottomSheet, pager, snackbarHost, toggleDownloading,
-                setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, dialogState, listState, gridState,
-                snackbarState, onDismiss, onConfirm, onSelectItem, onExtractAudioClick, contentPadding, 1)
-                .invoke(androidx.compose.foundation.layout.a_2.a(0f, 0), composer, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.FullScreenContent(flags, networkState, $key, audioControllerState,
@@ -111,12 +122,217 @@ public final class MiscIcons {
     }
 
     /**
+     * The files screen for a wide window (FilesScreen picks it for the expanded width class;
+     * app.download.ui.TaggedScreenContent restarts it): the side panel (SearchHistoryContent: the
+     * folder's search history, the tags, the audio bar) beside the main panel (LibraryContent: the
+     * bar and the list).
+     */
+    public static void a(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState,
+            SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText,
+            List tags, List filterTags, int mode, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar,
+            ActionRunner topBar, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost,
+            ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
+            ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick,
+            LoadFilesAction onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState,
+            ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState,
+            MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry,
+            LoadFilesAction onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick,
+            ViewModelActionHandler onSortByClick, NavigateAction contentPadding, NavigateAction keyboardState,
+            NavigateAction scrollState, ViewModelLambda clearMediaItems, NavigateAction emptyState,
+            ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
+            TagInputHandler onLoadMore, d0.o_2 composer, int $changed, int $changed1, int $changed2, int $changed3,
+            int $changed4) {
+        composer.S(-1146510461);
+        SearchHistoryContent(audioControllerState, searchText, tags, filterTags, mode, searchBar, scrollState,
+                clearMediaItems, emptyState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, onLoadMore,
+                composer, 0, 0);
+        LibraryContent(networkState, $key, selectState, selection, downloadingProgressMap, sortBy, searchText,
+                filterTags, mode, searchBar, lazyListState, isLoading, topBar, bottomSheet, pager, snackbarHost,
+                toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemClick,
+                onMakeAllAsReadClick, dialogState, listState, playerController, gridState, menuState, snackbarState,
+                onDismiss, onConfirm, onRetry, onLongClick, onSelectItem, onExtractAudioClick, onSortByClick,
+                contentPadding, keyboardState, onLoadMore, composer, 0, 0, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.TaggedScreenContent(networkState, $key, audioControllerState, selectState,
+                    selection, downloadingProgressMap, sortBy, searchText, tags, filterTags, mode, lazyListState,
+                    isLoading, searchBar, topBar, bottomSheet, pager, snackbarHost, toggleDownloading,
+                    setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemClick, onMakeAllAsReadClick,
+                    dialogState, listState, playerController, gridState, menuState, snackbarState, onDismiss, onConfirm,
+                    onRetry, onLongClick, onSelectItem, onExtractAudioClick, onSortByClick, contentPadding,
+                    keyboardState, scrollState, clearMediaItems, emptyState, onItemSearchHistoryClick,
+                    onDeleteItemSearchHistoryClick, onLoadMore, $changed, $changed1, $changed2, $changed3, $changed4);
+        }
+    }
+
+    /**
+     * The files screen's compact layout (app.download.ui.CompactScreenContent restarts it): a
+     * scaffold whose content is PanelContent2 kind 1 (the list, its network bar running scrollState)
+     * and whose bottom bar is the audio bar (CursorUtil.AudioControllerBar: a press runs
+     * emptyState, its close clearMediaItems). Its top bar (the search bar with the search history,
+     * or the selection bar) is the first-commit app.download.ui.SheetContent, not in the build yet.
+     */
+    public static void e(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState,
+            SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText,
+            List filterTags, int mode, List fileSearchHistories, I.A_2 lazyListState, d0.c0_2 isLoading,
+            BranchingCoroutine searchBar, ActionRunner topBar, ViewModelLambda onResetSearchClick,
+            ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost,
+            ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
+            ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick,
+            LoadFilesAction onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState,
+            ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState,
+            MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry,
+            LoadFilesAction onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick,
+            ViewModelActionHandler onSortByClick, ScreenEffect onItemDismiss, NavigateAction contentPadding,
+            NavigateAction scrollState, NavigateAction emptyState, ViewModelLambda clearMediaItems,
+            NavigateAction sheetState, ViewModelActionHandler onItemSearchHistoryClick,
+            ViewModelActionHandler onDeleteItemSearchHistoryClick, d0.o_2 composer, int $changed, int $changed1,
+            int $changed2, int $changed3, int $changed4) {
+        composer.S(-1146510453);
+        U.h2_2.a(null, null, null,
+                l0.b_2.c(-1146510452, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.util2.CursorUtil.AudioControllerBar(audioControllerState::getService, emptyState::invoke,
+                            clearMediaItems::invoke, null, (d0.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                l0.b_2.c(-1146510451, new app.download.ui.PanelContent2(networkState, $key, selectState, selection,
+                        downloadingProgressMap, sortBy, mode, lazyListState, isLoading, topBar, bottomSheet, pager,
+                        snackbarHost, toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick,
+                        dialogState, listState, gridState, snackbarState, onDismiss, onConfirm, onSelectItem,
+                        onExtractAudioClick, scrollState, 1), composer),
+                composer, 0, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.CompactScreenContent(networkState, $key, audioControllerState,
+                    selectState, selection, downloadingProgressMap, sortBy, searchText, filterTags, mode,
+                    fileSearchHistories, lazyListState, isLoading, searchBar, topBar, onResetSearchClick, bottomSheet,
+                    pager, snackbarHost, toggleDownloading, setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick,
+                    onItemClick, onMakeAllAsReadClick, dialogState, listState, playerController, gridState, menuState,
+                    snackbarState, onDismiss, onConfirm, onRetry, onLongClick, onSelectItem, onExtractAudioClick,
+                    onSortByClick, onItemDismiss, contentPadding, scrollState, emptyState, clearMediaItems, sheetState,
+                    onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, $changed, $changed1, $changed2, $changed3,
+                    $changed4);
+        }
+    }
+
+    /**
+     * The wide screen's side panel (app.download.ui.SearchHistoryContent2 restarts it): a scaffold
+     * whose bar is the first-commit app.download.ui.ScreenContent (the folder's search history;
+     * its navigation button runs pickTags), whose content is the tag list (BranchingCoroutine kind
+     * 10's rows: a press adds or drops the tag and hands the search text with the tags to
+     * onFilterTagRemoved) and whose bottom bar is the audio bar (CursorUtil.AudioControllerBar: a
+     * press runs sortBy, its close clearMediaItems).
+     */
+    public static void SearchHistoryContent(PlaybackServiceConnector audioControllerState, String searchText, List tags,
+            List filterTags, int pickSource, BranchingCoroutine lifecycle, NavigateAction sortBy,
+            ViewModelLambda clearMediaItems, NavigateAction pickTags, ViewModelActionHandler onItemSearchHistoryClick,
+            ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onFilterTagRemoved,
+            d0.o_2 composer, int changed, int defaults) {
+        composer.S(-1146510462);
+        composer.Q(-1146510463);
+        Object filterHolder = composer.G();
+        if (filterHolder == d0.k_2.a) {
+            n0.q_2 selected = new n0.q_2();
+            selected.addAll(filterTags);
+            filterHolder = selected;
+            composer.a0(filterHolder);
+        }
+        n0.q_2 selectedTags = (n0.q_2) filterHolder;
+        composer.p(false);
+        U.h2_2.a(null, null,
+                l0.b_2.c(-1146510464, new app.download.ui.ScreenContent(pickSource, lifecycle, onItemSearchHistoryClick,
+                        onDeleteItemSearchHistoryClick, pickTags), composer),
+                l0.b_2.c(-1146510459, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    app.util2.CursorUtil.AudioControllerBar(audioControllerState::getService, sortBy::invoke,
+                            clearMediaItems::invoke, null, (d0.o_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                l0.b_2.c(-1146510458, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                    A9.b_2.d(null, null, null, false, null, null, null, false,
+                            new BranchingCoroutine(tags, selectedTags, onFilterTagRemoved, searchText), (d0.o_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.SearchHistoryContent2(audioControllerState, searchText, tags, filterTags,
+                    pickSource, lifecycle, sortBy, clearMediaItems, pickTags, onItemSearchHistoryClick,
+                    onDeleteItemSearchHistoryClick, onFilterTagRemoved, changed, defaults);
+        }
+    }
+
+    /**
+     * The wide screen's main panel (app.download.ui.LibraryContent restarts it): a scaffold whose
+     * bar is the first-commit ScreenContent2 (the search bar with its menu, or the selection bar in
+     * select mode) and whose content is PanelContent2 kind 0 (the list, expanded rows).
+     */
+    public static void LibraryContent(d0.V networkState, int count, SelectionManager selectState, z3.c_2 itemProvider,
+            Map downloadingProgressMap, SortBy sortBy, String searchText, List filterTags, int currentItem,
+            BranchingCoroutine lifecycle, I.A_2 lazyListState, d0.c0_2 isLoading, ActionRunner onItemLongClick,
+            ItemConfirmHandler onDeleteClick, BranchingCoroutine onItemVerifyClick, FileListLoader onFavoriteClick,
+            ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed,
+            ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick,
+            LoadFilesAction onItemSelect, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda onMenuClick,
+            ActionDispatcher onDismiss, EffectAction onFilterAction, ActionDispatcher verificationCode,
+            ActionRunner onItemAction, MultiActionLambda reporter, ItemCallback onItemClick,
+            ItemCallback onItemOptionsClick, ScreenEffect onItemMenu, LoadFilesAction onSelectionChange,
+            ViewModelActionHandler onRenameClick, ItemActionHandler onExtractAudioClick,
+            ViewModelActionHandler onSortByClick, NavigateAction pickSource, NavigateAction pickTags,
+            TagInputHandler onFilterTagRemoved, d0.o_2 composer, int changed, int changed1, int changed2,
+            int changed3) {
+        composer.S(-1146510457);
+        U.h2_2.a(null, null,
+                l0.b_2.c(-1146510456, new app.download.ui.ScreenContent2(selectState, currentItem, searchText, lifecycle,
+                        sortBy, onSortByClick, onMakeAllAsReadClick, pickSource, onFilterTagRemoved, filterTags,
+                        onItemSelect, onItemAction, onFilterAction, onSelectionChange, onItemMenu), composer),
+                null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                l0.b_2.c(-1146510455, new app.download.ui.PanelContent2(networkState, count, selectState, itemProvider,
+                        downloadingProgressMap, sortBy, currentItem, lazyListState, isLoading, onItemLongClick,
+                        onDeleteClick, onItemVerifyClick, onFavoriteClick, toggleDownloading, setStatusToSucceed,
+                        stopLiveDownloading, onMakeAsReadClick, onMenuClick, onDismiss, verificationCode, reporter,
+                        onItemClick, onItemOptionsClick, onRenameClick, onExtractAudioClick, pickTags, 0), composer),
+                composer, 0, 0, 0);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.LibraryContent(networkState, count, selectState, itemProvider,
+                    downloadingProgressMap, sortBy, searchText, filterTags, currentItem, lifecycle, lazyListState,
+                    isLoading, onItemLongClick, onDeleteClick, onItemVerifyClick, onFavoriteClick, toggleDownloading,
+                    setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, onItemSelect, onMakeAllAsReadClick,
+                    onMenuClick, onDismiss, onFilterAction, verificationCode, onItemAction, reporter, onItemClick,
+                    onItemOptionsClick, onItemMenu, onSelectionChange, onRenameClick, onExtractAudioClick, onSortByClick,
+                    pickSource, pickTags, onFilterTagRemoved, changed, changed1, changed2, changed3);
+        }
+    }
+
+    /**
+     * The network bar (app.download.ui.NetworkStateContent restarts it; MainContent shows it over
+     * a list whose first item is not finished): the warning NetworkState gives for the required
+     * network type; a press runs action (the network type setting). Nothing when no warning applies.
+     */
+    public static void h(app.playback.control.NetworkState currentNetworkState, int $key, NavigateAction action,
+            d0.o_2 composer, int $changed) {
+        composer.S(-1146510454);
+        Integer messageRes = currentNetworkState.getMessageRes($key);
+        if (messageRes != null) {
+            android.support.v4.media.session.c_2.w(res.MediaItemList.stringResource(messageRes, composer), null,
+                    action, composer, 0);
+        }
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.download.ui.NetworkStateContent(currentNetworkState, $key, action, $changed, 0);
+        }
+    }
+
+    /**
      * The files list (PanelContent2 calls it, app.download.ui.DownloadScreenContent restarts it). No
      * file of the first commit held its body: it is written from those two call sites. A LazyColumn
      * whose items the first-commit DownloadListBuilder declares: one MediaItemsContent row per paged
      * item, keyed by the item's id (an item not loaded yet keeps a placeholder; the pager loads it on).
-     * The other values (the padding, the count, the sort, the loading state, the list's scroll action
-     * and its navigation) are kept for the restart.
+     * Over it, when the first item is not finished, the network bar (h: networkState's warning for
+     * the required network type count; a press runs onSortByClick). The other values (the padding,
+     * the sort, the loading state, the list's scroll action) are kept for the restart.
      */
     public static void MainContent(androidx.compose.foundation.layout.PaddingValues innerPadding, d0.V networkState,
             int count, SelectionManager selectState, z3.c_2 itemProvider, Map downloadingProgressMap, SortBy sortBy,
@@ -136,6 +352,11 @@ public final class MiscIcons {
         kotlinx.coroutines.CoroutineScope scope = ((d0.v_2) (scopeHolder == d0.k_2.a
                 ? com.google.android.gms.internal.measurement.B0_2.k(d0.d_2.A(composer), composer) : scopeHolder)).b;
         composer.p(false);
+        // The network bar over a list whose first item is not finished (status 200).
+        if (itemProvider.c() > 0 && itemProvider.b(0) != null
+                && ((app.data.media.FileItem) itemProvider.b(0)).status != 200) {
+            h((app.playback.control.NetworkState) networkState.getValue(), count, onSortByClick, composer, 0);
+        }
         A9.b_2.d(modifier, lazyListState, innerPadding, false, null, null, null, false,
                 new app.download.ui.DownloadListBuilder(itemProvider, isGridView, currentItem, downloadingProgressMap,
                         selectState, onDeleteClick, onItemVerifyClick, onFavoriteClick, onMakeAsReadClick, onMenuClick,

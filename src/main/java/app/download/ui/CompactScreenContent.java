@@ -5,7 +5,7 @@ import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.icons.MiscIcons;
+import app.screens.MiscIcons;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -14,7 +14,7 @@ import app.playback.control.SelectionManager;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
-import app.sync2.ItemMenuHandler;
+import app.sync2.LoadFilesAction;
 import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
@@ -54,7 +54,7 @@ public final class CompactScreenContent implements ha.e_2 {
     public final ViewModelActionHandler setStatusToSucceed;
     public final ViewModelActionHandler stopLiveDownloading;
     public final ViewModelActionHandler onMakeAsReadClick;
-    public final ItemMenuHandler onItemClick;
+    public final LoadFilesAction onItemClick;
     public final ViewModelLambda onMakeAllAsReadClick;
     public final ItemClickLambda dialogState;
     public final ActionDispatcher listState;
@@ -65,7 +65,7 @@ public final class CompactScreenContent implements ha.e_2 {
     public final ItemCallback onDismiss;
     public final ItemCallback onConfirm;
     public final ScreenEffect onRetry;
-    public final ItemMenuHandler onLongClick;
+    public final LoadFilesAction onLongClick;
     public final ViewModelActionHandler onSelectItem;
     public final ItemActionHandler onExtractAudioClick;
     public final ViewModelActionHandler onSortByClick;
@@ -91,7 +91,7 @@ public final class CompactScreenContent implements ha.e_2 {
      * happens to them is left to MiscIcons.e. Adjacent same-type parameters mean a reordering
      * still compiles while swapping behaviour.
      */
-    public CompactScreenContent(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List filterTags, int $dirty, List fileSearchHistories, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ViewModelLambda onResetSearchClick, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, ItemMenuHandler onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, ItemMenuHandler onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, ScreenEffect onItemDismiss, NavigateAction contentPadding, NavigateAction scrollState, NavigateAction emptyState, ViewModelLambda clearMediaItems, NavigateAction sheetState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
+    public CompactScreenContent(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List filterTags, int $dirty, List fileSearchHistories, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ViewModelLambda onResetSearchClick, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, LoadFilesAction onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, LoadFilesAction onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, ScreenEffect onItemDismiss, NavigateAction contentPadding, NavigateAction scrollState, NavigateAction emptyState, ViewModelLambda clearMediaItems, NavigateAction sheetState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         this.networkState = networkState;
         this.$key = $key;
         this.audioControllerState = audioControllerState;
@@ -169,7 +169,7 @@ public final class CompactScreenContent implements ha.e_2 {
         ViewModelActionHandler setStatusToSucceed = this.setStatusToSucceed;
         ViewModelActionHandler stopLiveDownloading = this.stopLiveDownloading;
         ViewModelActionHandler onMakeAsReadClick = this.onMakeAsReadClick;
-        ItemMenuHandler onItemClick = this.onItemClick;
+        LoadFilesAction onItemClick = this.onItemClick;
         ViewModelLambda onMakeAllAsReadClick = this.onMakeAllAsReadClick;
         ItemClickLambda dialogState = this.dialogState;
         ActionDispatcher listState = this.listState;
@@ -180,7 +180,7 @@ public final class CompactScreenContent implements ha.e_2 {
         ItemCallback onDismiss = this.onDismiss;
         ItemCallback onConfirm = this.onConfirm;
         ScreenEffect onRetry = this.onRetry;
-        ItemMenuHandler onLongClick = this.onLongClick;
+        LoadFilesAction onLongClick = this.onLongClick;
         ViewModelActionHandler onSelectItem = this.onSelectItem;
         ItemActionHandler onExtractAudioClick = this.onExtractAudioClick;
         ViewModelActionHandler onSortByClick = this.onSortByClick;

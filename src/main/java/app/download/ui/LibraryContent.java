@@ -3,33 +3,29 @@ package app.download.ui;
 import java.util.List;
 import java.util.Map;
 
-import actions.ItemActionLambda;
+import app.actions.ActionRunner;
 import app.dash.manifest.BranchingCoroutine;
-import app.dash.manifest.SearchQueryHandler;
+import app.dash.manifest.ActionDispatcher;
 import app.data.media.SortBy;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
-import app.sync2.ItemMenuHandler;
-import app.sync2.ItemSelectHandler;
+import app.sync2.LoadFilesAction;
+import app.sync2.ScreenEffect;
 import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
-import composables.DownloadScreenKt;
+import app.screens.MiscIcons;
 import core.Unit;
-import filters.FilterAction;
+import app.ui.compose.EffectAction;
 import functions.Function2;
 import jvm.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListState;
-import navigation.MenuAction;
+import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
-import options.FileItemOptions;
-import paging.ItemProvider;
+import app.db.FileListLoader;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
 import app.playback.control.SelectionManager;
 
 /**
@@ -37,38 +33,38 @@ import app.playback.control.SelectionManager;
  * composable can be re-run on invalidation.
  */
 public final class LibraryContent implements Function2 {
-    public final MutableState $networkState;
+    public final d0.V $networkState;
     public final int $count;
     public final SelectionManager $selectState;
-    public final ItemProvider $itemProvider;
+    public final z3.c_2 $itemProvider;
     public final Map $downloadingProgressMap;
     public final SortBy $sortBy;
     public final String $searchText;
     public final List $filterTags;
     public final int $currentItem;
     public final BranchingCoroutine $lifecycle;
-    public final LazyListState $lazyListState;
-    public final SnapshotMutableState $isLoading;
-    public final ItemActionLambda $onItemLongClick;
+    public final I.A_2 $lazyListState;
+    public final d0.c0_2 $isLoading;
+    public final ActionRunner $onItemLongClick;
     public final ItemConfirmHandler $onDeleteClick;
     public final BranchingCoroutine $onItemVerifyClick;
-    public final FileItemOptions $onFavoriteClick;
+    public final FileListLoader $onFavoriteClick;
     public final ViewModelActionHandler $toggleDownloading;
     public final ViewModelActionHandler $setStatusToSucceed;
     public final ViewModelActionHandler $stopLiveDownloading;
     public final ViewModelActionHandler $onMakeAsReadClick;
-    public final ItemSelectHandler $onItemSelect;
+    public final LoadFilesAction $onItemSelect;
     public final ViewModelLambda $onMakeAllAsReadClick;
-    public final MenuAction $onMenuClick;
-    public final SearchQueryHandler $onDismiss;
-    public final FilterAction $onFilterAction;
-    public final SearchQueryHandler $verificationCode;
-    public final ItemActionLambda $onItemAction;
+    public final ItemClickLambda $onMenuClick;
+    public final ActionDispatcher $onDismiss;
+    public final EffectAction $onFilterAction;
+    public final ActionDispatcher $verificationCode;
+    public final ActionRunner $onItemAction;
     public final MultiActionLambda $reporter;
     public final ItemCallback $onItemClick;
     public final ItemCallback $onItemOptionsClick;
-    public final ItemMenuHandler $onItemMenu;
-    public final ItemSelectHandler $onSelectionChange;
+    public final ScreenEffect $onItemMenu;
+    public final LoadFilesAction $onSelectionChange;
     public final ViewModelActionHandler $onRenameClick;
     public final ItemActionHandler $onExtractAudioClick;
     public final ViewModelActionHandler $onSortByClick;
@@ -84,17 +80,17 @@ public final class LibraryContent implements Function2 {
     public final int $$changed2;
     public final int $$changed3;
 
-    public LibraryContent(MutableState networkState, int count, SelectionManager selectState, ItemProvider itemProvider,
+    public LibraryContent(d0.V networkState, int count, SelectionManager selectState, z3.c_2 itemProvider,
             Map downloadingProgressMap, SortBy sortBy, String searchText, List filterTags, int currentItem,
-            BranchingCoroutine lifecycle, LazyListState lazyListState, SnapshotMutableState isLoading,
-            ItemActionLambda onItemLongClick, ItemConfirmHandler onDeleteClick, BranchingCoroutine onItemVerifyClick,
-            FileItemOptions onFavoriteClick, ViewModelActionHandler toggleDownloading,
+            BranchingCoroutine lifecycle, I.A_2 lazyListState, d0.c0_2 isLoading,
+            ActionRunner onItemLongClick, ItemConfirmHandler onDeleteClick, BranchingCoroutine onItemVerifyClick,
+            FileListLoader onFavoriteClick, ViewModelActionHandler toggleDownloading,
             ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading,
-            ViewModelActionHandler onMakeAsReadClick, ItemSelectHandler onItemSelect, ViewModelLambda onMakeAllAsReadClick,
-            MenuAction onMenuClick, SearchQueryHandler onDismiss, FilterAction onFilterAction,
-            SearchQueryHandler verificationCode, ItemActionLambda onItemAction, MultiActionLambda reporter,
-            ItemCallback onItemClick, ItemCallback onItemOptionsClick, ItemMenuHandler onItemMenu,
-            ItemSelectHandler onSelectionChange, ViewModelActionHandler onRenameClick,
+            ViewModelActionHandler onMakeAsReadClick, LoadFilesAction onItemSelect, ViewModelLambda onMakeAllAsReadClick,
+            ItemClickLambda onMenuClick, ActionDispatcher onDismiss, EffectAction onFilterAction,
+            ActionDispatcher verificationCode, ActionRunner onItemAction, MultiActionLambda reporter,
+            ItemCallback onItemClick, ItemCallback onItemOptionsClick, ScreenEffect onItemMenu,
+            LoadFilesAction onSelectionChange, ViewModelActionHandler onRenameClick,
             ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, NavigateAction pickSource,
             NavigateAction pickTags, TagInputHandler onFilterTagRemoved, int changed, int changed1, int changed2,
             int changed3) {
@@ -166,7 +162,7 @@ public final class LibraryContent implements Function2 {
         // The force bit is set only in the first mask. The other three masks are passed only
         // through updateChangedFlags. Adding or reordering a parameter means updating this call,
         // the fields, the constructor and the masks together.
-        DownloadScreenKt.LibraryContent(this.$networkState, this.$count, this.$selectState, this.$itemProvider, this.$downloadingProgressMap, this.$sortBy, this.$searchText, this.$filterTags, this.$currentItem, this.$lifecycle, this.$lazyListState, this.$isLoading, this.$onItemLongClick, this.$onDeleteClick, this.$onItemVerifyClick, this.$onFavoriteClick, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$onMakeAsReadClick, this.$onItemSelect, this.$onMakeAllAsReadClick, this.$onMenuClick, this.$onDismiss, this.$onFilterAction, this.$verificationCode, this.$onItemAction, this.$reporter, this.$onItemClick, this.$onItemOptionsClick, this.$onItemMenu, this.$onSelectionChange, this.$onRenameClick, this.$onExtractAudioClick, this.$onSortByClick, this.$pickSource, this.$pickTags, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$changed1), ChangedFlags.updateChangedFlags(this.$$changed2), ChangedFlags.updateChangedFlags(this.$$changed3));
+        MiscIcons.LibraryContent(this.$networkState, this.$count, this.$selectState, this.$itemProvider, this.$downloadingProgressMap, this.$sortBy, this.$searchText, this.$filterTags, this.$currentItem, this.$lifecycle, this.$lazyListState, this.$isLoading, this.$onItemLongClick, this.$onDeleteClick, this.$onItemVerifyClick, this.$onFavoriteClick, this.$toggleDownloading, this.$setStatusToSucceed, this.$stopLiveDownloading, this.$onMakeAsReadClick, this.$onItemSelect, this.$onMakeAllAsReadClick, this.$onMenuClick, this.$onDismiss, this.$onFilterAction, this.$verificationCode, this.$onItemAction, this.$reporter, this.$onItemClick, this.$onItemOptionsClick, this.$onItemMenu, this.$onSelectionChange, this.$onRenameClick, this.$onExtractAudioClick, this.$onSortByClick, this.$pickSource, this.$pickTags, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$changed1), ChangedFlags.updateChangedFlags(this.$$changed2), ChangedFlags.updateChangedFlags(this.$$changed3));
         return Unit.INSTANCE;
     }
 }

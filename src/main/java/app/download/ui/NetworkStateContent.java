@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.icons.MiscIcons;
+import app.screens.MiscIcons;
 import app.navigation.NavigateAction;
 import app.playback.control.NetworkState;
 

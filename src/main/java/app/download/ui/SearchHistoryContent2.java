@@ -6,21 +6,21 @@ import app.dash.manifest.BranchingCoroutine;
 import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
 import app.sync2.ViewModelLambda;
-import composables.DownloadScreenKt;
+import app.screens.MiscIcons;
 import core.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
 import app.navigation.NavigateAction;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import state.AudioControllerState;
+import app.playback.control.PlaybackServiceConnector;
 
 /**
  * Restart lambda for SearchHistoryContent. It captures the arguments so the composable can be
  * re-invoked on its own.
  */
 public final class SearchHistoryContent2 implements Function2 {
-    public final AudioControllerState $audioControllerState;
+    public final PlaybackServiceConnector $audioControllerState;
     public final String $searchText;
     public final List $tags;
     public final List $filterTags;
@@ -39,7 +39,7 @@ public final class SearchHistoryContent2 implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SearchHistoryContent2(AudioControllerState audioControllerState, String searchText, List tags, List filterTags,
+    public SearchHistoryContent2(PlaybackServiceConnector audioControllerState, String searchText, List tags, List filterTags,
             int pickSource, BranchingCoroutine lifecycle, NavigateAction sortBy, ViewModelLambda clearMediaItems,
             NavigateAction pickTags, ViewModelActionHandler onItemSearchHistoryClick,
             ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onFilterTagRemoved, int changed,
@@ -75,7 +75,7 @@ public final class SearchHistoryContent2 implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onDeleteItemSearchHistoryClick, "$onDeleteItemSearchHistoryClick");
         // The 1 bit forces recomposition of the call. The default mask is passed without that bit,
         // so defaulted parameters stay defaulted.
-        DownloadScreenKt.SearchHistoryContent(this.$audioControllerState, this.$searchText, this.$tags, this.$filterTags, this.$pickSource, this.$lifecycle, this.$sortBy, this.$clearMediaItems, this.$pickTags, this.$onItemSearchHistoryClick, this.$onDeleteItemSearchHistoryClick, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
+        MiscIcons.SearchHistoryContent(this.$audioControllerState, this.$searchText, this.$tags, this.$filterTags, this.$pickSource, this.$lifecycle, this.$sortBy, this.$clearMediaItems, this.$pickTags, this.$onItemSearchHistoryClick, this.$onDeleteItemSearchHistoryClick, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.dash.manifest.ActionDispatcher;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.SortBy;
 import app.db.FileListLoader;
-import app.icons.MiscIcons;
+import app.screens.MiscIcons;
 import app.navigation.ItemClickLambda;
 import app.navigation.MultiActionLambda;
 import app.navigation.NavigateAction;
@@ -14,7 +14,7 @@ import app.playback.control.SelectionManager;
 import app.sync2.ItemActionHandler;
 import app.sync2.ItemCallback;
 import app.sync2.ItemConfirmHandler;
-import app.sync2.ItemMenuHandler;
+import app.sync2.LoadFilesAction;
 import app.sync2.ScreenEffect;
 import app.sync2.TagInputHandler;
 import app.sync2.ViewModelActionHandler;
@@ -51,7 +51,7 @@ public final class TaggedScreenContent implements ha.e_2 {
     public final ViewModelActionHandler setStatusToSucceed;
     public final ViewModelActionHandler stopLiveDownloading;
     public final ViewModelActionHandler onMakeAsReadClick;
-    public final ItemMenuHandler onItemClick;
+    public final LoadFilesAction onItemClick;
     public final ViewModelLambda onMakeAllAsReadClick;
     public final ItemClickLambda dialogState;
     public final ActionDispatcher listState;
@@ -62,7 +62,7 @@ public final class TaggedScreenContent implements ha.e_2 {
     public final ItemCallback onDismiss;
     public final ItemCallback onConfirm;
     public final ScreenEffect onRetry;
-    public final ItemMenuHandler onLongClick;
+    public final LoadFilesAction onLongClick;
     public final ViewModelActionHandler onSelectItem;
     public final ItemActionHandler onExtractAudioClick;
     public final ViewModelActionHandler onSortByClick;
@@ -95,7 +95,7 @@ public final class TaggedScreenContent implements ha.e_2 {
      * The constructor stores each argument unchecked and uncopied. The lists and map are held by
      * reference, so later mutation by the caller is visible when m runs.
      */
-    public TaggedScreenContent(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List tags, List filterTags, int $dirty, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, ItemMenuHandler onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, ItemMenuHandler onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, NavigateAction contentPadding, NavigateAction keyboardState, NavigateAction scrollState, ViewModelLambda clearMediaItems, NavigateAction emptyState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
+    public TaggedScreenContent(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState, SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText, List tags, List filterTags, int $dirty, I.A_2 lazyListState, d0.c0_2 isLoading, BranchingCoroutine searchBar, ActionRunner topBar, ItemConfirmHandler bottomSheet, BranchingCoroutine pager, FileListLoader snackbarHost, ViewModelActionHandler toggleDownloading, ViewModelActionHandler setStatusToSucceed, ViewModelActionHandler stopLiveDownloading, ViewModelActionHandler onMakeAsReadClick, LoadFilesAction onItemClick, ViewModelLambda onMakeAllAsReadClick, ItemClickLambda dialogState, ActionDispatcher listState, EffectAction playerController, ActionDispatcher gridState, ActionRunner menuState, MultiActionLambda snackbarState, ItemCallback onDismiss, ItemCallback onConfirm, ScreenEffect onRetry, LoadFilesAction onLongClick, ViewModelActionHandler onSelectItem, ItemActionHandler onExtractAudioClick, ViewModelActionHandler onSortByClick, NavigateAction contentPadding, NavigateAction keyboardState, NavigateAction scrollState, ViewModelLambda clearMediaItems, NavigateAction emptyState, ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         this.networkState = networkState;
         this.$key = $key;
         this.audioControllerState = audioControllerState;
@@ -171,7 +171,7 @@ public final class TaggedScreenContent implements ha.e_2 {
         ViewModelActionHandler setStatusToSucceed = this.setStatusToSucceed;
         ViewModelActionHandler stopLiveDownloading = this.stopLiveDownloading;
         ViewModelActionHandler onMakeAsReadClick = this.onMakeAsReadClick;
-        ItemMenuHandler onItemClick = this.onItemClick;
+        LoadFilesAction onItemClick = this.onItemClick;
         ViewModelLambda onMakeAllAsReadClick = this.onMakeAllAsReadClick;
         ItemClickLambda dialogState = this.dialogState;
         ActionDispatcher listState = this.listState;
@@ -182,7 +182,7 @@ public final class TaggedScreenContent implements ha.e_2 {
         ItemCallback onDismiss = this.onDismiss;
         ItemCallback onConfirm = this.onConfirm;
         ScreenEffect onRetry = this.onRetry;
-        ItemMenuHandler onLongClick = this.onLongClick;
+        LoadFilesAction onLongClick = this.onLongClick;
         ViewModelActionHandler onSelectItem = this.onSelectItem;
         ItemActionHandler onExtractAudioClick = this.onExtractAudioClick;
         ViewModelActionHandler onSortByClick = this.onSortByClick;
