@@ -1,13 +1,11 @@
 package app.download.ui;
 
-import app.dash.manifest.SearchQueryHandler;
+import app.dash.manifest.ActionDispatcher;
 import core.Unit;
 import focus.FocusActions;
 import focusui.FocusManager;
 import functions.Function0;
 import jvm.Intrinsics;
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * A single click action with two behaviours, chosen by which constructor is used. The argument
@@ -16,18 +14,18 @@ import runtime.State;
  */
 public final class SearchClearAction implements Function0 {
     public final int branch;
-    public final SearchQueryHandler onSearch;
-    public final MutableState snapSearchText;
+    public final ActionDispatcher onSearch;
+    public final d0.V snapSearchText;
     public final FocusManager focusManager;
 
-    public SearchClearAction(SearchQueryHandler onSearch, MutableState snapSearchText, FocusManager focusManager) {
+    public SearchClearAction(ActionDispatcher onSearch, d0.V snapSearchText, FocusManager focusManager) {
         branch = 0;
         this.onSearch = onSearch;
         this.snapSearchText = snapSearchText;
         this.focusManager = focusManager;
     }
 
-    public SearchClearAction(MutableState snapSearchText, SearchQueryHandler onSearch, FocusManager focusManager) {
+    public SearchClearAction(d0.V snapSearchText, ActionDispatcher onSearch, FocusManager focusManager) {
         branch = 1;
         this.snapSearchText = snapSearchText;
         this.onSearch = onSearch;
@@ -38,8 +36,8 @@ public final class SearchClearAction implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0:
-                SearchQueryHandler onSearch = this.onSearch;
-                State searchText = this.snapSearchText;
+                ActionDispatcher onSearch = this.onSearch;
+                d0.V searchText = this.snapSearchText;
                 Intrinsics.checkNotNullParameter(searchText, "$snapSearchText");
                 FocusManager focusManager = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
@@ -48,9 +46,9 @@ public final class SearchClearAction implements Function0 {
                 FocusActions.clearFocus(focusManager);
                 break;
             default:
-                MutableState mutableSearchText = this.snapSearchText;
+                d0.V mutableSearchText = this.snapSearchText;
                 Intrinsics.checkNotNullParameter(mutableSearchText, "$snapSearchText");
-                SearchQueryHandler onSearch2 = this.onSearch;
+                ActionDispatcher onSearch2 = this.onSearch;
                 FocusManager focusManager2 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
                 // Clear branch: empties the text first, so the handler always receives "".

@@ -1,23 +1,22 @@
 package app.download.ui;
 
 import U.Y0_2;
+import app.actions.MediaUtils;
 import app.dash.manifest.ActionDispatcher;
-import app.dash.manifest.SelectionHandler;
-import app.data.media.DownloadItem;
-import app.data.media.DownloadOptions;
-import components.MenuEntryUtils;
-import menu.MenuConditions;
-import menu.MenuLambda;
-import prefs.PrefsHandler;
-import search.SearchFields;
-import settings.SettingsCommandHandler;
-import settings.SettingsMenuHandler;
-import toggles.StateToggleAction;
-import topbar.TopBarMenus;
-import viewmodel.ItemCommandHandler;
-import viewmodel.MenuActionHandler;
-import viewmodel.NavigationHandler;
+import app.dash.manifest.BranchingCoroutine;
+import app.data.media.FileItem;
+import app.data.media.SortBy;
+import app.navigation.ItemClickLambda;
+import app.navigation.NavigateAction;
+import app.playback.control.SelectionToggleAction;
+import app.player.menu.MenuItems;
+import app.settings.ui.StateSetAction;
+import app.sync2.ItemCallback;
+import app.sync2.ScreenEffect;
 import app.sync2.ViewModelActionHandler;
+import app.sync2.ViewModelLambda;
+import search.SearchPanels;
+import topbar.TopBarMenus;
 
 import java.util.List;
 
@@ -49,9 +48,9 @@ public final class TopBarContent implements ha.f_2 {
      * Search-mode top bar (kind 1): holder is the query state, subject the dispatcher, extra the
      * controller, and action the state that says whether the overflow menu is expanded.
      */
-    public TopBarContent(d0.V query, ActionDispatcher dispatcher, u0.g_2 controller, int mode, SelectionHandler selectHandler,
-            DownloadOptions options, ViewModelActionHandler itemHandler, MenuActionHandler commandHandler,
-            SettingsMenuHandler settingsHandler, PrefsHandler prefsHandler, d0.V menuExpanded) {
+    public TopBarContent(d0.V query, ActionDispatcher dispatcher, u0.g_2 controller, int mode, BranchingCoroutine selectHandler,
+            SortBy options, ViewModelActionHandler itemHandler, ViewModelLambda commandHandler,
+            NavigateAction settingsHandler, SelectionToggleAction prefsHandler, d0.V menuExpanded) {
         kind = 1;
         holder = query;
         subject = dispatcher;
@@ -101,8 +100,8 @@ public final class TopBarContent implements ha.f_2 {
                         composer.Q(-3309637);
                         // Only shown while the query is empty and there are no items.
                         if (((String) subject).length() == 0 && ((List) extra).isEmpty()) {
-                            l0.a_2 content = TopBarLambdas.navigationButtonContent;
-                            Y0_2.a((NavigationHandler) action, null, false, null, content, composer, 24576, 14);
+                            l0.a_2 content = S8.h_2.b;
+                            Y0_2.a((ScreenEffect) action, null, false, null, content, composer, 24576, 14);
                         }
                         composer.p(false);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -135,30 +134,30 @@ public final class TopBarContent implements ha.f_2 {
                         // so every recomposition sees the same callback instance. Its key depends
                         // only on menuExpanded, which never changes for this instance.
                         if (menuClick == empty) {
-                            menuClick = new StateToggleAction(23, menuExpanded);
+                            menuClick = new StateSetAction(23, menuExpanded);
                             composer.a0(menuClick);
                         }
                         ha.a_2 onMenuClick = (ha.a_2) menuClick;
                         composer.p(false);
-                        Y0_2.a(onMenuClick, null, false, null, TopBarLambdas.menuButtonContent, composer, 24582, 14);
+                        Y0_2.a(onMenuClick, null, false, null, app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
                         // Reading the state here makes this scope recompose when the menu opens or
                         // closes.
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.Q(-448437441);
                         Object dismiss = composer.G();
                         if (dismiss == empty) {
-                            dismiss = new StateToggleAction(24, menuExpanded);
+                            dismiss = new StateSetAction(24, menuExpanded);
                             composer.a0(dismiss);
                         }
-                        ha.a_2 onDismiss = (ha.a_2) dismiss;
+                        functions.Function0 onDismiss = (functions.Function0) dismiss;
                         composer.p(false);
-                        SettingsMenuHandler settingsMenu = (SettingsMenuHandler) settingsHandler;
-                        SelectionHandler selection = (SelectionHandler) selectHandler;
-                        MenuActionHandler menuActions = (MenuActionHandler) commandHandler;
+                        NavigateAction settingsMenu = (NavigateAction) settingsHandler;
+                        BranchingCoroutine selection = (BranchingCoroutine) selectHandler;
+                        ViewModelLambda menuActions = (ViewModelLambda) commandHandler;
                         // The last argument passes the caller's changed bits to the shared
                         // overflow menu. Both top bar variants call it identically.
-                        TopBarMenus.overflowMenu(expanded, mode, selection, onDismiss, (DownloadOptions) options,
-                                (ViewModelActionHandler) itemHandler, menuActions, settingsMenu, (PrefsHandler) prefsHandler,
+                        SearchPanels.SearchSortMenuPanel(expanded, mode, selection, onDismiss, (SortBy) options,
+                                (ViewModelActionHandler) itemHandler, menuActions, settingsMenu, (SelectionToggleAction) prefsHandler,
                                 composer, 3072);
                         composer.p(true);
                     }
@@ -192,12 +191,12 @@ public final class TopBarContent implements ha.f_2 {
                         ha.c_2 onValueChange = (ha.c_2) valueChange;
                         composer.p(false);
                         u0.g_2 controller;
-                        // The two QuestionAction instances take the same dispatcher, query and
+                        // The two SearchClearAction instances take the same dispatcher, query and
                         // controller in a different argument order. They are built on every
                         // composition and are not remembered.
-                        SearchFields.searchField(value, fieldModifier, onValueChange,
-                                new QuestionAction(dispatcher, query, controller = (u0.g_2) extra),
-                                new QuestionAction(query, dispatcher, controller), composer, 48);
+                        app.ui.helpers.CommonUtils.renderTextField(value, fieldModifier, onValueChange,
+                                new SearchClearAction(dispatcher, query, controller = (u0.g_2) extra),
+                                new SearchClearAction(query, dispatcher, controller), composer, 48);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = H.p_2.e(p0.b_2.b, false);
                         int keyHash = composer.P;
                         d0.f0_2 locals = composer.m();
@@ -220,26 +219,26 @@ public final class TopBarContent implements ha.f_2 {
                         Object menuClick = composer.G();
                         d0.V menuExpanded = (d0.V) action;
                         if (menuClick == empty) {
-                            menuClick = new StateToggleAction(25, menuExpanded);
+                            menuClick = new StateSetAction(25, menuExpanded);
                             composer.a0(menuClick);
                         }
                         ha.a_2 onMenuClick = (ha.a_2) menuClick;
                         composer.p(false);
-                        Y0_2.a(onMenuClick, null, false, null, TopBarLambdas.searchMenuButtonContent, composer, 24582, 14);
+                        Y0_2.a(onMenuClick, null, false, null, app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.Q(2002583576);
                         Object dismiss = composer.G();
                         if (dismiss == empty) {
-                            dismiss = new StateToggleAction(26, menuExpanded);
+                            dismiss = new StateSetAction(26, menuExpanded);
                             composer.a0(dismiss);
                         }
-                        ha.a_2 onDismiss = (ha.a_2) dismiss;
+                        functions.Function0 onDismiss = (functions.Function0) dismiss;
                         composer.p(false);
-                        SettingsMenuHandler settingsMenu = (SettingsMenuHandler) settingsHandler;
-                        SelectionHandler selection = (SelectionHandler) selectHandler;
-                        MenuActionHandler menuActions = (MenuActionHandler) commandHandler;
-                        TopBarMenus.overflowMenu(expanded, mode, selection, onDismiss, (DownloadOptions) options,
-                                (ViewModelActionHandler) itemHandler, menuActions, settingsMenu, (PrefsHandler) prefsHandler,
+                        NavigateAction settingsMenu = (NavigateAction) settingsHandler;
+                        BranchingCoroutine selection = (BranchingCoroutine) selectHandler;
+                        ViewModelLambda menuActions = (ViewModelLambda) commandHandler;
+                        SearchPanels.SearchSortMenuPanel(expanded, mode, selection, onDismiss, (SortBy) options,
+                                (ViewModelActionHandler) itemHandler, menuActions, settingsMenu, (SelectionToggleAction) prefsHandler,
                                 composer, 3072);
                         composer.p(true);
                     }
@@ -249,7 +248,7 @@ public final class TopBarContent implements ha.f_2 {
                 {
                     // In the item menu the receiver is the callback that closes the menu, and
                     // every entry below calls it before it runs its own action.
-                    ha.a_2 closeMenu = (ha.a_2) receiver;
+                    functions.Function0 closeMenu = (functions.Function0) receiver;
                     d0.o_2 composer = (d0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     ia.j_2.f(closeMenu, "closeMenu");
@@ -262,9 +261,9 @@ public final class TopBarContent implements ha.f_2 {
                         composer.K();
                     } else {
                         composer.Q(-1048822687);
-                        DownloadItem item = (DownloadItem) subject;
-                        boolean showActions = MenuConditions.canShowActions(item);
-                        boolean isPrivate = item.info.isPrivate;
+                        FileItem item = (FileItem) subject;
+                        boolean showActions = MediaUtils.isLargeFile(item);
+                        boolean isPrivate = item.networkInfo.isLive;
                         if (showActions) {
                             androidx.compose.ui.graphics.vector.ImageVector icon = k8.l.A();
                             composer.Q(-1048818659);
@@ -273,7 +272,7 @@ public final class TopBarContent implements ha.f_2 {
                             // the item changes. The same pattern is repeated for every entry
                             // below.
                             boolean closeMenuChanged = closeMenuBits == 4;
-                            ha.f_2 onItemAction = (ha.f_2) extra;
+                            functions.Function3 onItemAction = (functions.Function3) extra;
                             boolean invalid = closeMenuChanged | composer.f(onItemAction) | composer.f(item);
                             Object click = composer.G();
                             if (invalid || click == empty) {
@@ -282,9 +281,9 @@ public final class TopBarContent implements ha.f_2 {
                             }
                             ha.a_2 onClick = (ha.a_2) click;
                             composer.p(false);
-                            MenuEntryUtils.entry(0.0F, 2131886491, 0, 12, icon, composer, onClick, false);
+                            MenuItems.ToggleMenuItem(0.0F, 2131886491, 0, 12, icon, composer, onClick, false);
                             composer.Q(-1048814450);
-                            Integer category = item.category;
+                            Integer category = item.defaultApp;
                             // The two extra entries appear only for items whose category is 1. A
                             // null category skips them.
                             if (category != null && category.intValue() == 1) {
@@ -299,7 +298,7 @@ public final class TopBarContent implements ha.f_2 {
                                 }
                                 ha.a_2 onFirstClick = (ha.a_2) firstClick;
                                 composer.p(false);
-                                MenuEntryUtils.entry(0.0F, 2131886611, 0, 12, firstIcon, composer, onFirstClick, false);
+                                MenuItems.ToggleMenuItem(0.0F, 2131886611, 0, 12, firstIcon, composer, onFirstClick, false);
                                 U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                                 androidx.compose.ui.graphics.vector.ImageVector secondIcon = La.d_2.A();
                                 composer.Q(-1048798189);
@@ -311,10 +310,10 @@ public final class TopBarContent implements ha.f_2 {
                                 }
                                 ha.a_2 onSecondClick = (ha.a_2) secondClick;
                                 composer.p(false);
-                                MenuEntryUtils.entry(0.0F, 2131886492, 0, 12, secondIcon, composer, onSecondClick, false);
+                                MenuItems.ToggleMenuItem(0.0F, 2131886492, 0, 12, secondIcon, composer, onSecondClick, false);
                             }
                             composer.p(false);
-                            MenuEntryUtils.divider(0, composer);
+                            MenuItems.MenuDivider(0, composer);
                             // When actions can be shown, only non-private items get the action
                             // backed by the public-action handler.
                             if (!isPrivate) {
@@ -325,12 +324,12 @@ public final class TopBarContent implements ha.f_2 {
                                 boolean actionInvalid = actionChanged | composer.f(handler) | composer.f(item);
                                 Object actionClick = composer.G();
                                 if (actionInvalid || actionClick == empty) {
-                                    actionClick = new MenuLambda(closeMenu, handler, item, 29);
+                                    actionClick = new CloseMenuThenRunR(closeMenu, handler, item, 29);
                                     composer.a0(actionClick);
                                 }
                                 ha.a_2 onActionClick = (ha.a_2) actionClick;
                                 composer.p(false);
-                                MenuEntryUtils.entry(0.0F, 2131886289, 0, 12, actionIcon, composer, onActionClick, false);
+                                MenuItems.ToggleMenuItem(0.0F, 2131886289, 0, 12, actionIcon, composer, onActionClick, false);
                                 U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                             }
                         }
@@ -346,18 +345,18 @@ public final class TopBarContent implements ha.f_2 {
                             boolean invalid = closeMenuChanged | composer.f(handler) | composer.f(item);
                             Object click = composer.G();
                             if (invalid || click == empty) {
-                                click = new ItemStateClickAction(closeMenu, handler, item, 0);
+                                click = new CloseMenuThenRunR(closeMenu, handler, item, 0);
                                 composer.a0(click);
                             }
                             ha.a_2 onClick = (ha.a_2) click;
                             composer.p(false);
-                            MenuEntryUtils.entry(0.0F, 2131886289, 0, 12, icon, composer, onClick, false);
+                            MenuItems.ToggleMenuItem(0.0F, 2131886289, 0, 12, icon, composer, onClick, false);
                             U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                         }
                         composer.p(false);
                         composer.Q(-1048771648);
                         // Items in state 10 get no pause or resume entry.
-                        if (item.state != 10) {
+                        if (item.trigger != 10) {
                             int status = item.status;
                             // Statuses 191 and 192 get the pause entry, every other one the resume entry.
                             int label = status != 191 && status != 192 ? 2131886274 : 2131886487;
@@ -411,12 +410,12 @@ public final class TopBarContent implements ha.f_2 {
                             boolean invalid = closeMenuChanged | composer.f(handler) | composer.f(item);
                             Object click = composer.G();
                             if (invalid || click == empty) {
-                                click = new ItemStateClickAction(closeMenu, handler, item, 1);
+                                click = new CloseMenuThenRunR(closeMenu, handler, item, 1);
                                 composer.a0(click);
                             }
                             ha.a_2 onClick = (ha.a_2) click;
                             composer.p(false);
-                            MenuEntryUtils.entry(0.0F, label, 0, 12, icon, composer, onClick, false);
+                            MenuItems.ToggleMenuItem(0.0F, label, 0, 12, icon, composer, onClick, false);
                             U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                         }
                         composer.p(false);
@@ -431,60 +430,60 @@ public final class TopBarContent implements ha.f_2 {
                         boolean orderInvalid = orderChanged | composer.f(orderHandler) | composer.f(item);
                         Object orderClick = composer.G();
                         if (orderInvalid || orderClick == empty) {
-                            orderClick = new ItemOrderClickAction(closeMenu, orderHandler, item, 0);
+                            orderClick = new CloseMenuThenRunR(closeMenu, orderHandler, item, 0);
                             composer.a0(orderClick);
                         }
                         ha.a_2 onOrderClick = (ha.a_2) orderClick;
                         composer.p(false);
-                        MenuEntryUtils.entry(0.0F, orderLabel, 0, 12, orderIcon, composer, onOrderClick, false);
-                        MenuEntryUtils.divider(0, composer);
+                        MenuItems.ToggleMenuItem(0.0F, orderLabel, 0, 12, orderIcon, composer, onOrderClick, false);
+                        MenuItems.MenuDivider(0, composer);
                         androidx.compose.ui.graphics.vector.ImageVector commandIcon = a.a_2.z();
                         composer.Q(-1048743813);
                         boolean commandChanged = closeMenuBits == 4;
-                        ItemCommandHandler commandCallback = (ItemCommandHandler) commandHandler;
+                        ItemCallback commandCallback = (ItemCallback) commandHandler;
                         boolean commandInvalid = commandChanged | composer.f(commandCallback) | composer.f(item);
                         Object commandClick = composer.G();
                         if (commandInvalid || commandClick == empty) {
-                            commandClick = new ItemCommandClickAction(closeMenu, commandCallback, item, 0);
+                            commandClick = new CloseMenuThenRunM(closeMenu, commandCallback, item, 0);
                             composer.a0(commandClick);
                         }
                         ha.a_2 onCommandClick = (ha.a_2) commandClick;
                         composer.p(false);
-                        MenuEntryUtils.entry(0.0F, 2131886268, 0, 12, commandIcon, composer, onCommandClick, false);
+                        MenuItems.ToggleMenuItem(0.0F, 2131886268, 0, 12, commandIcon, composer, onCommandClick, false);
                         U.o0_2.e(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                         androidx.compose.ui.graphics.vector.ImageVector secondaryIcon = V9.B_2.C();
                         composer.Q(-1048737223);
                         boolean secondaryChanged = closeMenuBits == 4;
-                        ItemCommandHandler secondaryCallback = (ItemCommandHandler) settingsHandler;
+                        ItemCallback secondaryCallback = (ItemCallback) settingsHandler;
                         boolean secondaryInvalid = secondaryChanged | composer.f(secondaryCallback) | composer.f(item);
                         Object secondaryClick = composer.G();
                         if (secondaryInvalid || secondaryClick == empty) {
-                            secondaryClick = new ItemSecondaryClickAction(closeMenu, secondaryCallback, item, 0);
+                            secondaryClick = new CloseMenuThenRunMB(closeMenu, secondaryCallback, item, 0);
                             composer.a0(secondaryClick);
                         }
                         ha.a_2 onSecondaryClick = (ha.a_2) secondaryClick;
                         composer.p(false);
-                        MenuEntryUtils.entry(0.0F, 2131886587, 0, 12, secondaryIcon, composer, onSecondaryClick, false);
-                        MenuEntryUtils.divider(0, composer);
+                        MenuItems.ToggleMenuItem(0.0F, 2131886587, 0, 12, secondaryIcon, composer, onSecondaryClick, false);
+                        MenuItems.MenuDivider(0, composer);
                         androidx.compose.ui.graphics.vector.ImageVector settingsIcon = k8.l.z();
                         composer.Q(-1048730048);
                         boolean settingsChanged = closeMenuBits == 4;
-                        SettingsCommandHandler settingsCallback = (SettingsCommandHandler) prefsHandler;
+                        ItemClickLambda settingsCallback = (ItemClickLambda) prefsHandler;
                         boolean settingsInvalid = settingsChanged | composer.f(settingsCallback) | composer.f(item);
                         Object settingsClick = composer.G();
                         if (settingsInvalid || settingsClick == empty) {
-                            settingsClick = new ItemSettingsClickAction(closeMenu, settingsCallback, item, 0);
+                            settingsClick = new CloseMenuThenRunJ(closeMenu, settingsCallback, item, 0);
                             composer.a0(settingsClick);
                         }
                         ha.a_2 onSettingsClick = (ha.a_2) settingsClick;
                         composer.p(false);
-                        MenuEntryUtils.entry(0.0F, 2131886386, 0, 12, settingsIcon, composer, onSettingsClick, false);
-                        MenuEntryUtils.divider(0, composer);
+                        MenuItems.ToggleMenuItem(0.0F, 2131886386, 0, 12, settingsIcon, composer, onSettingsClick, false);
+                        MenuItems.MenuDivider(0, composer);
                         d0.w_2 contentColorLocal = U.d0_2.a;
                         // The footer content is provided with the theme-derived content colour and
                         // receives closeMenu, the dispatcher in holder, and the item.
                         d0.d_2.a(Ja.a_2.q(((U.T_2) composer.k(U.V.a)).b(), contentColorLocal),
-                                l0.b_2.c(1373636098, new MenuFooterContent(closeMenu, (ActionDispatcher) holder, item, 0), composer),
+                                l0.b_2.c(1373636098, new StatusIconContent(closeMenu, (ActionDispatcher) holder, item, 0), composer),
                                 composer, 56);
                     }
                     return unit;
@@ -496,9 +495,9 @@ public final class TopBarContent implements ha.f_2 {
      * Idle top bar (kind 0): subject is the query text, extra the item list, action the navigation
      * handler, and holder the state that says whether the menu is expanded.
      */
-    public TopBarContent(String query, List items, NavigationHandler onNavigate, int mode, SelectionHandler selectHandler,
-            DownloadOptions options, ViewModelActionHandler itemHandler, MenuActionHandler commandHandler,
-            SettingsMenuHandler settingsHandler, PrefsHandler prefsHandler, d0.V menuExpanded) {
+    public TopBarContent(String query, List items, ScreenEffect onNavigate, int mode, BranchingCoroutine selectHandler,
+            SortBy options, ViewModelActionHandler itemHandler, ViewModelLambda commandHandler,
+            NavigateAction settingsHandler, SelectionToggleAction prefsHandler, d0.V menuExpanded) {
         kind = 0;
         subject = query;
         extra = items;
@@ -518,10 +517,10 @@ public final class TopBarContent implements ha.f_2 {
      * holder. f reads them back by these positions, so the assignments here and the casts in f
      * must agree.
      */
-    public TopBarContent(DownloadItem item, ha.f_2 onItemAction, ViewModelActionHandler onPublicAction,
+    public TopBarContent(FileItem item, ha.f_2 onItemAction, ViewModelActionHandler onPublicAction,
             ViewModelActionHandler onPrivateAction, ViewModelActionHandler onStateAction, int mode,
-            ViewModelActionHandler onOrderAction, ItemCommandHandler onCommand, ItemCommandHandler onSecondaryCommand,
-            SettingsCommandHandler onSettings, ActionDispatcher dispatcher) {
+            ViewModelActionHandler onOrderAction, ItemCallback onCommand, ItemCallback onSecondaryCommand,
+            ItemClickLambda onSettings, ActionDispatcher dispatcher) {
         kind = 2;
         subject = item;
         extra = onItemAction;
