@@ -312,6 +312,53 @@ public class FilesScreenTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * A row of a download not finished opens its item menu too (TopBarContent kind 2): it offers
+     * Download for a paused item, and its Delete removes the row.
+     */
+    @Test
+    public void unfinishedRowMenuDeletes() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        NetworkInfo network = new NetworkInfo("https://example.com/p.mp4", 0, 0, null, false, null, null, null,
+                null, null, 0, null, false, null, null);
+        save(files, new FileItem(0L, "Pending clip", file(activity, "pending.mp4").getPath(), 1, "video/mp4", null,
+                7_000L, 3L, 3L, 0L, "https://example.com/", 0, 193, null, network, null, null, null, null), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Pending clip]"));
+
+        pressAfter(host, "Pending clip", "More");
+        assertTrue(host.print(), awaitScreen(host, "[Download]"));
+        host.press("Delete");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Pending clip")));
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * In a wide window (the expanded width class) the files screen is two panels: the side panel's
+     * tag rows filter the main panel's list.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h800dp")
+    public void wideWindowListsBesideTags() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        save(files, item("Omega clip", 1, 5_000L, 21L, file(activity, "omega.mp4").getPath()), null);
+        save(files, item("Sigma clip", 1, 6_000L, 22L, file(activity, "sigma.mp4").getPath()),
+                java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Omega clip]"));
+        host.press("favourites");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Omega clip") && host.print().contains("[Sigma clip]")));
+        controller.pause().stop().destroy();
+    }
+
     /** Presses the first control labelled label after the one labelled row (a row's own button). */
     static void pressAfter(ComposeHost host, String row, String label) throws ReflectiveOperationException {
         java.util.List<Object[]> clicks = new java.util.ArrayList<>();
