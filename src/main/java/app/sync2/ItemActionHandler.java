@@ -74,7 +74,8 @@ public final class ItemActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(fileItem2, "fileItem");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel4), Dispatchers.BACKGROUND, 0, new RemoveItemCoroutine(viewModel4, fileItem2, intValue2, null), 2);
                 return Unit.INSTANCE;
-            // Any kind above 3 moves the item to the destination folder named by the string.
+            // Any kind above 3 extracts the item's audio into a new item named by the string
+            // (the item menu's extract audio hands the .m4a path beside the file).
             default:
                 final FileItem fileItem3 = (FileItem)o;
                 final String s2 = (String)o2;
@@ -82,7 +83,7 @@ public final class ItemActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel5, "this$0");
                 Intrinsics.checkNotNullParameter(fileItem3, "item");
                 Intrinsics.checkNotNullParameter(s2, "dest");
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel5), Dispatchers.BACKGROUND, 0, new MoveToFolderCoroutine(viewModel5, fileItem3, s2, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel5), Dispatchers.BACKGROUND, 0, new FetchByKeyTask(viewModel5, fileItem3, s2, null), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import app.data.media.MediaMeta
 import app.data.media.Poster
 import app.data.media.Subtitle
 import app.data.media.saveStringIntPair
-import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope
  * The audio item made from this one: format is the defaultApp (2 = audio, as the "FileItem.defaultApp = 2"
  * playlists read it), fps the trigger (10 hides the extract button on the copy) and speedX100 the
  * status (192 = queued). totalBytes and lastOpenedMs restart at 0, as FileItem.copy clears them.
- * The copy gets its own file beside the source, named as ExtractAudioJob names the poster copy
- * ("video.mp4" gives "video_a.m4a"): the worker writes the audio to the copy's path while reading
- * the source's, so the two must differ.
+ * The slot ExtractAudioJob names title is the copy's file: its caller m4aExportSuspend hands the
+ * .m4a path beside the source (and refuses one that exists), and the worker writes the audio to the
+ * copy's path while reading the source's, so the two must differ. The copy keeps the item's title.
  */
 internal fun FileItem.copy(
     id: Long,
@@ -31,11 +30,8 @@ internal fun FileItem.copy(
     speedX100: Int,
     poster: Poster?,
     mediaMeta: MediaMeta?,
-    path: String = File(this.path).let { source ->
-        android.support.v4.media.session.c_2.A(source.parentFile, source.name.substringBefore(".") + "_a", "m4a").path
-    },
 ): FileItem = FileItem(
-    id, title, path, folder, mimeType, format, 0L, created, modified, 0L,
+    id, this.title, title, folder, mimeType, format, 0L, created, modified, 0L,
     referer, fps, speedX100, currentJob, networkInfo, author, poster, mediaMeta, remark
 )
 
