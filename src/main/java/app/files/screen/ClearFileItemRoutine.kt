@@ -3,7 +3,7 @@ package app.files.screen
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.media.FileItem
-import app.actions.shareItem as shareFileItem
+import app.actions.loadInBackground as shareFileItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -15,7 +15,7 @@ class ClearFileItemRoutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    // The item is cleared only after sharing returns.
+    // The item is cleared only after the gallery copy returns.
     shareFileItem(context, item)
     currentFileItem.value = null
 }

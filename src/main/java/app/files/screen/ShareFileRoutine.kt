@@ -2,12 +2,12 @@ package app.files.screen
 
 import android.content.Context
 import app.data.media.FileItem
-import app.actions.shareItem as shareFileItem
+import app.actions.loadInBackground as shareFileItem
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Thin suspend wrapper so sharing can run from a coroutine.
+ * Thin suspend wrapper so the gallery copy (MediaStore insert) can run from a coroutine.
  */
 // Launched from Java as a suspend lambda (new ShareFileRoutine(..., null)), so a class.
 class ShareFileRoutine(
