@@ -312,6 +312,53 @@ public class FilesScreenTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * A row's item menu: Save to gallery puts the file in MediaStore; Extract audio saves an audio
+     * item of the video (its file the .m4a beside it) and queues its extraction; Share on a stream
+     * play list asks first, and its confirm queues the merge to MP4 (the work's id kept on the item).
+     */
+    @Test
+    public void rowMenuSavesExtractsAndMerges() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        NetworkInfo network = item("", 1, 0L, 0L, "").networkInfo;
+        save(files, new FileItem(0L, "Stream clip", file(activity, "index.m3u8").getPath(), 1, "application/x-mpegURL",
+                1, 7_000L, 21L, 21L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        save(files, new FileItem(0L, "Movie clip", file(activity, "movie.mp4").getPath(), 1, "video/mp4", 1, 7_000L,
+                22L, 22L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Movie clip]"));
+
+        pressAfter(host, "Movie clip", "More");
+        host.press("Save to gallery");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        assertTrue(await(host, () -> resolver.getInsertStatements().stream().anyMatch(st -> "movie.mp4".equals(
+                st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)))));
+
+        pressAfter(host, "Movie clip", "More");
+        host.press("Extract audio");
+        assertTrue(await(host, () -> count(files, "Movie clip", "audio/mp4", "%/movie.m4a") == 1));
+
+        pressAfter(host, "Stream clip", "More");
+        host.press("Share");
+        assertTrue(host.print(), awaitScreen(host, "application/x-mpegURL"));
+        host.press("Share");
+        assertTrue(await(host, () -> count(files, "Stream clip", "application/x-mpegURL", "%/index.m3u8") == 1));
+        controller.pause().stop().destroy();
+    }
+
+    /** The items of this title, type and path whose work (download, extraction, merge) is queued. */
+    static int count(CacheCleaner files, String title, String mimeType, String path) {
+        try (android.database.Cursor c = files.getDatabase().database.getOpenHelper().getReadableDatabase().query(
+                "SELECT COUNT(*) FROM FileItem WHERE title = ? AND mimeType = ? AND path LIKE ? AND workerId IS NOT NULL",
+                new Object[]{title, mimeType, path})) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
     /** Presses the first control labelled label after the one labelled row (a row's own button). */
     static void pressAfter(ComposeHost host, String row, String label) throws ReflectiveOperationException {
         java.util.List<Object[]> clicks = new java.util.ArrayList<>();
