@@ -347,6 +347,14 @@ public class FilesScreenTest {
         assertTrue(host.print(), awaitScreen(host, "application/x-mpegURL"));
         host.press("Share");
         assertTrue(await(host, () -> count(files, "Stream clip", "application/x-mpegURL", "%/index.m3u8") == 1));
+        // The tests share one database: no video or audio is left for other tests' play lists.
+        androidx.work.WorkManager.getInstance(activity).cancelAllWork();
+        files.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL(
+                "DELETE FROM FileItem WHERE title IN ('Movie clip', 'Stream clip')");
+        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) slot(
+                field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
+        connector.deleteAudioPlayListItems.invoke();
+        assertTrue(await(host, () -> connector.controller == null));
         controller.pause().stop().destroy();
     }
 
