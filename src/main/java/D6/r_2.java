@@ -108,8 +108,9 @@ public final class r_2 extends r_2Library {
     }
 
     /**
-     * The browser's top bar (ContentLambda2, address bar style 2): the page's address, the page jobs,
-     * the tab count and the menu jobs (app.browser.BrowserContent shows them).
+     * The browser's top bar (ContentLambda2, address bar style 2): the page's row (WebPageContent, which
+     * takes the toggle's two jobs and the search field's action), the page jobs, the menu jobs and the
+     * tab count (app.browser.BrowserContent shows them).
      */
     public static void b(app.tabs.MenuController menu, w0.v_2 pageColor, boolean enabled, String url, int progress,
             boolean canGoBack, app.sync.LaunchEffect onBack, boolean canGoForward, app.sync.LaunchEffect onForward,
@@ -123,8 +124,7 @@ public final class r_2 extends r_2Library {
         app.browser.BrowserContent.page(url, step, flags, history, callbacks, fourthAction, isPrivate, fourthEffect,
                 fifthEffect, firstAction, composer);
         app.browser.BrowserContent.controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl,
-                fourthEffect, true, fifthEffect, true, firstAction, true, secondAction, true, thirdAction, true,
-                fourthAction, true});
+                firstAction, true, secondAction, true, thirdAction, true});
         composehost.Screen.clickable("Tabs " + tabCount,
                 () -> new app.sync.LaunchAction(firstAction.scope, menu, 2).invoke());
         composer.end(false);

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The browser's address bars (ContentLambda2: the bottom bar here, D6.r_2.b the top bar, D6.r_2.c the
  * compact bottom bar). Their bodies are in no file: the first two show the page's row (the first-commit
- * WebPageContent), which opens the address bar sheet (LaunchAction kind 7, ShowSearch), and each one control for each page or menu job it
+ * WebPageContent, handed the toggle's two jobs and the search field's action), which opens the address bar sheet (LaunchAction kind 7, ShowSearch), and each one control for each other page or menu job it
  * is handed, named after the job that LaunchEffect or LaunchAction runs for its kind.
  */
 public final class BrowserContent {
@@ -33,7 +33,7 @@ public final class BrowserContent {
         page(url, visible, flags, history, callbacks, fourthAction, isPrivate, fourthEffect, fifthEffect, firstAction,
                 composer);
         controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl, firstAction, true,
-                secondAction, true, thirdAction, true, fourthEffect, true, fifthEffect, true, fourthAction, true});
+                secondAction, true, thirdAction, true});
         Screen.clickable("Tabs " + tabCount, () -> {
             if (firstAction != null) new LaunchAction(firstAction.scope, firstAction.state, 2).invoke();
         });
