@@ -17,7 +17,7 @@ import app.provider.ItemProvider;
 import app.settings.SearchEngine;
 import app.settings.StartPageSetting;
 import app.tabs.TabManager;
-import app.history.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import app.ui.compose2.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class BrowserScreenLambda implements Function2 {
 
     public final FileItem downloadState;
 
-    public final Animatable2 downloadButtonOffset;
+    public final Animatable downloadButtonOffset;
 
     public final ActionDispatcher menuState;
 
@@ -119,7 +119,7 @@ public final class BrowserScreenLambda implements Function2 {
      * The position of each parameter must match the BrowserScreen signature exactly. The four
      * trailing ints are the changed masks, each split across a group of parameters.
      */
-    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, StateFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable2 animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ReportCreatedCoroutine actionHandler, PlaybackServiceConnector playbackServiceConnector, ClearAudioPlayList audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, StateFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
+    public BrowserScreenLambda(TabManager tabManager, MutableState mutableState2, StateFlow bookmarksFlow, SearchEngine searchEngine, boolean bl, boolean bl2, List list, long l, int n, int n2, BranchingCoroutine branchingCoroutine, boolean bl3, MultiActionLambda multiActionLambda, StartPageSetting startPageSetting, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction navigateAction8, boolean bl4, FileItem fileItem, Animatable animatable2, ActionDispatcher actionDispatcher, DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2, Function2 function2, ReportCreatedCoroutine actionHandler, PlaybackServiceConnector playbackServiceConnector, ClearAudioPlayList audioPlaylistClearer, VideoNavigationAction videoNavigationAction, NavigateAction navigateAction9, SearchHistoryAction searchHistoryAction, FileListLoader fileListLoader, int n3, StateFlow bookmarksFlow2, ItemProvider itemProvider, int n4, int n5, int n6, int n7) {
         this.viewModel = tabManager;
         this.networkState = mutableState2;
         this.bookmarksFlow = bookmarksFlow;
@@ -189,7 +189,7 @@ public final class BrowserScreenLambda implements Function2 {
 	NavigateAction navigateAction6 = this.onTabSelect;
 	NavigateAction navigateAction7 = this.onTabClose;
 	NavigateAction navigateAction8 = this.onNewTab;
-	Animatable2 animatable2 = this.downloadButtonOffset;
+	Animatable animatable2 = this.downloadButtonOffset;
 	DispatchFunction dispatchFunction = this.insertBookmark;
 	DispatchFunction dispatchFunction2 = this.deleteBookmark;
 	Function2 function2 = this.navToBookmarkEdit;

@@ -329,7 +329,7 @@ public final class ComposeHelpers {
             Object clearAudioPlayList, Object searchState, Function0 onSearch, Object searchHistories,
             Object loadAllFilesByMdList, int bookmarkCount, Object rssFeedsFlow, Object playlistState,
             BaseComposer composer, int changed, int changed1, int changed2, int changed3) {
-        composer.startReplaceableGroup(-1901000020);
+        composer.startRestartGroup(-1901000020);
         app.tabs.TabManager tabs = (app.tabs.TabManager) tabManager;
         kotlinx.coroutines.CoroutineScope scope = tabs.scope;
         Object remembered = composer.rememberedValue();
@@ -467,6 +467,24 @@ public final class ComposeHelpers {
                         new app.sync.DialogSlotLambda(tabs, 3), null, null, null, 0L, 0L, null, composer, 0, 0);
             }
         }
-        composer.end(false);
+        // Its first-commit restart lambda (app.sync.BrowserScreenLambda) calls it again with the same arguments.
+        d0.j0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.sync.BrowserScreenLambda(tabs, (androidx.compose.runtime.MutableState) networkState,
+                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, (app.settings.SearchEngine) searchEngine, showTabs, isIncognito,
+                    tabGroups, timestamp, tabCount, selectedIndex, (app.dash.manifest.BranchingCoroutine) tabState, isPrivate,
+                    (app.navigation.MultiActionLambda) updateBlockAds, (app.settings.StartPageSetting) adBlockState,
+                    (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward, (app.navigation.NavigateAction) onReload,
+                    (app.navigation.NavigateAction) onStop, (app.navigation.NavigateAction) onHome, (app.navigation.NavigateAction) onTabSelect,
+                    (app.navigation.NavigateAction) onTabClose, (app.navigation.NavigateAction) onNewTab, canGoBack,
+                    (app.data.media.FileItem) downloadState, (androidx.compose.animation.core.Animatable) downloadButtonOffset,
+                    (app.dash.manifest.ActionDispatcher) menuState, (app.download.DispatchFunction) insertBookmark,
+                    (app.download.DispatchFunction) deleteBookmark, (kotlin.jvm.functions.Function2) navToBookmarkEdit,
+                    (app.sync.ReportCreatedCoroutine) generatePlayListItems, (app.playback.control.PlaybackServiceConnector) audioControllerState,
+                    (app.sync.ClearAudioPlayList) clearAudioPlayList, (app.navigation.VideoNavigationAction) searchState,
+                    (app.navigation.NavigateAction) onSearch, (app.sync.SearchHistoryAction) searchHistories,
+                    (app.db.FileListLoader) loadAllFilesByMdList, bookmarkCount, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
+                    (app.provider.ItemProvider) playlistState, changed, changed1, changed2, changed3);
+        }
     }
 }
