@@ -3,8 +3,9 @@ package app.tabs;
 import d0.N0_2;
 
 /**
- * The number of open tabs of a group, shown beside its name in the tab menus (kind 1; other kinds
- * show the number in brackets).
+ * The tab group button's drop-down arrow (app.bookmark.ui.ScreenLambda variant 3, beside the group's
+ * name): turned by the rotation state CursorUtil.TabGroupsRow animates (180 degrees while the group
+ * menu is open), as the bookmark folder button draws its arrow.
  */
 public final class TabCountContent implements ha.e_2 {
     public final N0_2 countState;
@@ -22,9 +23,8 @@ public final class TabCountContent implements ha.e_2 {
             composer.K();
             return kotlin.Unit.INSTANCE;
         }
-        String count = String.valueOf(countState.getValue());
-        U.W3_2.b(kind == 1 ? count : "(" + count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        U.b1_2.b(app.ui.compose2.ComposeHelpers.createArrowDropDownIcon(), La.d_2.J(2131886481, composer),
+                p4.n_2.d(androidx.compose.ui.Modifier.Companion, ((Number) countState.getValue()).floatValue()), 0L, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,6 @@ import d0.f0_2;
 import d0.j0_2;
 
 import groups.AudioBarRestart;
-import groups.GroupNameContent;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -91,7 +90,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import media.ClearMediaItemsAction;
 
-import model.TabGroup;
 
 import playback.PlayerState;
 import playback.PlayerStates;
@@ -111,7 +109,6 @@ import surface.SurfaceRestart;
 import system.AudioControllerState;
 import system.SystemBarsController;
 
-import tabs.GroupMenuContent;
 import tabs.PlayerAction;
 import tabs.TabComposables;
 import tabs.TabGridItems;
@@ -1149,8 +1146,8 @@ public abstract class CursorUtil {
                 break;
             }
             found = candidate = iterator.next();
-        } while (((TabGroup) candidate).id != selectedGroupId);
-        TabGroup selectedGroup = (TabGroup) found;
+        } while (((app.page.WebViewTabGroup) candidate).tabGroupId != selectedGroupId);
+        app.page.WebViewTabGroup selectedGroup = (app.page.WebViewTabGroup) found;
         composer.Q(-1602608019);
         if (selectedGroup != null) {
             composer.Q(1546779891);
@@ -1196,7 +1193,7 @@ public abstract class CursorUtil {
             composer.p(false);
             androidx.compose.foundation.layout.PaddingValues buttonPadding = U.P_2.a;
             o0_2.p(onOpen, null, false, U.P_2.d(((T_2) composer.k(U.V.a)).d(), composer, 5),
-                    l0.b_2.c(2013641028, new GroupNameContent(selectedGroup, context, iconRotation, 3), composer), composer, 805306368, 382);
+                    l0.b_2.c(2013641028, new app.bookmark.ui.ScreenLambda(selectedGroup, context, iconRotation, 3), composer), composer, 805306368, 382);
             composer.Q(1499259217);
             boolean dismissChanged = composer.f(setExpanded);
             Object cachedDismiss = composer.G();
@@ -1207,7 +1204,7 @@ public abstract class CursorUtil {
             ha.a_2 onDismiss = (ha.a_2) cachedDismiss;
             composer.p(false);
             o0_2.f(expanded, onDismiss, null, 0L, null, null,
-                    l0.b_2.c(-144100358, new GroupMenuContent(tabGroups, context, selectedGroupId, setExpanded, onGroupSelected), composer), composer, 1572864, 60);
+                    l0.b_2.c(-144100358, new app.ui.compose.TabsDropdownMenu(tabGroups, context, selectedGroupId, setExpanded, onGroupSelected), composer), composer, 1572864, 60);
             composer.p(true);
         }
         composer.p(false);

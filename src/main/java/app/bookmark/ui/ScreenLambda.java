@@ -27,7 +27,7 @@ import app.download.ThreadProgressReader;
 import app.history.ui.ClearHistoryAction;
 import app.history.ui.ItemStyles;
 import app.navigation.NavigateAction;
-import app.pages.PageItem;
+import app.page.WebViewTabGroup;
 import app.playback.control.NetworkState;
 import app.player.menu.MenuItems;
 import app.settings.ui.ActionLambda;
@@ -258,9 +258,9 @@ public final class ScreenLambda implements ha.f_2 {
                     composer.K();
                     return unit;
                 }
-                PageItem pageItem = (PageItem) subject;
+                WebViewTabGroup pageItem = (WebViewTabGroup) subject;
                 Context context = (Context) handler;
-                int labelRes = ia.j_2.a(pageItem.key, "private_tabs") ? 2131886499 : 2131886573;
+                int labelRes = ia.j_2.a(pageItem.name, "private_tabs") ? 2131886499 : 2131886573;
                 String string = context.getString(labelRes);
                 ia.j_2.e(string, "getString(...)");
                 W3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

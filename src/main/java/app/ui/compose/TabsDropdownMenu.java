@@ -15,14 +15,13 @@ import d0.ComposerEmpty;
 import d0.Composer;
 import ha.Function3;
 import ha.Function0;
-import ha.Function1;
 import ia.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import k8.SmartToyKt;
 import w0.Color2;
 import androidx.compose.ui.graphics.SolidColor;
-import w8.PageItem;
+import app.page.WebViewTabGroup;
 import app.ui.gesture.SurfaceHelper;
 
 /**
@@ -33,10 +32,10 @@ public final class TabsDropdownMenu implements Function3 {
     public final /* synthetic */ List $tabs;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ long $currentTabId;
-    public final /* synthetic */ Function1 $onTabSelect;
-    public final /* synthetic */ Function1 $onTabClose;
+    public final /* synthetic */ ha.c_2 $onTabSelect;
+    public final /* synthetic */ ha.c_2 $onTabClose;
 
-    public TabsDropdownMenu(List tabs, Context context, long currentTabId, Function1 onTabSelect, Function1 onTabClose) {
+    public TabsDropdownMenu(List tabs, Context context, long currentTabId, ha.c_2 onTabSelect, ha.c_2 onTabClose) {
         this.$tabs = tabs;
         this.$context = context;
         this.$currentTabId = currentTabId;
@@ -56,7 +55,7 @@ public final class TabsDropdownMenu implements Function3 {
             int index = 0;
             while (it.hasNext()) {
                 int nextIndex = index + 1;
-                PageItem pageItem = (PageItem) it.next();
+                WebViewTabGroup pageItem = (WebViewTabGroup) it.next();
                 composer.Q(747601573);
                 // A divider goes only between items, never before the first, so an empty list
                 // emits nothing.
@@ -67,11 +66,11 @@ public final class TabsDropdownMenu implements Function3 {
                 pageItem.getClass();
                 // The key "private_tabs" selects one title string; every other key, including
                 // null, selects the other.
-                int titleRes = Intrinsics.a(pageItem.key, "private_tabs") ? 2131886499 : 2131886573;
+                int titleRes = Intrinsics.a(pageItem.name, "private_tabs") ? 2131886499 : 2131886573;
                 Context context = this.$context;
                 String string = context.getString(titleRes);
                 Intrinsics.e(string, "getString(...)");
-                int type = pageItem.type;
+                int type = pageItem.icon;
                 // Type 1 uses the phone icon, type 2 uses SmartToyKt.w(), and any other type uses
                 // the apps icon.
                 if (type != 1) {
@@ -176,11 +175,11 @@ public final class TabsDropdownMenu implements Function3 {
                     }
                 }
                 long currentTabId = this.$currentTabId;
-                boolean selected = pageItem.id == currentTabId;
+                boolean selected = pageItem.tabGroupId == currentTabId;
                 composer.Q(747613509);
-                Function1 onSelect = this.$onTabSelect;
+                ha.c_2 onSelect = this.$onTabSelect;
                 boolean selectChanged = composer.f(onSelect);
-                Function1 onClose = this.$onTabClose;
+                ha.c_2 onClose = this.$onTabClose;
                 // The click action is rebuilt only when either callback or the item changes.
                 // Non-short-circuit | makes every f() call run, which the changed-tracking slots
                 // need.
