@@ -318,9 +318,9 @@ public final class ActionRunner implements ha.Function0 {
                     }
                 case 19:
                     {
-                        Function1 setTabGroupMenuVisible = (Function1) this.first;
+                        kotlin.jvm.functions.Function1 setTabGroupMenuVisible = (kotlin.jvm.functions.Function1) this.first;
                         Intrinsics.checkNotNullParameter(setTabGroupMenuVisible, "$setTabGroupMenuVisible");
-                        Function1 onUpdateTabGroupClick = (Function1) this.second;
+                        kotlin.jvm.functions.Function1 onUpdateTabGroupClick = (kotlin.jvm.functions.Function1) this.second;
                         Intrinsics.checkNotNullParameter(onUpdateTabGroupClick, "$onUpdateTabGroupClick");
                         WebViewTabGroup tabGroup = (WebViewTabGroup) this.third;
                         Intrinsics.checkNotNullParameter(tabGroup, "$t");

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import java.util.List;
+
 import B.L0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -71,13 +73,16 @@ public final class BrowserScreen implements Function4 {
         // The address bar style (1 bottom, 2 top) picks the bars; before one is chosen (-1) the top
         // bar shows.
         int addressBarStyle = appSetting.webView.addressBarStyle == 1 ? 1 : 2;
+        // The tab groups (the tab overview's group menu) and the switch to another group
+        // (BranchingCoroutine kind 1, PageDownloader).
+        List tabGroups = (List) d0.d_2.v(this.actions.webViewSavedStateRepository.groups, java.util.Collections.emptyList(), null, composer, 56, 2).getValue();
         // The eight route slots and the ninth (the first commit's downloads handler) are the
         // navigation handlers' routes: history, bookmarks, bookmark folder, settings, help, tags,
         // the audio player, the help of the downloads, and the files.
         // The floating download button's offset is given only while its setting is on.
         // The argument list is positional (ComposeHelpers.BrowserScreen, as BrowserScreenLambda
         // restarts it); values no caller shows are passed as null.
-        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), java.util.Collections.emptyList(), appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), null, tabs.isCurrentPrivate(), null, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), null, appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, browserViewModel.loadAction, this.listener, null, null, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
+        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), tabGroups, appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), new app.dash.manifest.BranchingCoroutine(scopeRef, tabs, browserViewModel, this.actions, 1), tabs.isCurrentPrivate(), null, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), null, appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, null, browserViewModel.loadAction, this.listener, null, null, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
         return unit;
     }
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Switches the browser to another tab group (picked in the tab menu): the open tabs are saved
- * under their group, then the picked group's saved tabs are restored. Launched from Java
+ * under their group, then the picked group's saved tabs are restored and it is stored as the
+ * current group. Launched from Java
  * (new PageDownloader(tabManager, viewModel, group, navigationViewModel, null)).
  */
 class PageDownloader(
@@ -25,5 +26,7 @@ class PageDownloader(
             repository.saveStates(current.tabGroupId, tabManager.tabs.mapIndexedNotNull { index, tab -> tab.toSavedState(index) })
         }
         tabManager.restoreTabs(group, repository.loadStates(group.tabGroupId))
+        // The picked group is the current one (AppSetting.currentTabGroupId), as the start restores it.
+        mainViewModel.appSettingRepository.selectTabGroup(group.tabGroupId)
     }
 }

@@ -4,6 +4,8 @@ import androidx.room.RoomSQLiteQuery
 import app.tabs.SavedTabData
 import app.tasks.TaskCallable
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,4 +27,7 @@ class PageList(
         withContext(dispatcher) { dao.replaceStates(tabGroupId, states) }
 
     suspend fun loadGroups(): List<WebViewTabGroup> = withContext(dispatcher) { dao.loadGroups() }
+
+    // The browser screen's tab groups (its tab overview lists them), loaded when collected.
+    @JvmField val groups: Flow<List<WebViewTabGroup>> = flow { emit(loadGroups()) }
 }

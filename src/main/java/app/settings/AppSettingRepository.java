@@ -55,4 +55,21 @@ public final class AppSettingRepository {
     public final void selectDownload(int networkType) {
         new IntSettingUpdate(queries, networkType, 2).call();
     }
+
+    // Tab group picked in the tab overview (PageDownloader): the current one, restored on start.
+    public final void selectTabGroup(long tabGroupId) {
+        androidx.sqlite.db.SupportSQLiteStatement stmt = queries.currentTabGroupUpdate.acquire();
+        stmt.bindLong(1, tabGroupId);
+        try {
+            queries.database.beginTransaction();
+            try {
+                stmt.executeUpdateDelete();
+                queries.database.setTransactionSuccessful();
+            } finally {
+                queries.database.endTransaction();
+            }
+        } finally {
+            queries.currentTabGroupUpdate.release(stmt);
+        }
+    }
 }

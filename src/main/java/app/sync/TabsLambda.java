@@ -4,7 +4,7 @@ import U.h2_2;
 
 import android.content.Context;
 
-import app.entries.Entry;
+import app.page.WebViewTabGroup;
 import app.items.ItemProvider;
 import app.navigation.NavigateAction;
 import app.playback.PlayerStateHolder;
@@ -106,10 +106,10 @@ public final class TabsLambda implements ha.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((Entry) candidate).id != selectedId);
-                Entry entry = (Entry) candidate;
+                } while (((WebViewTabGroup) candidate).tabGroupId != selectedId);
+                WebViewTabGroup entry = (WebViewTabGroup) candidate;
                 // Only the first entry with the selected id decides the flag.
-                remembered = entry != null ? entry.enabled : false;
+                remembered = entry != null ? entry.incognito : false;
                 composer.a0(remembered);
             }
             boolean enabled = (Boolean) remembered;

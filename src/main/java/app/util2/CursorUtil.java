@@ -111,7 +111,6 @@ import system.SystemBarsController;
 
 import tabs.PlayerAction;
 import tabs.TabComposables;
-import tabs.TabGridItems;
 import tabs.TabGroupsRowRestart;
 import tabs.TabsPointerInput;
 import tabs.ToggleAction;
@@ -1111,7 +1110,7 @@ public abstract class CursorUtil {
         androidx.compose.ui.Modifier gridModifier = C3.a_2.y(D0_2.a(companion, new h0_2(insets.g, horizontalSides | 0x10)), 1.0F);
         float spacing = 6;
         B_2.k(columns, gridModifier, gridState, H.m0_2.of(spacing, spacing, spacing, spacing), false, null, null, null, false,
-                new TabGridItems(tabs, itemSize, onTabClick, onTabClose), composer, 3072, 496);
+                new app.ui.compose.TabGridContent(tabs, itemSize, (ha.Function1) onTabClick, (ha.Function1) onTabClose), composer, 3072, 496);
         o0_2.e(null, w0.v_2.b(((T_2) composer.k(localColors)).d(), 0.08F), 0.0F, 0.0F, composer, 0, 13);
         androidx.compose.ui.Modifier barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                 ((T_2) composer.k(localColors)).h(), rectangle);

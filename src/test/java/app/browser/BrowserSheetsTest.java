@@ -54,6 +54,24 @@ public class BrowserSheetsTest {
         assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
     }
 
+    /** The tabs sheet's group menu (TabsDropdownMenu) switches to the private tab group, which becomes the current one. */
+    @Test
+    public void tabGroupMenuSwitchesGroup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        host.press("Tabs 1");
+        String options = " " + activity.getString(app.R.string.options);
+        String group = activity.getString(app.R.string.tabs) + options;
+        assertTrue(host.print(), await(() -> host.print().contains("[" + group + "]")));
+        host.press(group);
+        String privateTabs = activity.getString(app.R.string.private_tabs);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + privateTabs + "]")));
+        host.press(privateTabs);
+        assertTrue(host.print(), await(() -> tabs.getSessionState().tabGroupId == 2 && host.print().contains("[" + privateTabs + options + "]")));
+    }
+
     /**
      * A long press on a link, as the WebView hands it to the tab's listener, shows the page's
      * long-press menu; Copy link copies it and closes the menu, the new-tab entry opens it in a tab.

@@ -387,12 +387,13 @@ public final class ComposeHelpers {
                     (app.navigation.NavigateAction) onTabClose, null, (d0.o_2) composer, 0, 0, 0, 0);
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
             // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
-            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's.
+            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's. The tab
+            // groups, the current one and its switch are the call's; its add button opens a tab (LaunchEffect 5).
             Object size = ((d0.V) sizeSlot).getValue();
             kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.LoadWidgetWork(tabs, (String) tabId, null), 3);
             app.menu.TabSwitcher.content(size == null ? 0f : ((j1.e_2) ((U9.n_2) size).d).b, tabs.getTabs(), tabs.getSelectedIndex(),
-                    tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
-                    (d0.o_2) composer, 0);
+                    tabGroups, timestamp, tabState, new app.sync.LaunchEffect(scope, tabs, 5), close, new app.sync.UrlEffect(scope, tabs, 2),
+                    (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke, (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected resources;
             // pressing one downloads it through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).
