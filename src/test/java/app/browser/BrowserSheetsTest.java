@@ -54,7 +54,7 @@ public class BrowserSheetsTest {
         assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
     }
 
-    /** The tabs sheet's group menu (TabsDropdownMenu) switches to the private tab group, which becomes the current one. */
+    /** The tabs sheet's group menu (TabsDropdownMenu) switches to the private tab group, which becomes the current one, and back. */
     @Test
     public void tabGroupMenuSwitchesGroup() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,6 +70,11 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains("[" + privateTabs + "]")));
         host.press(privateTabs);
         assertTrue(host.print(), await(() -> tabs.getSessionState().tabGroupId == 2 && host.print().contains("[" + privateTabs + options + "]")));
+        // Back to the first group: the current group is stored, and the tests share the database.
+        host.press(privateTabs + options);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + activity.getString(app.R.string.tabs) + "]")));
+        host.press(activity.getString(app.R.string.tabs));
+        assertTrue(host.print(), await(() -> tabs.getSessionState().tabGroupId == 1 && host.print().contains("[" + group + "]")));
     }
 
     /**
