@@ -167,10 +167,12 @@ public final class MiscIcons {
 
     /**
      * The files screen's compact layout (app.download.ui.CompactScreenContent restarts it): a
-     * scaffold whose content is PanelContent2 kind 1 (the list, its network bar running scrollState)
-     * and whose bottom bar is the audio bar (CursorUtil.AudioControllerBar: a press runs
-     * emptyState, its close clearMediaItems). Its top bar (the search bar with the search history,
-     * or the selection bar) is the first-commit app.download.ui.SheetContent, not in the build yet.
+     * scaffold whose top bar is the first-commit app.download.ui.SheetContent (the search bar with
+     * the search history, or the selection bar in select mode), whose content is PanelContent2 kind
+     * 1 (the list, its network bar running scrollState) and whose bottom bar is the audio bar
+     * (DialogContent kind 1: a press runs emptyState, its close clearMediaItems). The merged lambda
+     * classes number their kinds in source order (PanelContent2: 0 the wide main panel, 1 this
+     * screen), and the side panel comes before this screen, so its audio bar is DialogContent kind 0.
      */
     public static void e(d0.V networkState, int $key, PlaybackServiceConnector audioControllerState,
             SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText,
@@ -189,12 +191,14 @@ public final class MiscIcons {
             ViewModelActionHandler onDeleteItemSearchHistoryClick, d0.o_2 composer, int $changed, int $changed1,
             int $changed2, int $changed3, int $changed4) {
         composer.S(-1146510453);
-        U.h2_2.a(null, null, null,
-                l0.b_2.c(-1146510452, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    app.util2.CursorUtil.AudioControllerBar(audioControllerState::getService, emptyState::invoke,
-                            clearMediaItems::invoke, null, (d0.o_2) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
+        U.h2_2.a(null, null,
+                l0.b_2.c(-1146510449, new app.download.ui.SheetContent(selectState, mode, fileSearchHistories, searchText,
+                        filterTags, onResetSearchClick, searchBar, sortBy, onSortByClick, onMakeAllAsReadClick,
+                        onItemDismiss, contentPadding, sheetState, onItemSearchHistoryClick,
+                        onDeleteItemSearchHistoryClick, onItemClick, playerController, menuState, onLongClick, onRetry),
+                        composer),
+                l0.b_2.c(-1146510452, new app.download.ui.DialogContent(audioControllerState, emptyState, clearMediaItems, 1),
+                        composer),
                 null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 l0.b_2.c(-1146510451, new app.download.ui.PanelContent2(networkState, $key, selectState, selection,
                         downloadingProgressMap, sortBy, mode, lazyListState, isLoading, topBar, bottomSheet, pager,
@@ -221,8 +225,8 @@ public final class MiscIcons {
      * whose bar is the first-commit app.download.ui.ScreenContent (the folder's search history;
      * its navigation button runs pickTags), whose content is the tag list (BranchingCoroutine kind
      * 10's rows: a press adds or drops the tag and hands the search text with the tags to
-     * onFilterTagRemoved) and whose bottom bar is the audio bar (CursorUtil.AudioControllerBar: a
-     * press runs sortBy, its close clearMediaItems).
+     * onFilterTagRemoved) and whose bottom bar is the audio bar (DialogContent kind 0: a press runs
+     * sortBy, its close clearMediaItems).
      */
     public static void SearchHistoryContent(PlaybackServiceConnector audioControllerState, String searchText, List tags,
             List filterTags, int pickSource, BranchingCoroutine lifecycle, NavigateAction sortBy,
@@ -243,11 +247,8 @@ public final class MiscIcons {
         U.h2_2.a(null, null,
                 l0.b_2.c(-1146510464, new app.download.ui.ScreenContent(pickSource, lifecycle, onItemSearchHistoryClick,
                         onDeleteItemSearchHistoryClick, pickTags), composer),
-                l0.b_2.c(-1146510459, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    app.util2.CursorUtil.AudioControllerBar(audioControllerState::getService, sortBy::invoke,
-                            clearMediaItems::invoke, null, (d0.o_2) c, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
+                l0.b_2.c(-1146510459, new app.download.ui.DialogContent(audioControllerState, sortBy, clearMediaItems, 0),
+                        composer),
                 null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 l0.b_2.c(-1146510458, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     A9.b_2.d(null, null, null, false, null, null, null, false,
