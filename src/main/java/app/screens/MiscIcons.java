@@ -56,7 +56,8 @@ public final class MiscIcons {
             ViewModelActionHandler onDeleteItemSearchHistoryClick, TagInputHandler onLoadMore, d0.o_2 composer,
             int $changed, int $changed1, int $changed2, int $changed3, int $changed4) {
         composer.S(-1146510468);
-        // flags is the window's width class (c0.b_2): a wide window gets the two-panel screen.
+        // flags is the window's width class (c0.b_2): a wide window gets the two-panel screen, any
+        // other the compact one.
         if (c0.b_2.a(flags, 2)) {
             a(networkState, $key, audioControllerState, selectState, selection, downloadingProgressMap, sortBy, searchText,
                     tags, filterTags, mode, lazyListState, isLoading, searchBar, topBar, bottomSheet, pager, snackbarHost,
@@ -66,46 +67,14 @@ public final class MiscIcons {
                     contentPadding, scrollState, emptyState, clearMediaItems, sheetState, onItemSearchHistoryClick,
                     onDeleteItemSearchHistoryClick, onLoadMore, composer, 0, 0, 0, 0, 0);
         } else {
-            boolean selectionMode = selectState.isSelectionMode();
-            d0.P_2 empty = d0.k_2.a;
-            if (!selectionMode) {
-                // The search button opens the search sheet (onItemDismiss, ScreenEffect kind 5).
-                U.Y0_2.a(onItemDismiss, null, false, null, S8.h_2.b, composer, 24582, 14);
-            }
-            // The bar: the first-commit ScreenContent2 shows the search bar with its menu outside select
-            // mode (AnimatedContentContent; its search hands the text with the filter tags to onLoadMore)
-            // and the selection bar inside it (AnimatedVisibilityContent: delete the selected items
-            // (playerController), then its menu with the two selection actions (onItemClick, onLongClick:
-            // LoadFilesAction kinds 0 and 1, the second moves them to the other folder), tags (onRetry)
-            // and share (menuState)).
-            new app.download.ui.ScreenContent2(selectState, mode, searchText, searchBar, sortBy, onSortByClick,
-                    onMakeAllAsReadClick, contentPadding, onLoadMore, filterTags, onItemClick, menuState, playerController,
-                    onLongClick, onRetry).m(composer, 0);
-            // The tag filter: a chip per tag (BranchingCoroutine kind 10's rows), the filter's tags
-            // marked; a press adds or drops the tag and hands the search text with the tags to
-            // onLoadMore, which reloads the list.
-            composer.Q(-1146510466);
-            Object filterHolder = composer.G();
-            if (filterHolder == empty) {
-                n0.q_2 selected = new n0.q_2();
-                selected.addAll(filterTags);
-                filterHolder = selected;
-                composer.a0(filterHolder);
-            }
-            n0.q_2 snapFilterTags = (n0.q_2) filterHolder;
-            composer.p(false);
-            A9.b_2.d(null, null, null, false, null, null, null, false,
-                    new BranchingCoroutine(tags, snapFilterTags, onLoadMore, searchText), composer, 0, 0);
-            // The folder's search history; a press applies the search again.
-            search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, searchBar, onItemSearchHistoryClick,
-                    onDeleteItemSearchHistoryClick, composer, 0);
-            // The list: the first-commit PanelContent2 (the content slot of the screen's scaffold, kind 1:
-            // its padding from the system bars) hands the list's values on to MainContent.
-            new app.download.ui.PanelContent2(networkState, $key, selectState, selection, downloadingProgressMap, sortBy,
-                    mode, lazyListState, isLoading, topBar, bottomSheet, pager, snackbarHost, toggleDownloading,
-                    setStatusToSucceed, stopLiveDownloading, onMakeAsReadClick, dialogState, listState, gridState,
-                    snackbarState, onDismiss, onConfirm, onSelectItem, onExtractAudioClick, scrollState, 1)
-                    .invoke(androidx.compose.foundation.layout.a_2.a(0f, 0), composer, 0);
+            e(networkState, $key, audioControllerState, selectState, selection, downloadingProgressMap, sortBy, searchText,
+                    filterTags, mode, fileSearchHistories, lazyListState, isLoading, searchBar, topBar, onResetSearchClick,
+                    bottomSheet, pager, snackbarHost, toggleDownloading, setStatusToSucceed, stopLiveDownloading,
+                    onMakeAsReadClick, onItemClick, onMakeAllAsReadClick, dialogState, listState, playerController,
+                    gridState, menuState, snackbarState, onDismiss, onConfirm, onRetry, onLongClick, onSelectItem,
+                    onExtractAudioClick, onSortByClick, onItemDismiss, contentPadding, scrollState, emptyState,
+                    clearMediaItems, sheetState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick, composer, 0, 0,
+                    0, 0, 0);
         }
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

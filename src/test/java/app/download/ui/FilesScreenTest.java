@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
  * option reorders them, a search narrows them and is kept in the history, two items selected and
- * tagged are found by the tag filter, two selected and deleted leave the list with their files, one
+ * tagged are found by the search sheet's tag filter (the compact layout's bar has no tag chips), two
+ * selected and deleted leave the list with their files, one
  * moved goes to the safe folder, and the safe folder lists only its own items.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,11 +90,15 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().indexOf("[Alpha clip]") < host.print().indexOf("[Beta clip]")
                 && host.print().indexOf("[Beta clip]") < host.print().indexOf("[Gamma clip]")));
 
-        // Tag filter: the chip narrows the list to the tagged item; pressed again, all show again.
-        host.press("favourites");
+        // Tag filter: the search sheet's tag row narrows the list to the tagged item; pressed again,
+        // all show again.
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "[ ] favourites"));
+        host.press("[ ] favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")));
         host.press("[x] favourites");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
+        host.press("Close");
 
         // Mark as read (select-mode menu): the selected item is stored as opened, the others not;
         // with all selected, every item is.
@@ -138,11 +143,14 @@ public class FilesScreenTest {
         pressLast(host, "favourites");
         host.press("Done");
         assertTrue(host.print(), await(host, () -> !host.print().contains("[Delete]")));
-        host.press("favourites");
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "[ ] favourites"));
+        host.press("[ ] favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")
                 && host.print().contains("[Gamma clip]") && host.print().contains("[Delta clip]")));
         host.press("[x] favourites");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]")));
+        host.press("Close");
 
         // Select two and delete them: both rows and both files go, the others stay.
         host.press("More");
