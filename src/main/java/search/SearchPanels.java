@@ -106,10 +106,10 @@ public final class SearchPanels {
 
     /**
      * The other version's files bar outside select mode (app.download.ui.AnimatedPanel calls it,
-     * SearchToolbarContent kind 0 restarts it): the search button runs menuState (the search sheet,
-     * as the files screen's search button does); an applied search shows its text with a close
-     * button that runs onResetSearchClick; the overflow button opens SearchSortMenuPanel with these
-     * arguments (onSearchClick in the slot of its route action); then the folder's search history.
+     * SearchToolbarContent kind 0 restarts it): a TopAppBar whose actions are TopBarContent kind 0 (the
+     * search button runs menuState, the search sheet; the overflow button opens SearchSortMenuPanel
+     * with these arguments, onSearchClick in the slot of its route action); an applied search shows
+     * its text with a close button that runs onResetSearchClick; then the folder's search history.
      * filterTags and onCloseClick are kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
@@ -119,11 +119,6 @@ public final class SearchPanels {
             ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
             d0.o_2 composer, int changed, int changed1) {
         composer.S(-1146510464);
-        U.Y0_2.a(menuState, null, false, null, S8.h_2.b, composer, 24582, 14);
-        if (!searchText.isEmpty()) {
-            U.Ui.text(searchText);
-            U.Y0_2.a(onResetSearchClick, null, false, null, app.download.ui.FilterMode.closeIcon, composer, 24582, 14);
-        }
         composer.Q(-1146510463);
         Object menuHolder = composer.G();
         if (menuHolder == d0.k_2.a) {
@@ -132,17 +127,19 @@ public final class SearchPanels {
         }
         d0.V menuExpanded = (d0.V) menuHolder;
         composer.p(false);
-        MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
-        U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, app.data.media.FetchSizesRunnable.c, composer,
-                24582, 14);
-        functions.Function0 dismiss = new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return closeMenu.d();
+        // The bar's actions are the first-commit TopBarContent kind 0 (its arguments are this
+        // panel's): the search button while no search text or filter tag is applied, then the
+        // overflow button and its SearchSortMenuPanel.
+        U.M_2.c(l0.b_2.c(-1146510448, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (!searchText.isEmpty()) {
+                U.Ui.text(searchText);
+                U.Y0_2.a(onResetSearchClick, null, false, null, app.download.ui.FilterMode.closeIcon, (d0.o_2) c, 24582,
+                        14);
             }
-        };
-        SearchSortMenuPanel((Boolean) menuExpanded.getValue(), mode, filterState, dismiss, sortBy, onSortByClick,
-                onMakeAllAsReadClick, onSearchClick, toggleSelect, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, l0.b_2.c(-1146510447, new app.download.ui.TopBarContent(searchText, filterTags,
+                menuState, mode, filterState, sortBy, onSortByClick, onMakeAllAsReadClick, onSearchClick, toggleSelect,
+                menuExpanded), composer), 0L, 0L, 0f, composer, 0, 0);
         SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
                 onDeleteItemSearchHistoryClick, composer, 0);
         d0.j0_2 scopeUpdate = composer.r();

@@ -248,11 +248,9 @@ public class FilesScreenTest {
         host.press("More");
         host.press("Oldest first");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Kappa clip")));
-        host.press("Search");
-        assertTrue(host.print(), awaitScreen(host, "Search tags"));
-        P.l.type("");
-        assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
+        // The applied search shows in the bar (no search button then); its Close resets it.
         host.press("Close");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
         controller.pause().stop().destroy();
     }
 
