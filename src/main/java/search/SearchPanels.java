@@ -109,7 +109,8 @@ public final class SearchPanels {
      * SearchToolbarContent kind 0 restarts it): a TopAppBar whose actions are TopBarContent kind 0 (the
      * search button runs menuState, the search sheet; the overflow button opens SearchSortMenuPanel
      * with these arguments, onSearchClick in the slot of its route action); an applied search shows
-     * its text with a close button that runs onResetSearchClick; then the folder's search history.
+     * its text and filter tags with a close button that runs onResetSearchClick; then the folder's
+     * search history.
      * filterTags and onCloseClick are kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
@@ -131,8 +132,13 @@ public final class SearchPanels {
         // panel's): the search button while no search text or filter tag is applied, then the
         // overflow button and its SearchSortMenuPanel.
         U.M_2.c(l0.b_2.c(-1146510448, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            if (!searchText.isEmpty()) {
+            // TopBarContent hides the search button while a search text or a filter tag is applied: the
+            // bar then shows them, with the close button that resets them.
+            if (!searchText.isEmpty() || !filterTags.isEmpty()) {
                 U.Ui.text(searchText);
+                for (Object tag : filterTags) {
+                    U.Ui.text(((app.data.media.FileItemTag) tag).name);
+                }
                 U.Y0_2.a(onResetSearchClick, null, false, null, app.download.ui.FilterMode.closeIcon, (d0.o_2) c, 24582,
                         14);
             }

@@ -90,15 +90,16 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().indexOf("[Alpha clip]") < host.print().indexOf("[Beta clip]")
                 && host.print().indexOf("[Beta clip]") < host.print().indexOf("[Gamma clip]")));
 
-        // Tag filter: the search sheet's tag row narrows the list to the tagged item; pressed again,
-        // all show again.
+        // Tag filter: the search sheet's tag row narrows the list to the tagged item; the bar shows
+        // the tag, and its Close shows all again.
         host.press("Search");
         assertTrue(host.print(), awaitScreen(host, "[ ] favourites"));
         host.press("[ ] favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")));
-        host.press("[x] favourites");
-        assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
+        host.press("Done");
+        assertTrue(host.print(), awaitScreen(host, "  favourites"));
         host.press("Close");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
 
         // Mark as read (select-mode menu): the selected item is stored as opened, the others not;
         // with all selected, every item is.
