@@ -105,13 +105,12 @@ public final class SearchPanels {
     }
 
     /**
-     * The other version's files bar outside select mode (app.download.ui.AnimatedPanel calls it,
+     * The compact files screen's bar outside select mode (app.download.ui.AnimatedPanel calls it,
      * SearchToolbarContent kind 0 restarts it): a TopAppBar whose actions are TopBarContent kind 0 (the
      * search button runs menuState, the search sheet; the overflow button opens SearchSortMenuPanel
      * with these arguments, onSearchClick in the slot of its route action); an applied search shows
      * its text and filter tags with a close button that runs onResetSearchClick; then the folder's
-     * search history.
-     * filterTags and onCloseClick are kept for the restart.
+     * search history. onCloseClick is kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
             ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect,
