@@ -20,7 +20,7 @@ class ShowSelectedBookmarkMenu(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = WidgetPreviewWork(
-        bookmarks.value as List<app.bookmark.Bookmark>, insertBookmark, tabs, deleteBookmark, menu, context, navToBookmarkEdit
+        (bookmarks.value as List<app.bookmark.Bookmark>?).orEmpty(), insertBookmark, tabs, deleteBookmark, menu, context, navToBookmarkEdit
     )
 }
 

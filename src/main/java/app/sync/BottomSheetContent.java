@@ -7,12 +7,10 @@ import app.download.DispatchFunction;
 import app.menu.BrowserMenu;
 import app.tabs.BrowserTab;
 import app.tabs.TabManager;
-import app.model.MenuState;
+import app.tabs.MenuController;
 import app.navigation.NavigateAction;
-import app.navigation.Navigator;
 import app.playback.PlayerStateHolder;
-import app.playback.control.ThemeController;
-import app.selection.ItemSelector;
+import app.playback.control.PlaybackServiceConnector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,12 +20,12 @@ import kotlin.jvm.functions.Function3;
  * and otherwise wires every menu callback to the view model and sheet state.
  */
 public final class BottomSheetContent implements Function3 {
-    public final MenuState sheetState;
+    public final MenuController sheetState;
     public final kotlinx.coroutines.flow.StateFlow itemsFlow;
     public final TabManager viewModel;
-    public final ThemeController themeController;
+    public final PlaybackServiceConnector themeController;
     public final boolean expanded;
-    public final Navigator navigator;
+    public final MultiActionLambda navigator;
     public final PlayerStateHolder playerState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DispatchFunction headerAction;
@@ -41,9 +39,9 @@ public final class BottomSheetContent implements Function3 {
     public final NavigateAction action5;
     public final NavigateAction action6;
     public final NavigateAction action7;
-    public final NetworkStateHolder networkState;
+    public final NavigateAction networkState;
 
-    public BottomSheetContent(MenuState sheetState, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager viewModel, ThemeController themeController, boolean z, Navigator navigator, PlayerStateHolder playerStateHolder, kotlinx.coroutines.CoroutineScope scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NetworkStateHolder networkState) {
+    public BottomSheetContent(MenuController sheetState, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager viewModel, PlaybackServiceConnector themeController, boolean z, MultiActionLambda navigator, PlayerStateHolder playerStateHolder, kotlinx.coroutines.CoroutineScope scope, DispatchFunction dispatchFunction, Context context, DispatchFunction dispatchFunction2, ha.e_2 resultHolder, NavigateAction navigateAction, NavigateAction navigateAction2, NavigateAction navigateAction3, NavigateAction navigateAction4, NavigateAction navigateAction5, NavigateAction navigateAction6, NavigateAction navigateAction7, NavigateAction networkState) {
         this.sheetState = sheetState;
         this.itemsFlow = itemsFlow;
         this.viewModel = viewModel;
@@ -77,8 +75,8 @@ public final class BottomSheetContent implements Function3 {
         } else {
             // All callbacks below are rebuilt on each recomposition of the visible sheet; only the
             // selection holder is remembered.
-            MenuState sheetState = this.sheetState;
-            if ((Boolean) sheetState.visible.getValue()) {
+            MenuController sheetState = this.sheetState;
+            if ((Boolean) sheetState.showMenuBottomSheetState.getValue()) {
                 // Collecting the items flow makes this body recompose whenever the list emits.
                 List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
                 // The group key brackets the remember block and must be closed by the p(false)
@@ -90,7 +88,7 @@ public final class BottomSheetContent implements Function3 {
                 // The selector is recreated when the collected list changes or nothing is stored
                 // yet, so it never reads a stale list.
                 if (valueChanged || remembered == d0.k_2.a) {
-                    remembered = d0.d_2.F(new ItemSelector(value, 7, viewModel));
+                    remembered = d0.d_2.F(new app.ui.compose.ActionDispatcher(value, 7, viewModel));
                     composer.a0(remembered);
                 }
                 d0.N0_2 selection = (d0.N0_2) remembered;
@@ -106,28 +104,28 @@ public final class BottomSheetContent implements Function3 {
                 BrowserTab tab = viewModel.getCurrentTabState();
                 // With no current tab desktop mode reads as false instead of failing.
                 boolean desktopMode = tab != null ? ((Boolean) tab.desktopMode.getValue()).booleanValue() : false;
-                s3.w_2 colors = this.themeController.getColors();
+                s3.w_2 colors = this.themeController.getService();
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Each callback captures sheetState, so its action can also close or switch the
                 // sheet.
                 LaunchAction onDismiss = new LaunchAction(scope, sheetState, 1);
-                ViewModelAction onBack = new ViewModelAction(scope, viewModel, sheetState, 0);
-                ViewModelAction onForward = new ViewModelAction(scope, viewModel, sheetState, 1);
+                LaunchPairedJobs onBack = new LaunchPairedJobs(scope, viewModel, sheetState, 0);
+                LaunchPairedJobs onForward = new LaunchPairedJobs(scope, viewModel, sheetState, 1);
                 Context context = this.context;
                 DispatchFunction headerAction = this.headerAction;
                 DispatchFunction footerAction = this.footerAction;
                 ha.e_2 resultHolder = this.resultHolder;
-                // The two DialogAction constructors take the same kinds of values in different
+                // The two BookmarkActions constructors take the same kinds of values in different
                 // order; swapping arguments picks the other behaviour.
-                DialogAction onShare = new DialogAction(scope, sheetState, headerAction, context, footerAction, viewModel, resultHolder, selection);
-                DialogAction onBookmark = new DialogAction(scope, sheetState, value, footerAction, viewModel, headerAction, context, resultHolder);
-                ContextAction onCopyLink = new ContextAction(scope, context, viewModel, sheetState, 0);
-                ViewModelAction onReload = new ViewModelAction(scope, viewModel, sheetState, 2);
-                ViewModelAction onNewTab = new ViewModelAction(scope, viewModel, sheetState, 3);
-                ContextAction onOpenInApp = new ContextAction(scope, context, viewModel, sheetState, 1);
-                ViewModelAction onFindInPage = new ViewModelAction(scope, viewModel, sheetState, 4);
+                BookmarkActions onShare = new BookmarkActions(scope, sheetState, headerAction, context, footerAction, viewModel, resultHolder, selection);
+                BookmarkActions onBookmark = new BookmarkActions(scope, sheetState, value, footerAction, viewModel, headerAction, context, resultHolder);
+                LaunchDataJobs onCopyLink = new LaunchDataJobs(scope, context, viewModel, sheetState, 0);
+                LaunchPairedJobs onReload = new LaunchPairedJobs(scope, viewModel, sheetState, 2);
+                LaunchPairedJobs onNewTab = new LaunchPairedJobs(scope, viewModel, sheetState, 3);
+                LaunchDataJobs onOpenInApp = new LaunchDataJobs(scope, context, viewModel, sheetState, 1);
+                LaunchPairedJobs onFindInPage = new LaunchPairedJobs(scope, viewModel, sheetState, 4);
                 LaunchAction onShowTabs = new LaunchAction(scope, sheetState, 2);
-                ViewModelAction onDesktopMode = new ViewModelAction(scope, sheetState, viewModel);
+                LaunchPairedJobs onDesktopMode = new LaunchPairedJobs(scope, sheetState, viewModel);
                 NavigateAction action1 = this.action1;
                 // The trailing numbers select the MultiActionLambda kind; action7 uses 6 and the
                 // network handler 7, not the next number in sequence.
@@ -144,11 +142,11 @@ public final class BottomSheetContent implements Function3 {
                 MultiActionLambda onAction6 = new MultiActionLambda(scope, sheetState, action6, 13);
                 NavigateAction action7 = this.action7;
                 MultiActionLambda onAction7 = new MultiActionLambda(scope, sheetState, action7, 6);
-                NetworkStateHolder networkState = this.networkState;
+                NavigateAction networkState = this.networkState;
                 MultiActionLambda onNetworkState = new MultiActionLambda(scope, networkState, sheetState, 7);
                 // The trailing integers are composer flags and default masks and must match the
                 // parameter list of BrowserMenu.content.
-                BrowserMenu.content(title, url, favicon, host, sheetState.bottomSheetState, onDismiss, canGoBack, onBack, onForward, hasSelection, onShare, onBookmark, onCopyLink, bookmarked, onReload, onNewTab, onOpenInApp, desktopMode, onFindInPage, expanded, navigator, onShowTabs,
+                BrowserMenu.content(title, url, favicon, host, sheetState.menuBottomSheetScrollState, onDismiss, canGoBack, onBack, onForward, hasSelection, onShare, onBookmark, onCopyLink, bookmarked, onReload, onNewTab, onOpenInApp, desktopMode, onFindInPage, expanded, navigator, onShowTabs,
                         onDesktopMode, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, colors, playerState, onNetworkState, null, composer, 512, 0, 0, 8);
             }
         }

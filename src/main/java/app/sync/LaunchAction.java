@@ -2,13 +2,12 @@ package app.sync;
 
 import app.tabs.MenuController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arg callback that launches one sheet-state coroutine in the given scope; kind chooses the
  * job.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ha.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MenuController state;
@@ -17,6 +16,11 @@ public final class LaunchAction implements Function0 {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = menuState;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

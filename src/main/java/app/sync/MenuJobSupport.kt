@@ -57,7 +57,8 @@ internal suspend operator fun ha.e_2.invoke(argument: Any?): Any? =
 
 /**
  * A route item of the menu sheet (BottomSheetContent's MultiActionLambda kinds 8-13 for its
- * route actions 1-6, kind 6 for the seventh): its task closes the sheet, then opens the route.
+ * route actions 1-6, kind 6 for the seventh, kind 7 for the player card): its task closes the
+ * sheet, then opens the route.
  */
 fun launchMenuRoute(scope: kotlinx.coroutines.CoroutineScope, menu: MenuController, route: NavigateAction, kind: Int) {
     scope.launch {

@@ -7,14 +7,16 @@ import java.util.Locale;
 /**
  * The search suggestions' bookmark matches (kind 8; R8 gave this lambda the same name as
  * app.dash.manifest.ActionDispatcher): the bookmarks whose title or address holds the typed text,
- * ignoring case, in their order. An empty text matches none.
+ * ignoring case, in their order. An empty text matches none. Kind 7 (the menu sheet's selection,
+ * app.sync.BottomSheetContent, given the tab manager): the bookmarks of the current page's
+ * address, or null when it has none.
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final List bookmarks;
     public final int kind;
-    public final d0.V url;
+    public final Object url;
 
-    public ActionDispatcher(List bookmarks, int kind, d0.V url) {
+    public ActionDispatcher(List bookmarks, int kind, Object url) {
         this.bookmarks = bookmarks;
         this.kind = kind;
         this.url = url;
@@ -22,7 +24,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        String query = String.valueOf(url.getValue()).trim().toLowerCase(Locale.ROOT);
+        if (kind == 7) {
+            String address = ((app.tabs.TabManager) url).getCurrentUrlOrEmpty();
+            List pageBookmarks = new ArrayList();
+            for (Object item : bookmarks) {
+                if (address.equals(((app.bookmark.Bookmark) item).getUrl())) {
+                    pageBookmarks.add(item);
+                }
+            }
+            return pageBookmarks.isEmpty() ? null : pageBookmarks;
+        }
+        String query = String.valueOf(((d0.V) url).getValue()).trim().toLowerCase(Locale.ROOT);
         List matches = new ArrayList();
         if (query.isEmpty()) {
             return matches;

@@ -316,7 +316,7 @@ public final class ComposeHelpers {
      * (ScreenLambda: the start page and the current tab's WebView). While the menu is in an address
      * bar mode the search overlay (BrowserScreens.SearchOverlay) takes the screen: a confirmed
      * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine. The
-     * menu sheet is app.menu.BrowserMenu (TabSheetContent), the tabs sheet app.menu.TabSwitcher
+     * menu sheet is app.sync.BottomSheetContent (app.menu.BrowserMenu over TabSheetContent), the tabs sheet app.menu.TabSwitcher
      * (TabGridContent); the audio player card of the menu opens the audio route (onTabClose).
      */
     public static void BrowserScreen(Object tabManager, Object networkState, Object bookmarksFlow, Object searchEngine,
@@ -364,27 +364,17 @@ public final class ComposeHelpers {
                     tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
                     new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
         } else if ((Boolean) menuShown.getValue()) {
-            // The menu sheet (app.menu.BrowserMenu): the tab and page jobs of LaunchEffect/LaunchAction, and
-            // the route slots of the call (NavigateAction codes) as its route items, whose tasks close the
-            // sheet, then navigate (MultiActionLambda kinds 8-13 and 6, as BottomSheetContent builds them).
-            app.tabs.BrowserTab tab = tabs.getCurrentTabState();
-            String url = tabs.getCurrentUrlOrEmpty();
-            app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) audioControllerState;
-            Function0[] routes = {onBack, onForward, onReload, onStop, onHome, onTabSelect, onNewTab};
-            ha.a_2[] items = new ha.a_2[7];
-            for (int i = 0; i < 7; i++) {
-                items[i] = new app.navigation.MultiActionLambda(scope, menu, (app.navigation.NavigateAction) routes[i], i == 6 ? 6 : 8 + i)::d;
-            }
-            app.menu.BrowserMenu.content(tab == null || tab.getTitle() == null ? "" : tab.getTitle(), url, tabs.getCurrentFavicon(),
-                    android.net.Uri.parse(url).getHost(), menu.menuBottomSheetScrollState, (ha.a_2) new app.sync.LaunchAction(scope, menu, 1)::invoke, true,
-                    (ha.a_2) connector.deleteAudioPlayListItems::invoke, new app.sync.LaunchEffect(scope, tabs, 5), tabs.isCurrentPrivate(),
-                    new app.sync.LaunchEffect(scope, tabs, 7), new app.sync.LaunchEffect(scope, tabs, 8),
-                    new app.sync.LaunchEffect(scope, tabs, 6), tabs.isBookmarked(bookmarks), new app.sync.LaunchEffect(scope, tabs, 10),
-                    new app.sync.LaunchEffect(scope, tabs, 10), (ha.a_2) new app.sync.LaunchAction(scope, menu, 9)::invoke,
-                    tab != null && (Boolean) tab.desktopMode.getValue(), new app.sync.LaunchEffect(scope, tabs, 11), false,
-                    (ha.c_2) updateBlockAds, new app.sync.LaunchEffect(scope, tabs, 9), new app.sync.LaunchEffect(scope, tabs, 12),
-                    items[0], items[1], items[2], items[3], items[4], items[5], items[6], connector.getService(), null,
-                    (app.navigation.NavigateAction) onTabClose, null, (d0.o_2) composer, 0, 0, 0, 0);
+            // The menu sheet: the first-commit body app.sync.BottomSheetContent (app.menu.BrowserMenu over
+            // TabSheetContent) wires its rows to the tab, page and bookmark jobs; the route slots of the
+            // call are its seven route items, the eighth opens the audio player from its player card.
+            new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
+                    (app.playback.control.PlaybackServiceConnector) audioControllerState, false,
+                    (app.navigation.MultiActionLambda) updateBlockAds, null, scope, (app.download.DispatchFunction) deleteBookmark,
+                    composer.host().activity, (app.download.DispatchFunction) insertBookmark, (ha.e_2) navToBookmarkEdit,
+                    (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward,
+                    (app.navigation.NavigateAction) onReload, (app.navigation.NavigateAction) onStop,
+                    (app.navigation.NavigateAction) onHome, (app.navigation.NavigateAction) onTabSelect,
+                    (app.navigation.NavigateAction) onNewTab, (app.navigation.NavigateAction) onTabClose).invoke(null, composer, 0);
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
             // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
             // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's.
