@@ -45,8 +45,12 @@ public final class Q_2 extends MergedLambda implements DisposableEffectResult {
                 }
                 return;
             }
+            case 7:
+                // The browser sheet's page (app.sync.AnimatedSheet, app.dash.manifest.ActionDispatcher
+                // kind 13) opened the menu sheet as it entered; the sheet closes as the page leaves.
+                sa.C_2.v((kotlinx.coroutines.CoroutineScope) first, null, 0, new app.sync.HideMenuJob((app.tabs.MenuController) second, null), 3);
+                return;
             default:
-                // kind 7: the prefetch job runs in the effect's own scope, which ends with it.
         }
     }
 }

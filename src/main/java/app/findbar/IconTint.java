@@ -4,7 +4,7 @@ import app.tabs.FindResult;
 import composehost.Screen;
 
 /**
- * The find-in-page bar of a browser tab (ActionContent kind 1): while shown, the match counter
+ * The find-in-page bar of a browser tab (AnimatedSheet's find page; ActionContent kind 1 restarts it): while shown, the match counter
  * (of the last FindResult) and the previous / next / close controls. find takes the query,
  * findNext a Boolean (true = next, false = previous), and close clears the matches before hiding.
  */
@@ -12,8 +12,9 @@ public final class IconTint {
     private IconTint() {
     }
 
-    public static void render(boolean visible, FindResult result, functions.Function0 hide, functions.Function1 find,
-            functions.Function1 findNext, functions.Function0 clearMatches, runtime.Composer composer, int changed) {
+    public static void render(boolean visible, FindResult result, kotlin.jvm.functions.Function0 hide,
+            kotlin.jvm.functions.Function1 find, kotlin.jvm.functions.Function1 findNext,
+            kotlin.jvm.functions.Function0 clearMatches, composehost.BaseComposer composer, int changed) {
         composer.startReplaceGroup(-1916000031);
         if (visible) {
             android.content.res.Resources res = composer.host().activity.getResources();

@@ -1,15 +1,15 @@
 package app.sync;
 
-import app.library.LibraryLists;
 import app.menu.TabSwitcher;
 import app.tabs.BrowserTab;
 import app.tabs.TabManager;
-import app.model.MenuState;
-import app.model.PageSettings;
+import app.tabs.MenuController;
+import app.tabs.FindResult;
 import app.settings.SearchEngine;
-import app.sheets.PageSettingsSheet;
-import app.ui.ListCallbacks;
-import app.ui.MenuEffect;
+import app.findbar.IconTint;
+import app.dash.manifest.ActionDispatcher;
+import app.dash.manifest.BranchingCoroutine;
+import app.ui.compose.BrowserScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function3;
  * state's current page.
  */
 public final class AnimatedSheet implements Function3 {
-    public final MenuState state;
+    public final MenuController state;
     public final SearchEngine searchEngine;
     public final kotlinx.coroutines.flow.StateFlow itemsFlow;
     public final TabManager viewModel;
     public final SearchHistoryAction listState;
     public final List items;
     public final long durationMillis;
-    public final ListCallbacks transition;
+    public final BranchingCoroutine transition;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.V networkState;
 
-    public AnimatedSheet(MenuState menuState, SearchEngine searchEngine, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, ListCallbacks listCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V networkState) {
+    public AnimatedSheet(MenuController menuState, SearchEngine searchEngine, kotlinx.coroutines.flow.StateFlow itemsFlow, TabManager browserViewModel, SearchHistoryAction searchHistoryAction, List list, long j, BranchingCoroutine listCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope, d0.V networkState) {
         this.state = menuState;
         this.searchEngine = searchEngine;
         this.itemsFlow = itemsFlow;
@@ -48,12 +48,12 @@ public final class AnimatedSheet implements Function3 {
         d0.o_2 composer = (d0.o_2) obj2;
         Unit unit = Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope;
-        MenuState state;
+        MenuController state;
         // Keyed on Unit, so this effect starts once when the content enters composition and is not
         // restarted on recomposition.
-        d0.d_2.c(unit, new MenuEffect(scope = this.scope, 13, state = this.state), composer);
+        d0.d_2.c(unit, new ActionDispatcher(scope = this.scope, 13, state = this.state), composer);
         // Ordinals 1, 2, 3 and 5 each have a screen; every other ordinal emits an empty group.
-        int ordinal = state.getPage().ordinal();
+        int ordinal = state.getMenuType().ordinal();
         TabManager viewModel = this.viewModel;
         kotlinx.coroutines.flow.StateFlow itemsFlow = this.itemsFlow;
         if (ordinal != 1) {
@@ -66,10 +66,10 @@ public final class AnimatedSheet implements Function3 {
                         composer.p(false);
                     } else {
                         composer.Q(560466105);
-                        boolean settingsVisible = (Boolean) state.settingsVisible.getValue();
+                        boolean settingsVisible = state.getMenuSheetContentExpanded();
                         BrowserTab tab = viewModel.getCurrentTabState();
                         // With no current tab the settings sheet gets null settings.
-                        PageSettingsSheet.content(settingsVisible, tab != null ? (PageSettings) tab.settings.getValue() : null, new LaunchAction(scope, state, 14),
+                        IconTint.render(settingsVisible, tab != null ? (FindResult) tab.lastError.getValue() : null, new LaunchAction(scope, state, 14),
                                 new UrlEffect(scope, viewModel, 3), new UrlEffect(scope, viewModel, 4), new LaunchEffect(scope, viewModel, 13), composer, 0);
                         composer.p(false);
                     }
@@ -85,11 +85,11 @@ public final class AnimatedSheet implements Function3 {
                     List tabs = viewModel.getTabs();
                     // The selected index is read as a plain int each recomposition.
                     int selectedIndex = viewModel.getSelectedIndex();
-                    ViewModelAction onTabAction = new ViewModelAction(scope, viewModel, state, 6);
-                    PageAction onPageAction = new PageAction(scope, viewModel, state, 2);
+                    LaunchPairedJobs onTabAction = new LaunchPairedJobs(scope, viewModel, state, 6);
+                    UrlClickHandler onPageAction = new UrlClickHandler(scope, viewModel, state, 2);
                     UrlEffect onSelectTab = new UrlEffect(scope, viewModel, 2);
                     LaunchAction onClose = new LaunchAction(scope, state, 13);
-                    ListCallbacks transition = this.transition;
+                    BranchingCoroutine transition = this.transition;
                     List items = this.items;
                     TabSwitcher.content(metrics.b, tabs, selectedIndex, items, durationMillis, transition, onTabAction, onPageAction, onSelectTab, onClose, composer, 4160);
                     composer.p(false);
@@ -97,26 +97,26 @@ public final class AnimatedSheet implements Function3 {
             } else {
                 composer.Q(560390859);
                 List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
-                String title = (viewModel.getCurrentTabState() != null ? viewModel.getCurrentTabState().getTitle() : null);
+                String title = viewModel.getCurrentUrlText();
                 BrowserTab tab = viewModel.getCurrentTabState();
                 // Without a current tab the list is treated as not incognito.
                 boolean incognito = tab != null ? tab.incognito : false;
-                PageAction onPageAction = new PageAction(scope, viewModel, state, 1);
-                // Kind 16 falls to the LaunchAction default branch, which closes bookmarks.
+                UrlClickHandler onPageAction = new UrlClickHandler(scope, viewModel, state, 1);
+                // Kind 16 falls to the LaunchAction default branch, which closes this search page.
                 LaunchAction onClose = new LaunchAction(scope, state, 16);
-                LibraryLists.bookmarksScreen(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
+                BrowserScreens.SearchScreen(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
                 composer.p(false);
             }
         } else {
             composer.Q(560364872);
             List value = (List) d0.d_2.w(itemsFlow, composer, 8).getValue();
-            String title = (viewModel.getCurrentTabState() != null ? viewModel.getCurrentTabState().getTitle() : null);
+            String title = viewModel.getCurrentUrlText();
             BrowserTab tab = viewModel.getCurrentTabState();
             boolean incognito = tab != null ? tab.incognito : false;
-            PageAction onPageAction = new PageAction(scope, viewModel, state, 0);
-            // Kind 15 closes the history view, matching this history screen.
+            UrlClickHandler onPageAction = new UrlClickHandler(scope, viewModel, state, 0);
+            // Kind 15 closes this search page.
             LaunchAction onClose = new LaunchAction(scope, state, 15);
-            LibraryLists.historyScreen(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
+            BrowserScreens.SearchOverlay(searchEngine, value, title, incognito, onPageAction, onClose, listState, composer, 2097216);
             composer.p(false);
         }
         return unit;

@@ -109,8 +109,8 @@ class SavePageJob(private val viewModel: TabManager, completion: Continuation<*>
 }
 
 /**
- * LaunchEffect kind 13 (the page-settings sheet's reset): which settings the sheet holds is in no
- * file, so the job does nothing.
+ * LaunchEffect kind 13 (the find bar's clear matches, AnimatedSheet's find page): only its name is
+ * in the code, so the job does nothing.
  */
 class ResetPageSettingsJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = Unit
@@ -136,13 +136,21 @@ class SelectTabJob(private val viewModel: TabManager, private val tabId: String,
 }
 
 /**
- * UrlEffect kinds 3 (a text) and 4 (a flag): the page-settings sheet's two settings, which no file
- * names, so the jobs do nothing.
+ * UrlEffect kinds 3 (a text) and 4 (a flag): the find bar's find and find next (AnimatedSheet's find
+ * page); only their names are in the code, so the jobs do nothing.
  */
 class ApplyPageSettingJob(private val viewModel: TabManager, private val value: String, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = Unit
 }
 
 class TogglePageSettingJob(private val viewModel: TabManager, private val enabled: Boolean, completion: Continuation<*>?) : BrowserJob() {
+    override suspend fun run() = Unit
+}
+
+/**
+ * AnimatedSheet's tabs page starts it once as it enters, with the measured size of the browser
+ * body; what it did is in no file (only its name is), so the job does nothing.
+ */
+class LoadTabsJob(private val viewModel: TabManager, private val size: d0.V<*>, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = Unit
 }

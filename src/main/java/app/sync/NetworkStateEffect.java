@@ -2,10 +2,10 @@ package app.sync;
 
 import android.content.Context;
 import app.tabs.TabManager;
-import app.model.MenuState;
+import app.tabs.MenuController;
 import app.navigation.NavigateAction;
 import app.detector.Resource;
-import app.ui.MenuEffect;
+import app.dash.manifest.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class NetworkStateEffect implements Function1 {
     public final TabManager viewModel;
     public final NavigateAction action1;
-    public final MenuState state;
+    public final MenuController state;
     public final NavigateAction action2;
-    public final MenuEffect transitionSpec;
+    public final ActionDispatcher transitionSpec;
     public final Context context;
     public final d0.V networkState;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class NetworkStateEffect implements Function1 {
      * Constructor parameter names differ from the fields they fill; the assignments below decide
      * the meaning, not the names.
      */
-    public NetworkStateEffect(int i, MenuEffect transitionSpecs, NavigateAction action1, NavigateAction action2, MenuState composeState, TabManager networkStateHolder, Context param, d0.V networkHistory, kotlinx.coroutines.CoroutineScope surfaceScope) {
+    public NetworkStateEffect(int i, ActionDispatcher transitionSpecs, NavigateAction action1, NavigateAction action2, MenuController composeState, TabManager networkStateHolder, Context param, d0.V networkHistory, kotlinx.coroutines.CoroutineScope surfaceScope) {
         this.scope = surfaceScope;
         this.transitionSpec = transitionSpecs;
         this.viewModel = networkStateHolder;
@@ -44,9 +44,9 @@ public final class NetworkStateEffect implements Function1 {
     public final Object invoke(Object obj) {
         Resource res = (Resource) obj;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        MenuEffect transitionSpec = this.transitionSpec;
+        ActionDispatcher transitionSpec = this.transitionSpec;
         TabManager viewModel = this.viewModel;
-        MenuState state = this.state;
+        MenuController state = this.state;
         Context context = this.context;
         d0.V networkState = this.networkState;
         NavigateAction action1 = this.action1;

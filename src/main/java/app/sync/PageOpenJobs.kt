@@ -23,3 +23,25 @@ class DownloadScope(
     override suspend fun invoke(scope: CoroutineScope) =
         PageOpenJob(session, currentLoader, tab, context, profile, position, cookies, settings)
 }
+
+/**
+ * NetworkStateEffect's job (written from its call): the resource it is given goes to the loader,
+ * then the required network type is checked against the network state as PageOpenJob does.
+ */
+class HandleResourceJob(
+    private val loader: app.dash.manifest.ActionDispatcher,
+    private val resource: app.detector.Resource,
+    private val session: app.tabs.TabManager,
+    private val menu: MenuController,
+    private val context: android.content.Context,
+    private val networkState: d0.V<*>,
+    private val networkType: Int,
+    private val onView: app.navigation.NavigateAction,
+    private val onSettings: app.navigation.NavigateAction,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loader.invoke(resource)
+        app.ui.compose2.ComposeHelpers.showLoadError(menu.scaffoldState, context, networkState.value, networkType, onView, onSettings)
+    }
+}

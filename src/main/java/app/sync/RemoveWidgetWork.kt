@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun RemoveWidgetWork(applyTabState: TabManager, menuEntryId: String, renderFrame: MenuController) {
-	// The menu entry opens before the sheet hides, so its action starts first.
-	applyTabState.loadUrl(menuEntryId)
+	// The address the bottom bar's search page (AnimatedSheet, UrlClickHandler 1) confirmed loads
+	// before the sheet hides, so its action starts first.
+	applyTabState.navigateTo(menuEntryId)
 	renderFrame.hideMenuSheet()
 }
 

@@ -75,8 +75,6 @@ class BrowserTab(
         get() = pendingPermissionRequest as androidx.compose.runtime.MutableState<AppLauncherEvent?>
     @JvmField val pendingDownload = tabState<Any?>(null)
 
-    /** The page settings of this tab (page-settings sheet; app.sync's page-setting jobs apply them). */
-    @JvmField val settings = tabState(app.model.PageSettings())
     /** A tab of the private session: Tab.createView passes the session's incognito flag as adBlockEnabled. */
     @JvmField val incognito: Boolean = adBlockEnabled
 

@@ -314,8 +314,9 @@ public final class ComposeHelpers {
      * keeps the menu's state (MenuController, built from its constructor) and composes the
      * first-commit scaffold app.sync.TabsLambda: the address bars (ContentLambda2) and the body
      * (ScreenLambda: the start page and the current tab's WebView). While the menu is in an address
-     * bar mode the search overlay (BrowserScreens.SearchOverlay) takes the screen: a confirmed
-     * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine. The
+     * bar or find mode the sheet's page (app.sync.AnimatedSheet: BrowserScreens.SearchOverlay or
+     * SearchScreen, the find bar) takes the screen: a confirmed address or search goes through
+     * UrlClickHandler to TabManager.navigateTo with the engine. The
      * menu sheet is app.sync.BottomSheetContent (app.menu.BrowserMenu over TabSheetContent), the tabs sheet app.menu.TabSwitcher
      * (TabGridContent); the audio player card of the menu opens the audio route (onTabClose).
      */
@@ -358,11 +359,15 @@ public final class ComposeHelpers {
         }
         List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
         app.tabs.ScreenMode mode = menu.getMenuSheetType();
-        if (menu.getMenuSheetContentExpanded()
-                && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR || mode == app.tabs.ScreenMode.ADDRESS_BAR)) {
-            app.ui.compose.BrowserScreens.SearchOverlay((app.settings.SearchEngine) searchEngine, bookmarks,
-                    tabs.getCurrentUrlText(), true, new app.sync.UrlClickHandler(scope, tabs, menu, 0),
-                    new app.sync.LaunchAction(scope, menu, 1), (app.sync.SearchHistoryAction) searchHistories, (d0.o_2) composer, 0);
+        if (menu.getMenuSheetContentExpanded() && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR
+                || mode == app.tabs.ScreenMode.ADDRESS_BAR || mode == app.tabs.ScreenMode.FIND)) {
+            // The sheet's page (the first-commit app.sync.AnimatedSheet, by the mode's ordinal): the top
+            // bar's search overlay, the bottom bar's search screen, the find bar. A confirmed address
+            // goes through UrlClickHandler to TabManager.navigateTo with the engine.
+            new app.sync.AnimatedSheet(menu, (app.settings.SearchEngine) searchEngine,
+                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs, (app.sync.SearchHistoryAction) searchHistories,
+                    tabGroups, timestamp, (app.dash.manifest.BranchingCoroutine) tabState, scope, (d0.V) sizeSlot)
+                    .invoke(null, composer, 0);
         } else if ((Boolean) menuShown.getValue()) {
             // The menu sheet: the first-commit body app.sync.BottomSheetContent (app.menu.BrowserMenu over
             // TabSheetContent) wires its rows to the tab, page and bookmark jobs; the route slots of the
