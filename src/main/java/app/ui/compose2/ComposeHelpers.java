@@ -390,7 +390,8 @@ public final class ComposeHelpers {
                     (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected resources;
-            // pressing one downloads it through the call's ActionDispatcher (kind 2, MediaDownloadCoroutine).
+            // pressing one runs the first-commit NetworkStateEffect: the call's ActionDispatcher (kind 2,
+            // MediaDownloadCoroutine) downloads it, then the download's network type is checked.
             List resources = new java.util.ArrayList();
             app.tabs.BrowserTab tab = tabs.getCurrentTabState();
             if (tab != null) {
@@ -400,7 +401,10 @@ public final class ComposeHelpers {
             }
             android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
                     () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; }, resources, null,
-                    (ha.c_2) menuState, null, null, true, null, (d0.o_2) composer, 0, 0, 0);
+                    new app.sync.NetworkStateEffect(((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue()).download.networkType,
+                            (app.dash.manifest.ActionDispatcher) menuState, (app.navigation.NavigateAction) onSearch, (app.navigation.NavigateAction) onStop,
+                            menu, tabs, composer.host().activity, (d0.V) networkState, scope),
+                    null, null, true, null, (d0.o_2) composer, 0, 0, 0);
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,
