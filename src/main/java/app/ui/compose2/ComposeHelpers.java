@@ -357,6 +357,16 @@ public final class ComposeHelpers {
             sizeSlot = d0.d_2.N(null, d0.P_2.h);
             composer.updateRememberedValue(sizeSlot);
         }
+        // The latest finished file (downloadState) gets its snackbar in the scaffold's host
+        // (app.sync.PageExpiryReminder), keyed on the file; the remembered time is when one was shown.
+        Object shownSlot = composer.rememberedValue();
+        if (!(shownSlot instanceof d0.a0)) {
+            shownSlot = d0.d_2.M(0L);
+            composer.updateRememberedValue(shownSlot);
+        }
+        d0.d_2.f(composer, ComposeHelperFunctions.pageExpiryReminder((app.data.media.FileItem) downloadState, menu,
+                composer.host().activity, (app.sync.ReportCreatedCoroutine) generatePlayListItems,
+                (app.navigation.VideoNavigationAction) searchState, (app.navigation.NavigateAction) onSearch, (d0.a0) shownSlot), downloadState);
         List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
         app.tabs.ScreenMode mode = menu.getMenuSheetType();
         if (menu.getMenuSheetContentExpanded() && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR
@@ -389,18 +399,14 @@ public final class ComposeHelpers {
                     tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
                     (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
-            // The media sheet (MenuController.startDownload): the current tab's detected resources;
-            // pressing one runs the first-commit NetworkStateEffect: the call's ActionDispatcher (kind 2,
+            // The media sheet (MenuController.startDownload): the current tab's detected events, and
+            // the files saved from their sources (loadAllFilesByMdList); pressing one runs the
+            // first-commit NetworkStateEffect: the call's ActionDispatcher (kind 2,
             // MediaDownloadCoroutine) downloads it, then the download's network type is checked.
-            List resources = new java.util.ArrayList();
             app.tabs.BrowserTab tab = tabs.getCurrentTabState();
-            if (tab != null) {
-                for (app.detector.DetectEvent event : tab.detectors.getEvents()) {
-                    resources.add(event.resource);
-                }
-            }
             android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
-                    () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; }, resources, null,
+                    () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; },
+                    tab == null ? java.util.Collections.emptyList() : tab.detectors.getEvents(), (kotlin.jvm.functions.Function1) loadAllFilesByMdList,
                     new app.sync.NetworkStateEffect(((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue()).download.networkType,
                             (app.dash.manifest.ActionDispatcher) menuState, (app.navigation.NavigateAction) onSearch, (app.navigation.NavigateAction) onStop,
                             menu, tabs, composer.host().activity, (d0.V) networkState, scope),
