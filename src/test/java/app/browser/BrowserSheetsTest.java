@@ -179,6 +179,32 @@ public class BrowserSheetsTest {
         db.execSQL("DELETE FROM sqlite_sequence WHERE name = 'FileItem'");
     }
 
+    /**
+     * The menu's bookmark button (BottomSheetContent's BookmarkActions) saves the page: the menu
+     * closes, a snackbar says so, and its Edit opens the bookmark's editor route.
+     */
+    @Test
+    public void menuBookmarksThePage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("[Close panel]")));
+        host.press("Bookmarks");
+        String edit = activity.getString(app.R.string.edit_bookmark);
+        assertTrue(host.print(), await(() -> host.print().contains("[" + edit + "]") && !host.print().contains("[Close panel]")));
+        host.press(edit);
+        assertTrue(host.print(), await(() -> "bookmarks/{bookmarkId}".equals(navController.currentRoute().route)));
+        // The tests share one database (AppDatabase.INSTANCE): the saved bookmark goes again.
+        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                activity.getApplication()).generatedComponent().fileRepository.get();
+        files.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Bookmark WHERE folder = 2");
+    }
+
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {

@@ -378,8 +378,10 @@ public final class ComposeHelpers {
                     (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs, (app.sync.SearchHistoryAction) searchHistories,
                     tabGroups, timestamp, (app.dash.manifest.BranchingCoroutine) tabState, scope, (d0.V) sizeSlot)
                     .invoke(null, composer, 0);
-        } else if ((Boolean) menuShown.getValue()) {
-            // The menu sheet: the first-commit body app.sync.BottomSheetContent (app.menu.BrowserMenu over
+        } else if ((Boolean) menuShown.getValue() && menu.getMenuSheetState().isVisible()) {
+            // The menu sheet, while its sheet state shows it (its page, share, copy and bookmark jobs
+            // hide the sheet state, expandMenuSheet, and leave it composed): the first-commit body
+            // app.sync.BottomSheetContent (app.menu.BrowserMenu over
             // TabSheetContent) wires its rows to the tab, page and bookmark jobs; the route slots of the
             // call are its seven route items, the eighth opens the audio player from its player card.
             new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
