@@ -24,9 +24,9 @@ public final class BrowserMenu {
             ha.a_2 onDismiss, boolean firstEnabled, ha.a_2 onCardClose, ha.a_2 onFirst, boolean modeLocked,
             ha.a_2 onSecond, ha.a_2 onBookmark, ha.a_2 onFourth, boolean bookmarked, ha.a_2 onModeLocked,
             ha.a_2 onMode, ha.a_2 onAction1, boolean checked, ha.a_2 onAction2, boolean toggled, ha.c_2 onToggle,
-            ha.a_2 onAction3, ha.a_2 onAction4, ha.a_2 item1, ha.a_2 item2, ha.a_2 item3, ha.a_2 item4,
-            ha.a_2 item5, ha.a_2 item6, ha.a_2 pageItem, s3.w_2 controller, PlayerStateHolder playerState,
-            ha.a_2 onCardOpen, androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed0, int changed1,
+            ha.a_2 onAction3, ha.a_2 onAction4, Object item1, Object item2, Object item3, Object item4,
+            Object item5, Object item6, Object pageItem, s3.w_2 controller, PlayerStateHolder playerState,
+            Object onCardOpen, androidx.compose.ui.Modifier modifier, d0.o_2 composer, int changed0, int changed1,
             int changed2, int changed3) {
         composer.S(1382678302);
         Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close_panel, composer),
@@ -36,17 +36,25 @@ public final class BrowserMenu {
                 Screen.text(line);
             }
         }
-        new TabSheetContent(scrollState, title == null ? "" : title, firstEnabled, controller, playerState, onCardOpen,
+        new TabSheetContent(scrollState, title == null ? "" : title, firstEnabled, controller, playerState, action(onCardOpen),
                 onCardClose, onFirst, onSecond, onBookmark, onFourth, modeLocked, onModeLocked, onMode, bookmarked,
-                pageItem, onAction1, onAction2, onAction3, onAction4, checked, onToggle, toggled, item1, item2, item3,
-                item4, item5, item6).f(H.z_2.a, composer, 0);
+                action(pageItem), onAction1, onAction2, onAction3, onAction4, checked, onToggle, toggled, action(item1),
+                action(item2), action(item3), action(item4), action(item5), action(item6)).f(H.z_2.a, composer, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlayerMenuContent(title, url, favicon, host, scrollState, onDismiss, firstEnabled,
                     onCardClose, onFirst, modeLocked, onSecond, onBookmark, onFourth, bookmarked, onModeLocked, onMode,
-                    onAction1, checked, onAction2, toggled, onToggle, onAction3, onAction4, item1, item2, item3, item4,
-                    item5, item6, pageItem, controller, playerState, onCardOpen, modifier, changed0, changed1, changed2,
-                    changed3);
+                    onAction1, checked, onAction2, toggled, onToggle, onAction3, onAction4, action(item1), action(item2),
+                    action(item3), action(item4), action(item5), action(item6), action(pageItem), controller, playerState,
+                    action(onCardOpen), modifier, changed0, changed1, changed2, changed3);
         }
+    }
+
+    /**
+     * A route item: BottomSheetContent hands its route items as MultiActionLambda (a Function1 class
+     * whose d runs the item), the restart lambda PlayerMenuContent hands them on as ha.a_2.
+     */
+    private static ha.a_2 action(Object item) {
+        return item instanceof app.navigation.MultiActionLambda ? ((app.navigation.MultiActionLambda) item)::d : (ha.a_2) item;
     }
 }

@@ -51,7 +51,7 @@ import java.util.Locale;
  * The kind given at construction picks which single branch of c runs; any kind above 17 falls into
  * the domain check.
  */
-public final class MultiActionLambda implements ha.c_2, ha.a_2 {
+public final class MultiActionLambda implements ha.c_2 {
     public final int kind;
     public final Object state;
     /** The menu sheet's route items (app.sync.BottomSheetContent): the sheet's scope and the route. */
