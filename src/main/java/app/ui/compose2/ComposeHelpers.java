@@ -330,7 +330,7 @@ public final class ComposeHelpers {
             Object clearAudioPlayList, Object searchState, Function0 onSearch, Object searchHistories,
             Object loadAllFilesByMdList, int bookmarkCount, Object rssFeedsFlow, Object playlistState,
             BaseComposer composer, int changed, int changed1, int changed2, int changed3) {
-        composer.startReplaceableGroup(-1901000020);
+        composer.startRestartGroup(-1901000020);
         app.tabs.TabManager tabs = (app.tabs.TabManager) tabManager;
         kotlinx.coroutines.CoroutineScope scope = tabs.scope;
         Object remembered = composer.rememberedValue();
@@ -394,12 +394,13 @@ public final class ComposeHelpers {
                     (app.navigation.NavigateAction) onNewTab, (app.navigation.NavigateAction) onTabClose).invoke(null, composer, 0);
         } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
             // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
-            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's.
+            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's. The tab
+            // groups, the current one and its switch are the call's; its add button opens a tab (LaunchEffect 5).
             Object size = ((d0.V) sizeSlot).getValue();
             kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.LoadWidgetWork(tabs, (String) tabId, null), 3);
             app.menu.TabSwitcher.content(size == null ? 0f : ((j1.e_2) ((U9.n_2) size).d).b, tabs.getTabs(), tabs.getSelectedIndex(),
-                    tabGroups, 0L, null, null, close, new app.sync.UrlEffect(scope, tabs, 2), (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke,
-                    (d0.o_2) composer, 0);
+                    tabGroups, timestamp, tabState, new app.sync.LaunchEffect(scope, tabs, 5), close, new app.sync.UrlEffect(scope, tabs, 2),
+                    (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke, (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected events, and
             // the files saved from their sources (loadAllFilesByMdList); pressing one runs the
@@ -474,6 +475,24 @@ public final class ComposeHelpers {
                         new app.sync.DialogSlotLambda(tabs, 3), null, null, null, 0L, 0L, null, composer, 0, 0);
             }
         }
-        composer.end(false);
+        // Its first-commit restart lambda (app.sync.BrowserScreenLambda) calls it again with the same arguments.
+        d0.j0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.sync.BrowserScreenLambda(tabs, (androidx.compose.runtime.MutableState) networkState,
+                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, (app.settings.SearchEngine) searchEngine, showTabs, isIncognito,
+                    tabGroups, timestamp, tabCount, selectedIndex, (app.dash.manifest.BranchingCoroutine) tabState, isPrivate,
+                    (app.navigation.MultiActionLambda) updateBlockAds, (app.settings.StartPageSetting) adBlockState,
+                    (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward, (app.navigation.NavigateAction) onReload,
+                    (app.navigation.NavigateAction) onStop, (app.navigation.NavigateAction) onHome, (app.navigation.NavigateAction) onTabSelect,
+                    (app.navigation.NavigateAction) onTabClose, (app.navigation.NavigateAction) onNewTab, canGoBack,
+                    (app.data.media.FileItem) downloadState, (androidx.compose.animation.core.Animatable) downloadButtonOffset,
+                    (app.dash.manifest.ActionDispatcher) menuState, (app.download.DispatchFunction) insertBookmark,
+                    (app.download.DispatchFunction) deleteBookmark, (kotlin.jvm.functions.Function2) navToBookmarkEdit,
+                    (app.sync.ReportCreatedCoroutine) generatePlayListItems, (app.playback.control.PlaybackServiceConnector) audioControllerState,
+                    (app.sync.ClearAudioPlayList) clearAudioPlayList, (app.navigation.VideoNavigationAction) searchState,
+                    (app.navigation.NavigateAction) onSearch, (app.sync.SearchHistoryAction) searchHistories,
+                    (app.db.FileListLoader) loadAllFilesByMdList, bookmarkCount, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
+                    (app.provider.ItemProvider) playlistState, changed, changed1, changed2, changed3);
+        }
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
  * option reorders them, a search narrows them and is kept in the history, two items selected and
- * tagged are found by the tag filter, two selected and deleted leave the list with their files, one
+ * tagged are found by the search sheet's tag filter (the compact layout's bar has no tag chips), two
+ * selected and deleted leave the list with their files, one
  * moved goes to the safe folder, and the safe folder lists only its own items.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,10 +90,15 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().indexOf("[Alpha clip]") < host.print().indexOf("[Beta clip]")
                 && host.print().indexOf("[Beta clip]") < host.print().indexOf("[Gamma clip]")));
 
-        // Tag filter: the chip narrows the list to the tagged item; pressed again, all show again.
-        host.press("favourites");
+        // Tag filter: the search sheet's tag row narrows the list to the tagged item; the bar shows
+        // the tag, and its Close shows all again.
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "[ ] favourites"));
+        host.press("[ ] favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")));
-        host.press("[x] favourites");
+        host.press("Done");
+        assertTrue(host.print(), awaitScreen(host, "  favourites"));
+        host.press("Close");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]") && host.print().contains("[Gamma clip]")));
 
         // Mark as read (select-mode menu): the selected item is stored as opened, the others not;
@@ -138,11 +144,14 @@ public class FilesScreenTest {
         pressLast(host, "favourites");
         host.press("Done");
         assertTrue(host.print(), await(host, () -> !host.print().contains("[Delete]")));
-        host.press("favourites");
+        host.press("Search");
+        assertTrue(host.print(), awaitScreen(host, "[ ] favourites"));
+        host.press("[ ] favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha clip") && host.print().contains("[Beta clip]")
                 && host.print().contains("[Gamma clip]") && host.print().contains("[Delta clip]")));
         host.press("[x] favourites");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Alpha clip]")));
+        host.press("Close");
 
         // Select two and delete them: both rows and both files go, the others stay.
         host.press("More");
@@ -240,11 +249,9 @@ public class FilesScreenTest {
         host.press("More");
         host.press("Oldest first");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Kappa clip")));
-        host.press("Search");
-        assertTrue(host.print(), awaitScreen(host, "Search tags"));
-        P.l.type("");
-        assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
+        // The applied search shows in the bar (no search button then); its Close resets it.
         host.press("Close");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
         controller.pause().stop().destroy();
     }
 
@@ -357,6 +364,61 @@ public class FilesScreenTest {
         host.press("favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Omega clip") && host.print().contains("[Sigma clip]")));
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * A row's item menu: Save to gallery puts the file in MediaStore; Extract audio saves an audio
+     * item of the video (its file the .m4a beside it) and queues its extraction; Share on a stream
+     * play list asks first, and its confirm queues the merge to MP4 (the work's id kept on the item).
+     */
+    @Test
+    public void rowMenuSavesExtractsAndMerges() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeHost host = ComposeHost.of(activity);
+        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get();
+        NetworkInfo network = item("", 1, 0L, 0L, "").networkInfo;
+        save(files, new FileItem(0L, "Stream clip", file(activity, "index.m3u8").getPath(), 1, "application/x-mpegURL",
+                1, 7_000L, 21L, 21L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        save(files, new FileItem(0L, "Movie clip", file(activity, "movie.mp4").getPath(), 1, "video/mp4", 1, 7_000L,
+                22L, 22L, 0L, "https://example.com/", 0, 200, null, network, null, null, null, null), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), awaitScreen(host, "[Movie clip]"));
+
+        pressAfter(host, "Movie clip", "More");
+        host.press("Save to gallery");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        assertTrue(await(host, () -> resolver.getInsertStatements().stream().anyMatch(st -> "movie.mp4".equals(
+                st.getContentValues().getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)))));
+
+        pressAfter(host, "Movie clip", "More");
+        host.press("Extract audio");
+        assertTrue(await(host, () -> count(files, "Movie clip", "audio/mp4", "%/movie.m4a") == 1));
+
+        pressAfter(host, "Stream clip", "More");
+        host.press("Share");
+        assertTrue(host.print(), awaitScreen(host, "application/x-mpegURL"));
+        host.press("Share");
+        assertTrue(await(host, () -> count(files, "Stream clip", "application/x-mpegURL", "%/index.m3u8") == 1));
+        // The tests share one database: no video or audio is left for other tests' play lists.
+        androidx.work.WorkManager.getInstance(activity).cancelAllWork();
+        files.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL(
+                "DELETE FROM FileItem WHERE title IN ('Movie clip', 'Stream clip')");
+        app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) slot(
+                field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
+        connector.deleteAudioPlayListItems.invoke();
+        assertTrue(await(host, () -> connector.controller == null));
+        controller.pause().stop().destroy();
+    }
+
+    /** The items of this title, type and path whose work (download, extraction, merge) is queued. */
+    static int count(CacheCleaner files, String title, String mimeType, String path) {
+        try (android.database.Cursor c = files.getDatabase().database.getOpenHelper().getReadableDatabase().query(
+                "SELECT COUNT(*) FROM FileItem WHERE title = ? AND mimeType = ? AND path LIKE ? AND workerId IS NOT NULL",
+                new Object[]{title, mimeType, path})) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
     }
 
     /** Presses the first control labelled label after the one labelled row (a row's own button). */
