@@ -72,6 +72,11 @@ public final class MultiActionLambda implements ha.c_2 {
         this.route = route;
     }
 
+    /** The menu sheet's player card (BottomSheetContent, kind 7): the route comes before the sheet. */
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, NavigateAction route, MenuController sheetState, int i) {
+        this(scope, sheetState, route, i);
+    }
+
     /** A route item pressed: its task (app.sync.launchMenuRoute) closes the sheet, then navigates. */
     public final Object d() {
         app.sync.MenuJobSupportKt.launchMenuRoute(scope, (MenuController) state, route, kind);
