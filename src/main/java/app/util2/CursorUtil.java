@@ -114,7 +114,6 @@ import tabs.TabComposables;
 import tabs.TabGroupsRowRestart;
 import tabs.TabsPointerInput;
 import tabs.ToggleAction;
-import tabs.WebViewTabAction;
 import tabs.WebViewTabRestart;
 
 import w0.N_2;
@@ -129,24 +128,6 @@ import webview.WebViewState;
  * getters and never cleared.
  */
 public abstract class CursorUtil {
-
-    /**
-     * The tabs sheet's card of one tab (ItemRenderer composes it in TabGridContent's grid; its body
-     * is in no file): the tab's title, or its address, selects it through onClick, and its close
-     * control closes it through onClose (TabActionLambda kinds 0 and 1, with the tab's id).
-     */
-    public static void ItemCard(J.l itemScope, app.tabs.Tab tab, float width, kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function1 onClose, d0.o_2 composer, int changed) {
-        composer.Q(704314876);
-        app.tabs.BrowserTab view = tab.getView();
-        String title = view == null ? "" : view.getTitle() != null && !view.getTitle().isEmpty() ? view.getTitle() : view.getUrl();
-        // TabGridContent hands on the grid's callbacks, which are ha.Function1.
-        ha.Function0 select = new app.ui.compose.TabActionLambda((ha.Function1) onClick, tab, 0);
-        ha.Function0 close = new app.ui.compose.TabActionLambda((ha.Function1) onClose, tab, 1);
-        composehost.Screen.clickable(title == null ? "" : title, select::d);
-        composehost.Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close, composer), close::d);
-        composer.p(false);
-    }
     // Icons are built on first use and cached here.
     public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;
@@ -987,7 +968,7 @@ public abstract class CursorUtil {
         d0.d_2.U(composer, setModifier, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(companion, 6), false, null,
-                new WebViewTabAction(onSelect, webViewState, 0), 7);
+                new app.ui.compose.TabActionLambda((ha.Function1) onSelect, (app.tabs.Tab) webViewState.tab, 0), 7);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = p0.b_2.p;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, centerHorizontally, composer, 48);
         int columnKey = composer.P;
@@ -1046,7 +1027,7 @@ public abstract class CursorUtil {
         d0.d_2.a(localContentAlpha.a((((T_2) composer.k(U.V.a)).i() ? N_2.x(contentColor) > 0.5 : N_2.x(contentColor) < 0.5) ? 0.74F : 0.6F),
                 l0.b_2.c(1064382747, new WebViewContent(webViewState, 7), composer), composer, 56);
         composer.p(true);
-        Y0_2.a(new WebViewTabAction(onClose, webViewState, 1), boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 56), p0.b_2.d), false,
+        Y0_2.a(new app.ui.compose.TabActionLambda((ha.Function1) onClose, (app.tabs.Tab) webViewState.tab, 1), boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 56), p0.b_2.d), false,
                 null, TabComposables.closeIcon, composer, 24576, 12);
         composer.p(true);
         j0_2 restartScope = composer.r();

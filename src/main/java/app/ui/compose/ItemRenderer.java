@@ -49,7 +49,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
         } else {
             Tab entry = (Tab) items.get(i);
             composerImpl.Q(704314875);
-            CursorUtil.ItemCard(itemScope, entry, itemWidth, onItemClick, onItemLongClick, composerImpl, dirty & 0xe | 0x40);
+            CursorUtil.WebViewTab(itemScope, webview.WebViewState.of(entry), itemWidth, (ha.c_2) onItemClick, (ha.c_2) onItemLongClick, composerImpl, dirty & 0xe | 0x40);
             composerImpl.p(false);
         }
         return Unit.INSTANCE;
