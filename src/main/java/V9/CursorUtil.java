@@ -18,9 +18,10 @@ public final class CursorUtil {
     }
 
     public static void e(float availableWidth, List tabs, int firstVisibleIndex, List tabGroups, long selectedGroupId,
-            ha.Function1 onGroupSelected, ha.Function0 onBack, ha.Function1 onTabClick, ha.Function1 onTabClose,
-            ha.Function0 onSelectAllClick, d0.Composer composer, int changed) {
-        app.util2.CursorUtil.TabGroupsRow(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, onGroupSelected,
-                onBack, onTabClick, onTabClose, onSelectAllClick, composer, changed);
+            kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTabClick,
+            kotlin.jvm.functions.Function1 onTabClose, kotlin.jvm.functions.Function0 onSelectAllClick, d0.Composer composer, int changed) {
+        // TabGroupSheetContent (the restart) hands back TabGroupsRow's own callbacks.
+        app.util2.CursorUtil.TabGroupsRow(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, (ha.c_2) onGroupSelected,
+                (ha.a_2) onBack, (ha.c_2) onTabClick, (ha.c_2) onTabClose, (ha.a_2) onSelectAllClick, composer, changed);
     }
 }

@@ -111,7 +111,6 @@ import system.SystemBarsController;
 
 import tabs.PlayerAction;
 import tabs.TabComposables;
-import tabs.TabGroupsRowRestart;
 import tabs.TabsPointerInput;
 import tabs.ToggleAction;
 import tabs.WebViewTabRestart;
@@ -1193,7 +1192,7 @@ public abstract class CursorUtil {
         composer.p(true);
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabGroupsRowRestart(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, onGroupSelected,
+            restartScope.d = new app.ui.compose.TabGroupSheetContent(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, onGroupSelected,
                     onBack, onTabClick, onTabClose, onSelectAllClick, changed);
         }
     }
