@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.ui.Modifier;
 
-public interface l extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public interface l extends androidx.compose.foundation.lazy.grid.LazyGridItemScope, TabScope {
     l INSTANCE = new l() {
     };
 

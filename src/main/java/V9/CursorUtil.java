@@ -13,7 +13,7 @@ public final class CursorUtil {
 
     public static void d(J.TabScope scope, app.tabs.Tab tab, float tabWidth, ha.Function1 onTabClick, ha.Function1 onTabCloseClick,
             d0.Composer composer, int changed) {
-        app.util2.CursorUtil.WebViewTab(J.l.INSTANCE, webview.WebViewState.of(tab), tabWidth, onTabClick, onTabCloseClick,
+        app.util2.CursorUtil.WebViewTab((J.l) scope, webview.WebViewState.of(tab), tabWidth, onTabClick, onTabCloseClick,
                 composer, changed);
     }
 

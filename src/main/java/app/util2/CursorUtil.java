@@ -113,7 +113,6 @@ import tabs.PlayerAction;
 import tabs.TabComposables;
 import tabs.TabsPointerInput;
 import tabs.ToggleAction;
-import tabs.WebViewTabRestart;
 
 import w0.N_2;
 
@@ -1031,7 +1030,8 @@ public abstract class CursorUtil {
         composer.p(true);
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WebViewTabRestart($this$BrowserTab, webViewState, previewHeight, onSelect, onClose, changed);
+            restartScope.d = new app.ui.compose.BrowserTabContent($this$BrowserTab, (app.tabs.Tab) webViewState.tab, previewHeight, (ha.Function1) onSelect,
+                    (ha.Function1) onClose, changed);
         }
     }
 
