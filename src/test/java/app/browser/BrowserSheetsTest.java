@@ -49,7 +49,7 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Page one]")));
         host.press("Page one");
         assertTrue(host.print(), await(() -> tabs.getSelectedIndex() == 0));
-        host.press("Close");
+        host.press("Close tab");
         assertTrue(host.print(), await(() -> tabs.getTabs().size() == 1));
         assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
     }
