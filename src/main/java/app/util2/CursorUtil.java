@@ -111,11 +111,8 @@ import system.SystemBarsController;
 
 import tabs.PlayerAction;
 import tabs.TabComposables;
-import tabs.TabGroupsRowRestart;
 import tabs.TabsPointerInput;
 import tabs.ToggleAction;
-import tabs.WebViewTabAction;
-import tabs.WebViewTabRestart;
 
 import w0.N_2;
 
@@ -129,24 +126,6 @@ import webview.WebViewState;
  * getters and never cleared.
  */
 public abstract class CursorUtil {
-
-    /**
-     * The tabs sheet's card of one tab (ItemRenderer composes it in TabGridContent's grid; its body
-     * is in no file): the tab's title, or its address, selects it through onClick, and its close
-     * control closes it through onClose (TabActionLambda kinds 0 and 1, with the tab's id).
-     */
-    public static void ItemCard(J.l itemScope, app.tabs.Tab tab, float width, kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function1 onClose, d0.o_2 composer, int changed) {
-        composer.Q(704314876);
-        app.tabs.BrowserTab view = tab.getView();
-        String title = view == null ? "" : view.getTitle() != null && !view.getTitle().isEmpty() ? view.getTitle() : view.getUrl();
-        // TabGridContent hands on the grid's callbacks, which are ha.Function1.
-        ha.Function0 select = new app.ui.compose.TabActionLambda((ha.Function1) onClick, tab, 0);
-        ha.Function0 close = new app.ui.compose.TabActionLambda((ha.Function1) onClose, tab, 1);
-        composehost.Screen.clickable(title == null ? "" : title, select::d);
-        composehost.Screen.clickable(resources.StringResources.get(com.obbera.app.mpdownloader.R.string.close, composer), close::d);
-        composer.p(false);
-    }
     // Icons are built on first use and cached here.
     public static androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector otherIcon;
@@ -987,7 +966,7 @@ public abstract class CursorUtil {
         d0.d_2.U(composer, setModifier, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(companion, 6), false, null,
-                new WebViewTabAction(onSelect, webViewState, 0), 7);
+                new app.ui.compose.TabActionLambda((ha.Function1) onSelect, (app.tabs.Tab) webViewState.tab, 0), 7);
         androidx.compose.ui.Alignment.Horizontal centerHorizontally = p0.b_2.p;
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = H.w_2.a(H.k_2.c, centerHorizontally, composer, 48);
         int columnKey = composer.P;
@@ -1046,12 +1025,13 @@ public abstract class CursorUtil {
         d0.d_2.a(localContentAlpha.a((((T_2) composer.k(U.V.a)).i() ? N_2.x(contentColor) > 0.5 : N_2.x(contentColor) < 0.5) ? 0.74F : 0.6F),
                 l0.b_2.c(1064382747, new WebViewContent(webViewState, 7), composer), composer, 56);
         composer.p(true);
-        Y0_2.a(new WebViewTabAction(onClose, webViewState, 1), boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 56), p0.b_2.d), false,
+        Y0_2.a(new app.ui.compose.TabActionLambda((ha.Function1) onClose, (app.tabs.Tab) webViewState.tab, 1), boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 56), p0.b_2.d), false,
                 null, TabComposables.closeIcon, composer, 24576, 12);
         composer.p(true);
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WebViewTabRestart($this$BrowserTab, webViewState, previewHeight, onSelect, onClose, changed);
+            restartScope.d = new app.ui.compose.BrowserTabContent($this$BrowserTab, (app.tabs.Tab) webViewState.tab, previewHeight, (ha.Function1) onSelect,
+                    (ha.Function1) onClose, changed);
         }
     }
 
@@ -1212,7 +1192,7 @@ public abstract class CursorUtil {
         composer.p(true);
         j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabGroupsRowRestart(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, onGroupSelected,
+            restartScope.d = new app.ui.compose.TabGroupSheetContent(availableWidth, tabs, firstVisibleIndex, tabGroups, selectedGroupId, onGroupSelected,
                     onBack, onTabClick, onTabClose, onSelectAllClick, changed);
         }
     }
