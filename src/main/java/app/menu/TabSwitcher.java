@@ -10,7 +10,7 @@ public final class TabSwitcher {
     /**
      * The first-commit tab overview app.util2.CursorUtil.TabGroupsRow (V9.CursorUtil.e, restarted by
      * TabGroupSheetContent, which names its arguments): the tabs as a grid of cards the given width
-     * (TabGridContent: ItemRenderer and CursorUtil.ItemCard); a card selects its tab with onSelectTab
+     * (TabGridContent: ItemRenderer and CursorUtil.WebViewTab); a card selects its tab with onSelectTab
      * (UrlEffect kind 2, by the tab's id) and closes it with onCloseTab. Its bar adds a tab (onTabAction),
      * shows the current group (groupId) whose menu (TabsDropdownMenu) switches to another of the groups
      * (onGroupSelected), and closes the sheet (onClose).
