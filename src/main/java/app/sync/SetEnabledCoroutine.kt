@@ -1,6 +1,6 @@
 package app.sync
 
-import app.settings.CacheClearCookiesJob
+import app.settings.CacheClearWorkersJob
 import kotlinx.coroutines.withContext
 
 /**
@@ -10,7 +10,9 @@ internal suspend fun setEnabledCoroutine(source: MainViewModel, enabled: Boolean
     source.appSettingRepository.run {
         // The work runs on the repository's own dispatcher rather than the caller's context.
         withContext(context) {
-            CacheClearCookiesJob(this@run, enabled)
+            // The browser menu's ad-block switch (MultiActionLambda kind 4): the first commit's
+            // cacheClearCookiesJob is the block-ads update.
+            CacheClearWorkersJob(this@run, enabled)
         }
     }
 

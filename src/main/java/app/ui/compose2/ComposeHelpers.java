@@ -383,9 +383,11 @@ public final class ComposeHelpers {
             // hide the sheet state, expandMenuSheet, and leave it composed): the first-commit body
             // app.sync.BottomSheetContent (app.menu.BrowserMenu over
             // TabSheetContent) wires its rows to the tab, page and bookmark jobs; the route slots of the
-            // call are its seven route items, the eighth opens the audio player from its player card.
+            // call are its seven route items, the eighth opens the audio player from its player card. Its
+            // switch shows the block-ads setting and hands the other value to updateBlockAds.
             new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
-                    (app.playback.control.PlaybackServiceConnector) audioControllerState, false,
+                    (app.playback.control.PlaybackServiceConnector) audioControllerState,
+                    ((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue()).webView.blockAds,
                     (app.navigation.MultiActionLambda) updateBlockAds, null, scope, (app.download.DispatchFunction) deleteBookmark,
                     composer.host().activity, (app.download.DispatchFunction) insertBookmark, (ha.e_2) navToBookmarkEdit,
                     (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward,
