@@ -72,8 +72,8 @@ class TabManager(
     val pendingSslError: Any? get() = currentTabState?.pendingDownload?.value
     val currentTab: Tab? get() = tabs.getOrNull(selectedIndexState.intValue)
     val currentTabState: BrowserTab? get() = currentTab?.getOrCreateView()
-    val currentUrl: String? get() = currentTabState?.getTitle()
-    val currentTitle: String? get() = currentTabState?.touchIconUrl?.value
+    val currentUrl: String? get() = currentTabState?.getUrl()
+    val currentTitle: String? get() = currentTabState?.getTitle()
     val currentUrlOrEmpty: String get() = currentTabState?.getUrl() ?: ""
     val currentTabDetails: TabDetails? get() = currentTabState?.let { TabDetails(it.getUrl(), it.getTitle(), it.favicon.value) }
     // A fullscreen custom view (video) is shown in the current tab

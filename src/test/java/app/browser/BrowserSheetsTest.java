@@ -214,6 +214,7 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
         WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://example.com/one", null);
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
         host.press("History");
         assertTrue(host.print(), await(() -> host.print().contains("[Close panel]")));
@@ -225,7 +226,31 @@ public class BrowserSheetsTest {
         // The tests share one database (AppDatabase.INSTANCE): the saved bookmark goes again.
         app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
                 activity.getApplication()).generatedComponent().fileRepository.get();
-        files.getDatabase().database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM Bookmark WHERE folder = 2");
+        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        try (android.database.Cursor c = db.query("SELECT url, title FROM Bookmark WHERE folder = 2")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("https://example.com/one", c.getString(0));
+            assertEquals("Page one", c.getString(1));
+        }
+        db.execSQL("DELETE FROM Bookmark WHERE folder = 2");
+    }
+
+    /** The menu's ad-block switch turns the block-ads setting off, and on again. */
+    @Test
+    public void menuAdBlockSwitch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        kotlinx.coroutines.flow.StateFlow settings = tabs.getCurrentTabState().getAdBlockManager().repository.settingsFlow;
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        host.press("History");
+        assertTrue(host.print(), await(() -> host.print().contains("[switch on item]")));
+        host.press("switch on item");
+        assertTrue(host.print(), await(() -> !((app.settings.AppSetting) settings.getValue()).webView.blockAds && host.print().contains("[switch off item]")));
+        host.press("switch off item");
+        assertTrue(host.print(), await(() -> ((app.settings.AppSetting) settings.getValue()).webView.blockAds));
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
