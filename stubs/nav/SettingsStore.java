@@ -99,6 +99,13 @@ public class SettingsStore {
                 + " cannot be found in the navigation graph");
     }
 
+    private static final java.util.concurrent.ScheduledExecutorService EXIT_TIMER =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "nav-exit");
+                t.setDaemon(true);
+                return t;
+            });
+
     /** Pops the top entry; the start entry stays (the activity's own back handling takes over). */
     public final boolean popBackStack() {
         List<w3.k_2> list = backStack.getValue();
@@ -109,9 +116,11 @@ public class SettingsStore {
         List<w3.k_2> next = new ArrayList<>(list.subList(0, list.size() - 1));
         setBackStack(next);
         top.setMaxLifecycle(Lifecycle.State.DESTROYED);
-        // As NavHost does, its ViewModels are cleared once the screen has left (after this frame), not
+        // As NavHost does, its ViewModels are cleared once the screen has left, after its exit
+        // transition (the default fade, 700 ms, timed by the wall clock as the host's delays are), not
         // at the pop: work a screen launched just before going back (an editor's save) gets to start.
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> viewModelStores.clear(top.id));
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        EXIT_TIMER.schedule(() -> main.post(() -> viewModelStores.clear(top.id)), 700, java.util.concurrent.TimeUnit.MILLISECONDS);
         return true;
     }
 
