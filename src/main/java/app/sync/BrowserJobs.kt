@@ -1,6 +1,9 @@
 package app.sync
 
 import app.tabs.BrowserTab
+import app.tabs.FindAllCoroutine
+import app.tabs.FindNextCoroutine
+import app.tabs.suspendBlock
 import app.tabs.TabActivator
 import app.tabs.TabManager
 import kotlin.coroutines.Continuation
@@ -109,11 +112,11 @@ class SavePageJob(private val viewModel: TabManager, completion: Continuation<*>
 }
 
 /**
- * LaunchEffect kind 13 (the find bar's clear matches, AnimatedSheet's find page): only its name is
- * in the code, so the job does nothing.
+ * LaunchEffect kind 13 (the find bar's $clearMatches, AnimatedSheet's find page): the first-commit
+ * TabManager.stopCurrentTab runs ClearMatchesCoroutine on the current tab.
  */
 class ResetPageSettingsJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() = viewModel.stopCurrentTab()
 }
 
 // UrlEffect: address bar, links, tab switcher and page-settings sheet.
@@ -136,15 +139,21 @@ class SelectTabJob(private val viewModel: TabManager, private val tabId: String,
 }
 
 /**
- * UrlEffect kinds 3 (a text) and 4 (a flag): the find bar's find and find next (AnimatedSheet's find
- * page); only their names are in the code, so the jobs do nothing.
+ * UrlEffect kinds 3 (a text) and 4 (a flag): the find bar's $find and $findNext (AnimatedSheet's find
+ * page), run on the current tab by the first-commit FindAllCoroutine and FindNextCoroutine.
  */
 class ApplyPageSettingJob(private val viewModel: TabManager, private val value: String, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() {
+        val tab = viewModel.currentTabState ?: return
+        withContext(Dispatchers.Main, suspendBlock<Unit>(FindAllCoroutine(tab, value, null)))
+    }
 }
 
 class TogglePageSettingJob(private val viewModel: TabManager, private val enabled: Boolean, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() {
+        val tab = viewModel.currentTabState ?: return
+        withContext(Dispatchers.Main, suspendBlock<Unit>(FindNextCoroutine(tab, enabled, null)))
+    }
 }
 
 /**
