@@ -35,13 +35,9 @@ public final class C_2 extends C_2Library {
         composer.p(false);
         U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
                 app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
-        // MenuItemLambda takes closeMenu as a functions.Function0, the menu entries' ActionDispatcher as a ha.Function0.
-        ha.Function0 closeMenu = new ha.Function0() {
-            @Override
-            public Object invoke() {
-                return new app.download.ui.MenuToggleAction(1, menuExpanded).d();
-            }
-        };
+        // MenuToggleAction is both the functions.Function0 MenuItemLambda takes and the ha.Function0
+        // the menu entries' ActionDispatcher takes.
+        ha.Function0 closeMenu = new app.download.ui.MenuToggleAction(1, menuExpanded);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) ->
                 ((kotlin.jvm.functions.Function3) menuContent).invoke(closeMenu, c, 0);
         U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null, content, composer, 0, 0);

@@ -43,12 +43,7 @@ public final class MediaItemList {
         composer.p(false);
         U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
                 app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
-        ha.Function0 closeMenu = new ha.Function0() {
-            @Override
-            public Object invoke() {
-                return new app.download.ui.MenuToggleAction(1, menuExpanded).d();
-            }
-        };
+        ha.Function0 closeMenu = new app.download.ui.MenuToggleAction(1, menuExpanded);
         app.download.ui.TopBarContent menu = new app.download.ui.TopBarContent(fileItem, onItemClick, setStatusToSucceed,
                 stopLiveDownloading, toggleDownloading, count, onOpen, onDelete, onRename, onSelect, onMenuClick);
         kotlin.jvm.functions.Function3 content = (scope, c, ch) -> menu.f(closeMenu, c, 0);

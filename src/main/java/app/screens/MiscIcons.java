@@ -35,9 +35,8 @@ public final class MiscIcons {
     }
 
     /**
-     * Lists the folder's paged items (selection): each row shows the item's title and size. A tap
-     * on a row goes through the row's SelectionToggleAction: in selection mode it toggles the
-     * item's id in the selection, else the item is opened (bottomSheet, FileItemWithTags).
+     * The files screen: by the window's width class, the two-panel screen (a) or the compact one (e),
+     * each listing the folder's paged items (selection).
      */
     public static void FilesScreen(int flags, d0.V networkState, int $key, PlaybackServiceConnector audioControllerState,
             SelectionManager selectState, z3.c_2 selection, Map downloadingProgressMap, SortBy sortBy, String searchText,
