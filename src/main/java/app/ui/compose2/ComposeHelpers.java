@@ -369,6 +369,9 @@ public final class ComposeHelpers {
                 (app.navigation.VideoNavigationAction) searchState, (app.navigation.NavigateAction) onSearch, (d0.a0) shownSlot), downloadState);
         List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
         app.tabs.ScreenMode mode = menu.getMenuSheetType();
+        // The settings the media download's ActionDispatcher holds (its second value), which the menu's
+        // block-ads switch and the download's network-type check read.
+        app.settings.AppSetting appSetting = ((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue());
         if (menu.getMenuSheetContentExpanded() && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR
                 || mode == app.tabs.ScreenMode.ADDRESS_BAR || mode == app.tabs.ScreenMode.FIND)) {
             // The sheet's page (the first-commit app.sync.AnimatedSheet, by the mode's ordinal): the top
@@ -387,7 +390,7 @@ public final class ComposeHelpers {
             // switch shows the block-ads setting and hands the other value to updateBlockAds.
             new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
                     (app.playback.control.PlaybackServiceConnector) audioControllerState,
-                    ((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue()).webView.blockAds,
+                    appSetting.webView.blockAds,
                     (app.navigation.MultiActionLambda) updateBlockAds, null, scope, (app.download.DispatchFunction) deleteBookmark,
                     composer.host().activity, (app.download.DispatchFunction) insertBookmark, (ha.e_2) navToBookmarkEdit,
                     (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward,
@@ -412,7 +415,7 @@ public final class ComposeHelpers {
             android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
                     () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; },
                     tab == null ? java.util.Collections.emptyList() : tab.detectors.getEvents(), (kotlin.jvm.functions.Function1) loadAllFilesByMdList,
-                    new app.sync.NetworkStateEffect(((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue()).download.networkType,
+                    new app.sync.NetworkStateEffect(appSetting.download.networkType,
                             (app.dash.manifest.ActionDispatcher) menuState, (app.navigation.NavigateAction) onSearch, (app.navigation.NavigateAction) onStop,
                             menu, tabs, composer.host().activity, (d0.V) networkState, scope),
                     null, null, true, null, (d0.o_2) composer, 0, 0, 0);
