@@ -9,15 +9,16 @@ public final class TabSwitcher {
 
     /**
      * The first-commit tab overview app.util2.CursorUtil.TabGroupsRow (V9.CursorUtil.e, restarted by
-     * TabGroupSheetContent, which names its arguments): the tabs as a grid of cards the given width
-     * (TabGridContent: ItemRenderer and CursorUtil.WebViewTab); a card selects its tab with onSelectTab
-     * (UrlEffect kind 2, by the tab's id) and closes it with onCloseTab. Its bar adds a tab (onTabAction),
-     * shows the current group (groupId) whose menu (TabsDropdownMenu) switches to another of the groups
-     * (onGroupSelected), and closes the sheet (onClose).
+     * TabGroupSheetContent, which names its arguments in this order): the tabs as a grid of cards the
+     * given width (TabGridContent: ItemRenderer and CursorUtil.WebViewTab); a card selects its tab with
+     * onSelectTab and closes it with onCloseTab (AnimatedSheet: UrlClickHandler kind 2 and UrlEffect
+     * kind 2, each with the tab's id). Its bar adds a tab (onTabAction), shows the current group
+     * (groupId) whose menu (TabsDropdownMenu) switches to another of the groups (onGroupSelected), and
+     * closes the sheet (onClose).
      */
     public static void content(float width, List tabs, int selectedIndex, List groups, long groupId,
-            Object onGroupSelected, ha.a_2 onTabAction, kotlin.jvm.functions.Function1 onCloseTab,
-            kotlin.jvm.functions.Function1 onSelectTab, ha.a_2 onClose, d0.o_2 composer, int changed) {
+            Object onGroupSelected, ha.a_2 onTabAction, kotlin.jvm.functions.Function1 onSelectTab,
+            kotlin.jvm.functions.Function1 onCloseTab, ha.a_2 onClose, d0.o_2 composer, int changed) {
         ha.Function1 select = new ha.Function1() {
             @Override
             public Object invoke(Object tabId) {

@@ -4,7 +4,6 @@ import app.tabs.BrowserTab
 import app.tabs.FindAllCoroutine
 import app.tabs.FindNextCoroutine
 import app.tabs.suspendBlock
-import app.tabs.TabActivator
 import app.tabs.TabManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -131,11 +130,6 @@ class OpenUrlInNewTabJob(private val viewModel: TabManager, private val url: Str
         val tab = withContext(Dispatchers.Main) { viewModel.openNewTab() } ?: return
         tab.loadUrl(url)
     }
-}
-
-/** The tab switcher hands the tab's id (Tab.tabId). */
-class SelectTabJob(private val viewModel: TabManager, private val tabId: String, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = TabActivator(viewModel, tabId)()
 }
 
 /**

@@ -13,10 +13,11 @@ suspend fun CacheFlushJob(cache: TabManager, flusher: MenuController) {
     flusher.hideMenuSheet()
 }
 
-// Launched from Java as a suspend lambda (LaunchPairedJobs: new MenuTabRefreshWork(..., null)), so also a class.
+// Launched from Java as a suspend lambda (LaunchPairedJobs: new MenuTabUpdateWork(..., null)), so also a class.
 // Cases 5 and 6 take the menu and the tab manager; the unused work functions of that shape are
-// CloseWidgetWork (blank page, hide the sheet) and CacheFlushJob (stop the tab, hide the sheet).
-class MenuTabRefreshWork(private val menu: MenuController, private val tabs: TabManager, completion: Continuation<*>?) :
+// CloseWidgetWork (a new blank tab, hide the sheet: case 6, the tabs sheet's add button) and
+// CacheFlushJob (stop the tab, hide the sheet).
+class MenuTabUpdateWork(private val menu: MenuController, private val tabs: TabManager, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CacheFlushJob(tabs, menu)
 }

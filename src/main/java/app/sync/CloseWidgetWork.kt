@@ -11,10 +11,11 @@ suspend fun CloseWidgetWork(render: MenuController, loadWidgetSync: TabManager) 
     render.hideMenuSheet()
 }
 
-// Launched from Java as a suspend lambda (LaunchPairedJobs: new MenuTabUpdateWork(..., null)), so also a class.
+// Launched from Java as a suspend lambda (LaunchPairedJobs: new MenuTabRefreshWork(..., null)), so also a class.
 // Cases 5 and 6 take the menu and the tab manager; the unused work functions of that shape are
-// CloseWidgetWork (blank page, hide the sheet) and CacheFlushJob (stop the tab, hide the sheet).
-class MenuTabUpdateWork(private val menu: MenuController, private val tabs: TabManager, completion: Continuation<*>?) :
+// CloseWidgetWork (a new blank tab, hide the sheet) and CacheFlushJob (stop the tab, hide the sheet).
+// Case 6 is the tabs sheet's add button (AnimatedSheet; TabGroupSheetContent's onAddTabClick).
+class MenuTabRefreshWork(private val menu: MenuController, private val tabs: TabManager, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = CloseWidgetWork(menu, tabs)
 }

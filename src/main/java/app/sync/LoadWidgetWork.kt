@@ -12,7 +12,7 @@ suspend fun LoadWidgetWork(loadWidgetSync: TabManager, url: String) {
     withContext(Dispatchers.IO) { with(RemoveTabTask(loadWidgetSync, null, url)) { invoke() } }
 }
 
-// Launched from Java as a suspend lambda (the tabs sheet's close: new LoadWidgetWork(tabs, tabId, null)), so also a class.
+// Launched from Java as a suspend lambda (the tabs sheet's close, UrlEffect kind 2: new LoadWidgetWork(tabs, tabId, null)), so also a class.
 class LoadWidgetWork(private val tabs: TabManager, private val tabId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadWidgetWork(tabs, tabId)
 }

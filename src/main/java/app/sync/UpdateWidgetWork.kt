@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun UpdateWidgetWork(applyTabState: TabManager, url: String, renderFrame: MenuController) {
-    // Navigation starts before the sheet is hidden, matching the other navigate-then-hide calls.
-    applyTabState.navigateTo(url)
+    // The tabs sheet's card hands its tab's id (UrlClickHandler kind 2): the tab is selected
+    // (TabManager.loadUrl, by id) before the sheet is hidden.
+    applyTabState.loadUrl(url)
     renderFrame.hideMenuSheet()
 }
 

@@ -45,8 +45,9 @@ public final class UrlEffect implements Function1 {
                     String text = (String) obj;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     TabManager viewModel = this.viewModel;
-                    // Tabs are selected by the string received here, not by index.
-                    sa.C_2.v(scope, null, 0, new SelectTabJob(viewModel, text, null), 3);
+                    // The tabs sheet's card close: the tab is closed by the id received here, not by
+                    // index (LoadWidgetWork).
+                    sa.C_2.v(scope, null, 0, new LoadWidgetWork(viewModel, text, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:

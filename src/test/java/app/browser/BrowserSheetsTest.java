@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The browser's menu and tabs sheets on the started app: a route item of the menu closes it and
- * opens its route; the tabs sheet lists the tabs, selects one and closes one.
+ * opens its route; the tabs sheet lists the tabs, selects one (the sheet closes), closes one and
+ * adds one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserSheetsTest {
@@ -48,10 +49,15 @@ public class BrowserSheetsTest {
         host.press("Tabs 2");
         assertTrue(host.print(), await(() -> host.print().contains("[Page one]")));
         host.press("Page one");
-        assertTrue(host.print(), await(() -> tabs.getSelectedIndex() == 0));
+        assertTrue(host.print(), await(() -> tabs.getSelectedIndex() == 0 && host.print().contains("[Tabs 2]")));
+        host.press("Tabs 2");
+        assertTrue(host.print(), await(() -> host.print().contains("[Page one]")));
         host.press("Close tab");
         assertTrue(host.print(), await(() -> tabs.getTabs().size() == 1));
         assertEquals(tabs.getTabs().get(0).getView().getWebView(), tabs.getCurrentTabState().getWebView());
+        // The sheet's add button (LaunchPairedJobs 6: CloseWidgetWork) opens a blank tab and closes the sheet.
+        host.press("New tab");
+        assertTrue(host.print(), await(() -> tabs.getTabs().size() == 2 && host.print().contains("[Tabs 2]")));
     }
 
     /** The tabs sheet's group menu (TabsDropdownMenu) switches to the private tab group, which becomes the current one, and back. */

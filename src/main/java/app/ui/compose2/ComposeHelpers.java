@@ -314,11 +314,11 @@ public final class ComposeHelpers {
      * keeps the menu's state (MenuController, built from its constructor) and composes the
      * first-commit scaffold app.sync.TabsLambda: the address bars (ContentLambda2) and the body
      * (ScreenLambda: the start page and the current tab's WebView). While the menu is in an address
-     * bar or find mode the sheet's page (app.sync.AnimatedSheet: BrowserScreens.SearchOverlay or
-     * SearchScreen, the find bar) takes the screen: a confirmed address or search goes through
-     * UrlClickHandler to TabManager.navigateTo with the engine. The
-     * menu sheet is app.sync.BottomSheetContent (app.menu.BrowserMenu over TabSheetContent), the tabs sheet app.menu.TabSwitcher
-     * (TabGridContent); the audio player card of the menu opens the audio route (onTabClose).
+     * bar, tabs or find mode the sheet's page (app.sync.AnimatedSheet: BrowserScreens.SearchOverlay or
+     * SearchScreen, the tabs sheet app.menu.TabSwitcher, the find bar) takes the screen: a confirmed
+     * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine. The
+     * menu sheet is app.sync.BottomSheetContent (app.menu.BrowserMenu over TabSheetContent); the audio
+     * player card of the menu opens the audio route (onTabClose).
      */
     public static void BrowserScreen(Object tabManager, Object networkState, Object bookmarksFlow, Object searchEngine,
             boolean showTabs, boolean isIncognito, List tabGroups, long timestamp, int tabCount, int selectedIndex,
@@ -373,10 +373,11 @@ public final class ComposeHelpers {
         // block-ads switch and the download's network-type check read.
         app.settings.AppSetting appSetting = ((app.settings.AppSetting) ((d0.V) ((app.dash.manifest.ActionDispatcher) menuState).second).getValue());
         if (menu.getMenuSheetContentExpanded() && (mode == app.tabs.ScreenMode.TOP_ADDRESS_BAR
-                || mode == app.tabs.ScreenMode.ADDRESS_BAR || mode == app.tabs.ScreenMode.FIND)) {
-            // The sheet's page (the first-commit app.sync.AnimatedSheet, by the mode's ordinal): the top
-            // bar's search overlay, the bottom bar's search screen, the find bar. A confirmed address
-            // goes through UrlClickHandler to TabManager.navigateTo with the engine.
+                || mode == app.tabs.ScreenMode.ADDRESS_BAR || mode == app.tabs.ScreenMode.TABS || mode == app.tabs.ScreenMode.FIND)) {
+            // The sheet's page (the first-commit app.sync.AnimatedSheet, by the mode's ordinal), over the
+            // menu sheet: the top bar's search overlay, the bottom bar's search screen, the tabs sheet
+            // (app.menu.TabSwitcher), the find bar. A confirmed address goes through UrlClickHandler to
+            // TabManager.navigateTo with the engine.
             new app.sync.AnimatedSheet(menu, (app.settings.SearchEngine) searchEngine,
                     (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs, (app.sync.SearchHistoryAction) searchHistories,
                     tabGroups, timestamp, (app.dash.manifest.BranchingCoroutine) tabState, scope, (d0.V) sizeSlot)
@@ -397,15 +398,6 @@ public final class ComposeHelpers {
                     (app.navigation.NavigateAction) onReload, (app.navigation.NavigateAction) onStop,
                     (app.navigation.NavigateAction) onHome, (app.navigation.NavigateAction) onTabSelect,
                     (app.navigation.NavigateAction) onNewTab, (app.navigation.NavigateAction) onTabClose).invoke(null, composer, 0);
-        } else if (menu.getMenuSheetContentExpanded() && mode == app.tabs.ScreenMode.TABS) {
-            // The tabs sheet (app.menu.TabSwitcher, as app.sync.AnimatedSheet calls it): its cards select a
-            // tab (UrlEffect kind 2) and close one (LoadWidgetWork); the width is the measured body's. The tab
-            // groups, the current one and its switch are the call's; its add button opens a tab (LaunchEffect 5).
-            Object size = ((d0.V) sizeSlot).getValue();
-            kotlin.jvm.functions.Function1 close = tabId -> sa.C_2.v(scope, null, 0, new app.sync.LoadWidgetWork(tabs, (String) tabId, null), 3);
-            app.menu.TabSwitcher.content(size == null ? 0f : ((j1.e_2) ((U9.n_2) size).d).b, tabs.getTabs(), tabs.getSelectedIndex(),
-                    tabGroups, timestamp, tabState, new app.sync.LaunchEffect(scope, tabs, 5), close, new app.sync.UrlEffect(scope, tabs, 2),
-                    (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke, (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected events, and
             // the files saved from their sources (loadAllFilesByMdList); pressing one runs the
