@@ -1,7 +1,6 @@
 package app.sync
 
 import app.tabs.MenuController
-import app.tabs.ScreenMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +37,7 @@ class ShowSearchJob(state: MenuController, completion: Continuation<*>?) : MenuJ
 }
 
 class ShowFindBarJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
-    override suspend fun run(state: MenuController) = state.switchMenuType(ScreenMode.FIND)
+    override suspend fun run(state: MenuController) = findCoroutine(state)
 }
 
 class ShowDownloadsJob(state: MenuController, completion: Continuation<*>?) : MenuJob(state) {
