@@ -122,7 +122,7 @@ public final class r_2 extends r_2Library {
             d0.o_2 composer, int changed, int changed1, int changed2) {
         composer.startReplaceableGroup(-1904000002);
         app.browser.BrowserContent.page(url, step, flags, history, callbacks, fourthAction, isPrivate, fourthEffect,
-                fifthEffect, firstAction, composer);
+                fifthEffect, () -> new app.sync.LaunchAction(firstAction.scope, menu, 7).invoke(), composer);
         app.browser.BrowserContent.controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl,
                 firstAction, true, secondAction, true, thirdAction, true});
         composehost.Screen.clickable("Tabs " + tabCount,

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The browser's address bars (ContentLambda2: the bottom bar here, D6.r_2.b the top bar, D6.r_2.c the
  * compact bottom bar). Their bodies are in no file: the first two show the page's row (the first-commit
- * WebPageContent, handed the toggle's two jobs and the search field's action), which opens the address bar sheet (LaunchAction kind 7, ShowSearch), and each one control for each other page or menu job it
+ * WebPageContent, handed the toggle's two jobs and the search field's action), which opens the address bar's search page (the top
+ * bar's LaunchAction kind 7, ShowSearch; the bottom bar's AddressBarJob), and each one control for each other page or menu job it
  * is handed, named after the job that LaunchEffect or LaunchAction runs for its kind.
  */
 public final class BrowserContent {
@@ -30,8 +31,12 @@ public final class BrowserContent {
             LaunchEffect fifthEffect, int flags, boolean visible, WebViewCallbacks callbacks, List history,
             LaunchAction fourthAction, d0.o_2 composer, int changed, int changed1, int changed2) {
         composer.S(-1904000001);
-        page(url, visible, flags, history, callbacks, fourthAction, isPrivate, fourthEffect, fifthEffect, firstAction,
-                composer);
+        // This bar holds the address at the bottom: its row opens the bottom search page (AddressBarJob,
+        // ScreenMode.ADDRESS_BAR: BrowserScreens.SearchScreen, its field pinned to the bottom).
+        page(url, visible, flags, history, callbacks, fourthAction, isPrivate, fourthEffect, fifthEffect, () -> {
+            if (firstAction != null) sa.C_2.v(firstAction.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) ->
+                    app.sync.AddressBarJobKt.AddressBarJob(firstAction.state, (kotlin.coroutines.Continuation) c), 3);
+        }, composer);
         controls(new Object[]{onBack, canGoBack, onForward, canGoForward, onReload, hasUrl, firstAction, true,
                 secondAction, true, thirdAction, true});
         Screen.clickable("Tabs " + tabCount, () -> {
@@ -50,19 +55,17 @@ public final class BrowserContent {
     /**
      * The page's row: the first-commit WebPageContent (the page icon, or the history field, the title
      * and the ad blocker toggle, handed the bar's arguments in its order) over the url's remembered
-     * state; pressing the row opens the address bar (LaunchAction kind 7, ShowSearch). While there is
+     * state; pressing the row runs open, which opens the bar's search page. While there is
      * no url the row shows no text of its own, so the screen names it by the address field's hint.
      */
     public static void page(String url, boolean fullScreen, int flags, List history, WebViewCallbacks callbacks,
-            LaunchAction action, boolean toggled, LaunchEffect onToggled, LaunchEffect onUntoggled, LaunchAction sibling,
+            LaunchAction action, boolean toggled, LaunchEffect onToggled, LaunchEffect onUntoggled, Runnable open,
             d0.o_2 composer) {
         app.ui.compose.WebPageContent row = new app.ui.compose.WebPageContent(url, fullScreen, flags, history, callbacks,
                 action, toggled, onToggled, onUntoggled, d0.d_2.Q(url, composer));
         String word = url == null || url.isEmpty()
                 ? resources.StringResources.get(com.obbera.app.mpdownloader.R.string.tip_enter_url, composer) : null;
-        U.Ui.node(composer, null, () -> {
-            if (sibling != null) new LaunchAction(sibling.scope, sibling.state, 7).invoke();
-        }, word, () -> row.invoke(composer, 0));
+        U.Ui.node(composer, null, open, word, () -> row.invoke(composer, 0));
     }
 
     /** Pairs of (job, enabled): each job with a name shows as a control; a disabled one does nothing. */
