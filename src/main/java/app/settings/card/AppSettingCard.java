@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppSettingCard {
     // The address bar styles the selector offers, stored in AppSetting.webView.addressBarStyle
-    // (the database default is 1).
+    // (the database default is 1): 1 puts the address in the bottom bar, 2 in the top bar (ContentLambda2).
     public static final int[] addressBarStyles = {1, 2};
-    public static final String[] addressBarStyleLabels = {"Address bar at the top", "Address bar at the bottom"};
+    public static final String[] addressBarStyleLabels = {"Address bar at the bottom", "Address bar at the top"};
 
     private AppSettingCard() {
     }
