@@ -253,6 +253,45 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> ((app.settings.AppSetting) settings.getValue()).webView.blockAds));
     }
 
+    /**
+     * With the address bar at the bottom (settings), the bar's Find in page opens the find bar, whose
+     * typed word the tab's WebView searches for.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = FindShadow.class)
+    public void findBarSearchesTheTypedWord() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        navController.navigate("appSetting");
+        assertTrue(host.print(), await(() -> host.print().contains("[( ) Address bar at the bottom]")));
+        host.press("( ) Address bar at the bottom");
+        assertTrue(host.print(), await(() -> host.print().contains("[(o) Address bar at the bottom]")));
+        navController.popBackStack();
+        assertTrue(host.print(), await(() -> host.print().contains("[Find in page]")));
+        host.press("Find in page");
+        assertTrue(host.print(), await(() -> host.print().contains("[" + activity.getString(app.R.string.next) + "]")));
+        P.l.type("word");
+        assertTrue(host.print(), await(() -> "word".equals(FindShadow.query) && host.print().contains("field: word")));
+        // The style is stored, and the tests share the database: back to the top bar.
+        navController.navigate("appSetting");
+        assertTrue(host.print(), await(() -> host.print().contains("[( ) Address bar at the top]")));
+        host.press("( ) Address bar at the top");
+        assertTrue(host.print(), await(() -> host.print().contains("[(o) Address bar at the top]")));
+    }
+
+    /** Records the query the find bar hands the WebView (Robolectric's shadow keeps none). */
+    @org.robolectric.annotation.Implements(WebView.class)
+    public static class FindShadow extends ShadowWebView {
+        static String query;
+
+        @org.robolectric.annotation.Implementation
+        protected void findAllAsync(String find) {
+            query = find;
+        }
+    }
+
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
