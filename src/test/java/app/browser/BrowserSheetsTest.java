@@ -264,6 +264,12 @@ public class BrowserSheetsTest {
         ComposeHost host = ComposeHost.of(activity);
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                activity.getApplication()).generatedComponent().fileRepository.get()).getDatabase().database.getOpenHelper().getWritableDatabase();
+        int style;
+        try (android.database.Cursor c = db.query("SELECT addressBarStyle FROM AppSetting WHERE appSettingId = 1")) {
+            style = c.moveToFirst() ? c.getInt(0) : -1;
+        }
         navController.navigate("appSetting");
         assertTrue(host.print(), await(() -> host.print().contains("[( ) Address bar at the bottom]")));
         host.press("( ) Address bar at the bottom");
@@ -274,11 +280,8 @@ public class BrowserSheetsTest {
         assertTrue(host.print(), await(() -> host.print().contains("[" + activity.getString(app.R.string.next) + "]")));
         P.l.type("word");
         assertTrue(host.print(), await(() -> "word".equals(FindShadow.query) && host.print().contains("field: word")));
-        // The style is stored, and the tests share the database: back to the top bar.
-        navController.navigate("appSetting");
-        assertTrue(host.print(), await(() -> host.print().contains("[( ) Address bar at the top]")));
-        host.press("( ) Address bar at the top");
-        assertTrue(host.print(), await(() -> host.print().contains("[(o) Address bar at the top]")));
+        // The tests share one database (AppDatabase.INSTANCE): the stored style goes back.
+        db.execSQL("UPDATE AppSetting SET addressBarStyle = ? WHERE appSettingId = 1", new Object[]{style});
     }
 
     /** Records the query the find bar hands the WebView (Robolectric's shadow keeps none). */
