@@ -56,10 +56,11 @@ class MediaDownloadCoroutine(
         var defaultAppRaw = currentSource.appState.value as Int?
         if (defaultAppRaw == null) {
             val ext = currentSource.getMimeType() ?: "video/mp4"
-            // Fallback app codes: audio 2, video 3, playlist or stream playlist 1, otherwise none,
-            // so no default tag is added.
+            // Fallback app codes: audio 2, video, playlist or stream playlist 1 (the code the
+            // players' routes and play lists read as video; 3 is an image), otherwise none, so no
+            // default tag is added.
             val fallback = if (MediaUtils.isAudioMime(ext)) 2
-            else if (MediaUtils.isVideoMime(ext)) 3
+            else if (MediaUtils.isVideoMime(ext)) 1
             else if (MediaUtils.isPlaylistMime(ext) || StreamTypes.isStreamPlaylist(ext)) 1
             else null
             defaultAppRaw = fallback
