@@ -1,7 +1,6 @@
 package tracks
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import app.data.media.Audio
 
 /**
@@ -9,9 +8,9 @@ import app.data.media.Audio
  * with the one the user picked: the sheet's audio buttons read [items] and set [selectedState],
  * and the download takes the selected entry.
  */
-class AudioTracks(val items: List<Audio>) {
-    /** Index into [items] of the chosen track; starts at the first one. */
-    val selectedState: MutableIntState = mutableIntStateOf(0)
+class AudioTracks(@JvmField val items: List<Audio>) {
+    /** Index into [items] of the chosen track; starts at the first one (a d0.Z, as the sheet's buttons cast it). */
+    @JvmField val selectedState: MutableIntState = d0.d_2.L(0)
 
     /** Compares the track list only, as Source does, so picking a track never changes equality. */
     override fun equals(other: Any?): Boolean =

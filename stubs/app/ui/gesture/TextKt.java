@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.material.TextKt (invented name app.ui.gesture.TextKt): Text records
-// its text on the screen.
+// its text on the screen (through U.Ui.text, so a button holding it is labelled by it).
 package app.ui.gesture;
 
 import composehost.BaseComposer;
-import composehost.Screen;
 
 public final class TextKt {
     private TextKt() {
@@ -13,6 +12,6 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, BaseComposer composer,
             int changed, int changed1, int defaults) {
-        Screen.text(text == null ? null : text.toString());
+        U.Ui.text(text == null ? null : text.toString());
     }
 }

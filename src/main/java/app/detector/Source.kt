@@ -23,8 +23,8 @@ class Source(
     val manifest: Manifest? = null,
     val md: Int,
     private val _status: Int = 1,
-    val audios: AudioTracks? = null,
-    val subtitles: SubtitleTracks? = null,
+    @JvmField val audios: AudioTracks? = null,
+    @JvmField val subtitles: SubtitleTracks? = null,
     val bitrate: Int? = null,
     private val mDefaultApp: Int? = null,
 ) {

@@ -7,7 +7,7 @@ import app.navigation.NavigateAction;
 import app.detector.Resource;
 import app.dash.manifest.ActionDispatcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One-arg callback that hands each received Resource and the captured context to a single launched

@@ -19,7 +19,7 @@ class UploadResponseHandler(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val playList = generatePlayListItems.run() as? PlayListIdAndIdx
+        val playList = generatePlayListItems.resolvePlayList(fileItem) as PlayListIdAndIdx?
         if (playList != null) {
             openPlayer.invoke(playList.playListId, playList.idxInPlayList, fileItem)
         } else {

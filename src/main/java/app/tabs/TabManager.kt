@@ -61,7 +61,7 @@ class TabManager(
         }
     var sessionState: PageItem? = null
     val appContext: Context get() = context
-    private val cleanupCallback = ViewAttachLambda(this, 1)
+    val cleanupCallback = ViewAttachLambda(this, 1)
 
     val tabCount: Int get() = tabs.size
     val historyItems: List<Any> get() = currentTabState?.detectors?.getEvents() ?: emptyList()

@@ -1,7 +1,6 @@
 package messaging.notification
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import app.data.media.Subtitle
 
 /**
@@ -13,9 +12,9 @@ import app.data.media.Subtitle
  * [code] is 24 at every call site; what it stands for is not visible in the tree, so it is only
  * kept and compared.
  */
-class SubtitleGroup(val code: Int, val items: List<Subtitle>) {
-    /** Index into [items] of the chosen track; starts at the first one. */
-    val selectedState: MutableIntState = mutableIntStateOf(0)
+class SubtitleGroup(val code: Int, @JvmField val items: List<Subtitle>) {
+    /** Index into [items] of the chosen track; starts at the first one (a d0.Z, as the sheet's buttons cast it). */
+    @JvmField val selectedState: MutableIntState = d0.d_2.L(0)
 
     /** Compares the constructor values only, as Source does, so picking a track never changes equality. */
     override fun equals(other: Any?): Boolean =

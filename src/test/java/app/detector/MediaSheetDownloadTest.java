@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A page on this machine that plays an MP4 gets it detected on its tab; the bar's Downloads opens
- * the media sheet, which lists it, and pressing it queues a FileItem for it; the floating download
- * button opens the sheet too.
+ * the media sheet, which lists its source, and its Download queues a FileItem for it; the floating
+ * download button opens the sheet too, where the saved source now opens its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSheetDownloadTest {
@@ -53,8 +53,8 @@ public class MediaSheetDownloadTest {
             String title = (String) tab.detectors.getEvents().get(0).resource.titleState.getValue();
 
             host.press("Downloads");
-            await(() -> host.print().contains("[" + title + "]"));
-            host.press(title);
+            await(() -> host.print().contains(" 5.0 kB]") && host.print().contains("[Download]"));
+            host.press("Download");
             CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
                     .generatedComponent().fileRepository.get();
             await(() -> stored(files) != null);
@@ -65,7 +65,12 @@ public class MediaSheetDownloadTest {
             host.press("Close");
             await(() -> host.print().contains("[Play button]"));
             host.press("Play button");
-            await(() -> host.print().contains("[" + title + "]"));
+            // The saved source is now its file's entry (ScreenLambda variant 2): pressing it opens the file's player.
+            await(() -> host.print().contains("[MP4]"));
+            nav.SettingsStore navController = app.download.ui.FilesScreenTest.find(
+                    app.download.ui.FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+            host.press("MP4");
+            await(() -> navController.currentRoute().route.startsWith("video/"));
         } finally {
             System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);
             server.stop(0);

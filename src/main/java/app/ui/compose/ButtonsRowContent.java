@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import R.TrackList;
+import tracks.AudioTracks;
 import U9.Unit;
 import app.data.media.Audio;
 import app.data.media.Subtitle;
@@ -11,7 +11,7 @@ import app.detector.Source;
 import d0.Composer;
 import ha.Function3;
 import ia.Intrinsics;
-import messaging.notification.NotificationSource;
+import messaging.notification.SubtitleGroup;
 
 /**
  * Row content listing one button per audio (case 0) or per subtitle (any other index), marking the
@@ -34,7 +34,7 @@ public final class ButtonsRowContent implements Function3 {
                     composer.K();
                 } else {
                     Source source = viewModel;
-                    TrackList audios = source.audios;
+                    AudioTracks audios = source.audios;
                     Iterator iterator = ((List) audios.items).iterator();
                     // Positions count from 0 in iteration order, and that same number is stored by
                     // PageSelectAction, so the list order must not change between rendering and
@@ -59,7 +59,7 @@ public final class ButtonsRowContent implements Function3 {
                     composer.K();
                 } else {
                     Source source = viewModel;
-                    NotificationSource subtitles = source.subtitles;
+                    SubtitleGroup subtitles = source.subtitles;
                     Iterator iterator = ((List) subtitles.items).iterator();
                     int index = 0;
                     // An empty subtitle list renders no buttons.

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import R.TrackList;
+import tracks.AudioTracks;
 import app.detector.Source;
 import ha.Function0;
-import messaging.notification.NotificationSource;
+import messaging.notification.SubtitleGroup;
 import U9.Unit;
 
 /**
@@ -19,11 +19,11 @@ public final class PageSelectAction implements Function0 {
         switch (caseIndex) {
             // Case 0 targets audios; every other caseIndex targets subtitles.
             case 0:
-                TrackList audios = owner.audios;
+                AudioTracks audios = owner.audios;
                 ((d0.Z) audios.selectedState).j(index);
                 return Unit.INSTANCE;
             default:
-                NotificationSource subtitles = owner.subtitles;
+                SubtitleGroup subtitles = owner.subtitles;
                 ((d0.Z) subtitles.selectedState).j(index);
                 return Unit.INSTANCE;
         }

@@ -408,17 +408,21 @@ public final class ComposeHelpers {
                     (ha.a_2) new app.sync.LaunchAction(scope, menu, 13)::invoke, (d0.o_2) composer, 0);
         } else if (menu.getCoverSheetContentShown() && mode == app.tabs.ScreenMode.DOWNLOAD) {
             // The media sheet (MenuController.startDownload): the current tab's detected events, and
-            // the files saved from their sources (loadAllFilesByMdList); pressing one runs the
-            // first-commit NetworkStateEffect: the call's ActionDispatcher (kind 2,
-            // MediaDownloadCoroutine) downloads it, then the download's network type is checked.
+            // the files saved from their sources (loadAllFilesByMdList). A saved source opens its file
+            // (BranchingCoroutine kind 3: its play list, then the player); Retry starts the event's
+            // detection again (TabManager's ViewAttachLambda kind 1); Download runs the first-commit
+            // NetworkStateEffect: the call's ActionDispatcher (kind 2, MediaDownloadCoroutine)
+            // downloads the selected source, then the download's network type is checked.
             app.tabs.BrowserTab tab = tabs.getCurrentTabState();
             android.support.v4.media.session.c_2.b(true, tab == null ? "" : tab.getTitle(), tab == null ? "" : tab.getUrl(), null, null,
                     () -> { menu.hideCoverSheet(); return kotlin.Unit.INSTANCE; },
                     tab == null ? java.util.Collections.emptyList() : tab.detectors.getEvents(), (kotlin.jvm.functions.Function1) loadAllFilesByMdList,
+                    new app.dash.manifest.BranchingCoroutine(scope, generatePlayListItems, searchState, onSearch, 3), null,
+                    tabs.getCleanupCallback(), true,
                     new app.sync.NetworkStateEffect(appSetting.download.networkType,
                             (app.dash.manifest.ActionDispatcher) menuState, (app.navigation.NavigateAction) onSearch, (app.navigation.NavigateAction) onStop,
                             menu, tabs, composer.host().activity, (d0.V) networkState, scope),
-                    null, null, true, null, (d0.o_2) composer, 0, 0, 0);
+                    (d0.o_2) composer, 0, 0, 0);
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,

@@ -118,35 +118,38 @@ public final class c_2 extends c_2Library {
      */
     public static void b(boolean visible, String title, String subtitle, android.graphics.Bitmap image, String path,
             kotlin.jvm.functions.Function0 onHide, java.util.List items, kotlin.jvm.functions.Function1 onLoadAll,
-            kotlin.jvm.functions.Function1 onDownload, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onInit,
-            boolean dismissible, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer, int changed, int changed1, int changed2) {
+            kotlin.jvm.functions.Function1 onDownloadSourceClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 initDetectEvent,
+            boolean dismissible, kotlin.jvm.functions.Function1 onDownload, d0.o_2 composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1915000008);
         if (visible) {
             // The sheet's column scope (model.MediaInfo) is not read by the content here.
-            a(null, title, subtitle, image, path, items, onLoadAll, onDownload, onInit, dismissible, onAction, composer, 0, 0);
+            a(null, title, subtitle, image, path, items, onLoadAll, onDownloadSourceClick, initDetectEvent, dismissible, onDownload, composer, 0, 0);
             if (dismissible && onHide != null) {
                 Screen.clickable("Close", onHide::invoke);
             }
         }
         composer.endRestartGroup().d = new app.ui.compose.DialogContent(visible, title, subtitle, image, path, onHide, items,
-                onLoadAll, onDownload, modifier, onInit, dismissible, onAction, changed, changed1, changed2);
+                onLoadAll, onDownloadSourceClick, modifier, initDetectEvent, dismissible, onDownload, changed, changed1, changed2);
     }
 
     /**
-     * a = the media sheet's content (app.ui.compose.ScreenLambda mode 0 restarts it): its title,
-     * subtitle and file path, then the resource of each detected item (pressing one hands it to
-     * onDownload).
+     * a = the media sheet's content (app.ui.compose.ScreenLambda mode 0 restarts it, whose types name
+     * the handlers: LoadAllFilesAction, DownloadSourceClickHandler, InitDetectEventHandler and
+     * SheetCallback): its title, subtitle and file path, then each detected event through the
+     * first-commit SearchBarContent, which gives the resource the page title when it has none and
+     * composes its row q with the saved files' map, the same handlers in its order and the event's
+     * ActionRunner 13 (initDetectEvent).
      */
     public static void a(model.MediaInfo scope, String title, String subtitle, android.graphics.Bitmap image, String path,
-            java.util.List items, kotlin.jvm.functions.Function1 onLoadAll, kotlin.jvm.functions.Function1 onDownload,
-            kotlin.jvm.functions.Function1 onInit, boolean enabled, kotlin.jvm.functions.Function1 onAction, d0.o_2 composer,
+            java.util.List items, kotlin.jvm.functions.Function1 onLoadAll, kotlin.jvm.functions.Function1 onDownloadSourceClick,
+            kotlin.jvm.functions.Function1 initDetectEvent, boolean enabled, kotlin.jvm.functions.Function1 onDownload, d0.o_2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1915000011);
         // The files already saved from the items' sources, by md: SelectionCollector collects
         // onLoadAll (loadAllFilesByMdList) into it while the items stay the same.
         Object fileItemMdMap = composer.rememberedValue();
         if (!(fileItemMdMap instanceof d0.V)) {
-            fileItemMdMap = d0.d_2.N(null, d0.P_2.h);
+            fileItemMdMap = d0.d_2.N(java.util.Collections.emptyMap(), d0.P_2.h);
             composer.updateRememberedValue(fileItemMdMap);
         }
         d0.V mdMap = (d0.V) fileItemMdMap;
@@ -159,12 +162,15 @@ public final class c_2 extends c_2Library {
         Screen.text(path);
         if (items != null) {
             for (Object item : items) {
-                app.detector.Resource resource = ((app.detector.DetectEvent) item).resource;
-                Screen.clickable(String.valueOf(resource.titleState.getValue()), () -> onDownload.invoke(resource));
+                composer.O(-1915000012, item);
+                new app.ui.compose.SearchBarContent((app.detector.DetectEvent) item, (functions.Function1) onDownloadSourceClick, enabled,
+                        (functions.Function1) onDownload, title, (runtime.MutableState2) mdMap, (functions.Function1) initDetectEvent)
+                        .invoke(composer, 0);
+                composer.p(false);
             }
         }
         composer.endRestartGroup().d = new app.ui.compose.ScreenLambda(scope, title, subtitle, image, path, items, onLoadAll,
-                onDownload, onInit, enabled, onAction, changed, changed1);
+                onDownloadSourceClick, initDetectEvent, enabled, onDownload, changed, changed1);
     }
 
     /** r = the scrim behind a sheet: pressing it (when enabled) dismisses the sheet. */
@@ -177,30 +183,45 @@ public final class c_2 extends c_2Library {
     }
 
     /**
-     * q = a detected resource in the media sheet: its title, then each of its sources by label (or
-     * address); pressing a source hands it to onDownloadSourceClick while downloads are enabled.
+     * q = a detected resource in the media sheet (SearchBarContent composes it, ActionContent kind 0
+     * restarts it): its title; its sources row, the first-commit ScreenLambda variant 2 (a source
+     * whose file is saved opens that FileItem through onDownloadSourceClick, another is selected);
+     * the audio and subtitle rows (ButtonsRowContent) of the selected source, taken as the download
+     * takes it (the loaded sources, else the detected ones); Retry (initDetectEvent) once its
+     * detection has failed or found nothing (status 3); and the Download button, enabled by enabled,
+     * which hands the resource to onDownload.
      */
-    public static void q(Object resource, java.util.Map mdMap, kotlin.jvm.functions.Function1 onDownloadSourceClick,
-            boolean enabled, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onClose, BaseComposer composer,
+    public static void q(app.detector.Resource resource, java.util.Map fileItemMdMap, functions.Function1 onDownloadSourceClick,
+            boolean enabled, functions.Function1 onDownload, app.callbacks.ActionRunner initDetectEvent, d0.o_2 composer,
             int changed) {
-        composer.startReplaceGroup(-1915000010);
-        Object title = ((app.detector.Resource) resource).titleState.getValue();
+        composer.startRestartGroup(-1915000010);
+        Object title = resource.titleState.getValue();
         if (title != null) {
             Screen.text(String.valueOf(title));
         }
-        java.util.List sources = ((app.detector.Resource) resource).sources;
-        if (sources != null) {
-            for (Object item : sources) {
-                app.detector.Source source = (app.detector.Source) item;
-                String text = source.getLabel() != null ? source.getLabel() : source.getUri();
-                if (enabled) {
-                    Screen.clickable(text, () -> onDownloadSourceClick.invoke(source));
-                } else {
-                    Screen.text(text);
-                }
-            }
+        ButtonsRow(new app.bookmark.ui.ScreenLambda(resource, fileItemMdMap, onDownloadSourceClick), composer);
+        int index = resource.selectedIndex.i();
+        java.util.List sources = index < resource.getInitSources().size() ? resource.getInitSources() : resource.getSources();
+        app.detector.Source source = index >= 0 && index < sources.size() ? (app.detector.Source) sources.get(index) : null;
+        if (source != null && source.audios != null) {
+            ButtonsRow(new app.ui.compose.ButtonsRowContent(source, 0), composer);
         }
-        composer.endGroup();
+        if (source != null && source.subtitles != null) {
+            ButtonsRow(new app.ui.compose.ButtonsRowContent(source, 1), composer);
+        }
+        if (resource.statusState.i() == 3) {
+            material.Buttons.button(initDetectEvent, null, true, null, null, null, null, null, null,
+                    app.ui.compose.ToolbarComposables.buttonContent, composer, 0, 0);
+        }
+        material.Buttons.button(() -> onDownload.invoke(resource), null, enabled, null, null, null, null, null, null,
+                app.ui.compose.MenuComposables.lambda1, composer, 0, 0);
+        composer.endRestartGroup().d = new app.ui.compose.ActionContent(resource, fileItemMdMap, onDownloadSourceClick, enabled,
+                onDownload, initDetectEvent, changed);
+    }
+
+    /** ButtonsRow = a flow row of buttons: its content (a FlowRowScope lambda) inside one node. */
+    public static void ButtonsRow(Object content, BaseComposer composer) {
+        U.Ui.node(composer, null, null, null, () -> U.Ui.run(content, composer, H.W.a));
     }
 
     /**
