@@ -80,41 +80,52 @@ public class PlayersTest {
         FilesScreenTest.save(files, item(controller, "Alpha song", "audio/mpeg", 2, 1L), null);
         FilesScreenTest.save(files, song, null);
         java.io.File pipe = pipe(song);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
-        // Both rows listed (the list settled), so the press reaches Beta song's row.
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha song]") && host.print().contains("[Beta song]")));
-
-        host.press("Beta song");
-        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
-        Player player = service.session.getPlayer();
-        // The loaded play list plays at once (its song keeps loading from the pipe): pause, then play again.
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")
-                && host.print().contains("[Pause button]")));
-        host.press("Pause");
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
-        host.press("Play");
-        assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
-        // Next (its icon's description is the string pinned as "more").
-        host.press("More");
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
-        // The 10 s steps seek within the song (PlayerActions kinds 8 and 5): still the second song.
-        host.press("Forward 10 seconds");
-        host.press("Back 10 seconds");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals(host.print(), 1, player.getCurrentMediaItemIndex());
-        // The play list button opens the sheet listing the play list (its column content: Z3.C_2.b).
-        host.press("Playlist");
-        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Playlist\n  [Beta song]\n  [Alpha song]")));
-        new java.io.RandomAccessFile(pipe, "rw").close();
         app.playback.control.PlaybackServiceConnector connector = (app.playback.control.PlaybackServiceConnector) FilesScreenTest.slot(
                 FilesScreenTest.field(host.composer, "root"), app.playback.control.PlaybackServiceConnector.class, new java.util.IdentityHashMap<>());
-        // The app's own teardown: its audio play list cleared, the connector stops and releases its
-        // controller (StopPlaybackCoroutine), so no later app start binds the service again.
-        connector.deleteAudioPlayListItems.invoke();
-        assertTrue(FilesScreenTest.await(host, () -> connector.controller == null));
-        controller.pause().stop().destroy();
-        serviceController.destroy();
+        try {
+            // Connected first, as the app connects while it keeps an audio play list: the screen's player
+            // state then listens before the play list starts. One made after the start would show Play
+            // for good (isPlaying stays false while the song loads from the pipe), whichever wins the
+            // race between the screen's recomposition and the service's play list query.
+            connector.connect();
+            assertTrue(FilesScreenTest.await(host, () -> connector.getService() != null));
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+            // Both rows listed (the list settled), so the press reaches Beta song's row.
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Alpha song]") && host.print().contains("[Beta song]")));
+
+            host.press("Beta song");
+            nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("audio/")));
+            Player player = service.session.getPlayer();
+            // The loaded play list plays at once (its song keeps loading from the pipe): pause, then play again.
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getMediaItemCount() == 2 && host.print().contains("Beta song")
+                    && host.print().contains("[Pause button]")));
+            host.press("Pause");
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> !player.getPlayWhenReady() && host.print().contains("[Play button]")));
+            host.press("Play");
+            assertTrue(host.print(), FilesScreenTest.await(host, player::getPlayWhenReady));
+            // Next (its icon's description is the string pinned as "more").
+            host.press("More");
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> player.getCurrentMediaItemIndex() == 1 && host.print().contains("Alpha song")));
+            // The 10 s steps seek within the song (PlayerActions kinds 8 and 5): still the second song.
+            host.press("Forward 10 seconds");
+            host.press("Back 10 seconds");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(host.print(), 1, player.getCurrentMediaItemIndex());
+            // The play list button opens the sheet listing the play list (its column content: Z3.C_2.b).
+            host.press("Playlist");
+            assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Playlist\n  [Beta song]\n  [Alpha song]")));
+        } finally {
+            // Also after a failure (the tests share the database): the pipe opened, so its load ends. The
+            // app's own teardown: its audio play list cleared, the connector stops and releases its
+            // controller (StopPlaybackCoroutine), so no later app start binds the service again.
+            new java.io.RandomAccessFile(pipe, "rw").close();
+            connector.deleteAudioPlayListItems.invoke();
+            boolean released = FilesScreenTest.await(host, () -> connector.controller == null);
+            controller.pause().stop().destroy();
+            serviceController.destroy();
+            assertTrue(released);
+        }
     }
 
     /**
