@@ -93,7 +93,7 @@ public class SettingsScreensTest {
         P.l.type("Page to edit", "Edited page");
         assertTrue(host.print(), await(() -> host.print().contains("field: Edited page")));
         host.press("Save");
-        assertTrue(await(() -> count(db, "Bookmark WHERE title = 'Edited page' AND url = 'https://example.org/e'") == 1));
+        assertTrue(awaitStored(() -> count(db, "Bookmark WHERE title = 'Edited page' AND url = 'https://example.org/e'") == 1));
         assertTrue(host.print(), await(() -> !host.print().contains("Edit bookmark")));
     }
 
@@ -118,7 +118,7 @@ public class SettingsScreensTest {
         assertTrue(host.print(), await(() -> host.print().contains("[Done]")));
         P.l.type("1234");
         host.press("Done");
-        assertTrue(host.print(), await(() -> count(db, "AppSetting WHERE passcode = '1234'") == 1));
+        assertTrue(host.print(), awaitStored(() -> count(db, "AppSetting WHERE passcode = '1234'") == 1));
         // The safe folder (the files menu's History) asks for it: a wrong one leaves the prompt, the set one opens it.
         navController.navigate("files");
         assertTrue(host.print(), await(() -> host.print().contains("[More]")));
@@ -150,6 +150,18 @@ public class SettingsScreensTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
+     * For a store that a screen launches in its view-model scope as it goes back: the pop clears that
+     * scope on the main looper once the screen's exit ends, so the store (on a background thread) is
+     * awaited without running that looper, however late it starts.
+     */
+    static boolean awaitStored(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
         }
         return done.getAsBoolean();
     }
