@@ -83,20 +83,37 @@ public final class SearchPanels {
     }
 
     /**
-     * The folder's search history: one entry per search kept for folder mode, by its text; a press
-     * hands the entry to onItemSearchHistoryClick (ViewModelActionHandler kind 17 applies it again).
+     * The folder's search history (app.download.ui.ScreenContent puts it, with no entries, in the side
+     * panel bar's title): the folder's name opens a dropdown menu whose content is the first-commit
+     * DropdownMenuContent2 (the two folders, then one row per search kept for folder mode; a row's
+     * press hands the entry to onItemSearchHistoryClick, its Delete to onDeleteItemSearchHistoryClick).
      */
     public static void SearchHistoryPanel(int mode, List fileSearchHistories, BranchingCoroutine filterState,
             ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
             d0.o_2 composer, int changed) {
         composer.S(-1146510470);
+        composer.Q(-1146510469);
+        Object menuHolder = composer.G();
+        if (menuHolder == d0.k_2.a) {
+            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+            composer.a0(menuHolder);
+        }
+        d0.V menuExpanded = (d0.V) menuHolder;
+        composer.p(false);
+        MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
+        // The menu's entries are the folders (the one shown selected) by these string ids.
+        android.support.v4.media.session.c_2.w(La.d_2.J(mode == 1 ? 2131886282 : 2131886539, composer), null,
+                new MenuToggleAction(0, menuExpanded), composer, 0);
+        List histories = new java.util.ArrayList();
         for (Object o : fileSearchHistories) {
-            FileSearchHistory history = (FileSearchHistory) o;
-            if (history.folder == mode) {
-                android.support.v4.media.session.c_2.w(history.searchText, null, () -> onItemSearchHistoryClick.invoke(history),
-                        composer, 0);
+            if (((FileSearchHistory) o).folder == mode) {
+                histories.add(o);
             }
         }
+        U.o0_2.f((Boolean) menuExpanded.getValue(), closeMenu, null, 0L, null, null,
+                new app.download.ui.DropdownMenuContent2(mode, closeMenu, filterState, histories,
+                        onItemSearchHistoryClick, onDeleteItemSearchHistoryClick),
+                composer, 0, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchHistoryContent(mode, fileSearchHistories, filterState,

@@ -175,6 +175,13 @@ public final class ViewModelActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(history, "it");
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new RestoreSearch(filesViewModel, history, null), 2);
                 break;
+            case 18:
+                // The search history row's delete: the record goes from the database.
+                final FileSearchHistory deleted = (FileSearchHistory) obj;
+                Intrinsics.checkNotNullParameter(filesViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(deleted, "it");
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(filesViewModel), Dispatchers.BACKGROUND, 0, new app.data.media.DeleteSearchHistory(filesViewModel.fileRepository, deleted, null), 2);
+                break;
             // Any kind not listed above, including out-of-range values, is treated as a Context
             // share request.
             default:

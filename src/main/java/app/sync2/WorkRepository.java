@@ -114,6 +114,8 @@ public final class WorkRepository extends ViewModel {
     public final ViewModelActionHandler contextHandler = new ViewModelActionHandler(this, 16);
     /** Restores the search of the search-history entry it is handed (kind 17). */
     public final ViewModelActionHandler searchHistoryClick = new ViewModelActionHandler(this, 17);
+    /** Deletes the search-history entry it is handed (kind 18). */
+    public final ViewModelActionHandler searchHistoryDelete = new ViewModelActionHandler(this, 18);
 
     public WorkRepository(final CacheCleaner fileRepository, PlayListRepository playListRepository, AppSettingRepository appSettingRepository, FileRepositoryHolder downloader, WorkInfoRepository mediaWorker) {
         super();

@@ -2,7 +2,6 @@ package app.download.ui;
 
 import app.data.media.FileSearchHistory;
 import buttons.LabeledButtons;
-import items.ItemLambda;
 import app.sync2.ViewModelActionHandler;
 
 /** Composable content of a labeled icon button, optionally shown with reduced content alpha. */
@@ -30,7 +29,7 @@ public final class ActionBarContent implements ha.e_2 {
                     } else {
                         LabeledButtons.labeledIconButton(LabeledButtons.buttonIcon(),
                                 androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 18), null,
-                                La.d_2.J(2131886265, composer), new ItemLambda(onClick, 22, data), composer, 432, 0);
+                                La.d_2.J(2131886265, composer), new app.callbacks.ActionRunner(onClick, 22, data), composer, 432, 0);
                     }
                     return U9.p_2.a;
                 }

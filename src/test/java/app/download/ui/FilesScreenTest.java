@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The files screen of the started app: FileItems saved as a download saves them (FileItemDao's
  * saveFileItems, from the DI graph) are listed by the route "files" (opened by the app's mp://files
  * link) with title and size, the normal folder without the safe folder's items; the menu's sort
- * option reorders them, a search narrows them and is kept in the history, two items selected and
+ * option reorders them, a search narrows them and is kept in the history (whose Delete removes it), two items selected and
  * tagged are found by the search sheet's tag filter (the compact layout's bar has no tag chips), two
  * selected and deleted leave the list with their files, one
  * moved goes to the safe folder, and the safe folder lists only its own items.
@@ -122,14 +122,19 @@ public class FilesScreenTest {
         host.press("Search");
         assertTrue(host.print(), awaitScreen(host, "Search tags"));
         P.l.type("Alpha");
-        assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha]")));
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha clip]")));
         P.l.type("");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]") && host.print().contains("[Gamma clip]")));
-        // The history entry brings its search back.
+        // The history entry (in the folder name's menu) brings its search back; its Delete removes it.
+        host.press("Playlists");
         host.press("Alpha");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Beta clip") && host.print().contains("[Alpha clip]")));
         P.l.type("");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Beta clip]")));
+        host.press("Playlists");
+        host.press("Delete");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Alpha Delete")));
+        host.press("Selected Playlists");
         host.press("Close");
 
         // Tags: two selected items get a tag in the select-mode menu's tags sheet; the tag filter
