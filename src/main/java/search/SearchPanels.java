@@ -25,35 +25,37 @@ public final class SearchPanels {
     }
 
     /**
-     * The files screen's bar outside select mode: the overflow button opens the menu
-     * (SettingsComposable with these arguments: select, sort by, the other folder, filter and the
-     * sort options); choosing an entry closes it. onSearchClick is kept for the restart.
+     * The wide files screen's bar outside select mode: a TopAppBar whose actions are the first-commit
+     * TopBarContent kind 1 (its arguments are this panel's, with the field's text state, the focus
+     * manager and the menu's state): the search field, whose text goes to onSearchClick, and the
+     * overflow button with SearchSortMenuPanel.
      */
     public static void SearchBarPanel(int mode, String searchText, SelectionToggleAction toggleSelect,
             BranchingCoroutine filterState, SortBy sortBy, ViewModelActionHandler onSortByClick,
             ViewModelLambda onMakeAllAsReadClick, NavigateAction onResetClick, ActionDispatcher onSearchClick,
             d0.o_2 composer, int changed) {
         composer.S(-1146510471);
+        // The field's text (ActionDispatcher kind 24 names it snapSearchText) starts again from the
+        // applied search text when that changes.
+        composer.Q(-1146510468);
+        boolean searchTextChanged = composer.f(searchText);
+        Object textHolder = composer.G();
+        if (searchTextChanged || textHolder == d0.k_2.a) {
+            textHolder = d0.d_2.N(searchText, d0.P_2.h);
+            composer.a0(textHolder);
+        }
+        composer.p(false);
         composer.Q(-1146510467);
         Object menuHolder = composer.G();
         if (menuHolder == d0.k_2.a) {
             menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
             composer.a0(menuHolder);
         }
-        d0.V menuExpanded = (d0.V) menuHolder;
         composer.p(false);
-        MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
-        U.Y0_2.a(new MenuToggleAction(0, menuExpanded), null, false, null, app.data.media.FetchSizesRunnable.c, composer,
-                24582, 14);
-        // The menu's restart keeps its dismiss as a functions.Function0.
-        functions.Function0 dismiss = new functions.Function0() {
-            @Override
-            public Object invoke() {
-                return closeMenu.d();
-            }
-        };
-        SearchSortMenuPanel((Boolean) menuExpanded.getValue(), mode, filterState, dismiss, sortBy, onSortByClick,
-                onMakeAllAsReadClick, onResetClick, toggleSelect, composer, 0);
+        u0.g_2 focusManager = (u0.g_2) composer.k(P0.n0_2.g);
+        U.M_2.c(null, null, null, l0.b_2.c(-1146510466, new app.download.ui.TopBarContent((d0.V) textHolder,
+                onSearchClick, focusManager, mode, filterState, sortBy, onSortByClick, onMakeAllAsReadClick,
+                onResetClick, toggleSelect, (d0.V) menuHolder), composer), 0L, 0L, 0f, composer, 0, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchBarContent(mode, searchText, toggleSelect, filterState, sortBy,

@@ -350,8 +350,8 @@ public class FilesScreenTest {
     }
 
     /**
-     * In a wide window (the expanded width class) the files screen is two panels: the side panel's
-     * tag rows filter the main panel's list.
+     * In a wide window (the expanded width class) the files screen is two panels: the main panel
+     * bar's search field and the side panel's tag rows filter the main panel's list.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w1000dp-h800dp")
@@ -366,6 +366,11 @@ public class FilesScreenTest {
                 java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
         assertTrue(host.print(), awaitScreen(host, "[Omega clip]"));
+        // The main panel bar's search field searches as it is typed into.
+        P.l.type("", "Omega");
+        assertTrue(host.print(), await(host, () -> !host.print().contains("Sigma clip") && host.print().contains("[Omega clip]")));
+        P.l.type("Omega", "");
+        assertTrue(host.print(), await(host, () -> host.print().contains("[Sigma clip]")));
         host.press("favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Omega clip") && host.print().contains("[Sigma clip]")));
         controller.pause().stop().destroy();
