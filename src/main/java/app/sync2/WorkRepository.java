@@ -142,7 +142,7 @@ public final class WorkRepository extends ViewModel {
         // The first search job is launched here, before the handler fields below are assigned.
         restartSearch();
 
-        // Kind numbers must stay unique per handler class. ViewModelActionHandler uses 1 to 16
+        // Kind numbers must stay unique per handler class. ViewModelActionHandler uses 1 to 18
         // once each, ItemActionHandler uses 0 to 4, and ViewModelLambda uses 0 to 2.
         this.selectAllAction = new ViewModelActionHandler(this, 1);
         this.clearSelectionAction = new ViewModelActionHandler(this, 2);
