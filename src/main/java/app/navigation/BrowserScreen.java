@@ -78,6 +78,9 @@ public final class BrowserScreen implements Function4 {
         List tabGroups = (List) d0.d_2.v(this.actions.webViewSavedStateRepository.groups, java.util.Collections.emptyList(), null, composer, 56, 2).getValue();
         // The latest file finished since the view model started, for its snackbar.
         d0.c0_2 latestFile = d0.d_2.v(browserViewModel.latestInProgress, null, null, composer, 0, 2);
+        // The start page's paged feed items (the view model's feedState) are collected only while
+        // the start page shows feeds; otherwise null is passed and the start page has no feed section.
+        z3.c_2 feedItems = appSetting.startPage.showFeeds ? z3.h_2.a(browserViewModel.feedState, composer) : null;
         // The eight route slots and the ninth (the first commit's downloads handler) are the
         // navigation handlers' routes: history, bookmarks, bookmark folder, settings, help, tags,
         // the audio player, the help of the downloads, and the files.
@@ -87,8 +90,8 @@ public final class BrowserScreen implements Function4 {
         // The menu's ad-block switch (updateBlockAds, a MultiActionLambda in BrowserScreenLambda) is
         // the browser view model's Boolean setter (MultiActionLambda kind 4).
         // The argument list is positional (ComposeHelpers.BrowserScreen, as BrowserScreenLambda
-        // restarts it); values no caller shows are passed as null.
-        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), tabGroups, appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), new app.dash.manifest.BranchingCoroutine(scopeRef, tabs, browserViewModel, this.actions, 1), tabs.isCurrentPrivate(), browserViewModel.downloadsRefreshFlag, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), latestFile.getValue(), appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, (ha.e_2) (bookmarkId, folder) -> session.snackbarHost.c(bookmarkId), browserViewModel.loadAction, this.listener, null, session.linkAction, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, null, composer, 0, 0, 0, 0);
+        // restarts it); the audio playlist's clearer (clearAudioPlayList), which no file builds, is passed as null.
+        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), tabGroups, appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), new app.dash.manifest.BranchingCoroutine(scopeRef, tabs, browserViewModel, this.actions, 1), tabs.isCurrentPrivate(), browserViewModel.downloadsRefreshFlag, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), latestFile.getValue(), appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, (ha.e_2) (bookmarkId, folder) -> session.snackbarHost.c(bookmarkId), browserViewModel.loadAction, this.listener, null, session.linkAction, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, feedItems, composer, 0, 0, 0, 0);
         return unit;
     }
 

@@ -44,26 +44,4 @@ public final class NetworkKt {
             };
         }
     }
-
-    /**
-     * The start page under the current tab's page (app.sync.ContentLambda): its body is in no file.
-     * It shows the bookmarks it is handed as the grid's entries; pressing one opens it in a new tab
-     * (UrlEffect kind 1).
-     */
-    public static void NetworkContent(boolean adBlockEnabled, java.util.List items, app.sync.UrlEffect openUrl,
-            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState listState,
-            boolean selecting, java.util.Map itemMap, app.items.ItemProvider itemProvider,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, app.settings.StartPageSetting startPage,
-            app.navigation.NavigateAction navigateAction, d0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.startReplaceableGroup(-1860443105);
-        if (items != null && (startPage == null || startPage.showFavourites)) {
-            for (Object item : items) {
-                if (item instanceof Bookmark) {
-                    BookmarkItem(null, (Bookmark) item, bookmark -> openUrl.invoke(((Bookmark) bookmark).getUrl()),
-                            androidx.compose.ui.Modifier.Companion, composer, 0);
-                }
-            }
-        }
-        composer.end(false);
-    }
 }

@@ -45,28 +45,35 @@ public final class NetworkKt {
     }
 
     /**
-     * The start page's favourites grid: each bookmark by title (pressing it hands it to listener),
-     * then the loaded feed items by title.
+     * The start page's grid (app.sync.ContentLambda composes it, the first-commit BookmarkListContent
+     * restarts it): the bookmarks while the start page shows favourites (pressing one hands its
+     * address to listener, which opens it), then the paged feed items, each through the first-commit
+     * feed entry (app.navigation.ListContent), whose press hands the entry's link to listener.
      */
     public static void BookmarkGrid(boolean enabled, List bookmarks, ha.c_2 listener, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.grid.LazyGridState gridState, boolean showTitle, Map labels, z3.c_2 items,
             androidx.compose.foundation.layout.PaddingValues contentPadding, app.settings.StartPageSetting startPage,
             ha.a_2 onDismiss, d0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.Q(-1190044316);
-        for (Object item : bookmarks) {
-            Bookmark bookmark = (Bookmark) item;
-            android.support.v4.media.session.c_2.w(label(bookmark), null, () -> listener.c(bookmark), composer, 0);
+        composer.S(-1190044316);
+        if (bookmarks != null && (startPage == null || startPage.showFavourites)) {
+            for (Object item : bookmarks) {
+                if (item instanceof Bookmark) {
+                    Bookmark bookmark = (Bookmark) item;
+                    android.support.v4.media.session.c_2.w(label(bookmark), null, () -> listener.c(bookmark.getUrl()), composer, 0);
+                }
+            }
         }
         if (items != null) {
             int count = items.c();
             for (int i = 0; i < count; i++) {
-                Object entry = items.peek(i);
-                if (entry instanceof app.feed.RssItem) {
-                    android.support.v4.media.session.c_2.v(((app.feed.RssItem) entry).title, composer, 0);
-                }
+                new app.navigation.ListContent(items, labels, listener, 2).invoke(J.l.INSTANCE, i, composer, 0);
             }
         }
-        composer.p(false);
+        d0.j0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.ui.compose.BookmarkListContent(enabled, bookmarks, listener, modifier, gridState, showTitle,
+                    labels, items, contentPadding, startPage, onDismiss, changed, changed1, defaults);
+        }
     }
 
     /** A feed entry's card: its title; pressing it runs itemClick (which opens the entry). */

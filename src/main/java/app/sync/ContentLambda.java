@@ -3,7 +3,7 @@ package app.sync;
 import app.dash.manifest.BranchingCoroutine;
 import app.items.ItemProvider;
 import app.navigation.NavigateAction;
-import app.network.NetworkKt;
+import app.startpage.NetworkKt;
 import app.settings.StartPageSetting;
 import app.settings.ui.SelectFlow;
 import app.sync2.ScreenEffect;
@@ -146,8 +146,10 @@ public final class ContentLambda implements ha.e_2 {
                     androidx.compose.foundation.layout.PaddingValues contentPadding = H.m0_2.of(horizontal, top, horizontal, 30);
                     NavigateAction navigateAction = (NavigateAction) onAction;
                     StartPageSetting startPage = (StartPageSetting) config;
-                    NetworkKt.NetworkContent(adBlockEnabled, items, urlEffect, modifier, listState, false, itemMap,
-                            (ItemProvider) provider, contentPadding, startPage, navigateAction, composer, 18874432, 0, 32);
+                    // The start page's grid (BookmarkGrid, restarted by the first-commit BookmarkListContent); its
+                    // callbacks are the decompiled Function types.
+                    NetworkKt.BookmarkGrid(adBlockEnabled, items, urlEffect::invoke, modifier, listState, false, itemMap,
+                            (z3.c_2) provider, contentPadding, startPage, navigateAction::invoke, composer, 18874432, 0, 32);
                 }
                 return unit;
             }

@@ -235,6 +235,27 @@ public class BrowserSheetsTest {
         db.execSQL("DELETE FROM Bookmark WHERE folder = 2");
     }
 
+    /** With the start page's feeds on, a stored feed item shows on the start page; pressing it opens its link in a new tab. */
+    @Test
+    public void startPageFeedItemOpens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
+                activity.getApplication()).generatedComponent().fileRepository.get();
+        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO RssItem (feedId, guid, title, link, description, pubDate, fetchedMs) VALUES (1, 'g1', 'Feed story', 'https://example.com/story', '', 0, 0)");
+        db.execSQL("UPDATE AppSetting SET showFeeds = 1");
+        assertTrue(host.print(), await(() -> host.print().contains("[Feed story]")));
+        host.press("Feed story");
+        assertTrue(host.print(), await(() -> tabs.getTabs().size() == 2));
+        assertEquals("https://example.com/story", shadowOf(tabs.getCurrentTabState().getWebView()).getLastLoadedUrl());
+        // The tests share one database (AppDatabase.INSTANCE).
+        db.execSQL("UPDATE AppSetting SET showFeeds = 0");
+        db.execSQL("DELETE FROM RssItem");
+    }
+
     /** The menu's ad-block switch turns the block-ads setting off, and on again. */
     @Test
     public void menuAdBlockSwitch() throws Exception {

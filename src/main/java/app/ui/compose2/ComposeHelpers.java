@@ -422,7 +422,7 @@ public final class ComposeHelpers {
         } else {
             new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,
-                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, null, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
+                    (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, (app.items.ItemProvider) playlistState, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
                     (app.settings.StartPageSetting) adBlockState, (app.navigation.NavigateAction) onSearch,
                     composer.host().activity).m(composer, 0);
             // The floating download button (its offset is given while the floatingDownloadButton
