@@ -80,7 +80,9 @@ public final class BrowserScreen implements Function4 {
         d0.c0_2 latestFile = d0.d_2.v(browserViewModel.latestInProgress, null, null, composer, 0, 2);
         // The start page's paged feed items (the view model's feedState) are collected only while
         // the start page shows feeds; otherwise null is passed and the start page has no feed section.
+        composer.Q(448755431);
         z3.c_2 feedItems = appSetting.startPage.showFeeds ? z3.h_2.a(browserViewModel.feedState, composer) : null;
+        composer.p(false);
         // The eight route slots and the ninth (the first commit's downloads handler) are the
         // navigation handlers' routes: history, bookmarks, bookmark folder, settings, help, tags,
         // the audio player, the help of the downloads, and the files.
