@@ -19,8 +19,9 @@ public final class BrowserContent {
 
     private static final String[] EFFECTS = {"Back", "Forward", "Reload", "Stop", "Home", "New tab", "Close tab",
             "Duplicate tab", "Add bookmark", "Desktop mode", "Private tab", "Print", "Save page"};
-    private static final String[] ACTIONS = {"Menu", "Close menu", "Tabs", "History", "Bookmarks", "Downloads",
-            "Settings", "Search", "Find in page", "Share", "Translate", "Reader", "Zoom"};
+    // Kinds 3, 4, 6 and 9-12 (ShowHistoryJob ... ShowZoomJob) run the same job as kind 0: MenuController.openMenuSheet.
+    private static final String[] ACTIONS = {"Menu", "Close menu", "Tabs", "Menu", "Menu", "Downloads",
+            "Menu", "Search", "Find in page", "Menu", "Menu", "Menu", "Menu"};
 
     /** The bottom bar of address bar style 1 (ContentKt.ProgressBar hands on to it). */
     public static void content(boolean step, String url, int progress, boolean canGoBack, LaunchEffect onBack,

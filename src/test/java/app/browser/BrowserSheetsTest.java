@@ -35,7 +35,7 @@ public class BrowserSheetsTest {
         TabManager tabs = activity.tabManager;
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
-        host.press("History");
+        host.press("Menu");
         assertTrue(host.print(), await(() -> host.print().contains("[History item]")));
         host.press("History item");
         assertTrue(host.print(), await(() -> "history".equals(navController.currentRoute().route)));
@@ -222,7 +222,7 @@ public class BrowserSheetsTest {
         WebView page = tabs.getCurrentTabState().getWebView();
         shadowOf(page).getWebViewClient().onPageStarted(page, "https://example.com/one", null);
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
-        host.press("History");
+        host.press("Menu");
         assertTrue(host.print(), await(() -> host.print().contains("[Close panel]")));
         host.press("Bookmarks");
         String edit = activity.getString(app.R.string.edit_bookmark);
@@ -251,7 +251,7 @@ public class BrowserSheetsTest {
         kotlinx.coroutines.flow.StateFlow settings = tabs.getCurrentTabState().getAdBlockManager().repository.settingsFlow;
         WebView page = tabs.getCurrentTabState().getWebView();
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
-        host.press("History");
+        host.press("Menu");
         assertTrue(host.print(), await(() -> host.print().contains("[switch on item]")));
         host.press("switch on item");
         assertTrue(host.print(), await(() -> !((app.settings.AppSetting) settings.getValue()).webView.blockAds && host.print().contains("[switch off item]")));

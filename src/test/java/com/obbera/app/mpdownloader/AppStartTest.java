@@ -52,8 +52,8 @@ public class AppStartTest {
         }
     }
 
-    static final String[] ROOT_SCREEN = {"Ad blocker Search or type a URL", "Back", "Forward", "Reload", "History",
-            "Bookmarks", "Downloads", "Tabs 1", "New tab", "Print", "Save page", "Zoom", "Search"};
+    static final String[] ROOT_SCREEN = {"Ad blocker Search or type a URL", "Back", "Forward", "Reload", "Menu",
+            "Downloads", "Tabs 1", "New tab", "Print", "Save page", "Search"};
 
     private static void print(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
