@@ -8,11 +8,11 @@ package app.ui.compose;
  * route's string; the other slots (icons) show nothing.
  */
 public abstract class ComposeLambdaHolderA {
-    public static final l0.a_2 lambda1 = new l0.a_2(-1318570001, new LabelLambda("Desktop mode"), false);
-    public static final l0.a_2 lambda2 = new l0.a_2(-1318570002, new LabelLambda("Bookmark"), false);
-    public static final l0.a_2 lambda3 = new l0.a_2(-1318570003, new LabelLambda("Share"), false);
+    public static final l0.a_2 lambda1 = new l0.a_2(-1318570001, new LabelLambda("Forward"), false);
+    public static final l0.a_2 lambda2 = new l0.a_2(-1318570002, new LabelLambda("Desktop mode"), false);
+    public static final l0.a_2 lambda3 = new l0.a_2(-1318570003, new LabelLambda("Bookmark"), false);
     public static final l0.a_2 lambda4 = new l0.a_2(-1318570004, new LabelLambda("Share"), false);
-    public static final l0.a_2 lambda5 = new l0.a_2(-1318570005, new LabelLambda("Exit full screen"), false);
+    public static final l0.a_2 lambda5 = new l0.a_2(-1318570005, new LabelLambda("Share"), false);
     public static final l0.a_2 lambda6 = new l0.a_2(-1318570006, new LabelLambda(null), false);
     public static final l0.a_2 lambda7 = new l0.a_2(-1318570007, new LabelLambda(null), false);
     public static final l0.a_2 lambda8 = new l0.a_2(-1318570008, new LabelLambda("Copy link"), false);
@@ -40,7 +40,7 @@ public abstract class ComposeLambdaHolderA {
     public static final l0.a_2 lambda30 = new l0.a_2(-1318570030, new LabelLambda(null), false);
 
     // The single clickable list item of app.settings.ui.ScreenContent2 variant 9, the menu sheet's page
-    // item (MultiActionLambda kind 6, the audio route): its icon slot (passed first) and its text slot.
+    // item (LaunchPairedJobs 3, which leaves the full-screen view): its icon slot (passed first) and its text slot.
     public static final l0.a_2 headlineContent = new l0.a_2(-1318570031, new LabelLambda(null), false);
-    public static final l0.a_2 leadingContent = new l0.a_2(-1318570032, new LabelLambda(com.obbera.app.mpdownloader.R.string.audios), false);
+    public static final l0.a_2 leadingContent = new l0.a_2(-1318570032, new LabelLambda("Exit full screen"), false);
 }

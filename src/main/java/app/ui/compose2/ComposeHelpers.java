@@ -318,7 +318,7 @@ public final class ComposeHelpers {
      * SearchScreen, the tabs sheet app.menu.TabSwitcher, the find bar) takes the screen: a confirmed
      * address or search goes through UrlClickHandler to TabManager.navigateTo with the engine. The
      * menu sheet is app.sync.BottomSheetContent (app.menu.BrowserMenu over TabSheetContent); the audio
-     * player card of the menu opens the audio route (onTabClose).
+     * player card of the menu opens the audio route (onNewTab); onTabClose is the card's close.
      */
     public static void BrowserScreen(Object tabManager, Object networkState, Object bookmarksFlow, Object searchEngine,
             boolean showTabs, boolean isIncognito, List tabGroups, long timestamp, int tabCount, int selectedIndex,
@@ -387,7 +387,7 @@ public final class ComposeHelpers {
             // hide the sheet state, expandMenuSheet, and leave it composed): the first-commit body
             // app.sync.BottomSheetContent (app.menu.BrowserMenu over
             // TabSheetContent) wires its rows to the tab, page and bookmark jobs; the route slots of the
-            // call are its seven route items, the eighth opens the audio player from its player card. Its
+            // call are its six route items, the seventh opens the audio player from its player card and the eighth is the card's close. Its
             // switch shows the block-ads setting and hands the other value to updateBlockAds.
             new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
                     (app.playback.control.PlaybackServiceConnector) audioControllerState,
