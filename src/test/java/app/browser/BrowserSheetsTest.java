@@ -241,6 +241,21 @@ public class BrowserSheetsTest {
         db.execSQL("DELETE FROM Bookmark WHERE folder = 2");
     }
 
+    /** The menu's second row (BottomSheetContent's LaunchPairedJobs 1) toggles the tab's desktop mode and closes the menu. */
+    @Test
+    public void menuDesktopModeRow() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        host.press("Menu");
+        assertTrue(host.print(), await(() -> host.print().contains("[Desktop mode]")));
+        host.press("Desktop mode");
+        assertTrue(host.print(), await(() -> (Boolean) tabs.getCurrentTabState().desktopMode.getValue() && !host.print().contains("[Close panel]")));
+    }
+
     /** With the start page's feeds on, a stored feed item shows on the start page; pressing it opens its link in a new tab. */
     @Test
     public void startPageFeedItemOpens() throws Exception {
