@@ -127,9 +127,10 @@ public final class SearchPanels {
      * The compact files screen's bar outside select mode (app.download.ui.AnimatedPanel calls it,
      * SearchToolbarContent kind 0 restarts it): a TopAppBar whose actions are TopBarContent kind 0 (the
      * search button runs menuState, the search sheet; the overflow button opens SearchSortMenuPanel
-     * with these arguments, onSearchClick in the slot of its route action); an applied search shows
-     * its text and filter tags with a close button that runs onResetSearchClick; then the folder's
-     * search history. onCloseClick is kept for the restart.
+     * with these arguments, onSearchClick in the slot of its route action); its title is the folder's
+     * search history (as the side panel's first-commit ScreenContent puts it in its bar's title), then
+     * an applied search's text and filter tags with a close button that runs onResetSearchClick.
+     * onCloseClick is kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
             ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect,
@@ -150,6 +151,8 @@ public final class SearchPanels {
         // panel's): the search button while no search text or filter tag is applied, then the
         // overflow button and its SearchSortMenuPanel.
         U.M_2.c(l0.b_2.c(-1146510448, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
+                    onDeleteItemSearchHistoryClick, (d0.o_2) c, 0);
             // TopBarContent hides the search button while a search text or a filter tag is applied: the
             // bar then shows them, with the close button that resets them.
             if (!searchText.isEmpty() || !filterTags.isEmpty()) {
@@ -164,8 +167,6 @@ public final class SearchPanels {
         }, composer), null, null, l0.b_2.c(-1146510447, new app.download.ui.TopBarContent(searchText, filterTags,
                 menuState, mode, filterState, sortBy, onSortByClick, onMakeAllAsReadClick, onSearchClick, toggleSelect,
                 menuExpanded), composer), 0L, 0L, 0f, composer, 0, 0);
-        SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
-                onDeleteItemSearchHistoryClick, composer, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchToolbarContent(mode, fileSearchHistories, searchText, filterTags,
