@@ -367,6 +367,13 @@ public final class ComposeHelpers {
         d0.d_2.f(composer, ComposeHelperFunctions.pageExpiryReminder((app.data.media.FileItem) downloadState, menu,
                 composer.host().activity, (app.sync.ReportCreatedCoroutine) generatePlayListItems,
                 (app.navigation.VideoNavigationAction) searchState, (app.navigation.NavigateAction) onSearch, (d0.a0) shownSlot), downloadState);
+        // The service's player state, as the first-commit audio screen builds it over the connector (null
+        // while no player is connected): the bars and the menu's player card take it.
+        s3.w_2 player = ((app.playback.control.PlaybackServiceConnector) audioControllerState).getService();
+        composer.Q(-1901000021);
+        app.playback.PlayerStateHolder playerState = player != null
+                ? waveform.WaveformStates.rememberWaveformState(player, 0, null, (d0.o_2) composer, 4) : null;
+        composer.p(false);
         List bookmarks = (List) ((kotlinx.coroutines.flow.StateFlow) bookmarksFlow).getValue();
         app.tabs.ScreenMode mode = menu.getMenuSheetType();
         // The settings the media download's ActionDispatcher holds (its second value), which the menu's
@@ -392,7 +399,7 @@ public final class ComposeHelpers {
             new app.sync.BottomSheetContent(menu, (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, tabs,
                     (app.playback.control.PlaybackServiceConnector) audioControllerState,
                     appSetting.webView.blockAds,
-                    (app.navigation.MultiActionLambda) updateBlockAds, null, scope, (app.download.DispatchFunction) deleteBookmark,
+                    (app.navigation.MultiActionLambda) updateBlockAds, playerState, scope, (app.download.DispatchFunction) deleteBookmark,
                     composer.host().activity, (app.download.DispatchFunction) insertBookmark, (ha.e_2) navToBookmarkEdit,
                     (app.navigation.NavigateAction) onBack, (app.navigation.NavigateAction) onForward,
                     (app.navigation.NavigateAction) onReload, (app.navigation.NavigateAction) onStop,
@@ -416,7 +423,7 @@ public final class ComposeHelpers {
                             menu, tabs, composer.host().activity, (d0.V) networkState, scope),
                     (d0.o_2) composer, 0, 0, 0);
         } else {
-            new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, null,
+            new app.sync.TabsLambda(tabGroups, timestamp, menu, tabCount, tabs, showTabs, playerState,
                     (app.navigation.NavigateAction) onTabClose, bookmarkCount, isIncognito, scope, (d0.V) sizeSlot,
                     (kotlinx.coroutines.flow.StateFlow) bookmarksFlow, (app.items.ItemProvider) playlistState, (kotlinx.coroutines.flow.StateFlow) rssFeedsFlow,
                     (app.settings.StartPageSetting) adBlockState, (app.navigation.NavigateAction) onSearch,
