@@ -25,14 +25,7 @@ public final class C_2 extends C_2Library {
                 fileItem, (ha.f_2) itemActions));
         U.Ui.node(composer, null, onClick, "item", () -> U.Ui.text(fileItem.title));
         U.Ui.text(sizeText);
-        composer.Q(-1146510466);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510466, composer);
         U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
                 app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
         // MenuToggleAction is both the functions.Function0 MenuItemLambda takes and the ha.Function0

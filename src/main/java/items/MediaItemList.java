@@ -33,14 +33,7 @@ public final class MediaItemList {
         // statuses; the entry of an item not live setStatusToSucceed, of a live one
         // stopLiveDownloading; the folder move onOpen; then onDelete, onRename, onSelect and, in its
         // footer (StatusIconContent kind 0), onMenuClick.
-        composer.Q(-1146510450);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510450, composer);
         U.Y0_2.a(new app.download.ui.MenuToggleAction(0, menuExpanded), null, false, null,
                 app.data.media.FetchSizesRunnable.c, composer, 24582, 14);
         ha.Function0 closeMenu = new app.download.ui.MenuToggleAction(1, menuExpanded);

@@ -45,17 +45,11 @@ public final class SearchPanels {
             composer.a0(textHolder);
         }
         composer.p(false);
-        composer.Q(-1146510467);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510467, composer);
         u0.g_2 focusManager = (u0.g_2) composer.k(P0.n0_2.g);
         U.M_2.c(null, null, null, l0.b_2.c(-1146510466, new app.download.ui.TopBarContent((d0.V) textHolder,
                 onSearchClick, focusManager, mode, filterState, sortBy, onSortByClick, onMakeAllAsReadClick,
-                onResetClick, toggleSelect, (d0.V) menuHolder), composer), 0L, 0L, 0f, composer, 0, 0);
+                onResetClick, toggleSelect, menuExpanded), composer), 0L, 0L, 0f, composer, 0, 0);
         d0.j0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.download.ui.SearchBarContent(mode, searchText, toggleSelect, filterState, sortBy,
@@ -94,14 +88,7 @@ public final class SearchPanels {
             ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
             d0.o_2 composer, int changed) {
         composer.S(-1146510470);
-        composer.Q(-1146510469);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510469, composer);
         MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
         // The menu's entries are the folders (the one shown selected) by these string ids.
         android.support.v4.media.session.c_2.w(La.d_2.J(mode == 1 ? 2131886282 : 2131886539, composer), null,
@@ -139,14 +126,7 @@ public final class SearchPanels {
             ViewModelActionHandler onItemSearchHistoryClick, ViewModelActionHandler onDeleteItemSearchHistoryClick,
             d0.o_2 composer, int changed, int changed1) {
         composer.S(-1146510464);
-        composer.Q(-1146510463);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510463, composer);
         // The bar's actions are the first-commit TopBarContent kind 0 (its arguments are this
         // panel's): the search button while no search text or filter tag is applied, then the
         // overflow button and its SearchSortMenuPanel.

@@ -26,14 +26,7 @@ public final class SelectionComposables {
             EffectAction onDelete, ActionRunner onShare, LoadFilesAction onMoveClick, ScreenEffect onTagsClick,
             d0.o_2 composer, int changed) {
         composer.S(-1146510473);
-        composer.Q(-1146510467);
-        Object menuHolder = composer.G();
-        if (menuHolder == d0.k_2.a) {
-            menuHolder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
-            composer.a0(menuHolder);
-        }
-        d0.V menuExpanded = (d0.V) menuHolder;
-        composer.p(false);
+        d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510467, composer);
         String count = String.valueOf(selectState.getVisibleCount());
         U.M_2.c((ha.e_2) (c, flags) -> {
             android.support.v4.media.session.c_2.v(count, (composehost.BaseComposer) c, 0);

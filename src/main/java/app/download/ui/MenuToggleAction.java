@@ -15,6 +15,21 @@ public final class MenuToggleAction implements ha.Function0 {
         this.expandedState = expandedState;
     }
 
+    /**
+     * The remembered menu-expanded flag (false at first) in its own replace group: the state every
+     * menu button and its dropdown toggle through this class.
+     */
+    public static d0.V rememberExpanded(int key, composehost.BaseComposer composer) {
+        composer.Q(key);
+        Object holder = composer.G();
+        if (holder == d0.k_2.a) {
+            holder = d0.d_2.N(Boolean.FALSE, d0.P_2.h);
+            composer.a0(holder);
+        }
+        composer.p(false);
+        return (d0.V) holder;
+    }
+
     @Override
     public final Object d() {
         // The name passed to each null check appears only in its error message; every branch
