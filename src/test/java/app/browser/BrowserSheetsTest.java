@@ -203,7 +203,7 @@ public class BrowserSheetsTest {
         host.press(activity.getString(app.R.string.str_okay_2131887010));
         assertTrue(host.print(), await(() -> "files".equals(navController.currentRoute().route)));
         // The tests share one database (AppDatabase.INSTANCE), and MediaSheetDownloadTest's download is id 1.
-        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase db = database(activity);
         db.execSQL("DELETE FROM FileItem");
         db.execSQL("DELETE FROM sqlite_sequence WHERE name = 'FileItem'");
     }
@@ -230,9 +230,7 @@ public class BrowserSheetsTest {
         host.press(edit);
         assertTrue(host.print(), await(() -> "bookmarks/{bookmarkId}".equals(navController.currentRoute().route)));
         // The tests share one database (AppDatabase.INSTANCE): the saved bookmark goes again.
-        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
-                activity.getApplication()).generatedComponent().fileRepository.get();
-        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase db = database(activity);
         try (android.database.Cursor c = db.query("SELECT url, title FROM Bookmark WHERE folder = 2")) {
             assertTrue(c.moveToFirst());
             assertEquals("https://example.com/one", c.getString(0));
@@ -263,9 +261,7 @@ public class BrowserSheetsTest {
         ComposeHost host = ComposeHost.of(activity);
         TabManager tabs = activity.tabManager;
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
-        app.data.media.CacheCleaner files = (app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
-                activity.getApplication()).generatedComponent().fileRepository.get();
-        androidx.sqlite.db.SupportSQLiteDatabase db = files.getDatabase().database.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase db = database(activity);
         db.execSQL("INSERT INTO RssItem (feedId, guid, title, link, description, pubDate, fetchedMs) VALUES (1, 'g1', 'Feed story', 'https://example.com/story', '', 0, 0)");
         db.execSQL("UPDATE AppSetting SET showFeeds = 1");
         assertTrue(host.print(), await(() -> host.print().contains("[Feed story]")));
@@ -306,8 +302,7 @@ public class BrowserSheetsTest {
         ComposeHost host = ComposeHost.of(activity);
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
-        androidx.sqlite.db.SupportSQLiteDatabase db = ((app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication)
-                activity.getApplication()).generatedComponent().fileRepository.get()).getDatabase().database.getOpenHelper().getWritableDatabase();
+        androidx.sqlite.db.SupportSQLiteDatabase db = database(activity);
         int style;
         try (android.database.Cursor c = db.query("SELECT addressBarStyle FROM AppSetting WHERE appSettingId = 1")) {
             style = c.moveToFirst() ? c.getInt(0) : -1;
@@ -338,6 +333,12 @@ public class BrowserSheetsTest {
     }
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
+    /** The app's database, which the tests of one run share (AppDatabase.INSTANCE). */
+    private static androidx.sqlite.db.SupportSQLiteDatabase database(MainActivity activity) {
+        return ((app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication) activity.getApplication())
+                .generatedComponent().fileRepository.get()).getDatabase().database.getOpenHelper().getWritableDatabase();
+    }
+
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
