@@ -1,10 +1,13 @@
 package app.sync
 
+import android.content.Context
+import android.print.PrintManager
 import app.tabs.BrowserTab
 import app.tabs.FindAllCoroutine
 import app.tabs.FindNextCoroutine
 import app.tabs.suspendBlock
 import app.tabs.TabManager
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -95,19 +98,36 @@ class DuplicateTabJob(private val viewModel: TabManager, completion: Continuatio
 }
 
 /**
- * Kinds 8, 11 and 12: what adding a bookmark, printing and saving the page did is in no file (only
- * the names are), so the jobs do nothing.
+ * Kind 8: what adding a bookmark did is in no file (only its name is); the menu's bookmark button
+ * saves the page through MainViewModel's insertBookmark, which TabManager holds no way to, so the
+ * job does nothing.
  */
 class AddBookmarkJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
     override suspend fun run() = Unit
 }
 
+/**
+ * Kind 11: hands the current page's print adapter to the system PrintManager, named by the page's
+ * title (else its address); the print service needs a name and an activity, the WebView's context.
+ */
 class PrintPageJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() = viewModel.onCurrentTab {
+        val name = it.getTitle().orEmpty().ifEmpty { it.getUrl() }.ifEmpty { return@onCurrentTab }
+        val view = it.getWebView()
+        (view.context.getSystemService(Context.PRINT_SERVICE) as PrintManager).print(name, view.createPrintDocumentAdapter(name), null)
+    }
 }
 
+/**
+ * Kind 12: saves the current page as a web archive, named by the WebView, in the folder downloads
+ * go to (LocalFileResolver: the app's external files folder, else its files folder).
+ */
 class SavePageJob(private val viewModel: TabManager, completion: Continuation<*>?) : BrowserJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() = viewModel.onCurrentTab {
+        val context = viewModel.appContext
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        it.getWebView().saveWebArchive(dir.path + File.separator, true) {}
+    }
 }
 
 /**

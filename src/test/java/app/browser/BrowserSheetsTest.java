@@ -321,6 +321,49 @@ public class BrowserSheetsTest {
         db.execSQL("UPDATE AppSetting SET addressBarStyle = ? WHERE appSettingId = 1", new Object[]{style});
     }
 
+    /**
+     * The bar's Print hands the page to the print service under the page's title; its Save page has
+     * the WebView save an archive into the downloads folder (Robolectric's WebView prints and writes
+     * nothing, so the shadows record what the jobs hand over).
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = {PrintShadow.class, ArchiveShadow.class})
+    public void barPrintsAndSavesThePage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        TabManager tabs = activity.tabManager;
+        assertTrue(host.print(), await(() -> host.print().contains("[Print]")));
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        host.press("Print");
+        assertTrue(await(() -> "Page one".equals(PrintShadow.jobName)));
+        host.press("Save page");
+        assertTrue(await(() -> (activity.getExternalFilesDir(null).getPath() + "/").equals(ArchiveShadow.folder)));
+    }
+
+    /** Records the job name the system print service is handed (Robolectric serves none). */
+    @org.robolectric.annotation.Implements(android.print.PrintManager.class)
+    public static class PrintShadow {
+        static String jobName;
+
+        @org.robolectric.annotation.Implementation
+        protected android.print.PrintJob print(String name, android.print.PrintDocumentAdapter adapter, android.print.PrintAttributes attributes) {
+            jobName = name;
+            return null;
+        }
+    }
+
+    /** Records the folder a web archive is saved into (Robolectric's WebView writes none). */
+    @org.robolectric.annotation.Implements(WebView.class)
+    public static class ArchiveShadow extends ShadowWebView {
+        static String folder;
+
+        @org.robolectric.annotation.Implementation
+        protected void saveWebArchive(String basename, boolean autoname, android.webkit.ValueCallback<String> callback) {
+            folder = autoname ? basename : null;
+        }
+    }
+
     /** Records the query the find bar hands the WebView (Robolectric's shadow keeps none). */
     @org.robolectric.annotation.Implements(WebView.class)
     public static class FindShadow extends ShadowWebView {
