@@ -332,7 +332,7 @@ public class BrowserSheetsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         TabManager tabs = activity.tabManager;
-        assertTrue(host.print(), await(() -> host.print().contains("[Print]")));
+        assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         WebView page = tabs.getCurrentTabState().getWebView();
         shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
         host.press("Print");
