@@ -246,8 +246,7 @@ public class BrowserSheetsTest {
         ComposeHost host = ComposeHost.of(activity);
         TabManager tabs = activity.tabManager;
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
-        WebView page = tabs.getCurrentTabState().getWebView();
-        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        titlePage(tabs);
         host.press("Menu");
         assertTrue(host.print(), await(() -> host.print().contains("[Desktop mode]")));
         host.press("Desktop mode");
@@ -281,8 +280,7 @@ public class BrowserSheetsTest {
         TabManager tabs = activity.tabManager;
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
         kotlinx.coroutines.flow.StateFlow settings = tabs.getCurrentTabState().getAdBlockManager().repository.settingsFlow;
-        WebView page = tabs.getCurrentTabState().getWebView();
-        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        titlePage(tabs);
         host.press("Menu");
         assertTrue(host.print(), await(() -> host.print().contains("[switch on item]")));
         host.press("switch on item");
@@ -333,8 +331,7 @@ public class BrowserSheetsTest {
         ComposeHost host = ComposeHost.of(activity);
         TabManager tabs = activity.tabManager;
         assertTrue(host.print(), await(() -> host.print().contains("[Tabs 1]")));
-        WebView page = tabs.getCurrentTabState().getWebView();
-        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+        titlePage(tabs);
         host.press("Print");
         assertTrue(await(() -> "Page one".equals(PrintShadow.jobName)));
         host.press("Save page");
@@ -377,6 +374,12 @@ public class BrowserSheetsTest {
 
     /** Runs the main looper on (the sheets wait before they show) until the condition holds, or gives up. */
     /** The app's database, which the tests of one run share (AppDatabase.INSTANCE). */
+    /** The current tab's WebView reports the title "Page one", as a loaded page does. */
+    private static void titlePage(TabManager tabs) {
+        WebView page = tabs.getCurrentTabState().getWebView();
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Page one");
+    }
+
     private static androidx.sqlite.db.SupportSQLiteDatabase database(MainActivity activity) {
         return ((app.data.media.CacheCleaner) ((com.obbera.app.mpdownloader.MpDownloaderApplication) activity.getApplication())
                 .generatedComponent().fileRepository.get()).getDatabase().database.getOpenHelper().getWritableDatabase();
