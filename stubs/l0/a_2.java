@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed l0.a_2): a composable
 // lambda that runs its block in its own restart group, so it runs again when a state it read changes.
-// m/f/k are invoke with 0/1/2 parameters before (composer, changed), as in ha.e_2/ha.f_2/ha.g_2.
+// m/f/k are invoke with 0/1/2 parameters before (composer, changed); it implements ha.Function2 to 4,
+// which extend the other names of those types (ha.e_2/f_2/g_2, functions.*), so it passes a cast to any.
 package l0;
 
 import composehost.BaseComposer;
 
-public class a_2 implements ha.e_2, ha.f_2, ha.g_2, 
+public class a_2 implements ha.Function2, ha.Function3, ha.Function4,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;

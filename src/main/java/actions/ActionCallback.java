@@ -4,5 +4,5 @@ package actions;
  * Own type no file of the first commit holds: the action of FormLambda kind 2's form dialog, which
  * FormLambda keeps as a Function0.
  */
-public interface ActionCallback extends functions.Function0 {
+public interface ActionCallback extends ha.Function0 {
 }

@@ -13,7 +13,7 @@ class ConstraintsEffect(
     private val viewState: runtime.MutableState<Any?>,
     private val scope: BoxWithConstraintsScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.Function2 {
+) : ha.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         viewState.value = scope.constraints
         return Unit

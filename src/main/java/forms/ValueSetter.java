@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Own setter lambda no file of the first commit holds: FormLambda's dialog field hands each new
  * text to it (kind 4), and it writes the text into the field's state. No file builds another kind.
  */
-public final class ValueSetter implements functions.Function1 {
+public final class ValueSetter implements ha.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -167,7 +167,7 @@ public final class SearchPanels {
             d0.o_2 composer, int changed) {
         composer.S(-1146510462);
         if (showDialog) {
-            functions.Function2 history = new functions.Function2() {
+            functions.Function2 history = new ha.Function2() {
                 @Override
                 public Object invoke(Object c, Object ignored) {
                     SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,

@@ -33,7 +33,7 @@ import textio.LineSequence;
 /**
  * A Function0 whose action on the context is picked by kind.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements ha.Function0 {
     public final int kind;
     public final Context context;
 

@@ -5,7 +5,7 @@ import functions.Function2;
 /**
  * Matcher that never matches anything and always returns null.
  */
-public final class NoOpMatcher implements Function2 {
+public final class NoOpMatcher implements ha.Function2 {
     public static final NoOpMatcher INSTANCE = new NoOpMatcher();
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * mode 0 checks the path ending and host, any other mode checks the path start and the path
  * itself.
  */
-public final class PathExclusionMatcher implements Function2 {
+public final class PathExclusionMatcher implements ha.Function2 {
     public final int mode;
     public final ArrayList excludedHosts;
     public final String pattern;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Suspend lambda that stores each list it receives as the registry's detectors.
  */
-public final class SetListLambda extends SuspendLambda implements Function2 {
+public final class SetListLambda extends SuspendLambda implements ha.Function2 {
     public Object value;
     public final DetectorRegistry registry;
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Each instance runs one of three bodies chosen by the constructor's int: 0 builds an audio route,
  * 1 an image route, any other value searches a list of predicate/value pairs.
  */
-public final class MediaLinkHandler implements Function2 {
+public final class MediaLinkHandler implements ha.Function2 {
   public final int $switch_field;
   public final Object receiver;
 

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Single-argument lambdas used by the navigation screens; {@code kind} picks the body.
  */
-public final class NavLambdaDispatcher implements Function1 {
+public final class NavLambdaDispatcher implements ha.Function1 {
 
     public final int kind;
 

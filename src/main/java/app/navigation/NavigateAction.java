@@ -9,7 +9,7 @@ import nav.SettingsStore;
  * Zero-argument click action; caseIndex picks one fixed route, and any value above 17 navigates to
  * "appSettingSelect/1".
  */
-public final class NavigateAction implements Function0, actions.ActionCallback, browser.BarClickAction {
+public final class NavigateAction implements ha.Function0, actions.ActionCallback, browser.BarClickAction {
     public final int caseIndex;
     public final NavHandlers owner;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that applies a night mode to the whole app.
  */
-public final class NightModeApplier extends SuspendLambda implements Function2 {
+public final class NightModeApplier extends SuspendLambda implements ha.Function2 {
     public final int nightMode;
 
     public NightModeApplier(int n, Continuation2 continuation2) {

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Stateless placeholder text composable, shared through the single static instance.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements ha.Function2 {
   public static final PlaceholderContent instance;
 
   static {

@@ -23,7 +23,7 @@ import workstate.WorkStateCodec;
  * Restart lambda for several composables; the constructor's last int picks which one is redrawn
  * with the captured arguments.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements ha.Function2 {
     public final int $switch_field;
     public final int $revision;
     public final Object $activity;

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 /**
  * Coroutine body that writes the chosen theme mode to a file.
  */
-public final class ThemeRecordWriter extends SuspendLambda implements Function2 {
+public final class ThemeRecordWriter extends SuspendLambda implements ha.Function2 {
     public final MainActivity activity;
     public final int themeMode;
 

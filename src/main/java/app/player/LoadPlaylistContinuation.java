@@ -19,7 +19,7 @@ import java.util.List;
  * A coroutine body that hands the player, playlist, start index and context to
  * MediaUtils.loadPlaylist.
  */
-public final class LoadPlaylistContinuation extends SuspendLambda implements Function2 {
+public final class LoadPlaylistContinuation extends SuspendLambda implements ha.Function2 {
     public final ExoPlayer player;
     public final List playlist;
     public final int startIndex;

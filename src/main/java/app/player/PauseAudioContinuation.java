@@ -13,7 +13,7 @@ import app.playback.control.PlaybackServiceConnector;
 /**
  * A coroutine body that pauses playback in the connected service, if one is bound when it runs.
  */
-public final class PauseAudioContinuation extends SuspendLambda implements Function2 {
+public final class PauseAudioContinuation extends SuspendLambda implements ha.Function2 {
     public final PlaybackServiceConnector audioController;
 
     public PauseAudioContinuation(PlaybackServiceConnector playbackServiceConnector, Continuation2 continuation2) {

@@ -25,7 +25,7 @@ import hashing.HashUtil;
  * the only instances, one per kind, and invoke casts its arguments to a Composer and a Number flag
  * value.
  */
-public final class PlayerIcons implements Function2 {
+public final class PlayerIcons implements ha.Function2 {
     /**
      * Kinds run from 0 to 7; any kind above 6 falls to the default branch and draws the
      * queue-music icon.

@@ -5,7 +5,7 @@ package app.sortoptions;
  * option's ContentScale (by index: fit, crop, fillHeight, fillWidth, inside, fillBounds, the menu's
  * order) to the scale handler.
  */
-public final class SortOptionHandler implements functions.Function0 {
+public final class SortOptionHandler implements ha.Function0 {
     public final app.flow.ScaleChangeHandler handler;
     public final int index;
 

@@ -13,7 +13,7 @@ import functions.Function1;
  * One-arg callback that hands each received Resource and the captured context to a single launched
  * job.
  */
-public final class NetworkStateEffect implements Function1 {
+public final class NetworkStateEffect implements ha.Function1 {
     public final TabManager viewModel;
     public final NavigateAction action1;
     public final MenuController state;

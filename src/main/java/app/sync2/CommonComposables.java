@@ -16,7 +16,7 @@ import vector.VectorDefaults;
 /**
  * Two composables picked by kind: 0 draws a text label and any other value draws an add icon.
  */
-public final class CommonComposables implements Function2 {
+public final class CommonComposables implements ha.Function2 {
     public final int kind;
 
     public static final CommonComposables TEXT = new CommonComposables(0);

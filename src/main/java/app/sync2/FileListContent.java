@@ -31,7 +31,7 @@ import app.settings.DownloadSetting;
  * Composable body of the files screen: it reads view model and screen state and passes them with
  * the action callbacks to FilesScreen.
  */
-public final class FileListContent implements Function2 {
+public final class FileListContent implements ha.Function2 {
     public final WorkRepository viewModel;
     public final AppSetting appSetting;
     public final FilesScreenState filesScreenState;

@@ -17,7 +17,7 @@ import text.StringSearch;
  * Holds two unrelated lambdas selected by kind, and the three fields mean different things in each
  * one.
  */
-public final class FilterLambda implements Function2 {
+public final class FilterLambda implements ha.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

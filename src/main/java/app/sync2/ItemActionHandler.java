@@ -18,7 +18,7 @@ import androidx.media3.common.Player;
  * Two-argument actions on the files view model, picked by kind; kind 0 is the only one that
  * returns a Boolean.
  */
-public final class ItemActionHandler implements Function2 {
+public final class ItemActionHandler implements ha.Function2 {
     public final int kind;
     public final WorkRepository viewModel;
 

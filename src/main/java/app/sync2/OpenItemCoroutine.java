@@ -18,7 +18,7 @@ import app.suspend.SuspendLambda;
  * Records the click and then either opens the file directly or first shows the streaming alert for
  * stream playlists.
  */
-public final class OpenItemCoroutine extends SuspendLambda implements Function2 {
+public final class OpenItemCoroutine extends SuspendLambda implements ha.Function2 {
     public final WorkRepository viewModel;
     public final FileItem item;
     public final FilesScreenState itemState;

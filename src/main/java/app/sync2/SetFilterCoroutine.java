@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Stores a new query and file list in the view model, then restarts the search.
  */
-public final class SetFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SetFilterCoroutine extends SuspendLambda implements ha.Function2 {
     public final List files;
     public final String query;
     public final WorkRepository viewModel;

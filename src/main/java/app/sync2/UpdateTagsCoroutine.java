@@ -13,7 +13,7 @@ import app.suspend.SuspendLambda;
 /**
  * Applies a search text and tag list to the view model and refreshes it.
  */
-public final class UpdateTagsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTagsCoroutine extends SuspendLambda implements ha.Function2 {
     public final WorkRepository viewModel;
     public final String text;
     public final List tags;

@@ -25,7 +25,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
  * Zero-argument actions on the files view model, picked by kind; the default kind builds the
  * paging source for the current filters.
  */
-public final class ViewModelLambda implements Function0, media.ClearMediaItemsAction {
+public final class ViewModelLambda implements ha.Function0, media.ClearMediaItemsAction {
     public final int kind;
     public final WorkRepository viewModel;
     public ViewModelLambda(final WorkRepository viewModel, final int i) {

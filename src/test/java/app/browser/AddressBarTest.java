@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The browser screen's address bar, used on the started app: pressing the page's row opens the search
- * overlay; an address typed and confirmed is loaded by the current tab's WebView and shown in the row.
+ * overlay; an edit that leaves its field empty keeps it up; an address typed and confirmed is loaded
+ * by the current tab's WebView and shown in the row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBarTest {
@@ -31,6 +32,10 @@ public class AddressBarTest {
         for (int i = 0; i < 40 && !host.print().contains("field: "); i++) {
             settle();
         }
+        assertTrue(host.print(), host.print().contains("field: "));
+        // An edit that leaves the field empty recomposes the bar (its restart casts the load callback).
+        P.l.type("");
+        settle();
         assertTrue(host.print(), host.print().contains("field: "));
         P.l.type("example.org/page");
         P.l.submit();

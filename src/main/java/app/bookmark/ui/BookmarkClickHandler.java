@@ -12,7 +12,7 @@ import sa.L_2;
  * launches ApplyChangesCoroutine, both on the view model's scope so they are cancelled when it is
  * cleared. It is a functions.Function1 (an ha.c_2) because FormLambda keeps the update as one.
  */
-public final class BookmarkClickHandler implements functions.Function1 {
+public final class BookmarkClickHandler implements ha.Function1 {
     public final int variant;
     public final BookmarkViewModel viewModel;
     public final BookmarkRepository bookmarkRepository;

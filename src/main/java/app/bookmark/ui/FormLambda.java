@@ -75,7 +75,7 @@ import ui.ModifierSupport;
  * and reuses the same untyped fields for different types, so invoke casts each field to the type
  * its constructor stored there.
  */
-public final class FormLambda implements Function2 {
+public final class FormLambda implements ha.Function2 {
     public final int kind;
     public final Object state;
     public final Object text;

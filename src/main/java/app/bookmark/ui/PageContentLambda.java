@@ -51,7 +51,7 @@ import widgets.BookmarkViews;
  * state is the bookmark each body reads. Every body takes a Composer and a changed-flags Number
  * and returns Unit.
  */
-public final class PageContentLambda implements Function2 {
+public final class PageContentLambda implements ha.Function2 {
     public final int kind;
     public final Bookmark state;
 

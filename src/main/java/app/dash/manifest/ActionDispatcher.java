@@ -82,7 +82,7 @@ import org.xmlpull.v1.XmlSerializer;
  * One callback type that handles many actions; kind chooses the branch, and the meaning of first
  * and second depends on kind. A functions.Function1 (so an ha.c_2), as the settings switches cast it.
  */
-public final class ActionDispatcher implements functions.Function1 {
+public final class ActionDispatcher implements ha.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -71,7 +71,7 @@ import sa.L_2;
  * how the four Object fields are cast, so each constructor call site must pass the fields in the
  * order its case reads them.
  */
-public final class BranchingCoroutine implements functions.Function1 {
+public final class BranchingCoroutine implements ha.Function1 {
     // selects which of the merged lambda bodies runs in c()
     public final int caseIndex;
     public final Object state;

@@ -7,7 +7,7 @@ import app.data.media.FileItemTag;
  * kind 2). Kind 2 is the name field's keyboard Done: it hands the edited name, colour and tag to
  * onSave (the dialog's RenameConfirm). The edit state is kept as given; nothing shows its use.
  */
-public final class TagEditActions implements functions.Function1 {
+public final class TagEditActions implements ha.Function1 {
     public final functions.Function3 onSave;
     public final String name;
     public final Integer color;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine that clears focus unless keepFocus is set. It never suspends.
  */
-public final class ClearFocusCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFocusCoroutine extends SuspendLambda implements ha.Function2 {
     public final boolean $keepFocus;
     public final FocusManager $focusManager;
 

@@ -9,7 +9,7 @@ import U9.Unit;
 /**
  * Closes the menu then passes the sub task to the dispatcher; both variants behave the same.
  */
-public final class CloseMenuThenRunC implements Function0 {
+public final class CloseMenuThenRunC implements ha.Function0 {
     public final int variant;
     public final Function0 closeMenu;
     public final ActionDispatcher action;

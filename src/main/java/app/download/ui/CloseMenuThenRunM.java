@@ -9,7 +9,7 @@ import U9.Unit;
 /**
  * Closes the menu then passes the item to the callback; both variants behave the same.
  */
-public final class CloseMenuThenRunM implements Function0 {
+public final class CloseMenuThenRunM implements ha.Function0 {
     public final int variant;
     public final Function0 closeMenu;
     public final ItemCallback action;

@@ -9,7 +9,7 @@ import U9.Unit;
 /**
  * Closes the menu then runs the action on the sub task; both variants do the same thing.
  */
-public final class CloseMenuThenRunR implements Function0 {
+public final class CloseMenuThenRunR implements ha.Function0 {
     public final int variant;
     public final Function0 closeMenu;
     public final ViewModelActionHandler action;

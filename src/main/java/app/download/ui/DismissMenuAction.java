@@ -9,7 +9,7 @@ import core.Unit;
  * Shared Function0 for four menu actions; $r8$classId fixes which state value is written after
  * dismissal.
  */
-public final class DismissMenuAction implements Function0 {
+public final class DismissMenuAction implements ha.Function0 {
     public final int $r8$classId;
     public final BranchingCoroutine $mode;
     public final ha.a_2 $onDismissRequest;

@@ -25,7 +25,7 @@ import app.playback.control.SelectionManager;
  * Builds the download list. It registers one lazy item per provider entry, and each item gets a
  * key and a content type.
  */
-public final class DownloadListBuilder implements Function1 {
+public final class DownloadListBuilder implements ha.Function1 {
     public final z3.c_2 itemProvider;
     public final boolean $isGridView;
     public final int $currentItem;

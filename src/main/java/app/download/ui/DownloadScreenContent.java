@@ -26,7 +26,7 @@ import app.screens.MiscIcons;
  * Recompose-restart lambda for DownloadScreenContent. It stores every argument of the call so the
  * call can be replayed with the same values.
  */
-public final class DownloadScreenContent implements Function2 {
+public final class DownloadScreenContent implements ha.Function2 {
     public final androidx.compose.foundation.layout.PaddingValues $innerPadding;
     public final d0.V $networkState;
     public final int $count;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Recomposition callback for the tag editor dialog. It holds the dialog's arguments so the
  * composer can call TagEditorDialog again with the same values.
  */
-public final class FileTagsLambda implements Function2 {
+public final class FileTagsLambda implements ha.Function2 {
     public final boolean editable;
     public final int changedFlags;
     public final List tags;

@@ -20,7 +20,7 @@ import runtime.Composer;
  * Recomposition callback for one row of the file list. It captures every argument of FileItemRow
  * so the row can be recomposed on its own.
  */
-public final class FilesListLambda implements Function2 {
+public final class FilesListLambda implements ha.Function2 {
     public final boolean enabled;
     public final int key;
     public final NetworkState networkState;

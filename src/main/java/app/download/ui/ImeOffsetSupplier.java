@@ -9,7 +9,7 @@ import j1.Dp;
 /**
  * Supplies the bottom sheet's minimum height from the current keyboard inset.
  */
-public final class ImeOffsetSupplier implements Function0 {
+public final class ImeOffsetSupplier implements ha.Function0 {
     public final Density density;
     public final float minHeight;
     public final InsetsHolder ime;

@@ -32,7 +32,7 @@ import app.playback.control.SelectionManager;
  * Restart lambda for LibraryContent. It holds all 38 arguments plus four changed masks so the
  * composable can be re-run on invalidation.
  */
-public final class LibraryContent implements Function2 {
+public final class LibraryContent implements ha.Function2 {
     public final d0.V $networkState;
     public final int $count;
     public final SelectionManager $selectState;

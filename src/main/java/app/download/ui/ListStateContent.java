@@ -16,7 +16,7 @@ import app.player.AudioScreensKt;
  * the Modifier constructor and calls DirectoryChooser; mode 1 comes from the player constructor
  * and calls PlaybackControls.
  */
-public final class ListStateContent implements Function2 {
+public final class ListStateContent implements ha.Function2 {
     public final int mode;
     public final Object owner;
     public final Object extra;

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 /**
  * A menu entry action that closes the menu first and then forwards the item to onItemClick.
  */
-public final class MenuItemClickAction implements Function0 {
+public final class MenuItemClickAction implements ha.Function0 {
     public final int variant;
     public final Function0 closeMenu;
     public final Function3 onItemClick;

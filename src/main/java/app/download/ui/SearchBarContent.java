@@ -17,7 +17,7 @@ import search.SearchPanels;
 /**
  * Recomposition entry that calls SearchBarPanel again with the captured arguments.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements ha.Function2 {
     public final int mode;
     public final String searchText;
     public final SelectionToggleAction toggleSelect;

@@ -12,7 +12,7 @@ import jvm.Intrinsics;
  * order tells them apart: passing the handler first gives submit, passing the state first gives
  * clear.
  */
-public final class SearchClearAction implements Function0 {
+public final class SearchClearAction implements ha.Function0 {
     public final int branch;
     public final ActionDispatcher onSearch;
     public final d0.V snapSearchText;

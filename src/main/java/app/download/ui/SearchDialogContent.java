@@ -15,7 +15,7 @@ import java.util.List;
  * Recomposition entry that calls SearchDialogPanel again with the captured arguments, including
  * showDialog.
  */
-public final class SearchDialogContent implements Function2 {
+public final class SearchDialogContent implements ha.Function2 {
     public final int mode;
     public final boolean showDialog;
     public final List fileSearchHistories;

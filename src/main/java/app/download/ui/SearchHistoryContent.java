@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Recomposition entry that calls SearchHistoryPanel again with the captured arguments.
  */
-public final class SearchHistoryContent implements Function2 {
+public final class SearchHistoryContent implements ha.Function2 {
     public final int mode;
     public final List fileSearchHistories;
     public final BranchingCoroutine filterState;

@@ -19,7 +19,7 @@ import app.playback.control.PlaybackServiceConnector;
  * Restart lambda for SearchHistoryContent. It captures the arguments so the composable can be
  * re-invoked on its own.
  */
-public final class SearchHistoryContent2 implements Function2 {
+public final class SearchHistoryContent2 implements ha.Function2 {
     public final PlaybackServiceConnector $audioControllerState;
     public final String $searchText;
     public final List $tags;

@@ -17,7 +17,7 @@ import search.SearchPanels;
 /**
  * Recomposition entry that calls SearchSortMenuPanel again, with expanded first and mode second.
  */
-public final class SearchSortMenuContent implements Function2 {
+public final class SearchSortMenuContent implements ha.Function2 {
     public final boolean expanded;
     public final int mode;
     public final BranchingCoroutine filterState;

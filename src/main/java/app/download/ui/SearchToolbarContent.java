@@ -31,7 +31,7 @@ import java.util.List;
  * MultiActionLambda after them). Each constructor puts different types into the same generic fields, so the casts in each branch must
  * match the constructor that set that kind.
  */
-public final class SearchToolbarContent implements Function2 {
+public final class SearchToolbarContent implements ha.Function2 {
     public final int kind;
     public final int mode;
     public final Object fileSearchHistories;

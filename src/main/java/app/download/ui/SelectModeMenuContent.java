@@ -16,7 +16,7 @@ import core.Unit;
  * Recompose lambda for the select-mode menu; it replays the captured arguments into SelectModeMenu
  * on the next composition.
  */
-public final class SelectModeMenuContent implements Function2 {
+public final class SelectModeMenuContent implements ha.Function2 {
     public final boolean $allSelected;
     public final int $changedBits;
     public final int $changedBits2;

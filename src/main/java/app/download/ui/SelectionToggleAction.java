@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Click action for a file row. When the row is selected it passes only the item id to
  * toggleSelect; otherwise it calls onToggle with the item, its is3D flag and totalBytes.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements ha.Function0 {
     public final boolean selected;
     public final ha.c_2 toggleSelect;
     public final FileItem uiState;

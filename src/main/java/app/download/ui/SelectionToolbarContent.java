@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
  * One Function2 class serves two different composables; $r8$classId chooses which, and each branch
  * reinterprets the generic fields as that composable's own argument types.
  */
-public final class SelectionToolbarContent implements Function2 {
+public final class SelectionToolbarContent implements ha.Function2 {
     public final int $changedBits;
     public final Object $selectState;
     public final int $mode;

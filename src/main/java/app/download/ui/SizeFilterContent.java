@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Recomposition entry that calls the file row (Z3.C_2.g) again with all captured arguments.
  */
-public final class SizeFilterContent implements Function2 {
+public final class SizeFilterContent implements ha.Function2 {
     public final boolean enabled;
     public final FileItem uiState;
     public final String value;

@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Click handler for one sort entry: it closes the menu, then reports the sort to apply.
  */
-public final class SortOptionClick implements Function0 {
+public final class SortOptionClick implements ha.Function0 {
     public final boolean $asc;
     public final SortBy $asc$inlined;
     public final SortBy $defaultOption;

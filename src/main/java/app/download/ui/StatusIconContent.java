@@ -14,7 +14,7 @@ import runtime.ComposerCompanion;
  * Composable body for one of two menu items, picked by mode. Mode 0 builds a CloseMenuThenRunC
  * with tag 0, any other mode with tag 1; both render the same toggle item.
  */
-public final class StatusIconContent implements Function2 {
+public final class StatusIconContent implements ha.Function2 {
     public final int mode;
     public final Function0 onAction;
     public final ActionDispatcher state;

@@ -12,7 +12,7 @@ import tags.IconTint;
  * Recomposition callback for a tag preview. Variant 0 draws the tag icon, and any other value
  * draws the tag label.
  */
-public final class TagPreviewLambda implements Function2 {
+public final class TagPreviewLambda implements ha.Function2 {
     public final int variant;
     public final FileItemTag tag;
     public final int flags;

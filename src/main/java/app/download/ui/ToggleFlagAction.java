@@ -8,7 +8,7 @@ import functions.Function0;
 /**
  * Writes a flag keyed by the current step title. Mode 0 stores false, any other mode stores true.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements ha.Function0 {
     public final int mode;
     public final BooleanStore store;
     public final PasscodeStepsState flagSource;

@@ -183,7 +183,7 @@ public final class FileDetailsLambda implements ha.Function2 {
                 else {
                     final ha.Function1 function3 = (ha.Function1)this.handler;
                     final Bookmark bookmark = (Bookmark)this.extra;
-                    final BookmarkClickAction bookmarkClickAction = new BookmarkClickAction(new functions.Function1() { public Object invoke(Object url) { return function3.invoke(url); } }, bookmark, 2);
+                    final BookmarkClickAction bookmarkClickAction = new BookmarkClickAction(new ha.Function1() { public Object invoke(Object url) { return function3.invoke(url); } }, bookmark, 2);
                     // The row, its headline, supporting and trailing slots all read the same
                     // bookmark, so the kinds 9, 10 and 11 must match those slots.
                     U.o0_2.i(androidx.compose.foundation.a_2.d((androidx.compose.ui.Modifier)this.subject, false, null, bookmarkClickAction, 7), l0.b_2.c(-1535083028, new PageContentLambda(bookmark, 9), composer3), l0.b_2.c(719209163, new PageContentLambda(bookmark, 10), composer3), false, null, null, l0.b_2.c(1146443335, new PageContentLambda(bookmark, 11), composer3), composer3, 1573296, 56);

@@ -12,7 +12,7 @@ import stdlib.Unit;
  * Keyboard action and text-change handler bound to one PasscodeStepsState. `variant` selects the
  * behavior.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements ha.Function1 {
     public final int variant;
     public final PasscodeStepsState state;
 

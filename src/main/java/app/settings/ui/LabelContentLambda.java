@@ -52,7 +52,7 @@ import vector.VectorDefaults;
  * Composable content bodies parameterized by a label string. `variant` selects the body drawn by
  * `invoke`.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements ha.Function2 {
     public final int variant;
     public final String label;
 

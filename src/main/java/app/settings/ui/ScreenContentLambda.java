@@ -112,7 +112,7 @@ import java.util.List;
 /**
  * Composable content lambda; {@code kind} selects which piece of UI is emitted.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements ha.Function2 {
     /**
      * Selects the branch of invoke that runs; 17 and 21 go to helper methods, and any value not
      * matched by a case, including negatives, falls to the sort-option list in the default branch.

@@ -68,7 +68,7 @@ import vector.VectorDefaults;
  * which body `invoke` draws and `isDarkTheme` switches the icon, text or state inside it. Both are
  * fixed at construction.
  */
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements ha.Function2 {
     public final int variant;
     public final boolean isDarkTheme;
 

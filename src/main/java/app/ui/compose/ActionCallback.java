@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Adapts a no-argument action into a one-argument callback; type 2 and above additionally require
  * a keyboard action scope argument.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements ha.Function1 {
     public final Function0 action;
     public final int type;
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * Recomposition lambda for three content kinds; value, payload1 and the function fields change
  * meaning with kind.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements ha.Function2 {
    public final int kind;
    public final Object value;
    public final Object payload1;

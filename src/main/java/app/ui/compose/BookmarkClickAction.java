@@ -10,7 +10,7 @@ import internal.Intrinsics;
  * Every type does the same thing, loading the bookmark's url; types differ only in the parameter
  * names reported when a null check fails.
  */
-public final class BookmarkClickAction implements Function0 {
+public final class BookmarkClickAction implements ha.Function0 {
     public final Function1 $loadUrl;
     public final Bookmark $bookmark;
     public final int type;

@@ -5,7 +5,7 @@ import app.sync.LaunchEffect;
 /**
  * Runs one of two actions depending on a flag fixed at construction.
  */
-public final class ConditionalLambda implements functions.Function0 {
+public final class ConditionalLambda implements ha.Function0 {
     public final int variant;
     public final boolean predicate;
     public final ha.a_2 ifTrue;

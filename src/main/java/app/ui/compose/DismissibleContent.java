@@ -13,7 +13,7 @@ import runtime.Composer;
  * Shared recomposition lambda: kind 0 re-invokes the dismiss content with a Function0 target, kind
  * 1 re-invokes the playback controls with a player target.
  */
-public final class DismissibleContent implements Function2 {
+public final class DismissibleContent implements ha.Function2 {
    public final int kind;
    public final boolean enabled;
    public final Object target;

@@ -10,7 +10,7 @@ import functions.Function1;
  * Deferred download call; both kinds invoke the download function with the captured resource in
  * the same way.
  */
-public final class DownloadRunnable implements Function0 {
+public final class DownloadRunnable implements ha.Function0 {
    public final int kind;
    public final Function1 download;
    public final Resource resource;

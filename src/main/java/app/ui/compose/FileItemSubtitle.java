@@ -22,7 +22,7 @@ import android.os.AsyncTask;
  * Single-argument callbacks that write into one shared state holder; kind selects the event type
  * and the meaning of the state.
  */
-public final class FileItemSubtitle implements Function1 {
+public final class FileItemSubtitle implements ha.Function1 {
    public final int kind;
    public final MutableState2 state;
 

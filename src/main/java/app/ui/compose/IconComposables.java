@@ -8,7 +8,7 @@ import core.Unit;
  * shows no icon or description, so the slot is empty.
  */
 public abstract class IconComposables {
-    public static final l0.a_2 iconContent = new l0.a_2(-1450231207, new functions.Function2() {
+    public static final l0.a_2 iconContent = new l0.a_2(-1450231207, new ha.Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Renders one of two texts from the shared label data: type 0 shows the primary text, any other
  * type shows the secondary one, both capped at one line.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements ha.Function2 {
     public final int type;
     public final LabelTexts $texts;
 

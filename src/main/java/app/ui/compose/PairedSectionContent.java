@@ -12,7 +12,7 @@ import sizes.SizeClass;
  * Emits the action preference always; the navigate and toggle preferences follow only when the
  * flags do not match size class 0.
  */
-public final class PairedSectionContent implements Function2 {
+public final class PairedSectionContent implements ha.Function2 {
    public final int kind;
    public final LaunchAction first;
    public final int flags;

@@ -14,7 +14,7 @@ import android.support.v4.media.session.c_2;
 /**
  * Body that seeds the title once and then draws the search bar from the current map state.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements ha.Function2 {
     public final DetectEvent viewModel;
     public final Function1 onSearch;
     public final boolean enabled;

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable status slot: type 1 draws a small progress bar, type 2 shows either a loading
  * indicator or a formatted size, and any other type shows the last-modified label.
  */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements ha.Function2 {
     public final Long $finalTimeStamp;
     public final String $label;
     public final boolean $loading;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
  * Restart lambda that re-invokes c_2.u with the arguments it captured when the composer asks this
  * scope to recompose.
  */
-public final class TextActionLambda implements Function2 {
+public final class TextActionLambda implements ha.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final int textStyleIndex;

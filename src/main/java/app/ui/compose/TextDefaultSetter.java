@@ -14,7 +14,7 @@ import core.Unit;
  * Writes the default text into the title only when the title is currently empty, so user input is
  * never overwritten.
  */
-public final class TextDefaultSetter extends SuspendLambda implements Function2 {
+public final class TextDefaultSetter extends SuspendLambda implements ha.Function2 {
     public final DetectEvent viewModel;
     public final String defaultText;
 

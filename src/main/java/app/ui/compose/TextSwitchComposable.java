@@ -15,7 +15,7 @@ import core.Unit;
  * is an empty slot; it takes either the (composer, changed) form or the (scope, composer, changed)
  * form, since the holders wrap it in a ComposableLambda that is called with either.
  */
-public final class TextSwitchComposable implements Function2, ComposableFunction3 {
+public final class TextSwitchComposable implements ha.Function2, ComposableFunction3 {
     public static final TextSwitchComposable first = new TextSwitchComposable(0);
     public static final TextSwitchComposable second = new TextSwitchComposable(1);
     public static final TextSwitchComposable third = new TextSwitchComposable(2);

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Composable content that always emits the switch, check and radio preferences in that fixed
  * order, each driven by its own enabled flag and effect.
  */
-public final class TriSectionContent implements Function2 {
+public final class TriSectionContent implements ha.Function2 {
    public final boolean firstEnabled;
    public final LaunchEffect firstContent;
    public final boolean secondEnabled;

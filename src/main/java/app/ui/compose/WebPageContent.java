@@ -37,7 +37,7 @@ import java.util.List;
  * Toolbar content for a web page: a search field, a secure-content marker or the plain URL state,
  * then the title text and a bottom-bar toggle button.
  */
-public final class WebPageContent implements Function2 {
+public final class WebPageContent implements ha.Function2 {
    public final String url;
    public final boolean fullScreen;
    public final int toolbarFlags;

@@ -45,7 +45,7 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
                     return onCancelClick.invoke();
                 }
             }, 0, l0.b_2.c(-1903000003, new FilesBottomSheetContent2((androidx.compose.ui.focus.FocusRequester) focus, name,
-                    (String) name.getValue(), (Integer) color.getValue(), tag, new functions.Function1() {
+                    (String) name.getValue(), (Integer) color.getValue(), tag, new ha.Function1() {
                         @Override
                         public Object invoke(Object value) {
                             name.setValue(value);
@@ -56,7 +56,7 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
                         public Object invoke(Object newName, Object newColor, Object edited) {
                             return confirm.invoke(newName, newColor, edited);
                         }
-                    }, new functions.Function1() {
+                    }, new ha.Function1() {
                         @Override
                         public Object invoke(Object value) {
                             color.setValue(value);
@@ -67,14 +67,14 @@ public final class MediaUtilsKt extends MediaUtilsKtLibrary {
         d0.j0_2 scope = composer.r();
         if (scope != null) {
             functions.Function0 cancel = onCancelClick instanceof functions.Function0 ? (functions.Function0) onCancelClick
-                    : new functions.Function0() {
+                    : new ha.Function0() {
                         @Override
                         public Object invoke() {
                             return onCancelClick.invoke();
                         }
                     };
             functions.Function1 done = onDoneClick instanceof functions.Function1 ? (functions.Function1) onDoneClick
-                    : new functions.Function1() {
+                    : new ha.Function1() {
                         @Override
                         public Object invoke(Object value) {
                             return onDoneClick.invoke(value);
