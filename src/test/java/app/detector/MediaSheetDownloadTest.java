@@ -26,9 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A page on this machine that plays an MP4 gets it detected on its tab; the bar's Downloads opens
- * the media sheet, which lists its source, and its Download queues a FileItem for it; the floating
- * download button opens the sheet too, where the saved source now opens its file.
+ * A page on this machine that plays an HLS stream of two variants gets it detected on its tab; the
+ * bar's Downloads opens the media sheet, which lists both, and its Download queues a FileItem for
+ * the one pressed; the floating download button opens the sheet too, where the saved source now
+ * opens its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSheetDownloadTest {
@@ -44,21 +45,24 @@ public class MediaSheetDownloadTest {
             BrowserTab tab = activity.tabManager.getCurrentTabState();
             await(() -> activity.tabManager.getDetectorManager().getCache().get("common") != null);
             WebView webView = tab.getWebView();
-            shadowOf(webView).getWebViewClient().onPageStarted(webView, site + "/clip.html", null);
+            shadowOf(webView).getWebViewClient().onPageStarted(webView, site + "/watch.html", null);
             await(() -> TabsSupportKt.getInterceptor(tab.detectors) != null);
-            shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, MediaDetectionTest.get(site + "/clip.mp4"));
+            shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, MediaDetectionTest.get(site + "/master.m3u8"));
             Thread.sleep(1000);
             ((JsBridge) shadowOf(webView).getJavascriptInterface("MpDownloader")).postMessage("{\"poster\": \"" + site + "/poster.jpg\"}");
             await(() -> !tab.detectors.getEvents().isEmpty());
             String title = (String) tab.detectors.getEvents().get(0).resource.titleState.getValue();
 
             host.press("Downloads");
-            await(() -> host.print().contains(" 5.0 kB]") && host.print().contains("[Download]"));
+            await(() -> host.print().contains("[360P 720 B]") && host.print().contains("[720P 1.4 kB]")
+                    && host.print().contains("[Download]"));
+            host.press("720P 1.4 kB");
             host.press("Download");
             CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
                     .generatedComponent().fileRepository.get();
             await(() -> stored(files) != null);
             assertEquals(title, stored(files).item.title);
+            assertEquals(site + "/720/index.m3u8", stored(files).item.networkInfo.uri);
 
             // The floating download button (the media's preview: "Play button") opens the same sheet.
             // (No second FileItem: the tests share one database, and PlayersTest saves ids 1 and 2.)
@@ -66,10 +70,10 @@ public class MediaSheetDownloadTest {
             await(() -> host.print().contains("[Play button]"));
             host.press("Play button");
             // The saved source is now its file's entry (ScreenLambda variant 2): pressing it opens the file's player.
-            await(() -> host.print().contains("[MP4]"));
+            await(() -> host.print().contains("[720P]"));
             nav.SettingsStore navController = app.download.ui.FilesScreenTest.find(
                     app.download.ui.FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
-            host.press("MP4");
+            host.press("720P");
             await(() -> navController.currentRoute().route.startsWith("video/"));
         } finally {
             System.clearProperty(Tracker.CONFIG_FILE_PROPERTY);

@@ -196,7 +196,7 @@ public final class ScreenLambda implements ha.f_2 {
                     return unit;
                 }
                 Resource resource = (Resource) subject;
-                Iterator it = ((Iterable) resource.getSources()).iterator();
+                Iterator it = ((Iterable) resource.getInitSources()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     int nextIndex = index + 1;

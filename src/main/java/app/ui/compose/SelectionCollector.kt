@@ -18,7 +18,7 @@ class SelectionCollector(
         val ids = ArrayList<Int>()
         for (d in items) {
             ids.addAll(
-                (d.resource.sources as List<app.detector.Source>)
+                (d.resource.getInitSources() as List<app.detector.Source>)
                     .filter { !it.loadingState.value }
                     .map { it.mode }
             )

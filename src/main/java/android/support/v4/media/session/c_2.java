@@ -187,7 +187,7 @@ public final class c_2 extends c_2Library {
      * restarts it): its title; its sources row, the first-commit ScreenLambda variant 2 (a source
      * whose file is saved opens that FileItem through onDownloadSourceClick, another is selected);
      * the audio and subtitle rows (ButtonsRowContent) of the selected source, taken as the download
-     * takes it (the loaded sources, else the detected ones); Retry (initDetectEvent) once its
+     * takes it (the loaded sources); Retry (initDetectEvent) once its
      * detection has failed or found nothing (status 3); and the Download button, enabled by enabled,
      * which hands the resource to onDownload.
      */
@@ -201,7 +201,7 @@ public final class c_2 extends c_2Library {
         }
         ButtonsRow(new app.bookmark.ui.ScreenLambda(resource, fileItemMdMap, onDownloadSourceClick), composer);
         int index = resource.selectedIndex.i();
-        java.util.List sources = index < resource.getInitSources().size() ? resource.getInitSources() : resource.getSources();
+        java.util.List sources = resource.getInitSources();
         app.detector.Source source = index >= 0 && index < sources.size() ? (app.detector.Source) sources.get(index) : null;
         if (source != null && source.audios != null) {
             ButtonsRow(new app.ui.compose.ButtonsRowContent(source, 0), composer);
