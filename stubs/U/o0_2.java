@@ -54,11 +54,12 @@ public final class o0_2 {
                 () -> Ui.run(content, composer, H.u0_2.a));
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content: ColumnScope): shown while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content: ColumnScope): shown while expanded; back dismisses it. */
     public static void f(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, BaseComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         if (expanded) {
+            e6.d_2.b(true, onDismissRequest, composer, 0, 0);
             Ui.node(composer, null, null, null, () -> Ui.run(content, composer, H.z_2.a));
         }
         composer.endGroup();
@@ -76,10 +77,11 @@ public final class o0_2 {
         Ui.node(composer, modifier, null, null, () -> Ui.run(content, composer, null));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties); back dismisses it. */
     public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long backgroundColor, long contentColor, Object properties, BaseComposer composer,
             int changed, int defaults) {
+        e6.d_2.b(true, onDismissRequest, composer, 0, 0);
         Ui.node(composer, null, null, null, () -> {
             Ui.run(title, composer, null);
             Ui.run(text, composer, null);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt (invented name activity.BackHandlers):
-// backHandler(enabled, onBack), handed on to e6.d_2.b (the plain host has no back dispatcher).
+// backHandler(enabled, onBack), handed on to e6.d_2.b.
 package activity;
 
 import composehost.BaseComposer;

@@ -209,7 +209,7 @@ public class FilesScreenTest {
 
     /**
      * Select mode's share entry sends the two selected files through the app's FileProvider; its
-     * move entry with everything selected (the menu's select-all) moves what the list shows.
+     * move entry with everything selected (the menu's select-all) moves what the list shows; back leaves it.
      */
     @Test
     public void selectModeSharesAndMovesAll() throws Exception {
@@ -257,6 +257,17 @@ public class FilesScreenTest {
         // The applied search shows in the bar (no search button then); its Close resets it.
         host.press("Close");
         assertTrue(host.print(), await(host, () -> host.print().contains("[Lambda clip]") && !host.print().contains("Kappa clip")));
+
+        // Back leaves select mode and stays on the files route; a second back goes to the browser.
+        host.press("More");
+        host.press("Select");
+        host.press("Lambda clip");
+        assertTrue(host.print(), awaitScreen(host, "[Delete]"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.print(), awaitScreen(host, "[Search button]"));
+        assertTrue("files".equals(find(field(host.composer, "root"), new java.util.IdentityHashMap<>()).currentRoute().route));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.print(), awaitScreen(host, "[New tab]"));
         controller.pause().stop().destroy();
     }
 
