@@ -12,19 +12,19 @@ public final class SelectFlow implements kotlinx.coroutines.flow.Flow {
         // through a new mapper.
         switch (this.mode) {
             case 0: {
-                kotlinx.coroutines.flow.FlowCollector mapper = (value, cont) -> collector.emit(((app.settings.AppSetting) value).webView.searchEngine, cont);
+                FlowMapper mapper = new FlowMapper(collector, 0);
                 this.source.collect(mapper, continuation);
                 // Returns the suspended marker even if source.c finished without suspending, so
                 // the caller always waits for a resume.
                 return Z9.a_2.COROUTINE_SUSPENDED;
             }
             case 1: {
-                kotlinx.coroutines.flow.FlowCollector mapper = (value, cont) -> collector.emit(((app.settings.AppSetting) value).download.networkType, cont);
+                FlowMapper mapper = new FlowMapper(collector, 1);
                 this.source.collect(mapper, continuation);
                 return Z9.a_2.COROUTINE_SUSPENDED;
             }
             default: {
-                kotlinx.coroutines.flow.FlowCollector mapper = (value, cont) -> { java.util.Map byId = new java.util.LinkedHashMap(); for (Object feed : (java.util.List) value) byId.put(((app.feed.RssFeed) feed).feedId, feed); return collector.emit(byId, cont); };
+                FlowMapper mapper = new FlowMapper(collector, 2);
                 this.source.collect(mapper, continuation);
                 return Z9.a_2.COROUTINE_SUSPENDED;
             }
