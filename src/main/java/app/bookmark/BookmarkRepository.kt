@@ -16,9 +16,6 @@ class BookmarkRepository(
 
     suspend fun update(bookmark: Bookmark): Int = withContext(dispatcher) { dao.update(bookmark) }
 
-    suspend fun updateStatus(bookmarkId: Long, status: Int): Int =
-        withContext(dispatcher) { dao.updateStatus(bookmarkId, status) }
-
     suspend fun delete(bookmarkId: Long): Int = withContext(dispatcher) { dao.delete(bookmarkId) }
 
     /** MainViewModel's insertBookmark action: inserts on the dispatcher (see BookmarkTask). */

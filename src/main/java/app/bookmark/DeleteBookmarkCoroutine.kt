@@ -1,5 +1,6 @@
 package app.bookmark
 
+import app.data.media.LongKeyWriter
 import app.room.RoomCoroutines
 import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +16,7 @@ class DeleteBookmarkCoroutine(
         val dao = bookmarkRepository.dao
         // The writer gets status before kind 2 and the id; failures of the write propagate to the
         // caller.
-        bookmarkRepository.updateStatus(id, status)
+        val writer = LongKeyWriter(dao, status, 2, id)
+        RoomCoroutines.execute(dao.db as AppDatabase_Impl, writer)
     }
 }
