@@ -1,17 +1,12 @@
 package app.media.task
 
-import app.data.media.CacheCleaner
 import app.data.media.FileItem
-import app.data.media.FileItemTag
 import app.data.media.MediaMeta
 import app.data.media.Poster
 import app.data.media.Subtitle
-import app.data.media.saveStringIntPair
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-// ExtractAudioJob's copies and save steps: FileItem and MediaMeta are Java classes without a
-// Kotlin copy(), so the copies ExtractAudioJob names are spelled out here.
+// ExtractAudioJob's copies: FileItem and MediaMeta are Java classes without a Kotlin copy(), so
+// the copies ExtractAudioJob names are spelled out here.
 
 /**
  * The audio item made from this one: format is the defaultApp (2 = audio, as the "FileItem.defaultApp = 2"
@@ -38,28 +33,3 @@ internal fun FileItem.copy(
 /** This metadata with another blob path and subtitle; everything else is kept. */
 internal fun MediaMeta.copy(blobPath: String?, subtitle: Subtitle?): MediaMeta =
     MediaMeta(durationMs, dimensions, audio, subtitle, bitrate, is3D, blobPath, drm)
-
-/**
- * Inserts [previous] as a new item with its request headers ([description]) and [tags]; gives the
- * new id. Run through withContext as a suspend lambda; [mediaMeta] is the unused completion slot.
- */
-class UpdateTagsCoroutine(
-    private val cleaner: CacheCleaner,
-    private val previous: FileItem,
-    private val description: List<Pair<String, String>>?,
-    private val tags: List<FileItemTag>?,
-    mediaMeta: Continuation<*>?,
-) : suspend (CoroutineScope) -> Long {
-    override suspend fun invoke(scope: CoroutineScope): Long =
-        cleaner.database.saveFileItems(previous, description, tags)
-}
-
-/** Stores the work request id [v1] and status [v2] on item [id] (saveStringIntPair). */
-class SaveStringIntPair(
-    private val cleaner: CacheCleaner,
-    private val id: Long,
-    private val v1: String,
-    private val v2: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = cleaner.saveStringIntPair(id, v1, v2)
-}

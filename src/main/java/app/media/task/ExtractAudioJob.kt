@@ -11,7 +11,9 @@ import androidx.work.workDataOf
 import app.data.media.FileItem
 import app.data.media.FileItemTag
 import app.data.media.Poster
+import app.data.media.SaveStringIntPair
 import app.data.media.Subtitle
+import app.data.media.UpdateTagsCoroutine
 import com.obbera.app.mpdownloader.media.AudioExtractorWorker
 import java.io.File
 import kotlinx.coroutines.withContext

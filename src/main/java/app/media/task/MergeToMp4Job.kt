@@ -6,7 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.workDataOf
-import app.data.media.saveStringIntPair
+import app.data.media.SaveStringIntPair
 import com.obbera.app.mpdownloader.media.MergeToMp4Worker
 import kotlinx.coroutines.withContext
 
@@ -61,9 +61,13 @@ class MergeToMp4Job(
 
         // The worker id is saved before enqueueing so the item links to this request even if the
         // work starts at once.
-        withContext(environment.cleaner.dispatcher) {
-            environment.cleaner.saveStringIntPair(id, request.id.toString(), 200)
-        }
+        val saveStringIntPairTask = SaveStringIntPair(
+            cleaner = environment.cleaner,
+            id = id,
+            v1 = request.id.toString(),
+            v2 = 200,
+        )
+        withContext(environment.cleaner.dispatcher, saveStringIntPairTask)
 
         // REPLACE under "mergeToMp4_<id>" cancels any pending merge for the same item and keeps
         // only this request.
