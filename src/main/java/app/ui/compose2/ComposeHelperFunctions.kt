@@ -45,26 +45,21 @@ suspend fun showMessageResSnackbar(host: Any?, context: Context?, messageRes: In
 
 /**
  * Warns through the scaffold's snackbar when the network does not suit the required network type
- * (action: the settings); else says that the download was added (action: view it). The snackbar
- * is shown on the main thread and outlives the caller's job, which ends right after.
+ * (action: the settings); nothing shows when it does, so onView stays unused. The snackbar is shown
+ * on the main thread and outlives the caller's job, which ends right after.
  */
 fun showLoadError(
     scaffoldState: Any?, context: Context, networkState: Any?, requiredNetworkType: Int,
     onView: (() -> Any?)?, onSettings: (() -> Any?)?
 ) {
-    val warning = (networkState as? NetworkState)?.getMessageRes(requiredNetworkType)
+    val warning = (networkState as? NetworkState)?.getMessageRes(requiredNetworkType) ?: return
     MainScope().launch {
-        if (warning != null) {
-            showMessageSnackbar(scaffoldState, context.getString(warning), context.getString(R_SETTINGS), onSettings)
-        } else {
-            showMessageSnackbar(scaffoldState, "Download added", context.getString(R_VIEW), onView)
-        }
+        showMessageSnackbar(scaffoldState, context.getString(warning), context.getString(R_SETTINGS), onSettings)
     }
 }
 
-// R.string.settings and R.string.view, as pinned in res/values/public.xml.
+// R.string.settings, as pinned in res/values/public.xml.
 private const val R_SETTINGS = 0x7f1201db
-private const val R_VIEW = 0x7f120213
 
 /** The browser's finished-file snackbar (app.sync.PageExpiryReminder) as BrowserScreen's LaunchedEffect block. */
 fun pageExpiryReminder(

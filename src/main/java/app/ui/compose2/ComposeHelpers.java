@@ -112,8 +112,7 @@ public final class ComposeHelpers {
 
     /**
      * After a download was handed to the loader: warns through the scaffold's snackbar when the
-     * network does not suit the required network type (action: the network settings), else tells
-     * that the download was added (action: view the downloads).
+     * network does not suit the required network type (action: the network settings).
      */
     public static void showLoadError(Object scaffoldState, Context context, Object networkState, int requiredNetworkType,
             Function0 onView, Function0 onSettings) {
