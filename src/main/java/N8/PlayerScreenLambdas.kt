@@ -3,8 +3,8 @@ package N8
 import app.playback.PlayerStateHolder
 import androidx.media3.common.Player
 
-// The audio player screen's lambdas (app.player.PlayerScreenContent and PlayerScaffoldContent),
-// which R8 merged under these names with a kind (the buttons are app.ui.compose.PlayerActions).
+// The audio player screen's icon lambda (app.player.PlayerScreenContent), which R8 merged under
+// this name with a kind (the buttons are app.ui.compose.PlayerActions).
 
 /**
  * The icons that follow the player: 2 play or pause, 3 shuffle, 4 the repeat mode (the buttons
