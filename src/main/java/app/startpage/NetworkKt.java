@@ -76,9 +76,9 @@ public final class NetworkKt {
         }
     }
 
-    /** A feed entry's card: its title; pressing it runs itemClick (which opens the entry). */
+    /** A feed entry's card: the feed entry row (rss.RssItemViews.rssItemRow). */
     public static void FeedCard(app.feed.RssItem item, Map labels, androidx.compose.ui.Modifier modifier, ha.a_2 itemClick,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(item.title, modifier, itemClick::d, composer, 0);
+        rss.RssItemViews.rssItemRow(item, labels, modifier, itemClick, composer, changed);
     }
 }
