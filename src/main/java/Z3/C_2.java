@@ -46,10 +46,7 @@ public final class C_2 extends C_2Library {
         composer.startReplaceGroup(-1);
         for (Object item : bookmarks) {
             app.bookmark.Bookmark bookmark = (app.bookmark.Bookmark) item;
-            String url = bookmark.getUrl();
-            String title = bookmark.getTitle();
-            String label = title == null || title.isEmpty() ? url : title;
-            composehost.Screen.clickable(label, () -> loadUrl.invoke(url));
+            app.network.NetworkKt.BookmarkItem(null, bookmark, b -> loadUrl.invoke(bookmark.getUrl()), null, (d0.o_2) composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -12,7 +12,7 @@ public final class IconCache {
     public static void renderIcon(String url, String title, Bitmap icon, String label, ha.Function0 hide,
             d0.Composer composer, int changed) {
         composer.Q(-1420393811);
-        android.support.v4.media.session.c_2.v(title == null || title.isEmpty() ? url : title, composer, 0);
+        android.support.v4.media.session.c_2.v(app.network.NetworkKt.label(title, url), composer, 0);
         if (label != null && !label.isEmpty()) {
             android.support.v4.media.session.c_2.v(label, composer, 0);
         }

@@ -12,20 +12,16 @@ public final class NetworkKt {
     private NetworkKt() {
     }
 
-    private static String label(Bookmark bookmark) {
-        return bookmark.getTitle() == null || bookmark.getTitle().isEmpty() ? bookmark.getUrl() : bookmark.getTitle();
-    }
-
-    /** A favourite: its title; pressing it hands the bookmark to onClick (which opens it). */
+    /** A favourite: the bookmark button (app.network.NetworkKt.BookmarkItem); onClick opens it. */
     public static void BookmarkButton(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+        app.network.NetworkKt.BookmarkItem(scope, bookmark, onClick, modifier, composer, changed);
     }
 
-    /** A reading-list entry: its title; pressing it hands the bookmark to onClick. */
+    /** A reading-list entry: the bookmark button too. */
     public static void ReadingListItem(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+        app.network.NetworkKt.BookmarkItem(scope, bookmark, onClick, modifier, composer, changed);
     }
 
     /**
@@ -59,7 +55,7 @@ public final class NetworkKt {
             for (Object item : bookmarks) {
                 if (item instanceof Bookmark) {
                     Bookmark bookmark = (Bookmark) item;
-                    android.support.v4.media.session.c_2.w(label(bookmark), null, () -> listener.c(bookmark.getUrl()), composer, 0);
+                    app.network.NetworkKt.BookmarkItem(null, bookmark, b -> listener.c(bookmark.getUrl()), null, composer, 0);
                 }
             }
         }
