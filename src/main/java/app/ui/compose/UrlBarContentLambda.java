@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The address field's decoration box (kind 0): the field itself, with nothing around it. */
+/** The address field's decoration box (kind 0): the search field's (M8.B1_2 kind 3), the field itself. */
 public final class UrlBarContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d0.V url;
@@ -12,7 +12,6 @@ public final class UrlBarContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, ((Number) changed).intValue() & 0xe);
-        return kotlin.Unit.INSTANCE;
+        return new M8.B1_2(null, 3).invoke(innerTextField, composer, changed);
     }
 }
