@@ -3,7 +3,7 @@ package app.download
 import app.dash.manifest.HlsPlaylistDownloader
 import app.dash.manifest.insertDownloadJobs
 import app.data.media.FileDownloadJob
-import app.data.media.fileDownloadJobByFileItemQuery
+import app.data.media.SumDownloadedBytesCoroutine
 import app.data.media.unfinishedFileDownloadJobQuery
 import app.ui.compose2.writeLine
 import java.io.File
@@ -32,7 +32,7 @@ class HlsDownloader(
         val fileItem = session.fileItemWithHeaders.item
         val totalBytes = withContext(db.dispatcher) {
             // Bytes already fetched by the item's jobs (an earlier run of the recording).
-            db.database.fileDownloadJobByFileItemQuery(fileItem.fileItemId).sumOf { it.currentBytes }
+            SumDownloadedBytesCoroutine(db, fileItem.fileItemId)
         }
         state.currentBytes = totalBytes
         state.lastBytes = totalBytes
