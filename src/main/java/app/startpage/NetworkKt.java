@@ -25,19 +25,18 @@ public final class NetworkKt {
     }
 
     /**
-     * A section's header: its title and, when the section has entries, a button that shows all of
-     * them or fewer again (showAll).
+     * A section's header: its title and the show all / show less button (the first-commit
+     * ScreenContent kind 1: its label from res, its arrow turned while all show), enabled when the
+     * section has entries.
      */
-    @SuppressWarnings("unchecked")
     public static void ShowAllHeader(int titleRes, d0.V showAll, boolean enabled, d0.o_2 composer, int changed) {
         android.support.v4.media.session.c_2.v(La.d_2.J(titleRes, composer), composer, 0);
-        if (enabled) {
-            boolean all = Boolean.TRUE.equals(showAll.getValue());
-            android.support.v4.media.session.c_2.w(all ? "Show less" : "Show all", null, () -> {
-                showAll.setValue(!all);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
+        boolean all = Boolean.TRUE.equals(showAll.getValue());
+        d0.N0_2 rotation = B.j_2.a(all ? 180f : 0f, null, null, composer, 0, 6);
+        U.o0_2.p(() -> {
+            showAll.setValue(!all);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, new app.settings.ui.ScreenContent(showAll, rotation, 1), composer, 0, 0);
     }
 
     /**
