@@ -12,36 +12,31 @@ public final class NetworkKt {
     private NetworkKt() {
     }
 
-    private static String label(Bookmark bookmark) {
-        return bookmark.getTitle() == null || bookmark.getTitle().isEmpty() ? bookmark.getUrl() : bookmark.getTitle();
-    }
-
-    /** A favourite: its title; pressing it hands the bookmark to onClick (which opens it). */
+    /** A favourite: the bookmark button (app.network.NetworkKt.BookmarkItem); onClick opens it. */
     public static void BookmarkButton(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+        app.network.NetworkKt.BookmarkItem(scope, bookmark, onClick, modifier, composer, changed);
     }
 
-    /** A reading-list entry: its title; pressing it hands the bookmark to onClick. */
+    /** A reading-list entry: the bookmark button too. */
     public static void ReadingListItem(J.l scope, Bookmark bookmark, ha.c_2 onClick, androidx.compose.ui.Modifier modifier,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(label(bookmark), modifier, () -> onClick.c(bookmark), composer, 0);
+        app.network.NetworkKt.BookmarkItem(scope, bookmark, onClick, modifier, composer, changed);
     }
 
     /**
-     * A section's header: its title and, when the section has entries, a button that shows all of
-     * them or fewer again (showAll).
+     * A section's header: its title and the show all / show less button (the first-commit
+     * ScreenContent kind 1: its label from res, its arrow turned while all show), enabled when the
+     * section has entries.
      */
-    @SuppressWarnings("unchecked")
     public static void ShowAllHeader(int titleRes, d0.V showAll, boolean enabled, d0.o_2 composer, int changed) {
         android.support.v4.media.session.c_2.v(La.d_2.J(titleRes, composer), composer, 0);
-        if (enabled) {
-            boolean all = Boolean.TRUE.equals(showAll.getValue());
-            android.support.v4.media.session.c_2.w(all ? "Show less" : "Show all", null, () -> {
-                showAll.setValue(!all);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
+        boolean all = Boolean.TRUE.equals(showAll.getValue());
+        d0.N0_2 rotation = B.j_2.a(all ? 180f : 0f, null, null, composer, 0, 6);
+        U.o0_2.p(() -> {
+            showAll.setValue(!all);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, new app.settings.ui.ScreenContent(showAll, rotation, 1), composer, 0, 0);
     }
 
     /**
@@ -59,7 +54,7 @@ public final class NetworkKt {
             for (Object item : bookmarks) {
                 if (item instanceof Bookmark) {
                     Bookmark bookmark = (Bookmark) item;
-                    android.support.v4.media.session.c_2.w(label(bookmark), null, () -> listener.c(bookmark.getUrl()), composer, 0);
+                    app.network.NetworkKt.BookmarkItem(null, bookmark, b -> listener.c(bookmark.getUrl()), null, composer, 0);
                 }
             }
         }
@@ -76,9 +71,9 @@ public final class NetworkKt {
         }
     }
 
-    /** A feed entry's card: its title; pressing it runs itemClick (which opens the entry). */
+    /** A feed entry's card: the feed entry row (rss.RssItemViews.rssItemRow). */
     public static void FeedCard(app.feed.RssItem item, Map labels, androidx.compose.ui.Modifier modifier, ha.a_2 itemClick,
             d0.o_2 composer, int changed) {
-        android.support.v4.media.session.c_2.w(item.title, modifier, itemClick::d, composer, 0);
+        rss.RssItemViews.rssItemRow(item, labels, modifier, itemClick, composer, changed);
     }
 }
