@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material.Typography (renamed U.b4_2; final in the library, so a
 // holder): the real material default text styles in declaration order, a = h1, b = h2, c = h3,
 // d = h4, e = h5, f = h6, g = subtitle1, h = subtitle2, i = body1, j = body2, k = button,
-// l = caption, m = overline.
+// l = caption, m = overline. The code casts the one typography local's value to four more names
+// (material.Typography, TextStyles, TypeScale, app.ui.gesture.ContentColorProvider); each extends
+// the one before with its field names, so one object passes every cast.
 package U;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class b4_2 {
+public class b4_2 {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public b4_2() {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material.Typography (invented name material.TextStyles): the text
-// styles callers read, as real TextStyles (the default style, since nothing is drawn).
+// Stand-in for androidx.compose.material.Typography under the name material.TextStyles: U.b4_2's
+// styles under the names callers read, headline = h6, body = body1.
 package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyles {
-    public final TextStyle headline = TextStyle.Companion.getDefault();
-    public final TextStyle body = TextStyle.Companion.getDefault();
+public class TextStyles extends Typography {
+    public final TextStyle headline = f;
+    public final TextStyle body = i;
 }

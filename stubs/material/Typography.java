@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.material.Typography (invented name material.Typography): the
-// text styles callers read, as real TextStyles (material's default overline: 10 sp, 1.5 sp
-// letter spacing; here the default style, since nothing is drawn).
+// Stand-in for androidx.compose.material.Typography under the name material.Typography: U.b4_2's
+// styles under the names callers read (f = h6 is b4_2's own).
 package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
-    public final TextStyle overline = TextStyle.Companion.getDefault();
-    // caption: material's default is 12 sp; here the default style, since nothing is drawn.
-    public final TextStyle caption = TextStyle.Companion.getDefault();
-    // f = h6 (R8's name; material's default is 20 sp medium): the default style, since nothing is drawn.
-    public final TextStyle f = TextStyle.Companion.getDefault();
+public class Typography extends U.b4_2 {
+    public final TextStyle overline = m;
+    public final TextStyle caption = l;
 }

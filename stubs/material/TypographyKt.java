@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material.TypographyKt (invented name material.TypographyKt):
-// LocalTypography, a material.Typography by default.
+// Stand-in for androidx.compose.material.TypographyKt under the name material.TypographyKt:
+// LocalTypography is U.c4_2.b.
 package material;
 
 public final class TypographyKt {
-    public static final d0.O0_2 LocalTypography = new d0.O0_2(() -> new Typography());
+    public static final d0.O0_2 LocalTypography = U.c4_2.b;
 
     private TypographyKt() {
     }

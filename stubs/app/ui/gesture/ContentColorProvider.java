@@ -1,28 +1,17 @@
-// Stand-in for androidx.compose.material.Typography (invented name app.ui.gesture.ContentColorProvider,
-// read from LocalContentColor): the text styles under the callers' names, as real TextStyles.
+// Stand-in for androidx.compose.material.Typography under the name
+// app.ui.gesture.ContentColorProvider (read from LocalContentColor): U.b4_2's styles under the
+// names callers read; which style each stands for is taken from the callers' use (a media title
+// as the like row in ScreenContent: subtitle2; the switch's "(Beta)" tag: caption).
 package app.ui.gesture;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class ContentColorProvider {
-    public final TextStyle headlineStyle;
-    public final TextStyle titleStyle;
-    public final TextStyle bodyStyle;
-    public final TextStyle style;
-    public final TextStyle captionStyle;
-    // The switch row's label styles (normal and disabled content color).
-    public final TextStyle contentColor;
-    public final TextStyle disabledContentColor;
-
-    public ContentColorProvider() {
-        // Sizes are not read back: every style is the default style.
-        TextStyle d = TextStyle.Companion.getDefault();
-        headlineStyle = d;
-        titleStyle = d;
-        bodyStyle = d;
-        style = d;
-        captionStyle = d;
-        contentColor = d;
-        disabledContentColor = d;
-    }
+public final class ContentColorProvider extends material.TypeScale {
+    public final TextStyle headlineStyle = f;
+    public final TextStyle titleStyle = h;
+    public final TextStyle bodyStyle = i;
+    public final TextStyle style = j;
+    public final TextStyle captionStyle = l;
+    public final TextStyle contentColor = i;
+    public final TextStyle disabledContentColor = l;
 }
