@@ -111,21 +111,14 @@ public final class Ui {
         return null;
     }
 
-    /** A packed sRGB Color value (what Color(argb) holds). */
+    /** Color(argb): the packed value of an sRGB color. */
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** Relative luminance of a packed sRGB color (Color.luminance). */
+    /** Color.luminance. */
     public static float luminance(long color) {
-        double r = lin(((color >>> 48) & 0xFF) / 255.0);
-        double g = lin(((color >>> 40) & 0xFF) / 255.0);
-        double b = lin(((color >>> 32) & 0xFF) / 255.0);
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
-    }
-
-    private static double lin(double c) {
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+        return graphics.ColorCalls.luminance(color);
     }
 
     /**
@@ -147,8 +140,8 @@ public final class Ui {
                 return (Long) box.getClass().getMethod("unbox-impl").invoke(box);
             }
             return box.getClass().getField("a").getLong(box);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return 0L;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
