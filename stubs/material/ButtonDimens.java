@@ -1,10 +1,19 @@
 // Stand-in for androidx.compose.material.ButtonDefaults.IconSpacing (named material.ButtonDimens):
-// 8 dp between a button's text and its icon.
+// the served value in dp (its getter's JVM name is mangled for the Dp value class).
 package material;
 
 public final class ButtonDimens {
     private ButtonDimens() {
     }
 
-    public static final float iconSpacing = 8.0f;
+    public static final float iconSpacing = served();
+
+    private static float served() {
+        try {
+            return (Float) androidx.compose.material.ButtonDefaults.class.getMethod("getIconSpacing-D9Ej5fM")
+                    .invoke(androidx.compose.material.ButtonDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the theme spacing the decompiled code names material.Spacing: itemGap = the gap
-// between a row's label and its trailing icon, in dp.
+// Stand-in for androidx.compose.material.ButtonDefaults.IconSpacing under the name
+// material.Spacing.itemGap (the gap between a button's label and its icon): ButtonDimens.iconSpacing.
 package material;
 
 public final class Spacing {
-    public static final float itemGap = 8f;
+    public static final float itemGap = ButtonDimens.iconSpacing;
 
     private Spacing() {
     }
