@@ -30,10 +30,4 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         a.f(new m0_2(a, null, name, params, false));
     }
-
-    public void setUserProperty(String name, String value) {
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-    }
 }

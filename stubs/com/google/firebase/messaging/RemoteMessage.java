@@ -1,23 +1,17 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase Cloud Messaging): a message's
-// data and optional notification payload. No messages arrive here (no token, no push).
+// optional notification payload (nothing reads its data). No messages arrive here (no token, no
+// push).
 package com.google.firebase.messaging;
 
 import android.net.Uri;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class RemoteMessage {
-    private final Map<String, String> data;
     private final Notification notification;
 
     public RemoteMessage(Map<String, String> data, Notification notification) {
-        this.data = data == null ? Collections.emptyMap() : data;
         this.notification = notification;
-    }
-
-    public Map<String, String> getData() {
-        return data;
     }
 
     public Notification getNotification() {
