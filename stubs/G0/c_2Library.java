@@ -44,8 +44,4 @@ public class c_2Library {
     public static ImageVector C() {
         return A9.b_2.icon("Filled.MoreVert");
     }
-
-    // A parameterless composable PreviewHost restarts (kind 6); no file holds its body: an empty slot.
-    public static void f(int changed, BaseComposer composer) {
-    }
 }

@@ -1,4 +1,4 @@
-// G0.c_2, a class R8 merged from an app composable (k) and library members, which are in the
+// G0.c_2, a class R8 merged from app composables (k, f) and library members, which are in the
 // stand-in G0.c_2Library it extends.
 package G0;
 
@@ -31,5 +31,9 @@ public final class c_2 extends c_2Library {
             scope.d = new app.ui.compose.ComposeActionLambda(control, playerState, gestureHandler, onSurfaceEvent,
                     (kotlin.Function) content, changed, 8);
         }
+    }
+
+    // A parameterless composable PreviewHost restarts (kind 6); no file holds its body: an empty slot.
+    public static void f(int changed, composehost.BaseComposer composer) {
     }
 }
