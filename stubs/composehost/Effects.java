@@ -115,28 +115,28 @@ public final class Effects {
     /** remember(keys) { LaunchedEffect }: a new effect whenever a key changes. */
     public static void launchedEffect(BaseComposer c, kotlin.jvm.functions.Function2 block, Object... keys) {
         c.startReplaceGroup(1036442245);
-        boolean changed = false;
-        for (Object k : keys) {
-            changed |= c.changed(k);
-        }
-        Object v = c.rememberedValue();
-        if (changed || v == d0.k_2.a) {
-            c.updateRememberedValue(new Launched(c.host, block));
-        }
+        remember(c, () -> new Launched(c.host, block), keys);
         c.endGroup();
     }
 
     public static void disposableEffect(BaseComposer c, kotlin.jvm.functions.Function1 effect, Object... keys) {
         c.startReplaceGroup(-1371986847);
+        remember(c, () -> new Disposable(effect), keys);
+        c.endGroup();
+    }
+
+    /** remember(keys) { init }: init's value, made again whenever a key changes. */
+    public static Object remember(BaseComposer c, kotlin.jvm.functions.Function0 init, Object... keys) {
         boolean changed = false;
         for (Object k : keys) {
             changed |= c.changed(k);
         }
         Object v = c.rememberedValue();
         if (changed || v == d0.k_2.a) {
-            c.updateRememberedValue(new Disposable(effect));
+            v = init.invoke();
+            c.updateRememberedValue(v);
         }
-        c.endGroup();
+        return v;
     }
 
     /** collectAsState: a state holding the flow's latest value, starting at initial. */

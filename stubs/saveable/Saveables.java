@@ -12,16 +12,7 @@ public final class Saveables {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             BaseComposer composer, int changed, int defaults) {
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (inputsChanged || value == d0.k_2.a) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return composehost.Effects.remember(composer, init, inputs);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
