@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (renamed H.m0_2): of(start, top,
 // end, bottom) makes the real PaddingValues (callers' `new H.m0_2(...)` and the type are mended to this
-// and to PaddingValues by /tmp/mends/UI2.sh, since the real class is final).
+// and to PaddingValues, since the real class is final).
 package H;
 
 import androidx.compose.foundation.layout.PaddingValues;

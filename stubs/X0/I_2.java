@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle's statics (renamed X0.I_2; the class is final, so
-// callers hold the real TextStyle, see /tmp/mends/UI7.sh): d = TextStyle.Default, a = copy$default
+// callers hold the real TextStyle): d = TextStyle.Default, a = copy$default
 // (style, color, fontSize, ..., mask), of = the constructor with defaults (color, fontSize, ...,
 // mask). Of the arguments callers pass, color (mask bit 0) and fontSize (bit 1) are set where their
 // bit is clear; the others are the defaults (callers pass null / 0 there with their bits set).

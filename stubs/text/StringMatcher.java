@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (named text.StringMatcher in the decompiled code): each member
 // calls the real function; contains / isBlank / indexOf are the ones the callers of text.StringSearch
-// use (mended to here, see /tmp/mends/UI7.sh), with Kotlin's default arguments.
+// use (mended to here), with Kotlin's default arguments.
 package text;
 
 import kotlin.text.StringsKt;

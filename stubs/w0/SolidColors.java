@@ -1,7 +1,7 @@
 // Stand-in for the constructor of androidx.compose.ui.graphics.SolidColor (decompiled as new w0.V(color)
 // and new SolidColor(color)): makes the real SolidColor of a packed colour. Java can't extend the real
-// Brush (its abstract applyTo has a mangled name), so the callers are mended to call this
-// (/tmp/mends/UI3.sh) and hold the real class.
+// Brush (its abstract applyTo has a mangled name), so the callers are mended to call this and hold
+// the real class.
 package w0;
 
 import androidx.compose.ui.graphics.SolidColor;
