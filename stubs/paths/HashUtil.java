@@ -9,6 +9,8 @@ public final class HashUtil {
     }
 
     public static PathSketch startPath(float x, float y) {
-        return new PathSketch().moveTo(x, y);
+        PathSketch path = new PathSketch();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (named vector.PathBuilder in the decompiled code,
 // which reads the nodes as a field): each call hands on to a real PathBuilder, whose node list 'nodes' is.
+// vectors.PathSketch, the same class under another name, extends it.
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class PathBuilder {
+public class PathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 

@@ -1,32 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (named vectors.PathSketch in the decompiled code,
-// which reads the nodes as a field): each call hands on to a real PathBuilder, whose node list 'nodes' is.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (named vectors.PathSketch in the
+// decompiled code): vector.PathBuilder under this name.
 package vectors;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
-
-public final class PathSketch {
-    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
-    public final List<PathNode> nodes = real.getNodes();
-
+public final class PathSketch extends vector.PathBuilder {
     /** The decompiled default constructor (the int is Kotlin's default mask). */
     public PathSketch(int unused) {
     }
 
     public PathSketch() {
     }
-
-    public PathSketch moveTo(float x, float y) { real.moveTo(x, y); return this; }
-    public PathSketch moveToRelative(float x, float y) { real.moveToRelative(x, y); return this; }
-    public PathSketch lineTo(float x, float y) { real.lineTo(x, y); return this; }
-    public PathSketch lineToRelative(float x, float y) { real.lineToRelative(x, y); return this; }
-    public PathSketch horizontalLineTo(float x) { real.horizontalLineTo(x); return this; }
-    public PathSketch horizontalLineToRelative(float x) { real.horizontalLineToRelative(x); return this; }
-    public PathSketch verticalLineTo(float y) { real.verticalLineTo(y); return this; }
-    public PathSketch verticalLineToRelative(float y) { real.verticalLineToRelative(y); return this; }
-    public PathSketch curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); return this; }
-    public PathSketch curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveToRelative(x1, y1, x2, y2, x3, y3); return this; }
-    public PathSketch reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); return this; }
-    public PathSketch reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { real.reflectiveCurveToRelative(x1, y1, x2, y2); return this; }
-    public PathSketch close() { real.close(); return this; }
 }
