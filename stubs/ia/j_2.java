@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (named ia.j_2 in the decompiled code; ia.Intrinsics
-// extends it): each member calls the real one.
+// extends it): each member calls the real one; the real names are jvm.Intrinsics's.
 package ia;
 
-public class j_2 {
+public class j_2 extends jvm.Intrinsics {
     protected j_2() {
     }
 

@@ -1,29 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (named internal.Intrinsics in the decompiled code):
-// each member calls the real one.
+// jvm.Intrinsics, whose static checks callers make under this name;
+// checkParameter is the decompiler's name for checkNotNullParameter.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // The decompiler's name for checkNotNullParameter.
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (named kotlinchecks.KotlinChecks in the decompiled code): each
-// member calls the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named kotlinchecks.KotlinChecks in the decompiled code):
+// jvm.Intrinsics under this name, with two members under the callers' names; each calls the real one.
 package kotlinchecks;
 
-public final class KotlinChecks {
+public final class KotlinChecks extends jvm.Intrinsics {
     private KotlinChecks() {
     }
 
@@ -16,10 +16,5 @@ public final class KotlinChecks {
     // set.
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    // Null-safe equals (the == operator).
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

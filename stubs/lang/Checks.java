@@ -1,16 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics members (renamed class lang.Checks): areEqual and
-// checkParameterNotNull (= checkNotNullParameter); each calls the real function.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named lang.Checks in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name;
+// checkParameterNotNull = checkNotNullParameter.
 package lang;
 
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

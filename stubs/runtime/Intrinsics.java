@@ -1,20 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name runtime.Intrinsics: hands on to
-// the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named runtime.Intrinsics in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics members (renamed class support.Checks): areEqual and
-// checkNotNull(value, name) as used in constructors, i.e. checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named support.Checks in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name;
+// checkNotNull(value, name), as used in constructors, = checkNotNullParameter.
 package support;
 
-public final class Checks {
+public final class Checks extends jvm.Intrinsics {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.lang.Intrinsics): the two members callers
-// use, each calling the real function.
+// Stand-in for kotlin.jvm.internal.Intrinsics (named app.lang.Intrinsics in the decompiled code):
+// jvm.Intrinsics, whose static checks callers make under this name.
 package app.lang;
 
-public final class Intrinsics {
+public final class Intrinsics extends jvm.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
