@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (named vector.PathBuilder in the decompiled code,
-// which reads the nodes as a field): each call hands on to a real PathBuilder, whose node list 'nodes' is.
-// vectors.PathSketch, the same class under another name, extends it.
+// which reads the nodes as a field): C0.g_2 (the real PathBuilder it hands on to) under the real
+// command names. vectors.PathSketch, the same class under another name, extends it.
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public class PathBuilder {
-    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
-    public final List<PathNode> nodes = real.getNodes();
+public class PathBuilder extends C0.g_2 {
+    public final List<PathNode> nodes = a;
 
     /** The decompiled default constructor (the int is Kotlin's default mask). */
     public PathBuilder(int unused) {
