@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material.ShapesKt.LocalShapes as the decompiled code names it
-// (material.ShapeLocals.localShapes): holds a material.ShapeScale (material's defaults).
+// Stand-in for androidx.compose.material.ShapesKt.LocalShapes (named material.ShapeLocals.localShapes in the
+// decompiled code): U.l2_2.a.
 package material;
 
 public final class ShapeLocals {
+    public static final d0.w_2 localShapes = U.l2_2.a;
+
     private ShapeLocals() {
     }
-
-    public static final d0.w_2 localShapes = new d0.O0_2(() -> new ShapeScale());
 }

@@ -1,18 +1,11 @@
 // Stand-in for androidx.compose.material.Shapes as the decompiled code names it (material.ShapeScale):
-// small, medium and large, the real material default shapes.
+// U.k2_2's shapes under the names callers read.
 package material;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 
-public final class ShapeScale {
-    public final CornerBasedShape small;
-    public final CornerBasedShape medium;
-    public final CornerBasedShape large;
-
-    public ShapeScale() {
-        androidx.compose.material.Shapes real = new androidx.compose.material.Shapes();
-        this.small = real.getSmall();
-        this.medium = real.getMedium();
-        this.large = real.getLarge();
-    }
+public class ShapeScale extends U.k2_2 {
+    public final CornerBasedShape small = a;
+    public final CornerBasedShape medium = b;
+    public final CornerBasedShape large = c;
 }

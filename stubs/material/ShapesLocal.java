@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material.ShapesKt.LocalShapes (invented name material.ShapesLocal.key):
-// a local of this composer holding material.Shapes, the defaults unless a theme provides others.
+// Stand-in for androidx.compose.material.ShapesKt.LocalShapes (named material.ShapesLocal.key in the
+// decompiled code): U.l2_2.a.
 package material;
 
 public final class ShapesLocal {
-    public static final d0.O0_2 key = new d0.O0_2(() -> new Shapes());
+    public static final d0.O0_2 key = U.l2_2.a;
 
     private ShapesLocal() {
     }

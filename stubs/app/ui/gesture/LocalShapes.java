@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material.ShapesKt.LocalShapes (invented name app.ui.gesture.LocalShapes): one composition local of this composer
-// (d0.O0_2) under each name the callers read; default: the default shapes.
+// Stand-in for androidx.compose.material.ShapesKt.LocalShapes (named app.ui.gesture.LocalShapes.LOCAL in the
+// decompiled code): U.l2_2.a.
 package app.ui.gesture;
 
 public final class LocalShapes {
-    public static final d0.O0_2 LOCAL = new d0.O0_2(() -> new Shapes());
+    public static final d0.O0_2 LOCAL = U.l2_2.a;
 
     private LocalShapes() {
     }
