@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.ColorsKt (renamed U.V): a = LocalColors (material's
-// light colors unless a theme provides others), b = contentColorFor(backgroundColor).
+// light colors unless a theme provides others; the one colors local, its other names hand on to it), b = contentColorFor(backgroundColor).
 package U;
 
 import composehost.BaseComposer;
@@ -8,7 +8,7 @@ public final class V {
     private V() {
     }
 
-    public static final d0.O0_2 a = new d0.O0_2(() -> new T_2());
+    public static final d0.O0_2 a = new d0.O0_2(() -> new app.ui.gesture.Colors());
 
     /** contentColorFor: the on-color matching a theme color, else the current content color. */
     public static long b(long backgroundColor, BaseComposer composer) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material.ColorsKt (invented name material.ColorsKt): LocalColors,
-// the same local as app.ui.gesture.LocalColors (its values are app.ui.gesture.Colors).
+// Stand-in for androidx.compose.material.ColorsKt (invented name material.ColorsKt): LocalColors
+// is U.V.a.
 package material;
 
 public final class ColorsKt {
-    public static final d0.O0_2 LocalColors = app.ui.gesture.LocalColors.local;
+    public static final d0.O0_2 LocalColors = U.V.a;
 
     private ColorsKt() {
     }

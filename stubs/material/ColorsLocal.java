@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.ColorsKt.LocalColors (invented name material.ColorsLocal.key):
-// the same local as material.ColorsKt.LocalColors (values app.ui.gesture.Colors).
+// the same local as material.ColorsKt.LocalColors (U.V.a).
 package material;
 
 public final class ColorsLocal {

@@ -1,6 +1,5 @@
-// Stand-in for the theme's color set as the decompiled code names it (material.Palette, what
-// material.PaletteLocals.localPalette holds): material's light colors (U.T_2), with the getters the
-// callers use; accent is the secondary color (the old colorAccent).
+// Stand-in for androidx.compose.material.Colors as the decompiled code names it (material.Palette):
+// U.T_2, with the getters the callers use; accent is the secondary color (the old colorAccent).
 package material;
 
 public class Palette extends U.T_2 {

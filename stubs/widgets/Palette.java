@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.Colors as named widgets.Palette in the decompiled code
-// (what widgets.PaletteLocal.KEY holds): material's light colors (U.T_2), read through isLight().
+// (what widgets.PaletteLocal.KEY holds): material.Palette, read through isLight().
 package widgets;
 
-public class Palette extends U.T_2 {
+public class Palette extends material.Palette {
     public Palette() {
         super();
     }
