@@ -1,6 +1,7 @@
 // Stand-in helper for kotlin.coroutines.jvm.internal.SuspendLambda: the real class that is also every
 // renamed Continuation alias, so callers may pass it as one. The renamed SuspendLambda copies
-// (suspend., suspending., app.suspend., aa.SuspendLambda, aa.i) extend it and add their create.
+// (suspend., suspending., app.suspend., lambdas., aa.SuspendLambda, aa.i) extend it and add their
+// create.
 package suspend;
 
 import kotlin.coroutines.Continuation;
