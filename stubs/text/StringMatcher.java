@@ -25,8 +25,8 @@ public final class StringMatcher {
         return StringsKt.isBlank(s);
     }
 
-    /** indexOf$default: mask bit 2 = startIndex defaulted (0), bit 4 = ignoreCase defaulted (false). */
+    /** indexOf$default, as qa.e_2.z. */
     public static int indexOf(CharSequence s, String string, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(s, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+        return qa.e_2.z(s, string, startIndex, ignoreCase, mask);
     }
 }
