@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt (named text.StringMatcher in the decompiled code): each member
 // calls the real function; contains / isBlank / indexOf are the ones the callers of text.StringSearch
-// use (mended to here, see /tmp/mends/UI7.sh), with Kotlin's default arguments.
+// use (mended to here), with Kotlin's default arguments.
 package text;
 
 import kotlin.text.StringsKt;
@@ -25,8 +25,8 @@ public final class StringMatcher {
         return StringsKt.isBlank(s);
     }
 
-    /** indexOf$default: mask bit 2 = startIndex defaulted (0), bit 4 = ignoreCase defaulted (false). */
+    /** indexOf$default, as qa.e_2.z. */
     public static int indexOf(CharSequence s, String string, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(s, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+        return qa.e_2.z(s, string, startIndex, ignoreCase, mask);
     }
 }
