@@ -6,7 +6,7 @@ public final class DrawerPanel {
     private DrawerPanel() {
     }
 
-    public static void Content(androidx.compose.ui.layout.ContentScale current, kotlin.jvm.functions.Function1 onScaleChange,
+    public static void Content(androidx.compose.ui.layout.ContentScale current, app.flow.ScaleChangeHandler onScaleChange,
             composehost.BaseComposer composer, int changed) {
         l.n(true, current, onScaleChange, composer, changed);
     }
