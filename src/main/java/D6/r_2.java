@@ -142,18 +142,27 @@ public final class r_2 extends r_2Library {
         composer.end(false);
     }
 
-    /** The start page's search results (ContentLambda body 1): an empty slot, no caller shows its rows. */
-    public static void h(String query, java.util.List results, app.sync2.ScreenEffect screenEffect,
-            app.sync2.ViewModelLambda viewModelLambda, d0.o_2 composer, int changed) {
+    /**
+     * The files compact bar's applied search (ContentLambda body 1, while a search text or filter tags
+     * are applied; ScreenComposable kind 3 restarts it): the text, the tags and a close button that
+     * runs onReset. TopBarContent hides the search button meanwhile, so this is the way back.
+     */
+    public static void h(String query, java.util.List tags, ha.a_2 onFilter, kotlin.jvm.functions.Function0 onReset,
+            d0.o_2 composer, int changed) {
         composer.startReplaceableGroup(-1904000004);
+        U.Ui.text(query);
+        for (Object tag : tags) {
+            U.Ui.text(((app.data.media.FileItemTag) tag).name);
+        }
+        U.Y0_2.a(onReset, null, false, null, app.download.ui.FilterMode.closeIcon, composer, 24582, 14);
         composer.end(false);
     }
 
-    /** The start page's sections (ContentLambda body 1): an empty slot, no caller shows its rows. */
-    public static void g(int count, java.util.List sections, app.dash.manifest.BranchingCoroutine branching,
-            app.sync2.ViewModelActionHandler firstHandler, app.sync2.ViewModelActionHandler secondHandler,
-            d0.o_2 composer, int changed) {
-        composer.startReplaceableGroup(-1904000005);
-        composer.end(false);
+    /** The folder's search history (ContentLambda body 1, else): search.SearchPanels.SearchHistoryPanel. */
+    public static void g(int mode, java.util.List fileSearchHistories, app.dash.manifest.BranchingCoroutine filterState,
+            app.sync2.ViewModelActionHandler onItemSearchHistoryClick,
+            app.sync2.ViewModelActionHandler onDeleteItemSearchHistoryClick, d0.o_2 composer, int changed) {
+        search.SearchPanels.SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
+                onDeleteItemSearchHistoryClick, composer, changed);
     }
 }

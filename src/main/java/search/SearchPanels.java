@@ -90,9 +90,9 @@ public final class SearchPanels {
         composer.S(-1146510470);
         d0.V menuExpanded = app.download.ui.MenuToggleAction.rememberExpanded(-1146510469, composer);
         MenuToggleAction closeMenu = new MenuToggleAction(1, menuExpanded);
-        // The menu's entries are the folders (the one shown selected) by these string ids.
-        android.support.v4.media.session.c_2.w(La.d_2.J(mode == 1 ? 2131886282 : 2131886539, composer), null,
-                new MenuToggleAction(0, menuExpanded), composer, 0);
+        // The first-commit DropdownButtonContent: the folder's name and the arrow keyed to the menu.
+        U.o0_2.p(new MenuToggleAction(0, menuExpanded), null, true, null,
+                new app.download.ui.DropdownButtonContent(mode, (runtime.MutableState) menuExpanded), composer, 0, 0);
         List histories = new java.util.ArrayList();
         for (Object o : fileSearchHistories) {
             if (((FileSearchHistory) o).folder == mode) {
@@ -114,10 +114,8 @@ public final class SearchPanels {
      * The compact files screen's bar outside select mode (app.download.ui.AnimatedPanel calls it,
      * SearchToolbarContent kind 0 restarts it): a TopAppBar whose actions are TopBarContent kind 0 (the
      * search button runs menuState, the search sheet; the overflow button opens SearchSortMenuPanel
-     * with these arguments, onSearchClick in the slot of its route action); its title is the folder's
-     * search history (as the side panel's first-commit ScreenContent puts it in its bar's title), then
-     * an applied search's text and filter tags with a close button that runs onResetSearchClick.
-     * onCloseClick is kept for the restart.
+     * with these arguments, onSearchClick in the slot of its route action); its title is the
+     * first-commit ContentLambda body 1, whose arguments are these. onCloseClick is kept for the restart.
      */
     public static void SearchToolbarPanel(int mode, List fileSearchHistories, String searchText, List filterTags,
             ViewModelLambda onResetSearchClick, BranchingCoroutine filterState, SelectionToggleAction toggleSelect,
@@ -130,21 +128,11 @@ public final class SearchPanels {
         // The bar's actions are the first-commit TopBarContent kind 0 (its arguments are this
         // panel's): the search button while no search text or filter tag is applied, then the
         // overflow button and its SearchSortMenuPanel.
-        U.M_2.c(l0.b_2.c(-1146510448, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            SearchHistoryPanel(mode, fileSearchHistories, filterState, onItemSearchHistoryClick,
-                    onDeleteItemSearchHistoryClick, (d0.o_2) c, 0);
-            // TopBarContent hides the search button while a search text or a filter tag is applied: the
-            // bar then shows them, with the close button that resets them.
-            if (!searchText.isEmpty() || !filterTags.isEmpty()) {
-                U.Ui.text(searchText);
-                for (Object tag : filterTags) {
-                    U.Ui.text(((app.data.media.FileItemTag) tag).name);
-                }
-                U.Y0_2.a(onResetSearchClick, null, false, null, app.download.ui.FilterMode.closeIcon, (d0.o_2) c, 24582,
-                        14);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer), null, null, l0.b_2.c(-1146510447, new app.download.ui.TopBarContent(searchText, filterTags,
+        // The title is the first-commit ContentLambda body 1: the applied search (D6.r_2.h) while a
+        // search text or filter tag is applied, else the folder's search history (D6.r_2.g).
+        U.M_2.c(l0.b_2.c(-1146510448, new app.sync.ContentLambda(searchText, filterTags, menuState, onResetSearchClick,
+                mode, fileSearchHistories, filterState, onItemSearchHistoryClick, onDeleteItemSearchHistoryClick),
+                composer), null, null, l0.b_2.c(-1146510447, new app.download.ui.TopBarContent(searchText, filterTags,
                 menuState, mode, filterState, sortBy, onSortByClick, onMakeAllAsReadClick, onSearchClick, toggleSelect,
                 menuExpanded), composer), 0L, 0L, 0f, composer, 0, 0);
         d0.j0_2 scopeUpdate = composer.r();
