@@ -77,7 +77,7 @@ public final class ScreenComposable implements Function2 {
             case 3:
                 {
                     d0.o_2 composer = (d0.o_2) o;
-                    app.files.screen.FilterBar.show((String) first, (List) second, (FilterCallback) third, (ActionCallback) fourth,
+                    D6.r_2.h((String) first, (List) second, (FilterCallback) third, (ActionCallback) fourth,
                             composer, d0.d_2.Y(changedFlags | 1));
                     return Unit.INSTANCE;
                 }
