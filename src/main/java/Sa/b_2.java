@@ -11,26 +11,24 @@ public final class b_2 extends b_2Library {
     }
 
     /**
-     * The player's top bar (title, isMerging, onBack, onShare, onMenu): back, the title, share (while
-     * the item's merge runs, "please wait" instead) and the menu.
+     * The player's top bar (title, isMerging, onBack, onShare, onMenu): the app's back button, the
+     * title, share (while the item's merge runs, "please wait" instead) and the menu. The share and
+     * menu icons are the first-commit PlayerIcons kinds 1 and 2 (PlayerIconLambdas names them play
+     * and pause).
      */
     public static void f(String title, boolean isMerging, Object onBack, Object onShare, Object onMenu,
             d0.o_2 composer, int changed) {
         composer.startReplaceGroup(-1915000004);
-        android.content.res.Resources res = composer.host().activity.getResources();
-        if (onBack != null) {
-            // No string resource names the back arrow.
-            composehost.Screen.clickable("Back", ((kotlin.jvm.functions.Function0) onBack)::invoke);
-        }
+        app.actions.ActionIcons.ActionIcon(null, (kotlin.jvm.functions.Function0) onBack, composer, 0);
         U.Ui.text(title);
         if (isMerging) {
-            U.Ui.text(res.getString(app.R.string.please_wait));
-        } else if (onShare != null) {
-            composehost.Screen.clickable(res.getString(app.R.string.share), ((kotlin.jvm.functions.Function0) onShare)::invoke);
+            U.Ui.text(composer.host().activity.getResources().getString(app.R.string.please_wait));
+        } else {
+            U.Y0_2.a((kotlin.jvm.functions.Function0) onShare, null, false, null, app.player.PlayerIconLambdas.playIcon,
+                    composer, 24576, 14);
         }
-        if (onMenu != null) {
-            composehost.Screen.clickable(res.getString(app.R.string.menu), ((kotlin.jvm.functions.Function0) onMenu)::invoke);
-        }
+        U.Y0_2.a((kotlin.jvm.functions.Function0) onMenu, null, false, null, app.player.PlayerIconLambdas.pauseIcon,
+                composer, 24576, 14);
         composer.endGroup();
     }
 }
