@@ -14,16 +14,11 @@ public final class SortOptionHandler implements functions.Function0 {
         this.index = index;
     }
 
-    /** This option's scale. */
-    public androidx.compose.ui.layout.ContentScale scale() {
-        androidx.compose.ui.layout.ContentScale[] scales = {measure.SortModes.fit, measure.SortModes.crop,
-                measure.SortModes.fillHeight, measure.SortModes.fillWidth, measure.SortModes.inside, measure.SortModes.fillBounds};
-        return scales[index];
-    }
-
     @Override
     public Object invoke() {
-        handler.c(scale());
+        androidx.compose.ui.layout.ContentScale[] scales = {measure.SortModes.fit, measure.SortModes.crop,
+                measure.SortModes.fillHeight, measure.SortModes.fillWidth, measure.SortModes.inside, measure.SortModes.fillBounds};
+        handler.c(scales[index]);
         return kotlin.Unit.INSTANCE;
     }
 }
