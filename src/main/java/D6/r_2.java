@@ -10,17 +10,9 @@ public final class r_2 extends r_2Library {
     // Cached icon vector: callers build it once and keep it here (an app icon, not kotlinx).
     public static androidx.compose.ui.graphics.vector.ImageVector f;
 
-    /**
-     * The player's center controls (muted, onToggleMute, onLock): the mute toggle (marked while
-     * muted) and the lock button.
-     */
+    /** The player's center controls (muted, onToggleMute, onLock): app.player.PlayerControls.muteAndLockButtons. */
     public static void k(boolean muted, ha.a_2 onToggleMute, ha.a_2 onLock, d0.o_2 composer, int changed) {
-        composer.startReplaceGroup(-1915000005);
-        android.content.res.Resources res = composer.host().activity.getResources();
-        String mute = res.getString(app.R.string.mute);
-        composehost.Screen.clickable(muted ? "(on) " + mute : mute, onToggleMute::invoke);
-        composehost.Screen.clickable(res.getString(app.R.string.lock), onLock::invoke);
-        composer.endGroup();
+        app.player.PlayerControls.muteAndLockButtons(muted, onToggleMute, onLock, composer, changed);
     }
 
     /**

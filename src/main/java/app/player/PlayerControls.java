@@ -7,7 +7,7 @@ public final class PlayerControls {
 
     /**
      * The mute toggle (marked while muted) and the lock button (muted, onToggleMutedClick,
-     * onLockControlClick), as D6.r_2.k records them for the fullscreen controls.
+     * onLockControlClick); the fullscreen controls reach it as D6.r_2.k.
      */
     public static void muteAndLockButtons(boolean muted, kotlin.jvm.functions.Function0 onToggleMutedClick,
             kotlin.jvm.functions.Function0 onLockControlClick, d0.o_2 composer, int changed) {
