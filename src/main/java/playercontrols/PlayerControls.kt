@@ -19,8 +19,9 @@ object PlayerControls {
             U.Y0_2.a(onBack, null, true, null, handlers.IconContent(A9.b_2.icon("Filled.ArrowBack"), 0), composer, 0, 14)
             if (title != null) text(title, composer)
             if (!description.isNullOrEmpty()) text(description, composer)
-            U.Ui.node(composer, null, U.Ui.runnable(onShare), "Share", null)
-            U.Ui.node(composer, null, U.Ui.runnable(onMenu), "More", null)
+            // The first-commit share and menu icons (app.ui.overlay.OverlayStyles), labelled by their string ids.
+            U.Y0_2.a(onShare, null, true, null, app.ui.overlay.OverlayStyles.controlStyle, composer, 0, 14)
+            U.Y0_2.a(onMenu, null, true, null, app.ui.overlay.OverlayStyles.menuStyle, composer, 0, 14)
         }
         composer.endGroup()
     }
