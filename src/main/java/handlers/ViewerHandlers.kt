@@ -4,11 +4,10 @@ import composehost.BaseComposer
 
 // Small lambdas of QueryFactory's screens.
 
-/** The top bar's back button (kind 4): an icon button that runs the back callback. */
+/** The top bar's back button (kind 4): the app's back button (ActionIcons.ActionIcon) running the back callback. */
 class ActionContent(@JvmField val onBack: Function0<*>, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as BaseComposer
-        U.Y0_2.a(onBack, null, true, null, IconContent(A9.b_2.icon("Filled.ArrowBack"), 0), c, 0, 14)
+        app.actions.ActionIcons.ActionIcon(null, onBack, composer as d0.o_2, 0)
         return Unit
     }
 }
@@ -32,11 +31,11 @@ class HeaderRestart(@JvmField val count: Int, @JvmField val title: String, @JvmF
     }
 }
 
-/** An icon button's content: the icon (kind 1 has no description; kind 0 is the back arrow). */
+/** An icon button's content: the icon, with no description. */
 class IconContent(@JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.b1_2.b(icon, if (kind == 0) "Back" else null, null, 0L, composer as BaseComposer, 0, 12)
+        U.b1_2.b(icon, null, null, 0L, composer as BaseComposer, 0, 12)
         return Unit
     }
 }

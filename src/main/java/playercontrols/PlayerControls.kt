@@ -16,7 +16,7 @@ object PlayerControls {
     ) {
         composer.startReplaceGroup(-1220034876)
         if (visible) {
-            U.Y0_2.a(onBack, null, true, null, handlers.IconContent(A9.b_2.icon("Filled.ArrowBack"), 0), composer, 0, 14)
+            app.actions.ActionIcons.ActionIcon(null, onBack, composer as d0.o_2, 0)
             if (title != null) text(title, composer)
             if (!description.isNullOrEmpty()) text(description, composer)
             // The first-commit share and menu icons (app.ui.overlay.OverlayStyles), labelled by their string ids.
