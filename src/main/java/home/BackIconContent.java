@@ -1,8 +1,8 @@
 package home;
 
 /**
- * Navigation icon of the help screens' top bars (kinds 4 to 7 in the fragment, all alike): an icon
- * button with the back arrow that runs onBack. Its content description "Back" labels it on the screen.
+ * Navigation icon of the help screens' top bars (kinds 4 to 7 in the fragment, all alike): the
+ * app's back button (ActionIcons.ActionIcon) running onBack.
  */
 public final class BackIconContent implements ha.e_2 {
     public final int kind;
@@ -15,11 +15,7 @@ public final class BackIconContent implements ha.e_2 {
 
     @Override
     public Object m(Object composerArg, Object changed) {
-        composehost.BaseComposer composer = (composehost.BaseComposer) composerArg;
-        U.Y0_2.a(onBack, null, true, null, (ha.e_2) (c, ch) -> {
-            U.b1_2.b(A9.b_2.r(), "Back", null, 0L, (composehost.BaseComposer) c, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.actions.ActionIcons.ActionIcon(null, onBack, (d0.o_2) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

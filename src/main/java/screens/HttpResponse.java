@@ -36,7 +36,7 @@ public final class HttpResponse {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 back = (c, ch) -> {
-            U.Y0_2.a(onBack, null, true, null, icon("AutoMirrored.Filled.ArrowBack", "Back"), (BaseComposer) c, 0, 0);
+            app.actions.ActionIcons.ActionIcon(null, onBack, (d0.o_2) c, 0);
             return Unit.INSTANCE;
         };
         U.M_2.c(titleContent, null, back, null, 0L, 0L, 0f, composer, 0, 0);

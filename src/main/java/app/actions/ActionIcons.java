@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * The back action icon of the settings screens' top bars: an icon button with the back arrow that
- * runs onClick; its description "Back" labels it on the screen.
+ * The app's back button (the settings screens' top bars and the others): an icon button with the
+ * back arrow that runs onClick; its description "Back" labels it on the screen.
  */
 public final class ActionIcons {
     private ActionIcons() {

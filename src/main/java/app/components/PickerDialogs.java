@@ -10,8 +10,9 @@ public final class PickerDialogs {
     /**
      * pickerDialog(selected, label, count, updateValue, onBackClick): count options, each labelled
      * by label(index), the selected one marked; choosing one hands its index to updateValue and
-     * closes the dialog; Back closes it. The roles of the three values are read from the names the
-     * restart lambda gives them (mask, items, changed) and should be checked.
+     * closes the dialog; the app's back button (ActionIcons.ActionIcon) closes it. The roles of the
+     * three values are read from the names the restart lambda gives them (mask, items, changed) and
+     * should be checked.
      */
     public static void pickerDialog(int selected, kotlin.jvm.functions.Function1 label, int count,
             kotlin.jvm.functions.Function1 updateValue, kotlin.jvm.functions.Function0 onBackClick,
@@ -25,7 +26,7 @@ public final class PickerDialogs {
                 onBackClick.invoke();
             });
         }
-        Screen.clickable("Back", onBackClick::invoke);
+        app.actions.ActionIcons.ActionIcon(null, onBackClick, composer, 0);
         composer.endGroup();
     }
 }

@@ -18,11 +18,7 @@ private fun label(value: String): (Any?, Any?, Any?) -> Unit = { _, c, _ -> text
 /** A top bar with the title and a back button. */
 private fun topBar(title: String, onBack: Function0<*>, composer: BaseComposer) {
     val titleContent: (Any?, Any?) -> Unit = { c, _ -> text(title, c as BaseComposer) }
-    val back: (Any?, Any?) -> Unit = { c, _ ->
-        U.Y0_2.a(onBack, null, true, null, { c2: Any?, _: Any? ->
-            U.b1_2.b(A9.b_2.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2 as BaseComposer, 48, 12)
-        }, c as BaseComposer, 0, 0)
-    }
+    val back: (Any?, Any?) -> Unit = { c, _ -> app.actions.ActionIcons.ActionIcon(null, onBack, c as d0.o_2, 0) }
     U.M_2.c(titleContent, null, back, null, 0L, 0L, 0f, composer, 0, 0)
 }
 

@@ -44,11 +44,7 @@ object ModifierFactory {
         }
         ScreenContentLambda(state, 0, onBack).invoke(composer, 0)
         val title: (Any?, Any?) -> Unit = { c, _ -> text(context.getString(R.string.usb_title), c as BaseComposer) }
-        val back: (Any?, Any?) -> Unit = { c, _ ->
-            U.Y0_2.a(onBack, null, true, null, { c2: Any?, _: Any? ->
-                U.b1_2.b(A9.b_2.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2 as BaseComposer, 48, 12)
-            }, c as BaseComposer, 0, 0)
-        }
+        val back: (Any?, Any?) -> Unit = { c, _ -> app.actions.ActionIcons.ActionIcon(null, onBack, c as d0.o_2, 0) }
         U.M_2.c(title, null, back, l0.b_2.c(-1902000020, ToolbarContentLambda(state, 1), composer), 0L, 0L, 0f, composer, 0, 0)
         val step = state.getStep()
         text(step.getLabel(state.currentIndex.intValue, context), composer)

@@ -28,11 +28,7 @@ object WorkStateCodec {
             U.W3_2.b(context.getString(R.string.history), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c as BaseComposer, 0, 0, 131070)
         }
-        val back: (Any?, Any?) -> Unit = { c, _ ->
-            U.Y0_2.a(onBack, null, true, null, { c2: Any?, _: Any? ->
-                U.b1_2.b(A9.b_2.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2 as BaseComposer, 48, 12)
-            }, c as BaseComposer, 0, 0)
-        }
+        val back: (Any?, Any?) -> Unit = { c, _ -> app.actions.ActionIcons.ActionIcon(null, onBack, c as d0.o_2, 0) }
         // The menu: its first item clears everything, the other three clear a range of days.
         val actions = app.settings.ui.ScreenContent(clearAll, 5, deleteAfterTime)
         U.M_2.c(title, null, back, actions, 0L, 0L, 0f, composer, 0, 0)

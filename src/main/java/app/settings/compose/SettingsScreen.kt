@@ -18,11 +18,7 @@ object SettingsScreen {
     fun SettingsContent(clearCache: Function0<*>, onBack: Function0<*>, composer: d0.o_2, changed: Int) {
         val context = composer.k(androidx.compose.ui.platform.AndroidLocals.b) as Context
         val title: (Any?, Any?) -> Unit = { c, _ -> text(context.getString(R.string.clear), c as BaseComposer) }
-        val back: (Any?, Any?) -> Unit = { c, _ ->
-            U.Y0_2.a(onBack, null, true, null, { c2: Any?, _: Any? ->
-                U.b1_2.b(A9.b_2.icon("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c2 as BaseComposer, 48, 12)
-            }, c as BaseComposer, 0, 0)
-        }
+        val back: (Any?, Any?) -> Unit = { c, _ -> app.actions.ActionIcons.ActionIcon(null, onBack, c as d0.o_2, 0) }
         U.M_2.c(title, null, back, null, 0L, 0L, 0f, composer, 0, 0)
         // The four choices and the busy flag, kept across recompositions.
         var remembered = composer.G()
