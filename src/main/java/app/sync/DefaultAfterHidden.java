@@ -1,28 +1,12 @@
 package app.sync;
 
 /**
- * TransitionSpec's default afterHidden: a suspend lambda that does nothing once the content is
- * hidden.
+ * TransitionSpec's default afterHidden: the same do-nothing suspend lambda as DefaultAfterShow,
+ * under the name TransitionSpec builds.
  */
-public final class DefaultAfterHidden extends aa.i implements AfterShowAction {
+public final class DefaultAfterHidden extends DefaultAfterShow {
 
     public DefaultAfterHidden(int arity, Y9.d_2 completion) {
         super(arity, completion);
-    }
-
-    @Override
-    public final Y9.d_2 a(Y9.d_2 completion, Object value) {
-        return new DefaultAfterHidden(2, completion);
-    }
-
-    @Override
-    public final Object m(Object receiver, Object completion) {
-        return ((DefaultAfterHidden) a((Y9.d_2) completion, receiver)).p(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

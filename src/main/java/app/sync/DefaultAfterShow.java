@@ -4,7 +4,7 @@ package app.sync;
  * TransitionSpec's default afterShow: a suspend lambda that does nothing once the content is
  * shown.
  */
-public final class DefaultAfterShow extends aa.i implements AfterShowAction {
+public class DefaultAfterShow extends aa.i implements AfterShowAction {
 
     public DefaultAfterShow(int arity, Y9.d_2 completion) {
         super(arity, completion);
