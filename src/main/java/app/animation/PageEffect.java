@@ -4,7 +4,7 @@ package app.animation;
  * The onboarding pager's back action (kind 1; ScreenContentLambda case 20 hands it to
  * Effects.LaunchedEffect, which makes a plain callback a BackHandler): back goes one page back.
  */
-public final class PageEffect implements ha.Function0 {
+public class PageEffect implements ha.Function0 {
     public final int kind;
     public final pager.PagerModel state;
     public final kotlinx.coroutines.CoroutineScope scope;
