@@ -114,9 +114,54 @@ public final class ActionRunner implements ha.Function0 {
         try {
             switch (kind) {
                 case 0:
-                    // Copies the item's file into the target uri; the steps live in MediaCopy, which
-                    // MediaSaver also calls.
-                    return MediaCopy.copyToUri((ContentResolver) this.first, (Uri) this.second, (FileItem) this.third);
+                    {
+                        FileItem item = (FileItem) this.third;
+                        ContentResolver resolver = (ContentResolver) this.first;
+                        Uri uri = (Uri) this.second;
+                        // Opens the target for writing only; a null descriptor means nothing can
+                        // be written, and the action then returns null instead of a byte count.
+                        ParcelFileDescriptor descriptor = resolver.openFileDescriptor(uri, "w", null);
+                        if (descriptor == null) {
+                            return null;
+                        }
+                        // copies the item's file into the target uri and returns the number of bytes written
+                        long copied;
+                        // Three nested resources are closed innermost first, output then input
+                        // then descriptor, and each close gets the pending throwable so a close
+                        // failure does not hide the copy failure.
+                        try {
+                            MediaMeta meta = item.mediaMeta;
+                            String path;
+                            // The media metadata path wins when present; the item's own path is
+                            // the fallback when there is no metadata or it carries no file path.
+                            if (meta == null || (path = meta.blobPath) == null) {
+                                path = item.path;
+                            }
+                            FileInputStream input = new FileInputStream(path);
+                            try {
+                                FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
+                                FileOutputStream output = new FileOutputStream(fileDescriptor);
+                                try {
+                                    // Copies in 8192-byte chunks; the returned count is the total,
+                                    // so a 20000-byte file gives 20000 after three reads.
+                                    copied = StreamCopier.copy(input, output, 8192);
+                                } catch (Throwable e) {
+                                    MediaItemList.closeFinally(output, e);
+                                    throw e;
+                                }
+                                MediaItemList.closeFinally(output, null);
+                            } catch (Throwable e) {
+                                MediaItemList.closeFinally(input, e);
+                                throw e;
+                            }
+                            MediaItemList.closeFinally(input, null);
+                        } catch (Throwable e) {
+                            MediaItemList.closeFinally(descriptor, e);
+                            throw e;
+                        }
+                        MediaItemList.closeFinally(descriptor, null);
+                        return copied;
+                    }
                 case 1:
                     {
                         NavHandlers navActions = (NavHandlers) this.first;

@@ -71,7 +71,7 @@ suspend fun ActionRunner(context: Context, item: FileItem) {
     // A null insert means no entry was created, so there is nothing to fill or publish.
     val targetUri = contentResolver.insert(collection, contentValues) ?: return
     // Fill the inserted entry before its pending flag is cleared
-    runInterruptible { MediaCopy.copyToUri(contentResolver, targetUri, item) }
+    runInterruptible { ActionRunner(contentResolver, targetUri, item, 0).invoke() }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // Clearing first means the update only changes IS_PENDING, not the other columns.
         contentValues.clear()
