@@ -101,10 +101,43 @@ public final class BranchingCoroutine implements ha.Function1 {
             Object state = this.state;
             switch (this.caseIndex) {
                 case 0: {
-                    // Writes the MPD element's body; the steps live in MpdContentWriter, which
-                    // FeedRequest.writeMpdContent calls directly.
-                    MpdContentWriter.writeMpdContent((XmlSerializer) argument, (androidx.media3.exoplayer.dash.manifest.DashManifest) state,
-                            (FileItemWithHeaders) dependency, (List) extra, (kotlin.jvm.functions.Function1) helper);
+                    XmlSerializer serializer = (XmlSerializer) argument;
+                    // Read here so that DashDownloadHandler's static index is set up before any
+                    // period is written.
+                    androidx.media3.exoplayer.dash.BaseUrlExclusionList index = DashDownloadHandler.index;
+                    serializer.attribute(null, "xmlns", "urn:mpeg:dash:schema:mpd:2011");
+                    androidx.media3.exoplayer.dash.manifest.DashManifest manifest = (androidx.media3.exoplayer.dash.manifest.DashManifest) state;
+                    // A dynamic manifest carries an availabilityStartTime taken from
+                    // availabilityStartTimeMs; a static one carries mediaPresentationDuration taken
+                    // from durationMs instead, and never both.
+                    if (manifest.dynamic) {
+                        serializer.attribute(null, "type", "dynamic");
+                        Locale locale = Locale.ROOT;
+                        // Locale.ROOT keeps the digits and the timezone offset the same on every
+                        // device locale.
+                        String availabilityStart = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", locale).format(Long.valueOf(manifest.availabilityStartTimeMs));
+                        ia.j_2.e(availabilityStart, "format(...)");
+                        serializer.attribute(null, "availabilityStartTime", availabilityStart);
+                    } else {
+                        serializer.attribute(null, "type", "static");
+                        int durationFlags = ra.a_2.f;
+                        serializer.attribute(null, "mediaPresentationDuration",
+                                ra.a_2.d(o5.a_2.j(manifest.durationMs, ra.c_2.MILLISECONDS)));
+                    }
+                    int durationFlags = ra.a_2.f;
+                    serializer.attribute(null, "minBufferTime", ra.a_2.d(o5.a_2.j(manifest.minBufferTimeMs, ra.c_2.MILLISECONDS)));
+                    // Each period is written as its own Period element, in index order, and gets
+                    // its index so a period without an id can fall back to it.
+                    int size = manifest.getPeriodCount();
+                    for (int periodIndex = 0; periodIndex < size; periodIndex++) {
+                        androidx.media3.exoplayer.dash.manifest.Period period = manifest.getPeriod(periodIndex);
+                        ia.j_2.e(period, "getPeriod(...)");
+                        androidx.media3.exoplayer.dash.BaseUrlExclusionList index2 = DashDownloadHandler.index;
+                        List list = (List) extra;
+                        kotlin.jvm.functions.Function1 helperFn = (kotlin.jvm.functions.Function1) helper;
+                        FileItemWithHeaders presentation = (FileItemWithHeaders) dependency;
+                        FeedRequest.writeElement(serializer, "Period", new AdaptationSetWriter(period, periodIndex, manifest, presentation, list, helperFn));
+                    }
                     return unit;
                 }
                 case 1: {

@@ -32,14 +32,14 @@ fun XmlSerializer.writeTag(name: String, block: XmlSerializer.() -> Any?) {
  */
 fun formatId(format: Format): String = format.id.toString()
 
-/** The MPD element's body (MpdContentWriter, once case 0 of BranchingCoroutine): attributes, then one Period per period. */
+/** The MPD element's body (BranchingCoroutine case 0): attributes, then one Period per period. */
 fun XmlSerializer.writeMpdContent(
     manifest: DashManifest,
     presentation: FileItemWithHeaders,
     jobs: MutableList<FileDownloadJob>,
     resolve: (Uri) -> Uri?,
 ) {
-    MpdContentWriter.writeMpdContent(this, manifest, presentation, jobs, resolve)
+    BranchingCoroutine(manifest, presentation, jobs, resolve, 0).c(this)
 }
 
 /**
