@@ -1,5 +1,5 @@
 // Stand-in for the library members R8 merged into a.a_2 (the app class extends this), Compose UI
-// pieces: K = LocalConfiguration.current (the activity's configuration), a = a back arrow IconButton (recorded as the control "Back"), and material
+// pieces: K = LocalConfiguration.current (the activity's configuration), and material
 // icons (v, y, z, C), which are named empty ImageVectors since nothing is drawn.
 package a;
 
@@ -15,11 +15,6 @@ public class a_2Library {
     public static Configuration K(BaseComposer composer) {
         Activity activity = composehost.ComposeHost.currentActivity();
         return activity == null ? new Configuration() : activity.getResources().getConfiguration();
-    }
-
-    /** The back button of a top bar: onBack under the label "Back". */
-    public static void a(Object modifier, kotlin.jvm.functions.Function0 onBack, BaseComposer composer, int changed) {
-        composehost.Screen.clickable("Back", onBack == null ? null : () -> onBack.invoke());
     }
 
     public static ImageVector v() {

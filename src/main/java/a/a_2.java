@@ -1,9 +1,14 @@
-// a.a_2, a class R8 merged from an app composable (h) and library members, which are in the
+// a.a_2, a class R8 merged from app composables (a, h) and library members, which are in the
 // stand-in a.a_2Library it extends.
 package a;
 
 public final class a_2 extends a_2Library {
     private a_2() {
+    }
+
+    /** The app's back button (ActionIcons.ActionIcon) under its merged name (ChoiceContent, CommonUtils). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, d0.o_2 composer, int changed) {
+        app.actions.ActionIcons.ActionIcon(modifier, onBack, composer, changed);
     }
 
     /**
