@@ -34,6 +34,7 @@ public abstract class ItemStyles {
     public static final a_2 thirdItemText = CANCEL_STYLE;
     public static final a_2 fourthItemText = SETTINGS_STYLE;
 
-    // The history row's delete icon (ScreenContentLambda's trailing icon button).
-    public static final a_2 actionIcon = new a_2(1846532101, DeleteIconContent.INSTANCE, false);
+    // The history row's delete icon (ScreenContentLambda's trailing icon button): ABOUT_STYLE's
+    // ComposableSlot kind 1, the delete icon described by the delete string.
+    public static final a_2 actionIcon = ABOUT_STYLE;
 }
