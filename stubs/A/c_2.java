@@ -1,11 +1,11 @@
-// Stand-in for R8-merged lambdas (renamed A.c_2); kind picks the body. 22-25: a lazy grid item key,
+// Stand-in for R8-merged lambdas (renamed A.c_2); kind picks the body. 22-26: a lazy grid item key,
 // index -> key(list[index]). 10: Deferred.asListenableFuture's completion handler (first = the
 // Completer, second = the Deferred): hands the result, the failure or the cancellation on.
 package A;
 
 import java.util.List;
 
-public final class c_2 implements ha.c_2 {
+public class c_2 implements ha.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package P;
 
 import java.util.List;
 
-public final class u0_2 implements ha.c_2 {
+public class u0_2 implements ha.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
