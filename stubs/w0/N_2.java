@@ -29,11 +29,11 @@ public final class N_2 {
     }
 
     public static int E(long color) {
-        return ColorFns.toArgb(color);
+        return graphics.ColorCalls.toArgb(color);
     }
 
     public static float x(long color) {
-        return ColorFns.luminance(color);
+        return graphics.ColorCalls.luminance(color);
     }
 
     public static androidx.compose.ui.geometry.Rect G(android.graphics.Rect rect) {

@@ -6,17 +6,17 @@
 // graphics.Color, the same box under its decompiled name, extends it.
 package w0;
 
-import java.lang.reflect.Method;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class v_2 {
-    public static final long b = ColorFns.color(0xFF000000);
-    public static final long c = ColorFns.color(0xFF444444);
-    public static final long d = ColorFns.color(0xFF888888);
-    public static final long e = ColorFns.color(0xFFFFFFFF);
-    public static final long f = ColorFns.color(0xFFFF0000);
-    public static final long g = ColorFns.color(0xFF0000FF);
-    public static final long h = ColorFns.color(0x00000000);
-    public static final long i = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+    public static final long b = ColorKt.Color(0xFF000000);
+    public static final long c = ColorKt.Color(0xFF444444);
+    public static final long d = ColorKt.Color(0xFF888888);
+    public static final long e = ColorKt.Color(0xFFFFFFFF);
+    public static final long f = ColorKt.Color(0xFFFF0000);
+    public static final long g = ColorKt.Color(0xFF0000FF);
+    public static final long h = ColorKt.Color(0x00000000);
+    public static final long i = ColorKt.UnspecifiedColor;
 
     public final long a;
 
@@ -26,12 +26,12 @@ public class v_2 {
 
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
-        return ColorFns.copyAlpha(color, alpha);
+        return graphics.ColorCalls.withAlpha(color, alpha);
     }
 
     /** Color.alpha. */
     public static float d(long color) {
-        return ColorFns.alpha(color);
+        return graphics.ColorCalls.alpha(color);
     }
 
     @Override
