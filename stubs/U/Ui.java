@@ -121,23 +121,16 @@ public final class Ui {
         return graphics.ColorCalls.luminance(color);
     }
 
-    /**
-     * A boxed color as the decompiled code reads it back (((w0.v_2) local).a): the w0.v_2 box
-     * when that stand-in is present, else the real boxed androidx.compose.ui.graphics.Color.
-     */
+    /** A boxed color as the decompiled code reads it back (((w0.v_2) local).a). */
     public static Object boxColor(long value) {
-        try {
-            return Class.forName("w0.v_2").getConstructor(long.class).newInstance(value);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return mangled(androidx.compose.ui.graphics.Color.class, "box-impl", value);
-        }
+        return new w0.v_2(value);
     }
 
     /** Reads the packed value of a boxed color (w0.v_2 field a, or the real Color). */
     public static long unboxColor(Object box) {
         try {
             if (box instanceof androidx.compose.ui.graphics.Color) {
-                return (Long) box.getClass().getMethod("unbox-impl").invoke(box);
+                return graphics.ColorCalls.unbox(box);
             }
             return box.getClass().getField("a").getLong(box);
         } catch (ReflectiveOperationException e) {

@@ -25,6 +25,11 @@ object ColorCalls {
     /** Color.copy(alpha = alpha). */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = c(color).copy(alpha = alpha).value.toLong()
 
+    /** The real boxed Color, as Any (Java can't name box-impl). */
+    @JvmStatic fun box(color: Long): Any = c(color)
+
+    @JvmStatic fun unbox(box: Any): Long = (box as Color).value.toLong()
+
     @JvmStatic fun alpha(color: Long): Float = c(color).alpha
 
     @JvmField val BLACK = Color.Black.value.toLong()

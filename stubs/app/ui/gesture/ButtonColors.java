@@ -24,13 +24,7 @@ public interface ButtonColors extends androidx.compose.material.ButtonColors {
     }
 
     private static State<androidx.compose.ui.graphics.Color> state(long color) {
-        try {
-            // Color.box is mangled (box-impl) for Java: reached by reflection.
-            Object boxed = androidx.compose.ui.graphics.Color.class.getMethod("box-impl", long.class).invoke(null, color);
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((androidx.compose.ui.graphics.Color) boxed,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((androidx.compose.ui.graphics.Color) graphics.ColorCalls.box(color),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
