@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (renamed B.j_2): a = animateFloatAsState.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (renamed B.j_2; also animation.AnimateAsStateKt):
+// a = animateFloatAsState.
 // Nothing animates here: the state holds the target at once (remembered, so readers recompose on change).
 package B;
 
@@ -20,7 +21,7 @@ public final class j_2 {
         return h;
     }
 
-    static final class Holder implements d0.N0_2<Object> {
+    static final class Holder implements runtime.State<Object> {
         final androidx.compose.runtime.MutableState<Object> value =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
