@@ -25,7 +25,7 @@ public interface Density extends units.Density {
 
     /** Float (px).toSp(). */
     default long B(float px) {
-        return SP | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(px / (getFontScale() * getDensity()));
     }
 
     /** Int (px).toDp(). */

@@ -21,6 +21,6 @@ public final class a_2 {
 
     // Offset.Unspecified packs two NaNs; the library's isUnspecified has a mangled name Java can't spell.
     public static boolean f(long offset) {
-        return Float.isNaN(Float.intBitsToFloat((int) (offset >>> 32)));
+        return Float.isNaN(v0.c_2.e(offset));
     }
 }

@@ -19,8 +19,7 @@ public final class SecondaryIcons {
         return A9.b_2.icon("SecondaryIcons.unselectedIcon");
     }
 
-    /** value.sp: TextUnitType.Sp (1L << 32) packed with the float's bits, as TextUnit stores it. */
     public static long sp(float value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

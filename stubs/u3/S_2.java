@@ -8,8 +8,6 @@ public final class S_2 {
     }
 
     public static long a(long size, long offset) {
-        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
-        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
-        return androidx.compose.ui.geometry.SizeKt.Size(w, h);
+        return androidx.compose.ui.geometry.SizeKt.Size(v0.f_2.d(size) - v0.c_2.e(offset), v0.f_2.b(size) - v0.c_2.f(offset));
     }
 }
