@@ -21,25 +21,11 @@ class DrawerState(initialValue: DrawerValue = DrawerValue.Hidden) {
     val offsetState: MutableState<Float> = mutableStateOf(0f)
 
     /** Moves the offset by delta within the anchors and returns the part consumed. */
-    fun projectedOffset(delta: Float): Float {
-        val old = offsetState.value
-        val min = anchorOffsets.values.minOrNull() ?: return 0f
-        val max = anchorOffsets.values.maxOrNull() ?: return 0f
-        val new = (old + delta).coerceIn(min, max)
-        offsetState.value = new
-        return new - old
-    }
+    fun projectedOffset(delta: Float): Float = dragWithin(offsetState, anchorOffsets.values, delta)
 
     /** Settles to the anchor in the fling's direction (the nearest one for a still release). */
     suspend fun settle(velocity: Float) {
-        if (anchorOffsets.isEmpty()) return
-        val offset = offsetState.value
-        val target = when {
-            velocity < 0f -> anchorOffsets.filterValues { it <= offset }.maxByOrNull { it.value }
-            velocity > 0f -> anchorOffsets.filterValues { it >= offset }.minByOrNull { it.value }
-            else -> null
-        } ?: anchorOffsets.minByOrNull { Math.abs(it.value - offset) }
-        if (target != null) snapTo(target.key)
+        settleTarget(anchorOffsets, offsetState.value, velocity)?.let { snapTo(it.key) }
     }
 
     suspend fun animateTo(target: DrawerValue) = snapTo(target)
@@ -49,3 +35,21 @@ class DrawerState(initialValue: DrawerValue = DrawerValue.Hidden) {
         anchorOffsets[target]?.let { offsetState.value = it }
     }
 }
+
+/** Moves state by delta within the anchors' offsets and returns the part consumed (also SwipeState's). */
+internal fun dragWithin(state: MutableState<Float>, offsets: Collection<Float>, delta: Float): Float {
+    val old = state.value
+    val min = offsets.minOrNull() ?: return 0f
+    val max = offsets.maxOrNull() ?: return 0f
+    if (old.isNaN()) return 0f
+    val new = (old + delta).coerceIn(min, max)
+    state.value = new
+    return new - old
+}
+
+/** The anchor a fling settles to: the next one in its direction, else (or when still) the nearest. */
+internal fun <K> settleTarget(anchors: Map<K, Float>, offset: Float, velocity: Float): Map.Entry<K, Float>? = when {
+    velocity < 0f -> anchors.filterValues { it <= offset }.maxByOrNull { it.value }
+    velocity > 0f -> anchors.filterValues { it >= offset }.minByOrNull { it.value }
+    else -> null
+} ?: anchors.minByOrNull { Math.abs(it.value - offset) }

@@ -23,30 +23,15 @@ class SwipeState(initialValue: Any?) {
     fun offset(): Float = offsetState.value
 
     /** Moves the offset by delta within the anchors and returns the part consumed. */
-    fun projectedOffset(delta: Float): Float {
-        val old = offsetState.value
-        val values = anchorSet.asMap.values
-        val min = values.minOrNull() ?: return 0f
-        val max = values.maxOrNull() ?: return 0f
-        if (old.isNaN()) return 0f
-        val new = (old + delta).coerceIn(min, max)
-        offsetState.value = new
-        return new - old
-    }
+    fun projectedOffset(delta: Float): Float = dragWithin(offsetState, anchorSet.asMap.values, delta)
 
     /** Settles to the anchor in the fling's direction (the nearest one for a still release). */
     suspend fun settleTo(velocity: Float) {
         val offset = offsetState.value
-        if (offset.isNaN() || anchorSet.asMap.isEmpty()) return
-        val map = anchorSet.asMap
-        val target = when {
-            velocity < 0f -> map.filterValues { it <= offset }.maxByOrNull { it.value }
-            velocity > 0f -> map.filterValues { it >= offset }.minByOrNull { it.value }
-            else -> null
-        } ?: map.minByOrNull { Math.abs(it.value - offset) }
-        if (target != null) {
-            currentValue = target.key
-            offsetState.value = target.value
+        if (offset.isNaN()) return
+        settleTarget(anchorSet.asMap, offset, velocity)?.let {
+            currentValue = it.key
+            offsetState.value = it.value
         }
     }
 }
