@@ -33,7 +33,7 @@ public final class e_2 {
             j1.Density density = (j1.Density) composer.consume(P0.n0_2.f);
             int width = composer.host() == null || composer.host().activity == null ? 0
                     : composer.host().activity.getResources().getDisplayMetrics().widthPixels;
-            long constraints = (Long) U.Ui.mangled(androidx.compose.ui.unit.ConstraintsKt.class, "Constraints", 0, width, 0,
+            long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, width, 0,
                     androidx.compose.ui.unit.Constraints.Infinity);
             content.invoke(new v_2(density, constraints), composer, (changed >> 6) & 0x70);
         }
