@@ -1,15 +1,11 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (renamed class result.ResultKt): throws the exception of
-// a failed Result value, otherwise returns.
-// ResultOptions and ResultContent, also called on result.ResultKt, are text-field composables whose
-// restart lambdas (app.ui.compose.TextFieldContent/ContentScreen) call them: they show their text.
+// result.ResultKt, a class R8 merged from two app composables and kotlin.ResultKt.throwOnFailure, which is
+// in the stand-in result.ResultKtLibrary it extends. ResultOptions and ResultContent are text-field
+// composables whose restart lambdas (app.ui.compose.TextFieldContent/ContentScreen) call them: they show
+// their text.
 package result;
 
-public final class ResultKt {
+public final class ResultKt extends ResultKtLibrary {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The text-field composable ContentScreen restarts: shows its title (no field is drawn). */
