@@ -1,9 +1,9 @@
 package screens;
 
-import android.content.Context;
 import app.dash.manifest.BranchingCoroutine;
 import app.data.media.FileItemTag;
 import app.navigation.NavigateAction;
+import app.sync2.ComposableLambdas;
 import app.sync2.DropdownMenuContent;
 import app.sync2.FileCallbacks;
 import app.sync2.MoveItemHandler;
@@ -28,19 +28,13 @@ public final class HttpResponse {
     public static void FileList(List tags, kotlin.jvm.functions.Function0 onAddClick, BranchingCoroutine onEditClick, FileCallbacks onDeleteClick,
             FileCallbacks onReorder, NavigateAction onBack, d0.o_2 composer, int changed) {
         composer.startReplaceableGroup(-1901100001);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidLocals.b);
-        String title = context.getString(com.obbera.app.mpdownloader.R.string.tags);
-        String add = context.getString(com.obbera.app.mpdownloader.R.string.add_tag);
-        kotlin.jvm.functions.Function2 titleContent = (c, ch) -> {
-            text(title, (BaseComposer) c);
-            return Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function2 back = (c, ch) -> {
             app.actions.ActionIcons.ActionIcon(null, onBack, (d0.o_2) c, 0);
             return Unit.INSTANCE;
         };
-        U.M_2.c(titleContent, null, back, null, 0L, 0L, 0f, composer, 0, 0);
-        U.Y0_2.a(onAddClick, null, true, null, icon("Filled.Add", add), composer, 0, 0);
+        // The title (the tags string) and the add icon are the first-commit ComposableLambdas.
+        U.M_2.c(ComposableLambdas.first, null, back, null, 0L, 0L, 0f, composer, 0, 0);
+        U.Y0_2.a(onAddClick, null, true, null, ComposableLambdas.second, composer, 0, 0);
         int firstIdx = tags.isEmpty() ? 0 : ((FileItemTag) tags.get(0)).idx;
         int lastIdx = tags.isEmpty() ? 0 : ((FileItemTag) tags.get(tags.size() - 1)).idx;
         A9.b_2.d(null, null, null, false, null, null, null, true,
