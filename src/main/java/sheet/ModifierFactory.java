@@ -4,9 +4,10 @@ import composehost.BaseComposer;
 
 /**
  * The bottom sheets' header and titled sheet (the composables app.download.ui's sheet lambdas restart):
- * a close icon button running onDismiss, the title, and a "Done" text button running onDoneClick while
- * enabled; the titled sheet shows its content under the header (AutoInsetsSheetContent). index and flags pick among header
- * styles the fragment doesn't hold, so every header looks alike.
+ * a close icon button running onDismiss, the title, and a text button running onDoneClick while enabled
+ * (the first-commit DialogComposables.lambda1: the done string); the titled sheet shows its content
+ * under the header (AutoInsetsSheetContent). index and flags pick among header styles the fragment
+ * doesn't hold, so every header looks alike.
  */
 public final class ModifierFactory {
     private ModifierFactory() {
@@ -24,11 +25,7 @@ public final class ModifierFactory {
                 }, composer, 0, 0);
             }
             U.Ui.text(title);
-            U.o0_2.p(onDoneClick, null, enabled, null, (ha.f_2) (scope, c, ch) -> {
-                // R.string.done
-                U.Ui.text(La.d_2.J(2131886273, (BaseComposer) c));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            U.o0_2.p(onDoneClick, null, enabled, null, app.ui.compose.DialogComposables.lambda1, composer, 0, 0);
         });
         composer.endReplaceGroup();
     }
