@@ -29,15 +29,9 @@ public abstract class PlayerIconLambdas {
         queueMusicIcon = new ComposableLambda(730558571, PlayerIcons.queueMusic, false);
     }
 
-    // The player scene's (PlayerSceneLambda) picture-in-picture and close buttons: material icons
-    // with a description, drawn by app.ui.gesture.Icon.
-    public static final ComposableLambda pipButtonIcon = icon(-1406550001, "Filled.PictureInPictureAlt", "Picture in picture");
-    public static final ComposableLambda closeButtonIcon = icon(-1406550000, "Filled.Close", "Close");
-
-    private static ComposableLambda icon(int key, String name, String description) {
-        return new ComposableLambda(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.ui.gesture.Icon.Icon(A9.b_2.icon(name), description, null, 0L, (composehost.BaseComposer) composer, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
+    // The player scene's (PlayerSceneLambda) picture-in-picture and close buttons: the first-commit
+    // ControlButtonLambdas' picture-in-picture icon, and a material icon with a description (IconSlot).
+    public static final l0.a_2 pipButtonIcon = app.player.compose.ControlButtonLambdas.firstLambda;
+    public static final ComposableLambda closeButtonIcon =
+            new ComposableLambda(-1406550000, new app.ui.gesture.IconSlot("Filled.Close", "Close"), false);
 }

@@ -12,6 +12,6 @@ public final class PlayerIconLambdas {
             new lambda.ComposableLambda(-1406618617, new app.ui.gesture.IconSlot("Filled.SkipPrevious", "Previous"), false);
     public static final lambda.ComposableLambda nextButtonIcon =
             new lambda.ComposableLambda(-1406576925, new app.ui.gesture.IconSlot("Filled.SkipNext", "Next"), false);
-    public static final lambda.ComposableLambda closeButtonIcon =
-            new lambda.ComposableLambda(-1406550000, new app.ui.gesture.IconSlot("Filled.Close", "Close"), false);
+    // The close icon is the player scene's (same key and icon): one body.
+    public static final lambda.ComposableLambda closeButtonIcon = app.player.PlayerIconLambdas.closeButtonIcon;
 }
