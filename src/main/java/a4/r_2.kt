@@ -292,7 +292,7 @@ abstract class r_2 {
             d0.d_2.U(composer, setModifier, rowModifier)
             val rowScope = u0_2.a
             // With an empty title the avatar falls back to its placeholder.
-            val avatarTitle = if (title.length == 0) null else subtitle
+            val avatarTitle = if (title.length == 0) null else title
             // The bitmap is dropped together with the avatar text, so the placeholder shows with
             // neither.
             val avatarBitmap = if (title.length == 0) null else background
