@@ -19,7 +19,7 @@ private fun String?.isMediaType(): Boolean = MimeTypes.isAudio(this)
 suspend fun ActionRunner(context: Context, item: FileItem) {
     val contentResolver = context.contentResolver
     val sdk = Build.VERSION.SDK_INT
-    val mime = item.mimeType
+    val mime = if (item.mediaMeta?.blobPath != null) "video/mp4" else item.mimeType
     val collection = if (sdk >= Build.VERSION_CODES.Q) {
         when {
             mime.isImageFormat() -> MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
