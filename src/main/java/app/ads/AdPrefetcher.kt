@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.fileutil.RetryPolicy
 import com.google.android.gms.internal.ads.z5_2
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,7 +34,16 @@ object AdPrefetcher {
             loading.set(true)
             interstitialAd = null
             // Waits the policy's next backoff before fetching again.
-            delay(retryPolicy.nextBackoffMillis())
+            try {
+                delay(retryPolicy.nextBackoffMillis())
+            } catch (e: CancellationException) {
+                loading.set(false)
+                throw e
+            }
+            if (AppWebView.currentActivity?.get() == null) {
+                loading.set(false)
+                return@launch
+            }
             startAdFetch()
         }
     }
