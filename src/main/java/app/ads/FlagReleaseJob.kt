@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 suspend fun releaseAfter(slot: AdSlot, delayMillis: Long) {
     // Marks the slot busy for the whole wait so no other load starts before release.
     slot.loading.set(true)
-    delay(delayMillis)
-    slot.release()
+    try {
+        delay(delayMillis)
+    } finally {
+        slot.release()
+    }
 }
