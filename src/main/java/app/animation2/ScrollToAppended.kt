@@ -4,8 +4,8 @@ import app.reader.BookmarkListItemsFactory
 import app.reader.ItemList
 
 public suspend fun ScrollToAppended(content: ItemList) {
-    // For size 3 this gives 4, two past the last index 2.
-    val target = content.size() + 1
+    // For size 3 this gives 2, the last index.
+    val target = content.size() - 1
 
     BookmarkListItemsFactory.scrollTo(content,target)
 }
