@@ -171,7 +171,7 @@ public final class ActionDispatcher implements ha.Function1 {
                         sb.append((j + initializationRange2.length) - 1);
                         // This must come before startTag, because an attribute written afterwards
                         // would go onto the Initialization child instead.
-                        xmlSerializer2.attribute(null, "range", sb.toString());
+                        xmlSerializer2.attribute(null, "indexRange", sb.toString());
                     }
 
                     // (DashDownloadHandler log-tag touch)
