@@ -54,8 +54,8 @@ public final class AdaptationSetWriter implements ha.c_2 {
             long startUs = period.startMs;
             // -9223372036854775807 means the start is unset, so no start attribute is written.
             if (startUs != -9223372036854775807L) {
-                // Divides the start value by 3,600,000, so for example 7,200,000 becomes 2.
-                serializer.attribute(null, "start", String.valueOf(startUs / 3600 / 1000));
+                // Written as an xs:duration, as mediaPresentationDuration is: 7,200,000 becomes "PT2H".
+                serializer.attribute(null, "start", ra.a_2.d(o5.a_2.j(startUs, ra.c_2.MILLISECONDS)));
             }
             for (Object element : period.adaptationSets) {
                 ia.j_2.e(element, "next(...)");
