@@ -245,7 +245,9 @@ public final class BranchingCoroutine implements ha.Function1 {
                             // extension that matches its mime type.
                             File renamedFile = android.support.v4.media.session.c_2.A(parentFile, title,
                                     MediaUtils.isPlaylistMime(mimeType) ? null : MediaUtils.getFileExtension(mimeType));
-                            file.renameTo(renamedFile);
+                            if (!file.renameTo(renamedFile)) {
+                                throw new java.io.IOException("Could not rename " + file);
+                            }
                             if (MediaUtils.isPlaylistMime(mimeType)) {
                                 String extension = MediaUtils.getFileExtension(mimeType);
                                 // A renamed playlist folder keeps its entry file, so the stored
