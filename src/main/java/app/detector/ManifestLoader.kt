@@ -362,7 +362,7 @@ class ManifestLoader(val type: Int) {
                         val candidates = (0 until manifest.periodCount).map { periodIndex ->
                             Pair(
                                 periodIndex,
-                                manifest.getPeriod(periodIndex).adaptationSets.map { set ->
+                                manifest.getPeriod(periodIndex).adaptationSets.firstNotNullOfOrNull { set ->
                                     set.representations.firstOrNull { representation ->
                                         if (media.bitrate != null) {
                                             // If a bitrate was recorded it decides the match;
@@ -374,7 +374,7 @@ class ManifestLoader(val type: Int) {
                                             dimensions != null && representation.format.width == dimensions.width
                                         }
                                     }
-                                }.firstOrNull()
+                                }
                             )
                         }
                         // The first period that has a matching representation is used for the
@@ -396,7 +396,8 @@ class ManifestLoader(val type: Int) {
                                 // The segment at a third of the count is sampled. Its
                                 // Content-Length times segmentCount gives the size; for example,
                                 // 200000 × 30 = 6000000.
-                                val segmentUrl = segmentIndex.getSegmentUrl(segmentCount / 3).resolveUriString(media.uri)
+                                val segmentUrl = segmentIndex.getSegmentUrl(segmentIndex.getFirstSegmentNum() + segmentCount / 3)
+                                    .resolveUriString(representation?.baseUrls?.firstOrNull()?.url ?: media.uri)
                                 RequestHelper.requestHead(client, segmentUrl, options).use { response ->
                                     if (response.code == 200) {
                                         media.setTotalBytes(response.headers["Content-Length"]?.let {
