@@ -94,7 +94,11 @@ public final class UrlMatcher implements ha.e_2 {
                 // The segment begins after the first slash from index 8 on, skipping the scheme's
                 // slashes, and drops the last character. For example, a tab URL ending in "/a-b/"
                 // yields "a-b", tested as "a_b".
-                String pageSegment = tab.getUrl().substring(qa.e_2.z(tab.getUrl(), "/", 8, false, 4) + 1, tab.getUrl().length() - 1);
+                int segmentStart = qa.e_2.z(tab.getUrl(), "/", 8, false, 4) + 1;
+                if (segmentStart > tab.getUrl().length() - 1) {
+                    return false;
+                }
+                String pageSegment = tab.getUrl().substring(segmentStart, tab.getUrl().length() - 1);
                 ia.j_2.e(pageSegment, "substring(...)");
                 // Only the path is lowercased; the segment keeps its case.
                 return qa.e_2.s(lowerCase, qa.l.m(pageSegment, "-", "_"));
@@ -110,10 +114,14 @@ public final class UrlMatcher implements ha.e_2 {
                         // Takes the text after the last slash and drops the final four characters,
                         // as for a four-character extension. For example, "/v/123.mp4" yields
                         // "123", which matches because it is all digits.
-                        String fileName = path.substring(qa.e_2.D(path, 6, "/") + 1, path.length() - 4);
+                        int nameStart = qa.e_2.D(path, 6, "/") + 1;
+                        if (nameStart > path.length() - 4) {
+                            return false;
+                        }
+                        String fileName = path.substring(nameStart, path.length() - 4);
                         ia.j_2.e(fileName, "substring(...)");
                         // An empty name also counts as digits only, so a path whose last segment
-                        // is four characters or less can still pass.
+                        // is exactly four characters can still pass.
                         if (TextUtils.isDigitsOnly(fileName)) {
                             return true;
                         }
