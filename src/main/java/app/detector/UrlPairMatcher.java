@@ -129,9 +129,9 @@ public final class UrlPairMatcher implements ha.e_2 {
                         if (qa.e_2.s(path, secondPattern)) {
                             return true;
                         }
-                        // The length check stops the substring below from running on an empty tab
-                        // URL.
-                        if (tab.getUrl().length() > 0) {
+                        // The checks stop the substring below from running on an empty tab URL or
+                        // one whose segment would start past its last character.
+                        if (tab.getUrl().length() > 0 && qa.e_2.z(tab.getUrl(), "/", 8, false, 4) + 1 < tab.getUrl().length()) {
                             String lowerCase = path.toLowerCase(Locale.ROOT);
                             ia.j_2.e(lowerCase, "toLowerCase(...)");
                             // Same segment rule as UrlMatcher kind 3, but here dashes are kept and
