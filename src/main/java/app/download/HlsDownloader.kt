@@ -120,7 +120,7 @@ class HlsDownloader(
                     // If the previous URI is not in this playlist, indexOfLast gives -1, so start
                     // becomes 0 and every listed segment is queued.
                     val startIndex = segments.indexOfLast { it.url == previousSegmentUri } + 1
-                    previousSegmentUri = segments.last().url
+                    previousSegmentUri = segments.lastOrNull()?.url ?: previousSegmentUri
                     val baseUrl = URL(playlist.baseUri)
                     val items = buildList {
                         for (key in startIndex until segments.size) {
