@@ -30,7 +30,7 @@ public final class ImeOffsetSupplier implements ha.Function0 {
         Intrinsics.checkNotNullParameter(ime, "$ime");
 
         // Keyboard height plus a margin, but never less than minHeight
-        float fullscreenHeightState = density.toPx(ime.getHeightState().bottom) + 50;
+        float fullscreenHeightState = ime.getHeightState().bottom / density.getDensity() + 50;
         float f = fullscreenHeightState;
         Dp dp2 = new Dp(f);
         Dp dp3 = new Dp(this.minHeight);
