@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements ha.c_2 {
             default:
                 String url4 = (String) obj;
                 int start = qa.e_2.y(url4, '/', 8, false, 4);
-                String substring3 = url4.substring(start);
+                String substring3 = start < 0 ? url4 : url4.substring(start);
                 return substring3.hashCode();
         }
     }
