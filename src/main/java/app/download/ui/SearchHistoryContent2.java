@@ -75,7 +75,7 @@ public final class SearchHistoryContent2 implements ha.Function2 {
         Intrinsics.checkNotNullParameter(this.$onDeleteItemSearchHistoryClick, "$onDeleteItemSearchHistoryClick");
         // The 1 bit forces recomposition of the call. The default mask is passed without that bit,
         // so defaulted parameters stay defaulted.
-        MiscIcons.SearchHistoryContent(this.$audioControllerState, this.$searchText, this.$tags, this.$filterTags, this.$pickSource, this.$lifecycle, this.$sortBy, this.$clearMediaItems, this.$pickTags, this.$onItemSearchHistoryClick, this.$onDeleteItemSearchHistoryClick, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), ChangedFlags.updateChangedFlags(this.$$default));
+        MiscIcons.SearchHistoryContent(this.$audioControllerState, this.$searchText, this.$tags, this.$filterTags, this.$pickSource, this.$lifecycle, this.$sortBy, this.$clearMediaItems, this.$pickTags, this.$onItemSearchHistoryClick, this.$onDeleteItemSearchHistoryClick, this.$onFilterTagRemoved, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
