@@ -64,9 +64,9 @@ public final class PlayListRepository {
             // A file whose status is not 200 is kept in the list through the id clause, so the
             // current file always appears.
             if (fileItem.status != 200) {
-                filter = "(FileItem.status = 200 OR FileItem.fileItemId = " + fileItem.fileItemId + ") AND FileItem.defaultApp = 1";
+                filter = "(FileItem.status = 200 OR FileItem.fileItemId = " + fileItem.fileItemId + ") AND (FileItem.defaultApp = 1 OR FileItem.fileItemId = " + fileItem.fileItemId + ')';
             } else {
-                filter = "FileItem.defaultApp = 1";
+                filter = "(FileItem.defaultApp = 1 OR FileItem.fileItemId = " + fileItem.fileItemId + ')';
             }
             long fileItemId = fileItem.fileItemId;
             PlayListItemInserter inserter = new PlayListItemInserter(i, str, collection, this, is3D, fileItemId, -2L, filter, sortBy, null);
