@@ -245,12 +245,11 @@ public final class MultiActionLambda implements ha.c_2 {
                     selectedCount.j(selectedCount.i() + diff);
                     selectedIds.put(input, !wasSelected);
                 } else {
-                    // An id seen for the first time takes the select-all state, and only counts as
-                    // selected when select-all is on.
-                    selectedIds.put(input, this$0.isSelectAll());
-                    if (this$0.isSelectAll()) {
-                        selectedCount.j(selectedCount.i() + 1);
-                    }
+                    // An id seen for the first time starts from the select-all state, so toggling
+                    // it flips that state and moves the count by one in its direction.
+                    boolean wasAllSelected = this$0.isSelectAll();
+                    selectedIds.put(input, !wasAllSelected);
+                    selectedCount.j(selectedCount.i() + (wasAllSelected ? -1 : 1));
                 }
                 // All-selected holds only while the count equals the total, so stray counts from
                 // unseen ids would break it.
