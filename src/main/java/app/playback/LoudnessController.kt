@@ -33,6 +33,7 @@ class LoudnessController(context: Context, sessionId: Int) {
             val enhancer = enhancer.value
             if (enhancer != null) {
                 enhancer.setTargetGain(gain)
+                enhancer.setEnabled(true)
             }
         } catch (e: Exception) {
             LoggerHolder.logger.log()
