@@ -16,8 +16,8 @@ public final class Cue {
     public final String payload;
 
     public Cue(String identifier, String payload, long startTime, long endTime) {
-        // Only payload is checked for null, but hashCode calls identifier.hashCode(), so that
-        // method expects a non-null identifier.
+        // Only payload is checked for null; identifier may be null, and hashCode treats a null
+        // identifier as hashing to 0.
         Intrinsics.checkNotNullParameter(payload, "payload");
         this.identifier = identifier;
         this.startTime = startTime;
@@ -52,7 +52,7 @@ public final class Cue {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.identifier.hashCode() * 31;
+        int iHashCode = (this.identifier == null ? 0 : this.identifier.hashCode()) * 31;
         long start = this.startTime;
         // A long is folded into an int by xoring its high and low halves; for example, startTime
         // 4294967297 (2^32 + 1) folds to 1 xor 1, which is 0.
