@@ -42,9 +42,9 @@ public final class PlayerGestureHandler implements Function2 {
                 if (ordinal == 3) {
                     // seek: the step grows with the drag distance and the media duration
                     float density2 = density.a();
-                    // The step factor is drag/density/4, clamped to 1..10; a 40-unit drag at
+                    // The step factor is |drag|/density/4, clamped to 1..10; a 40-unit drag at
                     // density 2 gives 5.
-                    float e = na.e_2.e(na.e_2.c(f / density2 / 4, 1.0f), 10.0f);
+                    float e = na.e_2.e(na.e_2.c(Math.abs(f) / density2 / 4, 1.0f), 10.0f);
                     a0 duration = playerState.controller.duration;
                     // The step is the duration in seconds times the factor, at least 1000 ms; for
                     // example 600000 ms with factor 5 gives 3000 ms.
