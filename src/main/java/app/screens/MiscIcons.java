@@ -211,6 +211,14 @@ public final class MiscIcons {
             composer.a0(filterHolder);
         }
         n0.q_2 selectedTags = (n0.q_2) filterHolder;
+        Object lastFilterTags = composer.G();
+        if (!filterTags.equals(lastFilterTags)) {
+            if (lastFilterTags != d0.k_2.a) {
+                selectedTags.clear();
+                selectedTags.addAll(filterTags);
+            }
+            composer.a0(filterTags);
+        }
         composer.p(false);
         U.h2_2.a(null, null,
                 l0.b_2.c(-1146510464, new app.download.ui.ScreenContent(pickSource, lifecycle, onItemSearchHistoryClick,
@@ -219,7 +227,8 @@ public final class MiscIcons {
                         composer),
                 null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
                 l0.b_2.c(-1146510458, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    A9.b_2.d(null, null, null, false, null, null, null, false,
+                    A9.b_2.d(null, null, (androidx.compose.foundation.layout.PaddingValues) padding, false, null, null,
+                            null, false,
                             new BranchingCoroutine(tags, selectedTags, onFilterTagRemoved, searchText), (d0.o_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer),
