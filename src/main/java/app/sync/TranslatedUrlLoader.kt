@@ -41,9 +41,10 @@ private class TranslatedUrlLoader(val owner: MenuController, private val view: T
             append("https://")
             append(host)
             append(".translate.goog")
-            append(path)
-            append(if (currentUrl.contains('?')) '&' else '?')
+            append(path.substringBefore('#'))
+            append(if (path.substringBefore('#').contains('?')) '&' else '?')
             append(params)
+            if (path.contains('#')) append("#" + path.substringAfter('#'))
         }
 
         view.navigateTo(translatedUrl)
