@@ -14,6 +14,6 @@ class BatchTagsStateUpdate(
     // Publishing the BatchTags kind first means the sheet renders that content before the wait
     // begins.
     viewModel.currentBottomSheetState.value = ScreenStateKind.BatchTags
-    viewModel.bottomSheetState.awaitHide()
+    viewModel.bottomSheetState.awaitShow()
 }
 }

@@ -15,7 +15,6 @@ class FolderPermissionState(
     // Clearing the flag comes before the sheet is shown, so the sheet never sees the old value.
     repository.passcodeAttempts.intValue = 0
     viewModel.currentBottomSheetState.value = ScreenStateKind.FolderPermission
-    // Returns only once the sheet has been hidden.
-    viewModel.bottomSheetState.awaitHide()
+    viewModel.bottomSheetState.awaitShow()
 }
 }

@@ -13,7 +13,7 @@ internal suspend fun U.E1_2.awaitSettled() {
 }
 
 /** Called right after the sheet's content kind is set: shows the sheet with that content. */
-internal suspend fun U.E1_2.awaitHide() {
+internal suspend fun U.E1_2.awaitShow() {
     e()
 }
 
