@@ -28,8 +28,8 @@ public final class DeleteFileCoroutine extends aa.i implements ha.e_2 {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z9.a_2.COROUTINE_SUSPENDED;
         D6.r_2.O(result);
-        // deleteOnExit defers removal until the JVM exits, not now.
-        new File(shot.path).deleteOnExit();
+        // Remove the file now rather than deferring until the JVM exits.
+        new File(shot.path).delete();
         return U9.p_2.a;
     }
 }

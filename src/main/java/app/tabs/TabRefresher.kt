@@ -17,6 +17,8 @@ suspend fun TabRefresher(tab: Tab) {
         suspendBlock<SavedTabData?>(ResultCoroutine(tab, null))(this)
     }
     tab.info = tab.view?.popupWebView?.value
+    // The tab keeps the shot (info and saved state), so releasing the view must not delete its file.
+    tab.view?.popupWebView?.value = null
     tab.view?.initialize()
     tab.view = null
 }
