@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.actions.UserAgentUtils;
@@ -27,9 +29,10 @@ import app.detector.WebRequestInterceptor;
 public abstract class WebViewHelper {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * Holds only the latest delayed history save; starting a new one cancels it.
+     * Holds only the latest delayed history save; a new one cancels only the same tab's pending save.
      */
     public static kotlinx.coroutines.Job scope;
+    private static final Map<BrowserTab, kotlinx.coroutines.Job> pendingSaves = new WeakHashMap<>();
 
     public static final BrowserWebView createWebView(BrowserTab tabVar) {
         boolean z = tabVar.adBlockEnabled;
@@ -188,11 +191,12 @@ public abstract class WebViewHelper {
         // Each new title restarts the delayed save, so only the last title of a burst is saved.
         if (tabVar.pendingRestore) {
             try {
-                kotlinx.coroutines.Job job = scope;
+                kotlinx.coroutines.Job job = pendingSaves.get(tabVar);
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 scope = sa.C_2.v(tabVar.scope, sa.L_2.b, 0, new DelayedHistorySave(tabVar, null), 2);
+                pendingSaves.put(tabVar, scope);
             } catch (Throwable th) {
             }
         }
