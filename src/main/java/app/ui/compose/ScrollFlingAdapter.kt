@@ -105,7 +105,7 @@ class ScrollFlingAdapter(
                 if (velY < 0f) {
                     // With no anchors max is NaN, and offset > NaN is false, so the fling passes
                     // to the child.
-                    val max = swipeState.anchors().asMap.values.maxOrNull() ?: Float.NaN
+                    val max = swipeState.anchors().asMap.values.minOrNull() ?: Float.NaN
                     if (offset > max) {
                         swipeState.settleTo(velY)
                         return available
