@@ -106,13 +106,11 @@ class VideoRequestInterceptor private constructor(
                             MediaUtils.setPosterUrl(detectorState, url)
                             if (cachePosters) {
                                 val pageUrl = webViewState.getUrl()
-                                // The cache map is created and seeded only when none exists yet,
-                                // so only the first page and poster pair goes into it.
-                                if (detectorState["posterCache"] as Map<*, *>? == null) {
-                                    val cache = LinkedHashMap<String, String>()
-                                    detectorState.put("posterCache", cache)
-                                    cache[pageUrl] = url
-                                }
+                                // The cache map is created when none exists yet, and each page
+                                // and poster pair is added to it.
+                                val cache = detectorState["posterCache"] as MutableMap<String, String>?
+                                    ?: LinkedHashMap<String, String>().also { detectorState.put("posterCache", it) }
+                                cache[pageUrl] = url
                             }
                         }
                         // The request-driven paths pass false as the cachePosters argument to
