@@ -23,5 +23,6 @@ public final class RemoveDrawListenerOnLayout implements ViewTreeObserver.OnGlob
         // Removal runs in a layout callback rather than inside onDraw, since the draw listener
         // list must not be changed while it is being dispatched.
         view.getViewTreeObserver().removeOnDrawListener(drawListener);
+        view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }
