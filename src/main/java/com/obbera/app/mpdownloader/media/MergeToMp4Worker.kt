@@ -149,9 +149,11 @@ class MergeToMp4Worker(
         if (playlist.tags.any { line -> line.startsWith("#EXT-X-KEY") }) return false
         val baseUrl = url.substring(0, url.lastIndexOf('/') + 1)
         val mergeFiles = buildList {
+            var lastInit: HlsMediaPlaylist.Segment? = null
             for (segment in playlist.segments) {
                 val segmentInit = segment.initializationSegment
-                if (segmentInit != null) {
+                if (segmentInit != null && segmentInit !== lastInit) {
+                    lastInit = segmentInit
                     add(segmentPathInside(baseUrl, segmentInit.url))
                 }
                 add(segmentPathInside(baseUrl, segment.url))
@@ -197,7 +199,7 @@ class MergeToMp4Worker(
                         if (segmentCount.toInt() == -1) continue
 
                         val start = segmentIndex.firstSegmentNum
-                        val endExclusive = start + segmentCount - 1
+                        val endExclusive = start + segmentCount
                         for (segmentNumber in start until endExclusive) {
                             val mediaUri = segmentIndex.getSegmentUrl(segmentNumber).resolveUriString(representationBaseUrl)
                             val ext = MimeTypeMap.getFileExtensionFromUrl(mediaUri)
