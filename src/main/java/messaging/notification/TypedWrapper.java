@@ -266,10 +266,10 @@ public final class TypedWrapper implements ts, motion.SpecSource, storage.Corrup
     @Override
     public int lastVisibleItemIndex() {
         ListScrollState list = (ListScrollState) value;
-        // Takes the first item of the visible list; an empty list yields index 0.
+        // Takes the last item of the visible list; an empty list yields index 0.
         List items = (List) list.layoutInfo().visibleItems;
-        app.animation.VisibleItem first = (app.animation.VisibleItem) shared.ListUtils.firstOrNull(items);
-        return first != null ? first.index : 0;
+        app.animation.VisibleItem last = items.isEmpty() ? null : (app.animation.VisibleItem) items.get(items.size() - 1);
+        return last != null ? last.index : 0;
     }
 
     @Override
