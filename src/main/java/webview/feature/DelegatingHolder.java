@@ -642,7 +642,7 @@ public final class DelegatingHolder implements WebMessageListenerBoundaryInterfa
             int half = points[i].length / 2;
             segments[i] = new ArcSegment[(points[i].length % 2) + half];
             for (int j = 0; j < segments[i].length; j++) {
-                segments[i][j] = new ArcSegment(mode, times[i], times[i + 1], points[i][j * 2], points[i][(j * 2) + 1], points[i + 1][j * 2], points[i + 1][(j * 2) + 1]);
+                segments[i][j] = new ArcSegment(mode, times[i], times[i + 1], points[i][j * 2], points[i][Math.min((j * 2) + 1, points[i].length - 1)], points[i + 1][j * 2], points[i + 1][Math.min((j * 2) + 1, points[i + 1].length - 1)]);
             }
             i++;
         }
