@@ -44,7 +44,7 @@ class MediaMetadataFetcher(
                                 src = url,
                                 type = "application/x-mpegURL",
                                 // The stream is identified by the hash of its path
-                                key = url.substring(url.indexOf('/', 8)).hashCode(),
+                                key = url.substring(url.indexOf('/', 8).coerceAtLeast(0)).hashCode(),
                             ),
                         ),
                         poster = Poster(
