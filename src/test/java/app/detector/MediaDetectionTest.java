@@ -83,6 +83,21 @@ public class MediaDetectionTest {
         }
     }
 
+    /**
+     * On a site's root page (its URL ends in the slash after the host) the matchers that look for the
+     * page's path segment in a request find none, rather than throwing from the request interception.
+     */
+    @Test
+    public void siteRootPageHasNoSegmentToMatch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.tabManager.getCurrentTabState() != null);
+        BrowserTab tab = activity.tabManager.getCurrentTabState();
+        app.tabs.WebViewHelper.updateUrl(tab, "https://example.org/");
+        WebResourceRequest request = get("https://example.org/media/clip.mp4");
+        assertEquals(false, new UrlMatcher(".mp4", 3).m(tab, request));
+        assertEquals(false, new UrlPairMatcher(".mp4", 4, "other").m(tab, request));
+    }
+
     /** A server on 127.0.0.1 for the pages' media: two HLS variants of two segments, and a 5000-byte MP4. */
     static HttpServer serveMedia() throws java.io.IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
