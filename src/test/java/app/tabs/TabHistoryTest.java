@@ -45,6 +45,34 @@ public class TabHistoryTest {
         assertEquals("https://example.org/normal ", urls.toString());
     }
 
+    /** Two tabs titled within the save's delay both reach History: one tab's title cancels no other tab's save. */
+    @Test
+    public void twoTabsTitledTogetherBothRecordHistory() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabManager tabs = activity.tabManager;
+        for (int i = 0; i < 100 && tabs.getCurrentTab() == null; i++) {
+            settle();
+        }
+        String[] urls = {"https://example.org/first", "https://example.org/second"};
+        BrowserTab[] pair = {tabs.getCurrentTabState(), tabs.openNewTab()};
+        for (int i = 0; i < 2; i++) {
+            WebViewHelper.updateUrl(pair[i], urls[i]);
+            shadowOf(pair[i].getWebView()).getWebViewClient().doUpdateVisitedHistory(pair[i].getWebView(), urls[i], false);
+            WebViewHelper.updateTitle(pair[i], "Page " + i);
+        }
+        for (int i = 0; i < 40; i++) {
+            settle();
+        }
+        AppDatabase db = (AppDatabase) ((MpDownloaderApplication) activity.getApplication()).generatedComponent().appDatabase.get();
+        try (Cursor c = db.query("SELECT COUNT(*) FROM History WHERE url IN (?, ?)", urls)) {
+            c.moveToFirst();
+            assertEquals(2, c.getInt(0));
+        } finally {
+            // The tests share one database: the other test counts History's rows.
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM History WHERE url IN (?, ?)", urls);
+        }
+    }
+
     /** What the WebView does for a page: records the visit with its client, then reports the title. */
     private static void visit(BrowserTab tab, String url, String title) throws InterruptedException {
         WebViewClient client = shadowOf(tab.getWebView()).getWebViewClient();
