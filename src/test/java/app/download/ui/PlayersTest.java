@@ -162,6 +162,14 @@ public class PlayersTest {
         controller.pause().stop().destroy();
     }
 
+    /** A volume drag past the stream's maximum raises the loudness gain; the enhancer must be on to be heard. */
+    @Test
+    public void loudnessBoostEnablesEnhancer() throws Exception {
+        app.playback.LoudnessController loudness = new app.playback.LoudnessController(org.robolectric.RuntimeEnvironment.getApplication(), 0);
+        loudness.applyGain(400);
+        assertTrue(((android.media.audiofx.AudioEffect) ((kotlin.Lazy<?>) FilesScreenTest.field(loudness, "enhancer")).getValue()).getEnabled());
+    }
+
     /**
      * The item's file made a pipe that nobody writes to until the test opens it: the player keeps
      * loading it, so it stays playing (a three-byte file fails at once). Opened (read-write, which does
