@@ -4,16 +4,23 @@ import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.workDataOf
 import app.data.media.CacheCleaner
 import app.data.media.FileItem
 import app.data.media.NetworkInfo
 import app.data.media.fileDownloadJobByFileItemQuery
+import com.google.common.util.concurrent.Futures
 import com.obbera.app.mpdownloader.MpDownloaderApplication
+import com.obbera.app.mpdownloader.media.MergeToMp4Worker
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.UUID
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,6 +115,33 @@ class DownloadWorkTest {
         // The finished notice is posted on the "complete" channel.
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .any { it.channelId == "complete" && it.extras.getString(Notification.EXTRA_TITLE) == "clip" })
+    }
+
+    /** Merges [list] (a downloaded playlist of [type]) as the merge worker does; gives the output's text. */
+    private fun merge(type: String, list: File): String {
+        val params = WorkerParameters(UUID.randomUUID(), workDataOf("id" to 1L), emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            Executors.newSingleThreadExecutor(), Dispatchers.Default, WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+            (WorkManager.getInstance(app) as WorkManagerImpl).configuration.workerFactory, { _, _, _ -> Futures.immediateFuture(null) }, { _, _, _ -> error("no foreground") })
+        val worker = MergeToMp4Worker(app, params, app.generatedComponent().fileRepository.get() as CacheCleaner)
+        val dest = File(list.parentFile, "merged.mp4")
+        runBlocking { MergeToMp4Worker.prepareAndMerge(worker, type, list.path, dest.path, dest) }
+        return dest.readText()
+    }
+
+    @Test
+    fun dashMergeKeepsTheLastSegment() {
+        val dir = File(app.filesDir, "dash").apply { mkdirs() }
+        listOf("v_init", "v_1", "v_2", "v_3").forEach { File(dir, "$it.mp4").writeText(it) }
+        val list = File(dir, "index.mpd").apply { writeText("<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT6S\"><Period><AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v\" bandwidth=\"1000\" codecs=\"avc1.64001f\"><SegmentList timescale=\"1000\" duration=\"2000\"><Initialization sourceURL=\"v_init.mp4\"/><SegmentURL media=\"v_1.mp4\"/><SegmentURL media=\"v_2.mp4\"/><SegmentURL media=\"v_3.mp4\"/></SegmentList></Representation></AdaptationSet></Period></MPD>") }
+        assertEquals("v_initv_1v_2v_3", merge("application/dash+xml", list))
+    }
+
+    @Test
+    fun hlsMergeWritesTheSharedMapOnce() {
+        val dir = File(app.filesDir, "hls").apply { mkdirs() }
+        listOf("0_x_map.mp4", "0.ts", "1.ts").forEach { File(dir, it).writeText(it) }
+        val list = File(dir, "index.m3u8").apply { writeText("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXT-X-MAP:URI=\"0_x_map.mp4\"\n#EXTINF:2.0,\n0.ts\n#EXTINF:2.0,\n1.ts\n#EXT-X-ENDLIST\n") }
+        assertEquals("0_x_map.mp40.ts1.ts", merge("application/x-mpegURL", list))
     }
 
     @Test
