@@ -2,20 +2,27 @@ package app.download
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.net.Uri
+import android.util.Xml
+import androidx.media3.exoplayer.dash.manifest.DashManifestParser
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
+import app.dash.manifest.writeMpdContent
+import app.dash.manifest.writeTag
 import app.data.media.CacheCleaner
 import app.data.media.FileItem
+import app.data.media.FileItemWithHeaders
 import app.data.media.NetworkInfo
 import app.data.media.fileDownloadJobByFileItemQuery
 import com.google.common.util.concurrent.Futures
 import com.obbera.app.mpdownloader.MpDownloaderApplication
 import com.obbera.app.mpdownloader.media.MergeToMp4Worker
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -134,6 +141,22 @@ class DownloadWorkTest {
         listOf("v_init", "v_1", "v_2", "v_3").forEach { File(dir, "$it.mp4").writeText(it) }
         val list = File(dir, "index.mpd").apply { writeText("<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT6S\"><Period><AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v\" bandwidth=\"1000\" codecs=\"avc1.64001f\"><SegmentList timescale=\"1000\" duration=\"2000\"><Initialization sourceURL=\"v_init.mp4\"/><SegmentURL media=\"v_1.mp4\"/><SegmentURL media=\"v_2.mp4\"/><SegmentURL media=\"v_3.mp4\"/></SegmentList></Representation></AdaptationSet></Period></MPD>") }
         assertEquals("v_initv_1v_2v_3", merge("application/dash+xml", list))
+    }
+
+    @Test
+    fun dashListKeepsItsPeriodStart() {
+        val uri = Uri.parse("http://127.0.0.1/index.mpd")
+        val source = DashManifestParser().parse(uri, "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT90S\"><Period start=\"PT30S\"><AdaptationSet mimeType=\"video/mp4\"><Representation id=\"v\" bandwidth=\"1000\"><SegmentList timescale=\"1000\" duration=\"2000\"><SegmentURL media=\"v_1.mp4\"/></SegmentList></Representation></AdaptationSet></Period></MPD>".byteInputStream())
+        val item = FileItem(1, "clip", "", 1, "application/dash+xml", 3, 0, 0, 0, 0, "", 0, 192, null,
+            NetworkInfo(uri.toString(), 0, 0, null, false, 0, null, null, null, null, 0, null, false, null, null), null, null, null, null)
+        val out = ByteArrayOutputStream()
+        Xml.newSerializer().apply {
+            setOutput(out, "UTF-8")
+            writeTag("MPD") { writeMpdContent(source, FileItemWithHeaders(item, ArrayList<Any>()), ArrayList(), { it }) }
+            endDocument()
+        }
+        // The downloaded list, read back as the player reads it, starts its period where the source did.
+        assertEquals(30_000L, DashManifestParser().parse(uri, out.toByteArray().inputStream()).getPeriod(0).startMs)
     }
 
     @Test
