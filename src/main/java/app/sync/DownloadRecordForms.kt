@@ -40,7 +40,7 @@ internal fun MediaMeta(
 internal fun NetworkInfo(
     uri: String,
     requiredNetworkType: Int,
-    requiredNetworkFlags: Int,
+    md: Int,
     eTag: String? = null,
     acceptPartial: Boolean,
     startedOn: Long?,
@@ -54,7 +54,7 @@ internal fun NetworkInfo(
     liveStartAt: Int?,
     liveStopAt: Int?,
 ): NetworkInfo = NetworkInfo(
-    uri, requiredNetworkType, requiredNetworkFlags, eTag, acceptPartial, startedOn, endOn, workerId,
+    uri, requiredNetworkType, md, eTag, acceptPartial, startedOn, endOn, workerId,
     currentBytes, error, retryTimes, manifestPath, isLive, liveStartAt, liveStopAt
 )
 

@@ -147,7 +147,7 @@ class MediaDownloadCoroutine(
             uri = currentSource.uri,
             requiredNetworkType = sessionId,
             acceptPartial = currentSource.flag,
-            requiredNetworkFlags = currentSource.mode,
+            md = currentSource.mode,
             startedOn = nowMs,
             endOn = null,
             workerId = null,

@@ -62,7 +62,7 @@ class CacheCleaner(
         val statement = RoomSQLiteQuery.acquire(sb.toString(), mds.size)
         mds.forEachIndexed { i, md -> statement.bindLong(i + 1, md.toLong()) }
         return G6.b_2.s(database.database, arrayOf("FileItem"), FileItemQueryCallable(database, statement, 1))
-            .map { items -> (items as List<FileItem>).associateBy { it.networkInfo.requiredNetworkFlags } }
+            .map { items -> (items as List<FileItem>).associateBy { it.networkInfo.md } }
             .flowOn(dispatcher)
     }
 

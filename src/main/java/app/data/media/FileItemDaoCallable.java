@@ -30,7 +30,7 @@ public final class FileItemDaoCallable implements Callable<Object> {
         Subtitle s = m == null ? null : m.subtitle;
         return new Object[]{f.fileItemId == 0L ? null : f.fileItemId, f.title, f.path, f.folder, f.mimeType, f.defaultApp,
                 f.totalBytes, f.created, f.modified, f.lastOpenedMs, f.referer, f.trigger, f.status, f.currentJob, f.remark,
-                n == null ? null : n.uri, n == null ? 0 : n.requiredNetworkType, n == null ? 0 : n.requiredNetworkFlags,
+                n == null ? null : n.uri, n == null ? 0 : n.requiredNetworkType, n == null ? 0 : n.md,
                 n == null ? null : n.eTag, n != null && n.acceptPartial ? 1 : 0, n == null ? null : n.startedOn,
                 n == null ? null : n.endOn, n == null ? null : n.workerId, n == null ? null : n.currentBytes,
                 n == null ? null : n.error, n == null ? 0 : n.retryTimes, n == null ? null : n.manifestPath,

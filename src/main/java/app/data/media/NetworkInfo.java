@@ -5,7 +5,7 @@ import java.util.Objects;
 public final class NetworkInfo {
     public final String uri;
     public final int requiredNetworkType;
-    public final int requiredNetworkFlags;
+    public final int md;
     public final String eTag;
     public final boolean acceptPartial;
 
@@ -26,7 +26,7 @@ public final class NetworkInfo {
     public NetworkInfo(
         String uri,
         int requiredNetworkType,
-        int requiredNetworkFlags,
+        int md,
 
         String eTag,
         boolean acceptPartial,
@@ -47,7 +47,7 @@ public final class NetworkInfo {
     ) {
         this.uri = Objects.requireNonNull(uri);
         this.requiredNetworkType = requiredNetworkType;
-        this.requiredNetworkFlags = requiredNetworkFlags;
+        this.md = md;
         this.eTag = eTag;
         this.acceptPartial = acceptPartial;
 
@@ -86,7 +86,7 @@ public final class NetworkInfo {
             return false;
         }
 
-        if (requiredNetworkFlags != that.requiredNetworkFlags) {
+        if (md != that.md) {
             return false;
         }
 
@@ -145,7 +145,7 @@ public final class NetworkInfo {
     public int hashCode() {
         int result = uri.hashCode();
         result = 31 * result + requiredNetworkType;
-        result = 31 * result + requiredNetworkFlags;
+        result = 31 * result + md;
         result = 31 * result + (eTag == null ? 0 : eTag.hashCode());
         result = 31 * result + (acceptPartial ? 1231 : 1237);
         result = 31 * result + (startedOn == null ? 0 : startedOn.hashCode());
@@ -166,7 +166,7 @@ public final class NetworkInfo {
         return "NetworkInfo(" +
             "uri=" + uri +
             ", requiredNetworkType=" + requiredNetworkType +
-            "" + requiredNetworkFlags +
+            "" + md +
             ", eTag=" + eTag +
             ", acceptPartial=" + acceptPartial +
             ", startedOn=" + startedOn +
