@@ -65,7 +65,7 @@ public final class BrowserScreen implements Function4 {
         Unit unit = Unit.INSTANCE;
         AppSetting appSetting = (AppSetting) this.filterState.getValue();
         TabManager tabs = this.webViewTabs;
-        NavHandlers session = this.owner;
+        NavHandlers navActions = this.owner;
         kotlinx.coroutines.CoroutineScope scopeRef = this.scope;
         // The engine is looked up by the stored index on every call, so changing it in the
         // settings switches engines on the next recomposition.
@@ -95,7 +95,7 @@ public final class BrowserScreen implements Function4 {
         // restarts it). The audio playlist's clearer (clearAudioPlayList, ActionRunner kind 7's
         // value) deletes the playlist's items through the navigation view model's
         // deleteAudioPlayListItems (playListAction), as the playback connector does.
-        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), tabGroups, appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), new app.dash.manifest.BranchingCoroutine(scopeRef, tabs, browserViewModel, this.actions, 1), tabs.isCurrentPrivate(), browserViewModel.downloadsRefreshFlag, appSetting.startPage, session.shareButton, session.copyButton, session.deleteButton, session.menuButton, session.feedbackButton, session.settingsButton, session.refreshButton, session.exitButton, tabs.getCurrentCanGoBack(), latestFile.getValue(), appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, (ha.e_2) (bookmarkId, folder) -> session.snackbarHost.c(bookmarkId), browserViewModel.loadAction, this.listener, new app.sync.ClearAudioPlayList(this.actions.playListAction), session.linkAction, session.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, feedItems, composer, 0, 0, 0, 0);
+        app.ui.compose2.ComposeHelpers.BrowserScreen(tabs, this.uiState, browserViewModel.bookmarks, engine, true, ((Boolean) tabs.getPrivateMode().getValue()).booleanValue(), tabGroups, appSetting.webView.currentTabGroupId, addressBarStyle, tabs.getSelectedIndex(), new app.dash.manifest.BranchingCoroutine(scopeRef, tabs, browserViewModel, this.actions, 1), tabs.isCurrentPrivate(), browserViewModel.downloadsRefreshFlag, appSetting.startPage, navActions.shareButton, navActions.copyButton, navActions.deleteButton, navActions.menuButton, navActions.feedbackButton, navActions.settingsButton, navActions.refreshButton, navActions.exitButton, tabs.getCurrentCanGoBack(), latestFile.getValue(), appSetting.download.floatingDownloadButton ? this.drawerState : null, new app.dash.manifest.ActionDispatcher(browserViewModel, 2, this.filterState), browserViewModel.insertBookmarkAction, browserViewModel.deleteBookmarkAction, (ha.e_2) (bookmarkId, folder) -> navActions.snackbarHost.c(bookmarkId), browserViewModel.loadAction, this.listener, new app.sync.ClearAudioPlayList(this.actions.playListAction), navActions.linkAction, navActions.homeButton, browserViewModel.saveAction, browserViewModel.loadFilesAction, this.flags, browserViewModel.feeds, feedItems, composer, 0, 0, 0, 0);
         return unit;
     }
 

@@ -68,15 +68,15 @@ public final class ListContent implements Function4 {
                 // The settings are read from the state holder on every call, so the settings
                 // screen always gets the current value.
                 AppSetting preferences = (AppSetting) ((d0.V) this.callback).getValue();
-                NavHandlers downloadSession = (NavHandlers) this.items;
-                NavigateAction backHandler = downloadSession.backButton;
+                NavHandlers navActions = (NavHandlers) this.items;
+                NavigateAction backHandler = navActions.backButton;
                 PlaybackServiceConnector listener = (PlaybackServiceConnector) this.state;
                 // The settings screen (V9.B_2.e, as AppSettingContentLambda restarts it) takes the
                 // back action, seven setting updates, eight navigations and the safe-folder reset.
                 // The eight navigations are the handlers' settings routes in code order:
                 // appSettingSelect/0, /1, /2, /3, appSettingPasscode,
                 // appSettingClearWebsiteDataScreen, appSettingStartPageScreen, appHelpAndFeedback.
-                V9.B_2.e(preferences, backHandler, settingsViewModel.updateReceivePush, settingsViewModel.updateSyncToGallery, settingsViewModel.updateFloatingDownloadButton, settingsViewModel.updateShowFakeFolderAfter3Times, settingsViewModel.updateBlockAds, settingsViewModel.updateRestoreTabsOnStartup, settingsViewModel.updateAddressBarStyle, downloadSession.searchButton, downloadSession.printButton, downloadSession.helpButton, downloadSession.aboutButton, downloadSession.historyButton, downloadSession.bookmarkButton, downloadSession.zoomButton, downloadSession.feedbackButton, listener, settingsViewModel.resetSafeFolderJob, composer, 0, 134217728);
+                V9.B_2.e(preferences, backHandler, settingsViewModel.updateReceivePush, settingsViewModel.updateSyncToGallery, settingsViewModel.updateFloatingDownloadButton, settingsViewModel.updateShowFakeFolderAfter3Times, settingsViewModel.updateBlockAds, settingsViewModel.updateRestoreTabsOnStartup, settingsViewModel.updateAddressBarStyle, navActions.searchButton, navActions.printButton, navActions.helpButton, navActions.aboutButton, navActions.historyButton, navActions.bookmarkButton, navActions.zoomButton, navActions.feedbackButton, listener, settingsViewModel.resetSafeFolderJob, composer, 0, 134217728);
                 return Unit.INSTANCE;
             }
             case 1: {

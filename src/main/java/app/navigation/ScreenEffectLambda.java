@@ -28,13 +28,13 @@ public final class ScreenEffectLambda implements ha.c_2 {
     public final d0.V backgroundImageSetting;
     public final Object updateBackgroundImage;
 
-    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, NavHandlers session2, TabManager session4, d0.V appSetting, MainViewModel vm) {
+    public ScreenEffectLambda(androidx.activity.ComponentActivity activity, kotlinx.coroutines.CoroutineScope scope, nav.SettingsStore navController, NavHandlers navActions, TabManager tabManager, d0.V appSetting, MainViewModel vm) {
         this.kind = 0;
         this.downloadedFileImages = activity;
         this.settings = scope;
         this.updateShowFavourites = navController;
-        this.updateShowReadingList = session2;
-        this.updateShowFeeds = session4;
+        this.updateShowReadingList = navActions;
+        this.updateShowFeeds = tabManager;
         this.backgroundImageSetting = appSetting;
         this.updateBackgroundImage = vm;
     }

@@ -31,7 +31,7 @@ public final class SelectModeMenuContent implements ha.Function2 {
     public final int $selectedCount;
     public final boolean $selectedMode;
 
-    public SelectModeMenuContent(boolean z, int i, Function0 function0, SelectionToggleAction selectionToggleAction, int i2, boolean z2, SelectionToggleAction selectionToggleAction2, LoadFilesAction syncSession, ActionRunner actionRunner, LoadFilesAction syncSession2, ScreenEffect screenEffect, int i3, int i4) {
+    public SelectModeMenuContent(boolean z, int i, Function0 function0, SelectionToggleAction selectionToggleAction, int i2, boolean z2, SelectionToggleAction selectionToggleAction2, LoadFilesAction onDelete, ActionRunner actionRunner, LoadFilesAction onMove, ScreenEffect screenEffect, int i3, int i4) {
         this.$selectedMode = z;
         this.$count = i;
         this.$onDismissRequest = function0;
@@ -39,9 +39,9 @@ public final class SelectModeMenuContent implements ha.Function2 {
         this.$selectedCount = i2;
         this.$allSelected = z2;
         this.$onToggleSelectAll = selectionToggleAction2;
-        this.$onDelete = syncSession;
+        this.$onDelete = onDelete;
         this.$onShare = actionRunner;
-        this.$onMove = syncSession2;
+        this.$onMove = onMove;
         this.$onRename = screenEffect;
         this.$changedBits = i3;
         this.$changedBits2 = i4;

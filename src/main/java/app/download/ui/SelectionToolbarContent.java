@@ -58,15 +58,15 @@ public final class SelectionToolbarContent implements ha.Function2 {
                 ((Integer) obj2).getClass();
                 SelectionManager selectState = (SelectionManager) this.$selectState;
                 Intrinsics.checkNotNullParameter(selectState, "$selectState");
-                LoadFilesAction syncSession = (LoadFilesAction) this.$onDismiss;
+                LoadFilesAction onMarkClick = (LoadFilesAction) this.$onDismiss;
                 EffectAction effect = (EffectAction) this.$selectFlags;
                 ActionRunner action = (ActionRunner) this.$sortOption;
-                LoadFilesAction toggleSession = (LoadFilesAction) this.$toggleSelect;
+                LoadFilesAction onMoveClick = (LoadFilesAction) this.$toggleSelect;
                 ScreenEffect screenEffect = (ScreenEffect) this.$onDelete;
                 // Bit 0 is forced on before the flags are passed along, so the recomposed call is
                 // always treated as forced rather than skippable.
                 int changedFlags = ComposeChangedBits.updateChangedFlags(this.$changedBits | 1);
-                SelectionComposables.SelectionToolbar(selectState, this.$mode, syncSession, effect, action, toggleSession, screenEffect, composer, changedFlags);
+                SelectionComposables.SelectionToolbar(selectState, this.$mode, onMarkClick, effect, action, onMoveClick, screenEffect, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

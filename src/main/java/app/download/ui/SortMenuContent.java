@@ -39,15 +39,15 @@ public final class SortMenuContent implements Function3 {
     public final SelectionToggleAction $toggleSelectAll;
     public final LoadFilesAction $toggleSelectEnable;
 
-    public SortMenuContent(boolean z, Function0 function0, SelectionToggleAction selectionToggleAction, int i, LoadFilesAction syncSession, SelectionToggleAction selectionToggleAction2, int i2, LoadFilesAction syncSession2, ScreenEffect screenEffect, ActionRunner actionRunner) {
+    public SortMenuContent(boolean z, Function0 function0, SelectionToggleAction selectionToggleAction, int i, LoadFilesAction onSortReverse, SelectionToggleAction selectionToggleAction2, int i2, LoadFilesAction toggleSelectEnable, ScreenEffect screenEffect, ActionRunner actionRunner) {
         this.$selectedMode = z;
         this.$onDismissRequest = function0;
         this.$toggleSelect = selectionToggleAction;
         this.$count = i;
-        this.$onSortReverse = syncSession;
+        this.$onSortReverse = onSortReverse;
         this.$toggleSelectAll = selectionToggleAction2;
         this.$selectedCount = i2;
-        this.$toggleSelectEnable = syncSession2;
+        this.$toggleSelectEnable = toggleSelectEnable;
         this.$onSortPick = screenEffect;
         this.$onDismissMenu = actionRunner;
     }
@@ -193,13 +193,13 @@ public final class SortMenuContent implements Function3 {
             boolean z2 = i4 > 0;
             composer.Q(-1460924971);
             boolean changed3 = composer.changed(function0);
-            LoadFilesAction syncSession = this.$onSortReverse;
-            boolean changed4 = changed3 | composer.changed(syncSession);
+            LoadFilesAction onSortReverse = this.$onSortReverse;
+            boolean changed4 = changed3 | composer.changed(onSortReverse);
             SelectionToggleAction selectionToggleAction2 = this.$toggleSelectAll;
             boolean changed5 = changed4 | composer.changed(selectionToggleAction2);
             Object nextSlot2 = composer.G();
             if (changed5 || nextSlot2 == ComposerDefaults.neverEqual) {
-                nextSlot2 = new ActionDispatcher(function0, syncSession, selectionToggleAction2, 3);
+                nextSlot2 = new ActionDispatcher(function0, onSortReverse, selectionToggleAction2, 3);
                 composer.a0(nextSlot2);
             }
             composer.p(false);
@@ -213,13 +213,13 @@ public final class SortMenuContent implements Function3 {
             boolean z3 = i4 > 0;
             composer.Q(-1460913190);
             boolean changed6 = composer.changed(function0);
-            LoadFilesAction syncSession2 = this.$toggleSelectEnable;
+            LoadFilesAction toggleSelectEnable = this.$toggleSelectEnable;
             // This key includes the select-all toggle as well, since the dispatcher built here
             // captures it alongside the dismiss callback.
-            boolean z4 = changed6 | composer.changed(syncSession2) | composer.changed(selectionToggleAction2);
+            boolean z4 = changed6 | composer.changed(toggleSelectEnable) | composer.changed(selectionToggleAction2);
             Object nextSlot3 = composer.G();
             if (z4 || nextSlot3 == ComposerDefaults.neverEqual) {
-                nextSlot3 = new ActionDispatcher(function0, syncSession2, selectionToggleAction2, 4);
+                nextSlot3 = new ActionDispatcher(function0, toggleSelectEnable, selectionToggleAction2, 4);
                 composer.a0(nextSlot3);
             }
             composer.p(false);
