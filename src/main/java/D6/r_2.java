@@ -123,13 +123,13 @@ public final class r_2 extends r_2Library {
     }
 
     /** The compact bottom bar of address bar style 2 (ContentLambda2): its page and menu jobs. */
-    public static void c(String url, boolean canGoBack, app.sync.LaunchEffect onBack, boolean canGoForward,
-            app.sync.LaunchEffect onForward, boolean hasUrl, app.sync.LaunchEffect onReload, boolean enabled,
+    public static void c(String url, boolean canGoBack, app.sync.LaunchEffect onNewTab, boolean canGoForward,
+            app.sync.LaunchEffect onPrint, boolean hasUrl, app.sync.LaunchEffect onSavePage, boolean enabled,
             boolean hasMediaItem, app.navigation.NavigateAction navigateAction, app.sync.LaunchAction firstAction,
             boolean visible, app.navigation.WebViewCallbacks callbacks, java.util.List history,
             app.sync.LaunchAction secondAction, d0.o_2 composer, int changed, int changed1) {
         composer.startReplaceableGroup(-1904000003);
-        app.browser.BrowserContent.controls(new Object[]{onBack, true, onForward, true, onReload, true, firstAction,
+        app.browser.BrowserContent.controls(new Object[]{onNewTab, true, onPrint, true, onSavePage, true, firstAction,
                 true, secondAction, true});
         composer.end(false);
     }
