@@ -103,10 +103,10 @@ class ScrollFlingAdapter(
                 val swipeState = target as SwipeState
                 val offset = swipeState.offset()
                 if (velY < 0f) {
-                    // With no anchors max is NaN, and offset > NaN is false, so the fling passes
+                    // With no anchors min is NaN, and offset > NaN is false, so the fling passes
                     // to the child.
-                    val max = swipeState.anchors().asMap.values.minOrNull() ?: Float.NaN
-                    if (offset > max) {
+                    val min = swipeState.anchors().asMap.values.minOrNull() ?: Float.NaN
+                    if (offset > min) {
                         swipeState.settleTo(velY)
                         return available
                     }
