@@ -95,7 +95,7 @@ class BrowserChromeClient(private val tab: BrowserTab) : WebChromeClient() {
     }
 
     override fun onCloseWindow(view: WebView) {
-        tab.onNewTab.closeTab(tab.lastUrl)
+        tab.onNewTab.closeTab(tab.openerTabId)
     }
 
     override fun onPermissionRequest(request: PermissionRequest?) {

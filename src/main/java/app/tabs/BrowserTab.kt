@@ -79,7 +79,7 @@ class BrowserTab(
     @JvmField val incognito: Boolean = adBlockEnabled
 
     var sessionInfo: Any? = null
-    @JvmField var lastUrl: String? = null
+    @JvmField var openerTabId: String? = null
     @JvmField val autoSaveOnLoad = tabState(false)
     @JvmField var pendingRestore: Boolean = false
 

@@ -32,7 +32,7 @@ internal suspend fun restoreStateBundle(
     parcel.recycle()
 
     tab.popupWebView.value = saved.info
-    tab.lastUrl = data.parentWindowUuid
+    tab.openerTabId = data.parentWindowUuid
     // Force dark is only switched off here and never switched on.
     if (!data.isSelected) WebViewHelper.setForceDark(tab, false)
     // Cleared last, so the saved state stays pending if an earlier step throws.

@@ -179,7 +179,7 @@ class Tab(val session: TabManager, savedData: SavedTabData? = null) {
                 /* shot = */ currentView.popupWebView.value?.path,
                 /* bundle = */ finalBundle,
                 /* uuid = */ currentView.uuid,
-                /* parentWindowUuid = */ currentView.lastUrl
+                /* parentWindowUuid = */ currentView.openerTabId
             )
         } catch (th: Throwable) {
             LoggerHolder.logger.error(th)

@@ -81,7 +81,7 @@ class TabManager(
     /**
      * A tab counts as loaded while loading, or when it has either a remembered or a current URL.
      */
-    val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.lastUrl != null || it.getUrl().isNotEmpty() } ?: false
+    val hasLoadedUrl: Boolean get() = currentTabState?.let { it.isLoading.value || it.openerTabId != null || it.getUrl().isNotEmpty() } ?: false
     val isError: Boolean get() = currentTabState?.hasError?.value ?: false
 
     // What the WebView callbacks and the browser screen's Java code read of the current tab.
@@ -151,8 +151,8 @@ class TabManager(
             }
             try {
                 val newTab = Tab(this)
-                // The new tab starts with the previous tab's URL as its last URL.
-                newTab.getOrCreateView().lastUrl = t.tabId
+                // The new tab remembers the tab that opened it.
+                newTab.getOrCreateView().openerTabId = t.tabId
                 val currentTabs = tabs.toMutableList()
                 currentTabs.add(newTab)
                 tabs = currentTabs
@@ -196,9 +196,9 @@ class TabManager(
         if (view.isLoading.value) {
             withContext(Dispatchers.Main, suspendBlock<Unit>(GoBackCoroutine(view, null)))
         } else {
-            val originalUrl = view.lastUrl
-            if (originalUrl != null) {
-                resolveFirstEntry(this, originalUrl)
+            val openerTabId = view.openerTabId
+            if (openerTabId != null) {
+                resolveFirstEntry(this, openerTabId)
             } else if (view.getUrl().isNotEmpty()) {
                 view.loadUrl("about:blank")
             }
@@ -245,17 +245,17 @@ class TabManager(
 
     // True when the current tab shows nothing and has nothing to restore
     val needsReload: Boolean
-        get() = tabCount > 0 && currentUrlOrEmpty.isBlank() && currentTab?.savedState == null && currentTabState?.lastUrl == null
+        get() = tabCount > 0 && currentUrlOrEmpty.isBlank() && currentTab?.savedState == null && currentTabState?.openerTabId == null
 
     /**
-     * Loading about:blank also clears the remembered URL, so needsReload can become true
+     * Loading about:blank also clears the remembered opener, so needsReload can become true
      * afterwards.
      */
     suspend fun startNewSessionWithUrl(targetUrl: String) {
         currentTabState?.loadUrl(targetUrl)
         if (targetUrl == "about:blank") {
-            if (currentTabState?.lastUrl != null) {
-                currentTabState?.lastUrl = null
+            if (currentTabState?.openerTabId != null) {
+                currentTabState?.openerTabId = null
             }
         }
     }

@@ -83,7 +83,7 @@ internal fun app.navigation.WebViewCallbacks.createPopupWebView(): BrowserWebVie
     (webViewTabs as? TabManager)?.openNewTab()?.getWebView()
 
 /**
- * window.close() of a popup: the tab is removed and the tab that opened it (its lastUrl holds the
+ * window.close() of a popup: the tab is removed and the tab that opened it (its openerTabId holds the
  * opener's tab id) is selected again.
  */
 internal fun app.sync.ViewAttachLambda.closeTab(openerTabId: String?) {
