@@ -19,6 +19,7 @@ private fun String?.isMediaType(): Boolean = MimeTypes.isAudio(this)
 suspend fun ActionRunner(context: Context, item: FileItem) {
     val contentResolver = context.contentResolver
     val sdk = Build.VERSION.SDK_INT
+    // A blobPath means the stored bytes are an MP4 video, whatever the item's own MIME type says.
     val mime = if (item.mediaMeta?.blobPath != null) "video/mp4" else item.mimeType
     val collection = if (sdk >= Build.VERSION_CODES.Q) {
         when {
@@ -43,9 +44,7 @@ suspend fun ActionRunner(context: Context, item: FileItem) {
     // "clip.mp4"; a path with no slash is used whole.
     val destFilename = if (index != -1) itemPath.substring(index + 1, itemPath.length) else itemPath
     contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, destFilename)
-    // A blobPath means the stored bytes are an MP4 video, whatever the item's own MIME type says.
-    val mimeType = if (fileMeta?.blobPath != null) "video/mp4" else mime
-    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
+    contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mime)
     contentValues.put(MediaStore.MediaColumns.SIZE, item.totalBytes)
     fileMeta?.durationMs?.let {
         contentValues.put(MediaStore.MediaColumns.DURATION, it.toLong())
