@@ -19,8 +19,7 @@ class A0_2(@JvmField val playerState: PlayerStateHolder, @JvmField val kind: Int
                 icon("Filled.PlayArrow", app.R.string.play, composer)
             }
             3 -> icon("Filled.Shuffle", 0, composer)
-            // durationMs holds the repeat mode (PlayerActions kind 7 cycles it).
-            else -> icon(if (playerState.durationMs.i() == Player.REPEAT_MODE_ONE) "Filled.RepeatOne" else "Filled.Repeat", 0, composer)
+            else -> icon(if (playerState.repeatMode.i() == Player.REPEAT_MODE_ONE) "Filled.RepeatOne" else "Filled.Repeat", 0, composer)
         }
         return Unit
     }

@@ -298,7 +298,7 @@ public final class PlaybackStateListener implements X {
       }
 
       if (events.a(8)) {
-         this.statePlayer.durationMs.j(player.s());
+         this.statePlayer.repeatMode.j(player.s());
       }
 
       if (events.a(9)) {

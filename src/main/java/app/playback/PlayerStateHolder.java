@@ -35,7 +35,7 @@ public final class PlayerStateHolder {
    public final a0 positionMs;
    public final a0 contentPositionMs;
    public final a0 bufferedPositionMs;
-   public final d0.Z durationMs;
+   public final d0.Z repeatMode;
    public final c0_2 liveState;
    public final c0_2 isBuffering;
    public final c0_2 playWhenReadyState;
@@ -71,7 +71,7 @@ public final class PlayerStateHolder {
       this.positionMs = d_2.M(0L);
       this.contentPositionMs = d_2.M(0L);
       this.bufferedPositionMs = d_2.M(0L);
-      this.durationMs = d_2.L(player.s());
+      this.repeatMode = d_2.L(player.s());
       this.liveState = d_2.N(player.H0(), policy);
       Boolean initialFalse = false;
       this.isBuffering = d_2.N(initialFalse, policy);

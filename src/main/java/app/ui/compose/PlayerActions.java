@@ -77,7 +77,7 @@ public final class PlayerActions implements ha.a_2 {
             case 7: {
                 // advance the mode: 1 -> 0, 2 -> 1, anything else -> 2
                 PlayerStateHolder state = this.playerState;
-                d0.Z mode = state.durationMs;
+                d0.Z mode = state.repeatMode;
                 int current = mode.i();
                 // The mode cycles 2 to 1 to 0 to 2; any value other than 1 or 2, such as 0 or an
                 // unexpected 5, becomes 2.
