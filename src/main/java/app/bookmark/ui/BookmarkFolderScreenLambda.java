@@ -78,11 +78,11 @@ public final class BookmarkFolderScreenLambda implements Function2 {
         Intrinsics.f(delete, "$deleteBookmark");
         final Function1 updateIdx = this.updateBookmarksIdx;
         Intrinsics.f(updateIdx, "$updateBookmarksIdx");
-        // The changed bits get bit 0 set before forwarding, while the default mask is passed
+        // The first changed mask gets bit 0 set before forwarding, while the second is passed
         // through with no bit added.
         int changed = d0.d_2.Y(this.changedBits | 1);
-        int changedDefaults = d0.d_2.Y(this.extraBits);
-        QueryFactory.BookmarkFolderScreen(list, this.folderId, folderUpdater, this.selectedId, statusUpdater, backClick, openClick, editNavigation, makeAsReadClick, delete, updateIdx, composer, changed, changedDefaults);
+        int changed1 = d0.d_2.Y(this.extraBits);
+        QueryFactory.BookmarkFolderScreen(list, this.folderId, folderUpdater, this.selectedId, statusUpdater, backClick, openClick, editNavigation, makeAsReadClick, delete, updateIdx, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
