@@ -384,25 +384,7 @@ public class FilesScreenTest {
         assertTrue(host.print(), await(host, () -> host.print().contains("[Sigma clip]")));
         host.press("favourites");
         assertTrue(host.print(), await(host, () -> !host.print().contains("Omega clip") && host.print().contains("[Sigma clip]")));
-        controller.pause().stop().destroy();
-    }
-
-    /** Back clears the wide window's tag filter, and the side panel's tag row follows: its next press filters again. */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h800dp")
-    public void wideWindowTagRowFollowsBack() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ComposeHost host = ComposeHost.of(activity);
-        CacheCleaner files = (CacheCleaner) ((MpDownloaderApplication) activity.getApplication())
-                .generatedComponent().fileRepository.get();
-        save(files, item("Omega clip", 1, 5_000L, 21L, file(activity, "omega.mp4").getPath()), null);
-        save(files, item("Sigma clip", 1, 6_000L, 22L, file(activity, "sigma.mp4").getPath()),
-                java.util.Collections.singletonList(new FileItemTag(1L, 0, "favourites", null, null, null, 0, 1)));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
-        assertTrue(host.print(), awaitScreen(host, "[Omega clip]"));
-        host.press("favourites");
-        assertTrue(host.print(), await(host, () -> !host.print().contains("Omega clip")));
+        // Back clears the tag filter, and the tag row follows: its next press filters again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(host.print(), await(host, () -> host.print().contains("[Omega clip]")));
         host.press("favourites");
