@@ -324,7 +324,7 @@ class TypedDelegate(
                     extractor.blockTrackNumberLength = variableIntReader.lastLength
                     // Duration is cleared to the unset sentinel for each block. Element 155 sets
                     // it later.
-                    extractor.blockDurationUs = -9223372036854775807L
+                    extractor.blockDurationUs = androidx.media3.common.C.TIME_UNSET
                     extractor.blockState = 1
                     scratch.reset(0)
                 }

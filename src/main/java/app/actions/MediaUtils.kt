@@ -297,7 +297,7 @@ fun setPlaylist(
 
     with(player) {
         // Start position left unset
-        setMediaItems(mediaItems, index, -9223372036854775807L)
+        setMediaItems(mediaItems, index, androidx.media3.common.C.TIME_UNSET)
         setPlayWhenReady(true); prepare(); play()
     }
 }

@@ -72,8 +72,8 @@ public final class PlaybackStateListener implements X {
          listener.positionOffsetMs = j2.y_2.j0(0L);
          j0_2 window = TimelineWindowHolder.window;
          timeline.n(windowIndex, window);
-         // -9223372036854775807L marks an unset time
-         if (window.m != -9223372036854775807L) {
+         // TIME_UNSET marks an unset time
+         if (window.m != androidx.media3.common.C.TIME_UNSET) {
             int periodIndex = window.n;
             int lastPeriodIndex = window.o;
             if (periodIndex <= lastPeriodIndex) {
@@ -87,7 +87,7 @@ public final class PlaybackStateListener implements X {
                      long groupTimeUs = period.d(group);
                      // An end-of-content group time is replaced by the period duration, and
                      // skipped if that is unset too.
-                     if (groupTimeUs != Long.MIN_VALUE || (groupTimeUs = period.d) != -9223372036854775807L) {
+                     if (groupTimeUs != Long.MIN_VALUE || (groupTimeUs = period.d) != androidx.media3.common.C.TIME_UNSET) {
                         long timeInWindowUs = groupTimeUs + period.e;
                         // Cue points that fall before the window start are dropped.
                         if (timeInWindowUs >= 0L) {

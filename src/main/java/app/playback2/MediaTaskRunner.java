@@ -268,7 +268,7 @@ public final class MediaTaskRunner implements Runnable {
                     boolean discontinuity = player.L;
                     // This value marks an unset position and is kept when no discontinuity is
                     // reported.
-                    long position = -9223372036854775807L;
+                    long position = androidx.media3.common.C.TIME_UNSET;
                     if (discontinuity) {
                         // A discontinuity that leaves the period and position unchanged is
                         // dropped, so listeners are not told of a jump that did not happen.
@@ -292,7 +292,7 @@ public final class MediaTaskRunner implements Runnable {
                             }
                         }
                     } else {
-                        position = -9223372036854775807L;
+                        position = androidx.media3.common.C.TIME_UNSET;
                         discontinuity = false;
                     }
                     // The pending discontinuity flag is cleared before listeners are notified, so

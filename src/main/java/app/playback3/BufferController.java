@@ -70,7 +70,7 @@ public final class BufferController {
         this.timestampQueue = rb;
         this.currentFormat  = We.d;
         // This is Long.MIN_VALUE + 1. Both reset methods restore this same value.
-        this.lastWriteTimeUs  = -9223372036854775807L;
+        this.lastWriteTimeUs  = androidx.media3.common.C.TIME_UNSET;
     }
 
     public BufferController(VersionInfo versionInfo, BufferListener listener) {
@@ -83,7 +83,7 @@ public final class BufferController {
         this.timestampQueue = new yn(1);
         this.decoderInput = new DecoderInputBuffer();
         this.streamFormat = Format.e;
-        this.lastWriteTimeUs  = -9223372036854775807L;
+        this.lastWriteTimeUs  = androidx.media3.common.C.TIME_UNSET;
     }
 
     //==============================================================================================
@@ -96,7 +96,7 @@ public final class BufferController {
         inputBuffer.headIndex = 0;
         inputBuffer.tailIndex = -1;
         inputBuffer.size = 0;
-        this.lastWriteTimeUs = -9223372036854775807L;
+        this.lastWriteTimeUs = androidx.media3.common.C.TIME_UNSET;
         yn timestamps = (yn) this.timestampQueue;
         // This guard means the checkState below always passes. The last entry drained is passed
         // back to a() with 0L as the first argument.
@@ -138,7 +138,7 @@ public final class BufferController {
         // Resetting head and tail empties the ring without clearing the array.
         ringBuffer.head = 0;
         ringBuffer.tail = 0;
-        this.lastWriteTimeUs = -9223372036854775807L;
+        this.lastWriteTimeUs = androidx.media3.common.C.TIME_UNSET;
         yn offsets = (yn) this.offsetQueue;
         if (offsets.i() > 0) {
             cs.W(offsets.i() > 0);

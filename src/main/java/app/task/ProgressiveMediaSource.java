@@ -42,7 +42,7 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         // setNewSourceInfo call publish even if its values match the current ones.
         useForwardingTimeline = true;
         // time not set
-        timeUs = -9223372036854775807L;
+        timeUs = androidx.media3.common.C.TIME_UNSET;
     }
 
     @Override
@@ -159,13 +159,13 @@ public final class ProgressiveMediaSource extends BaseMediaSource {
         common.MediaItem item = getMediaItem();
         common.LiveConfiguration config = live2 ? item.liveConfiguration : null;
         SinglePeriodTimeline timeline = new SinglePeriodTimeline(
-                -9223372036854775807L, -9223372036854775807L, positionUs, positionUs, 0L, 0L, live1, false, false, null, item, config);
+                androidx.media3.common.C.TIME_UNSET, androidx.media3.common.C.TIME_UNSET, positionUs, positionUs, 0L, 0L, live1, false, false, null, item, config);
         notifySourceInfoRefreshed(useForwardingTimeline ? new FileItemWithTags(timeline) : timeline);
     }
 
     public void setNewSourceInfo(long newTimeUs, boolean newIsLive, boolean newUseManifest) {
         // An unset time keeps the current timeUs, so a caller can change only the flags.
-        if (newTimeUs == -9223372036854775807L) {
+        if (newTimeUs == androidx.media3.common.C.TIME_UNSET) {
             newTimeUs = timeUs;
         }
         // Skips the refresh when nothing changed, but never while useForwardingTimeline is still

@@ -51,11 +51,11 @@ public final class AdaptationSetWriter implements ha.c_2 {
             serializer.attribute(null, "id", id == null ? String.valueOf(periodIndex) : id);
             long duration = this.manifest.getPeriodDurationMs(periodIndex);
             serializer.attribute(null, "duration", String.valueOf(duration));
-            long startUs = period.startMs;
-            // -9223372036854775807 means the start is unset, so no start attribute is written.
-            if (startUs != -9223372036854775807L) {
+            long startMs = period.startMs;
+            // An unset start writes no start attribute.
+            if (startMs != androidx.media3.common.C.TIME_UNSET) {
                 // Written as an xs:duration, as mediaPresentationDuration is: 7,200,000 becomes "PT2H".
-                serializer.attribute(null, "start", ra.a_2.d(o5.a_2.j(startUs, ra.c_2.MILLISECONDS)));
+                serializer.attribute(null, "start", ra.a_2.d(o5.a_2.j(startMs, ra.c_2.MILLISECONDS)));
             }
             for (Object element : period.adaptationSets) {
                 ia.j_2.e(element, "next(...)");
