@@ -1273,6 +1273,7 @@ fun checkContentUriTriggerWorkerLimits(
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+        current.parents?.let { continuations.addAll(it) }
     }
     if (newCount == 0) {
         return
