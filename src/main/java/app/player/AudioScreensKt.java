@@ -451,7 +451,7 @@ public abstract class AudioScreensKt {
         }
         j0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListStateContent(waveformState, listState.state, color, changed);
+            recomposeScope.d = new ListStateContent(waveformState, listState, color, changed);
         }
     }
 

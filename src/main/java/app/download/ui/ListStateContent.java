@@ -6,7 +6,6 @@ import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
-import androidx.compose.foundation.lazy.LazyListState;
 import runtime.ComposeChangedBits;
 import runtime.Composer;
 import app.player.AudioScreensKt;
@@ -31,7 +30,7 @@ public final class ListStateContent implements ha.Function2 {
         this.changed = flags;
     }
 
-    public ListStateContent(PlayerStateHolder player, LazyListState listState, long color, int flags) {
+    public ListStateContent(PlayerStateHolder player, I.A_2 listState, long color, int flags) {
         this.mode = 1;
         this.owner = player;
         this.extra = listState;
@@ -58,10 +57,10 @@ public final class ListStateContent implements ha.Function2 {
                 ((Integer) obj2).intValue();
                 // Only listState is null-checked; player is passed through as it is.
                 PlayerStateHolder player = (PlayerStateHolder) this.owner;
-                LazyListState listState = (LazyListState) this.extra;
+                I.A_2 listState = (I.A_2) this.extra;
                 Intrinsics.checkNotNullParameter(listState, "$listState");
                 int changedFlags12 = ComposeChangedBits.updateChangedFlags(changed | 1);
-                AudioScreensKt.ProgressSection(player, new I.A_2(listState), color, composer2, changedFlags12);
+                AudioScreensKt.ProgressSection(player, listState, color, composer2, changedFlags12);
                 return Unit.INSTANCE;
         }
     }
