@@ -25,6 +25,7 @@ import playerstates.PlayerStates;
 import media.MediaWorker;
 
 import coroutines.CoroutineDispatchers;
+import coroutines.DetachedContext;
 
 /**
  * Backs the player screen: starts the player loader for the saved playlist and index, owns two ad
@@ -100,12 +101,12 @@ public final class PlayerViewModel extends ViewModel {
 
     /**
      * Release work is handed to the IO dispatcher rather than run on the thread clearing the view
-     * model.
+     * model; it is detached from the view model's scope, which is already cancelled here.
      */
     @Override
     public final void onCleared() {
         m3_2.q0(m3_2.j0(this),
-                CoroutineDispatchers.IO,
+                CoroutineDispatchers.IO.plus(DetachedContext.INSTANCE),
                 0,
                 new PlayerReleaser(this, null),
                 2
