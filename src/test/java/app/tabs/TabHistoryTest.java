@@ -73,6 +73,46 @@ public class TabHistoryTest {
         }
     }
 
+    /** A page visited again after History's Clear (All time) is recorded again. */
+    @Test
+    public void pageVisitedAgainAfterClearIsRecorded() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabManager tabs = activity.tabManager;
+        for (int i = 0; i < 100 && tabs.getCurrentTab() == null; i++) {
+            settle();
+        }
+        // Two visits: the second finds the first's row (and updates it).
+        visit(tabs.getCurrentTabState(), "https://example.org/again", "Again");
+        visit(tabs.getCurrentTabState(), "https://example.org/again", "Again retitled");
+        composehost.ComposeHost host = composehost.ComposeHost.of(activity);
+        app.download.ui.FilesScreenTest.find(app.download.ui.FilesScreenTest.field(host.composer, "root"),
+                new java.util.IdentityHashMap<>()).navigate("history");
+        for (int i = 0; i < 100 && !host.print().contains("[Clear]"); i++) {
+            settle();
+        }
+        host.press("Clear");
+        host.press("All time");
+        AppDatabase db = (AppDatabase) ((MpDownloaderApplication) activity.getApplication()).generatedComponent().appDatabase.get();
+        String[] url = {"https://example.org/again"};
+        for (int i = 0; i < 100 && count(db, url) > 0; i++) {
+            settle();
+        }
+        assertEquals(host.print(), 0, count(db, url));
+        visit(tabs.getCurrentTabState(), url[0], "Again later");
+        try {
+            assertEquals(1, count(db, url));
+        } finally {
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM History WHERE url = ?", url);
+        }
+    }
+
+    private static int count(AppDatabase db, String[] url) {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM History WHERE url = ?", url)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     /** What the WebView does for a page: records the visit with its client, then reports the title. */
     private static void visit(BrowserTab tab, String url, String title) throws InterruptedException {
         WebViewClient client = shadowOf(tab.getWebView()).getWebViewClient();

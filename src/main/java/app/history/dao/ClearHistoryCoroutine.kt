@@ -13,4 +13,6 @@ suspend fun HistoryRepository.clearHistoryCoroutine() {
             ClearHistoryTask(this)
         )
     }
+    // The rows saveAndRecordCoroutine remembers are gone with them.
+    SuspendCache.cache.clear()
 }

@@ -33,4 +33,6 @@ suspend fun HistoryRepository.deleteOldHistoryCoroutine(timestamps: LongArray, l
             )
         }
     }
+    // The rows saveAndRecordCoroutine remembers may hold deleted ones.
+    SuspendCache.cache.clear()
 }

@@ -13,4 +13,6 @@ suspend fun HistoryRepository.deleteHistoryCoroutine(entry: HistoryEntry) {
             HistoryTask.delete(this, entry)
         )
     }
+    // The rows saveAndRecordCoroutine remembers may hold the deleted one.
+    SuspendCache.cache.clear()
 }
