@@ -76,6 +76,19 @@ class RoomStoresTest {
     }
 
     @Test
+    fun historyVisitOnALaterDayIsItsOwnRow() = runBlocking(Dispatchers.IO) {
+        val db = db()
+        val history = HistoryRepository(db.historyDao(), Dispatchers.IO)
+        val day = 86_400_000L * 20001
+        // Two visits on one day (the second finds the first's row), then one the next day.
+        history.saveAndRecordCoroutine(HistoryEntry(0, "Docs", "https://example.org/days", day + 5, day))
+        history.saveAndRecordCoroutine(HistoryEntry(0, "Docs", "https://example.org/days", day + 9, day))
+        history.saveAndRecordCoroutine(HistoryEntry(0, "Docs", "https://example.org/days", day + 86_400_005L, day + 86_400_000L))
+        db.query("SELECT COUNT(*) FROM History", null).use { it.moveToFirst(); assertEquals(2, it.getInt(0)) }
+        db.close()
+    }
+
+    @Test
     fun rssFeedsAndItems() = runBlocking(Dispatchers.IO) {
         val db = db()
         val io = Dispatchers.IO

@@ -5,8 +5,9 @@ import com.obbera.app.mpdownloader.data.AppDatabase_Impl
 
 // Coroutine extension
 suspend fun HistoryRepository.saveAndRecordCoroutine(entry: HistoryEntry): Long {
-    // The cache is keyed by URL, so a repeat URL updates the existing row instead of inserting.
-    val cached = SuspendCache.loadCached(entry.url, HistoryLoader(this, entry))
+    // The cache is keyed by day and URL, as the loader finds the row, so a repeat URL on the same
+    // day updates the existing row instead of inserting.
+    val cached = SuspendCache.loadCached("${entry.createdDayMs} ${entry.url}", HistoryLoader(this, entry))
     return with(dao) {
         if (cached == null) {
             CoroutinesRoom.execute(
