@@ -150,8 +150,8 @@ internal suspend fun B.e_2.animateTo(target: Float) {
     snap(target)
 }
 
-// Body of ResetStateCoroutine (Java) for the Kotlin callers: both offsets recentre as sibling jobs
-// of this scope.
+// Body of ResetStateCoroutine (Java) for the Kotlin callers: the zoom goes back to 1 and both
+// offsets recentre as sibling jobs of this scope.
 internal fun CoroutineScope.resetState(state: ImageViewState): Job {
     launch(block = ReadScaleCoroutine(state, null))
     return launch(block = ResetOffsetCoroutine(state, null))

@@ -9,7 +9,8 @@ class ReadScaleCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-  // Recentres horizontally only; offsetY and scale keep their current values.
+  // Recentres horizontally, then the zoom goes back to 1; offsetY is ResetOffsetCoroutine's.
   sliderState.offsetX.animateTo(0f)
+  sliderState.scale.animateTo(1f)
 }
 }

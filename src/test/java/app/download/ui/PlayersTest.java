@@ -61,6 +61,26 @@ public class PlayersTest {
         controller.pause().stop().destroy();
     }
 
+    /** A zoomed image: the Reset zoom its menu button shows brings the page back to scale 1. */
+    @Test
+    public void imageResetZoomUnzooms() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        FilesScreenTest.save(files(controller), item(controller, "Gamma pic", "image/png", 3, 4_000_000_000_003L), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), FilesScreenTest.awaitScreen(host, "[Gamma pic]"));
+        host.press("Gamma pic");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Menu button]")));
+        host.press("Menu button");
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("[Reset zoom]")));
+        app.pager.PagerScrollController pager = (app.pager.PagerScrollController) FilesScreenTest.slot(
+                FilesScreenTest.field(host.composer, "root"), app.pager.PagerScrollController.class, new java.util.IdentityHashMap<>());
+        pager.getCurrentPageState().scale.snap(2f);
+        host.press("Reset zoom");
+        assertTrue(FilesScreenTest.await(host, () -> (Float) pager.getCurrentPageState().scale.e() == 1f));
+        controller.pause().stop().destroy();
+    }
+
     /**
      * Two audio files: the audio route loads their play list into the playback service's session
      * player (through the app's MediaController); play, pause and next act on that player.
