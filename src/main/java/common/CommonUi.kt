@@ -1,6 +1,7 @@
 package common
 
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import composehost.BaseComposer
@@ -34,6 +35,8 @@ object CommonUi {
                 letter, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, style, composer, 0, 0,
                 131070,
             )
+        } else {
+            W6.u0_2.l(bitmap.asImageBitmap(), modifier, null, null, composer, 0, 248)
         }
         composer.endGroup()
     }
