@@ -3,7 +3,7 @@ package fileactions
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import app.data.media.FileItem
 import java.io.File
 
@@ -30,7 +30,7 @@ class FileAction(
         val item = first as FileItem
         val context = second as Context
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(File(item.path)), item.mimeType)
+            .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(item.path)), item.mimeType)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
             context.startActivity(Intent.createChooser(intent, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -81,6 +81,33 @@ public class PlayersTest {
         controller.pause().stop().destroy();
     }
 
+    /** A file the image viewer cannot show, beside an image: its open button hands another app the file's content URI. */
+    @Test
+    public void imageViewerOpensOtherFileElsewhere() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeHost.of(controller.get());
+        CacheCleaner files = files(controller);
+        // Older than the image test's pictures, which it wants newest; the document lists just before the picture.
+        FilesScreenTest.save(files, item(controller, "Gamma pic", "image/png", 3, 3_000_000_000_001L), null);
+        FilesScreenTest.save(files, item(controller, "Delta doc", "application/pdf", null, 3_000_000_000_002L), null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("mp://files")));
+        assertTrue(host.print(), FilesScreenTest.awaitScreen(host, "[Gamma pic]"));
+
+        host.press("Gamma pic");
+        nav.SettingsStore navController = FilesScreenTest.find(FilesScreenTest.field(host.composer, "root"), new java.util.IdentityHashMap<>());
+        assertTrue(FilesScreenTest.await(host, () -> navController.currentRoute().route.startsWith("image/")));
+        androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) FilesScreenTest.slot(
+                FilesScreenTest.field(host.composer, "root"), androidx.compose.foundation.pager.PagerState.class, new java.util.IdentityHashMap<>());
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Gamma pic")));
+        pager.requestScrollToPage(pager.getCurrentPage() - 1, 0f);
+        assertTrue(host.print(), FilesScreenTest.await(host, () -> host.print().contains("Delta doc")));
+        // The page's open button (a file icon): a file:// address would throw on leaving the app from Android 7.
+        host.press("button");
+        Intent open = Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(open), open.getData().toString().startsWith("content://com.obbera.app.mpdownloader.fileprovider/"));
+        controller.pause().stop().destroy();
+    }
+
     /**
      * Two audio files: the audio route loads their play list into the playback service's session
      * player (through the app's MediaController); play, pause and next act on that player.
