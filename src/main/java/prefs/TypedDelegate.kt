@@ -284,15 +284,16 @@ class TypedDelegate(
     }
 
     /**
-     * A non-null owner while the host still shows a dialog means no view was created, and that is
-     * reported as an error.
+     * A non-null owner while the host shows a dialog puts the host's view into the dialog; a host
+     * with no view yet is reported as an error.
      */
     override fun onChanged(value: Any?) {
         if (value as LifecycleOwner? != null) {
             val dialog = target as DialogHost
             if (dialog.showsDialog) {
-                throw IllegalStateException("Fragment " + dialog
+                val view = dialog.view ?: throw IllegalStateException("Fragment " + dialog
                         + " did not return a View from onCreateView() or this was called before onCreateView().")
+                dialog.dialog?.setContentView(view)
             }
         }
     }
